@@ -1,0 +1,119 @@
+package app.ui;
+
+/**
+ * Action bar buttons: Offline, Combine (when at least two entries are
+ * selected), Move and Done.
+ */
+public final class ActionBarContent2 implements H1.f_2 {
+    public final MainViewModel viewModel;
+    public final U.t_2 selection;
+    public final K.c0_2 off;
+    public final K.c0_2 mergeOpen;
+    public final K.c0_2 moveOpen;
+
+    public ActionBarContent2(MainViewModel vm, U.t_2 sel, K.c0_2 off,
+                             K.c0_2 mergeOpen, K.c0_2 moveOpen) {
+        this.viewModel = vm; this.selection = sel; this.off = off;
+        this.mergeOpen = mergeOpen; this.moveOpen = moveOpen;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        s.U_2 $this$ActionBar = (s.U_2) scope;
+        K.p_2 $composer = (K.p_2) composer;
+        int $changed = ((java.lang.Number) changed).intValue();
+        I1.j_2.e("$this$ActionBar", $this$ActionBar);
+        // The scope is only checked through f when the caller left the bits of 6 clear. A result
+        // of true adds 4.
+        if (($changed & 6) == 0) { $changed |= $composer.f($this$ActionBar) ? 4 : 2; }
+        if (($changed & 19) == 18 && $composer.B()) { $composer.P(); }
+        else {
+            j0.e_2 cloud = a.a_2.p();
+            $composer.U(-2087219340);
+            MainViewModel vm = viewModel;
+            boolean tmp2_14 = $composer.h(vm);
+            Object value = $composer.K();
+            K.W_2 empty = K.l_2.a;
+            U.t_2 sel = selection;
+            // The Offline action is rebuilt when the view model changes. The other three actions
+            // are created only once, so they keep the selection and state captured the first time.
+            if (tmp2_14 || value == empty) {
+                value = new AlbumAction(vm, sel, off, 4);
+                $composer.e0(value);
+            }
+            H1.a_2 offlineAll = (H1.a_2) value;
+            $composer.p(false);
+            // The low bits of changed go to every button, combined with each button's own extra
+            // flags.
+            int paint = $changed & 0xe;
+            app.ui.MediaUiKt.barButton($this$ActionBar, cloud, "Offline", 0L, offlineAll, $composer, paint | 0x180, 4);
+            // U and the p(false) after the branch run whether or not Combine is shown, so they
+            // stay paired.
+            $composer.U(-2087211144);
+            // Combine is shown only when two or more entries are selected.
+            if (sel.size() >= 2) {
+                j0.e_2 merge = a.a_2.h;
+                // The merge icon is built once, stored in a.a_2.h and reused by later
+                // compositions.
+                if (merge == null) {
+                    j0.d_2 imageVectorBuilder = new j0.d_2("Filled.CallMerge");
+                    int fillType = j0.y_2.a;
+                    d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                    K.S0_2 pathB = new K.S0_2(1);
+                    pathB.j(17.0f, 20.41f);
+                    pathB.h(18.41f, 19.0f);
+                    pathB.h(15.0f, 15.59f);
+                    pathB.h(13.59f, 17.0f);
+                    pathB.h(17.0f, 20.41f);
+                    pathB.c();
+                    pathB.j(7.5f, 8.0f);
+                    pathB.f(11.0f);
+                    pathB.n(5.59f);
+                    pathB.h(5.59f, 19.0f);
+                    pathB.h(7.0f, 20.41f);
+                    pathB.i(6.0f, -6.0f);
+                    pathB.m(8.0f);
+                    pathB.g(3.5f);
+                    pathB.h(12.0f, 3.5f);
+                    pathB.h(7.5f, 8.0f);
+                    pathB.c();
+                    j0.d_2.a(imageVectorBuilder, pathB.d, 0, solidColor);
+                    merge = imageVectorBuilder.b();
+                    a.a_2.h = merge;
+                }
+                $composer.U(-2087208974);
+                Object value2 = $composer.K();
+                if (value2 == empty) {
+                    value2 = new StateSetter2(21, mergeOpen);
+                    $composer.e0(value2);
+                }
+                H1.a_2 openMerge = (H1.a_2) value2;
+                $composer.p(false);
+                app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
+            }
+            $composer.p(false);
+            j0.e_2 move = m0.c_2.v();
+            $composer.U(-2087206336);
+            Object value3 = $composer.K();
+            if (value3 == empty) {
+                value3 = new UiActionTask(sel, 8, moveOpen);
+                $composer.e0(value3);
+            }
+            H1.a_2 openMove = (H1.a_2) value3;
+            $composer.p(false);
+            int buttonFlags = paint | 0x6180;
+            app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
+            j0.e_2 check = m0.c_2.u();
+            $composer.U(-2087203532);
+            Object value4 = $composer.K();
+            if (value4 == empty) {
+                value4 = new ClearAction(sel, 2);
+                $composer.e0(value4);
+            }
+            H1.a_2 clearSelection = (H1.a_2) value4;
+            $composer.p(false);
+            app.ui.MediaUiKt.barButton($this$ActionBar, check, "Done", 0L, clearSelection, $composer, buttonFlags, 4);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mode 0 appends "  ·  undo" to the label. Any other mode shows the label alone.
+ */
+public final class ActionLabelText implements H1.e_2 {
+    public final ActionRecord action;
+
+    public final List actions;
+
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public ActionLabelText(ActionRecord actionRecord, MainViewModel mainViewModel, List list, int mode) {
+        this.mode = mode;
+        this.action = actionRecord;
+        this.viewModel = mainViewModel;
+        this.actions = list;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                K.p_2 $composer = (K.p_2) obj;
+                // Low bits equal to 2 mean the inputs are unchanged, and the text is skipped if
+                // the composer allows it. Destination names are fetched again on every
+                // recomposition.
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.B()) {
+                    Map map = this.viewModel.getDestinationNames();
+                    H.z3.b(this.action.label(map, this.actions) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.P();
+                }
+                return v1.m_2.a;
+            default:
+                K.p_2 $composer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.B()) {
+                    Map map2 = this.viewModel.getDestinationNames();
+                    H.z3.b(this.action.label(map2, this.actions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                } else {
+                    $composer2.P();
+                }
+                return v1.m_2.a;
+        }
+    }
+}

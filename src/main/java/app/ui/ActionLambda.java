@@ -1,0 +1,174 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.VideoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import app.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour depends on kind. 0 downloads to a file, 1 builds a "move"
+ * ActionRecord, 2 keeps a VideoView in step with a state, and 3 rechecks media permission. Any
+ * other value fills a LazyRow. What $id, $result and $item hold differs per kind.
+ */
+public final class ActionLambda implements Function1 {
+    public final int kind;
+    public final Object $id;
+    public final Object $result;
+    public final Object $item;
+
+    public ActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.$id = obj;
+        this.$result = obj2;
+        this.$item = obj3;
+    }
+
+    /**
+     * This builds kind 1. ActionRecord later takes these as result, id, item, in that order.
+     */
+    public ActionLambda(String result, String id, String item) {
+        this.kind = 1;
+        this.$result = result;
+        this.$id = id;
+        this.$item = item;
+    }
+
+    public ActionLambda(AlbumId id, File item, K.c0_2 result) {
+        this.kind = 2;
+        this.$id = id;
+        this.$item = item;
+        this.$result = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int i = this.kind;
+            switch (i) {
+                case 0: {
+                    File dest = (File) this.$item;
+                    String str = (String) obj;
+                    I1.j_2.e("h", str);
+                    AppDatabase appDatabase = (AppDatabase) this.$id;
+                    // 1,800,000 ms is 30 minutes. It goes in the same position as the timeout in
+                    // HttpGetFetcher.
+                    int i2 = 1800000;
+                    HttpURLConnection urlConnection = appDatabase.openConnection(i2, appDatabase.baseUrl(str) + ((String) this.$result), "GET");
+                    try {
+                        int responseCode = urlConnection.getResponseCode();
+                        // Any status outside 200–299 throws StatusException with the code before
+                        // any file is created.
+                        if (200 > responseCode || responseCode >= 300) {
+                            throw new StatusException("Couldn't download (error " + urlConnection.getResponseCode() + ")", urlConnection.getResponseCode());
+                        }
+                        // Download into a ".part" file and rename it once complete.
+                        File file = new File(dest.getPath() + ".part");
+                        InputStream inputStream = urlConnection.getInputStream();
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                I1.j_2.b(inputStream);
+                                K1.a_2.n(inputStream, fileOutputStream);
+                            } catch (Throwable th) {
+                                a.a_2.d(fileOutputStream, th);
+                                throw th;
+                            }
+                            a.a_2.d(fileOutputStream, null);
+                        } catch (Throwable th) {
+                            a.a_2.d(inputStream, th);
+                            throw th;
+                        }
+                        a.a_2.d(inputStream, null);
+                        // The rename happens only after both streams are closed, so dest never
+                        // holds a partial body. If the rename fails, IOException is thrown.
+                        if (!file.renameTo(dest)) {
+                            throw new IOException("couldn't save " + dest);
+                        }
+                        return Unit.INSTANCE;
+                    } finally {
+                        urlConnection.disconnect();
+                    }
+                }
+                case 1: {
+                    long jLongValue = (Long) obj;
+                    // Each call gets a new random UUID and the current wall-clock time. The Long
+                    // argument becomes the record's second field.
+                    String string = UUID.randomUUID().toString();
+                    I1.j_2.d("toString(...)", string);
+                    return new ActionRecord(string, jLongValue, "move", (String) this.$result, (String) this.$id, (String) this.$item, System.currentTimeMillis());
+                }
+                case 2: {
+                    VideoView videoView = (VideoView) obj;
+                    I1.j_2.e("v", videoView);
+                    Object tag = videoView.getTag();
+                    long id = ((AlbumId) this.$id).id;
+                    // The tag stores the loaded item's id. The path is set and the view seeks to 1
+                    // ms only when the item changes, so repeat calls for the same item keep the
+                    // position.
+                    if (!I1.j_2.a(tag, id)) {
+                        videoView.setTag(Long.valueOf(id));
+                        videoView.setVideoPath(((File) this.$item).getPath());
+                        videoView.seekTo(1);
+                    }
+                    K.c0_2 mutableState = (K.c0_2) this.$result;
+                    // Start and pause happen only when the state and the playing status disagree,
+                    // so repeat calls do nothing.
+                    if ((Boolean) mutableState.getValue() && !videoView.isPlaying()) {
+                        videoView.start();
+                    } else if (!(Boolean) mutableState.getValue() && videoView.isPlaying()) {
+                        videoView.pause();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    I1.j_2.e("it", (Map) obj);
+                    ((K.c0_2) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
+                    if ((Boolean) ((K.c0_2) this.$item).getValue()) {
+                        MainViewModel mainViewModel = (MainViewModel) this.$result;
+                        R1.z_2.p(mainViewModel.scope, null, null, new RefreshCoroutine(mainViewModel, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    t.h_2 lazyListScope = (t.h_2) obj;
+                    I1.j_2.e("$this$LazyRow", lazyListScope);
+                    final MainViewModel mainViewModel2 = (MainViewModel) this.$result;
+                    K.c0_2 mutableState2 = (K.c0_2) this.$item;
+                    SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);
+                    t.h_2.k(lazyListScope, null, new S.a_2(1136829417, selectionContent, true), 3);
+                    final List list = (List) this.$id;
+                    List listChunked = w1.j_2.N(list, 30);
+                    R1.r_2 callbackBlock = new R1.r_2(15);
+                    int size = listChunked.size();
+                    u.m_2 keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new u.m_2(callbackBlock, 8, listChunked);
+                    ListItemAccessor keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3 = new ListItemAccessor(listChunked, 4);
+                    SyncListContent syncListContent = new SyncListContent(listChunked, mainViewModel2, mutableState2, 2);
+                    // The row count is listChunked.size(). The header item added above is
+                    // separate.
+                    lazyListScope.l(size, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3, new S.a_2(-632812321, syncListContent, true));
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Any Throwable, including a checked IOException from kind 0, passes through
+            // unchanged, though invoke declares none.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

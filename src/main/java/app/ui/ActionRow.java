@@ -1,0 +1,33 @@
+package app.ui;
+
+import compose.ComposeComposer;
+import core.Unit;
+import modifier.ComposeModifier;
+
+/** Recomposes MediaUi.actionText with the captured arguments. */
+public final class ActionRow implements functions.BiAction {
+    public final String title;
+    public final functions.Action onClick;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final long extra;
+    public final int changed;
+
+    public ActionRow(String title, functions.Action onClick, ComposeModifier modifier, boolean enabled, long extra, int changed) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        ComposeComposer composer = (ComposeComposer) _composer;
+        ((Integer) _changed).getClass();
+        // Sets bit 0 on the captured flags before passing them through updateChangedFlags.
+        MediaUi.actionText(this.title, this.onClick, this.modifier, this.enabled, this.extra, composer, compose.ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import java.io.File;
+
+/**
+ * One class backs eight composable calls, chosen by variant. 0 to 6 are explicit, and 7 or any
+ * other value falls to PhotoThumbnail. The casts in each branch must match what was stored in
+ * first and second.
+ */
+public final class ActionWrapper implements H1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ActionWrapper(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Stores the modifier in first and the other value in second. Note that the argument order
+     * differs from the other constructor.
+     */
+    public ActionWrapper(Object second, W.q modifier, int changed, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.first = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        K.p_2 composer = (K.p_2) obj;
+        Integer flags = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    // Touching flags makes a null value fail here. Its value is otherwise unused
+                    // in every branch.
+                    flags.getClass();
+                    // The lowest bit of changed is always set before the value is handed on.
+                    int updated = K.d_2.W(changed | 1);
+                    S.a_2 icon = (S.a_2) this.second;
+                    MediaUi.iconButtonRow((W.q) first, icon, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 1:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    AppContent.install((MainViewModel) first, (H1.c_2) this.second, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 2:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    UploadScreensKt.ShowMessage((MainViewModel) first, (H.c3) this.second, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 3:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    // Here second is the content and first the modifier, the reverse of the
+                    // iconButtonRow case. Variants 6 and the default do the same.
+                    UploadScreensKt.FileThumbnail((File) this.second, (W.q) first, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 4:
+                {
+                    flags.getClass();
+                    int updated = K.d_2.W(changed | 1);
+                    UploadScreensKt.SearchBar((String) first, (H1.c_2) this.second, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 5:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    UploadScreensKt.AlbumSection((MainViewModel) first, (Album) this.second, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 6:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    PhotoSortScreenKt.ActionCard((Decision) this.second, (W.q) first, composer, updated);
+                    return v1.m_2.a;
+                }
+            default:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    PhotoSortScreenKt.PhotoThumbnail((PhoneMedia) this.second, (W.q) first, composer, updated);
+                    return v1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.AbstractCollection;
+
+public final class AddAlbumIdSuspend extends B1.j_2 implements H1.e_2 {
+    public final Album album;
+    public final MediaItem mediaItem;
+    public final K.g0_2 positionState;
+
+    public AddAlbumIdSuspend(Album album, MediaItem mediaItem, K.g0_2 positionState, z1.d_2 continuation) {
+        super(2, continuation);
+        this.album = album;
+        this.mediaItem = mediaItem;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        // Runs the block directly: makes a fresh instance through h and resumes it with the unit
+        // value.
+        AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) h((R1.x_2) o, (z1.d_2) o1);
+        v1.m_2 unit = v1.m_2.a;
+        addAlbumId.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 h(Object o, z1.d_2 continuation) {
+        MediaItem mediaItem = this.mediaItem;
+        K.g0_2 positionState = this.positionState;
+        return new AddAlbumIdSuspend(album, mediaItem, positionState, continuation);
+    }
+
+    // Stores the current position, marks the item as seen and saves the album
+    @Override
+    public final Object k(Object o) {
+        v.n_2.l(o);
+        int position = positionState.g();
+        Album album = this.album;
+        // Both the position and the seen id are set before save, so one save stores both.
+        album.position = position;
+        AbstractCollection seen = album.seen;
+        long id = mediaItem.id;
+        seen.add(new Long(id));
+        album.save();
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each case casts screen, item and target to the types that the matching constructor call
+ * supplied. A kind paired with the wrong objects throws ClassCastException.
+ */
+public final class AlbumAction implements H1.a_2 {
+    public final int kind;
+    public final Object screen;
+    public final Object item;
+    public final Object target;
+
+    public AlbumAction(Object screen, Object item, Object target, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.item = item;
+        this.target = target;
+    }
+
+    /**
+     * This constructor always sets kind 6, so b() falls through to the default branch, which
+     * stores the upload owner.
+     */
+    public AlbumAction(String item, MainViewModel screen, K.c0_2 target) {
+        this.kind = 6;
+        this.item = item;
+        this.screen = screen;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        Object screen = this.screen;
+        Object item = this.item;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                MainViewModel viewModel = (MainViewModel) screen;
+                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", false).apply();
+                Album album = (Album) item;
+                // index is a nullable Integer and is passed to the state unchanged, null included.
+                Integer index = ((u.A_2) target).b.b.g();
+                String str = album.key;
+                GridAlbumState state = new GridAlbumState(str, index);
+                viewModel.authState.setValue(state);
+                return unit;
+            }
+            case 1: {
+                MainViewModel viewModel = (MainViewModel) screen;
+                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
+                Album album = (Album) item;
+                Integer index = ((K.g0_2) target).g();
+                String str2 = album.key;
+                ListAlbumState state = new ListAlbumState(str2, index);
+                viewModel.authState.setValue(state);
+                return unit;
+            }
+            case 2: {
+                AlbumFolder folder = (AlbumFolder) item;
+                List list = folder.items;
+                float panelHeight = UiDefaults.PanelHeight;
+                String str3 = (String) ((K.c0_2) target).getValue();
+                ((MainViewModel) screen).pairDevice(folder.key, str3, list);
+                return unit;
+            }
+            case 3: {
+                float panelHeight = UiDefaults.PanelHeight;
+                ((k0.b_2) (k0.a_2) item).a(0);
+                AlbumInfo albumInfo = (AlbumInfo) screen;
+                String str5 = albumInfo.id;
+                U.t_2 set = (U.t_2) target;
+                // The contains test keeps an id from being added twice. a(0) on item runs whether
+                // or not the id was already present.
+                if (!set.contains(str5)) {
+                    set.add(albumInfo.id);
+                }
+                return unit;
+            }
+            case 4: {
+                MainViewModel viewModel = (MainViewModel) screen;
+                Iterable albums = viewModel.albumInfos();
+                ArrayList cards = new ArrayList<>();
+                for (Object element : albums) {
+                    AlbumInfo albumInfo = (AlbumInfo) element;
+                    String id = albumInfo.id;
+                    // Only selected albums that hold at least one media item are kept. Selected
+                    // albums with mediaCount 0 are dropped.
+                    if (((U.t_2) item).contains(id) && albumInfo.mediaCount > 0) {
+                        cards.add(element);
+                    }
+                }
+                int size = w1.l_2.v(cards);
+                ArrayList ids = new ArrayList<>(size);
+                for (AlbumInfo albumInfo : (ArrayList<AlbumInfo>) cards) {
+                    ids.add(albumInfo.id);
+                }
+                // If every selected album was empty, only a message is shown and target keeps its
+                // previous value.
+                if (ids.isEmpty()) {
+                    viewModel.setFilterText("Those albums only hold other albums. Pick the ones inside.");
+                } else {
+                    float panelHeight = UiDefaults.PanelHeight;
+                    ((K.c0_2) target).setValue(ids);
+                }
+                return unit;
+            }
+            case 5: {
+                float panelHeight = UiDefaults.PanelHeight;
+                String code = (String) ((K.c0_2) item).getValue();
+                H1.a_2 onDone = (H1.a_2) target;
+                CallbackAction callback = new CallbackAction(3, onDone);
+                MainViewModel viewModel = (MainViewModel) screen;
+                // code is handed to I1.j_2.e before the status text is set or the runner is
+                // launched.
+                I1.j_2.e("code", code);
+                viewModel.setStatusText("Connecting the TV…");
+                ScopeRunner runner = new ScopeRunner(viewModel, callback, code, null);
+                // The connect work runs in viewModel.scope. onDone is reached only through
+                // CallbackAction, so b() returns before the connection finishes.
+                R1.z_2.p(viewModel.scope, null, null, runner, 3);
+                return unit;
+            }
+            default: {
+                BitmapCache cache = PhotoSortScreenKt.bitmapCache;
+                K.c0_2 ownerState = (K.c0_2) target;
+                String owner = (String) item;
+                // The owner goes into UI state first and is then persisted under "uploadOwner".
+                ownerState.setValue(owner);
+                b1.b_2 repository = ((MainViewModel) screen).repository;
+                I1.j_2.e("v", owner);
+                ((SharedPreferences) repository.e).edit().putString("uploadOwner", owner).apply();
+                return unit;
+            }
+        }
+    }
+}

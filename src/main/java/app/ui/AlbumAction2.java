@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Applies a decision for either a chosen album or a recent pick.
+ */
+public final class AlbumAction2 implements H1.a_2 {
+    public final AlbumInfo album;
+    public final RecentPick recent;
+    public final MainViewModel viewModel;
+    public final Map decisions;
+    public final H1.f_2 onDone;
+
+    public AlbumAction2(AlbumInfo album, RecentPick recent, MainViewModel viewModel, Map decisions, H1.f_2 onDone) {
+        this.album = album;
+        this.recent = recent;
+        this.viewModel = viewModel;
+        this.decisions = decisions;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        AlbumInfo album = this.album;
+        Map map;
+        H1.f_2 onDone;
+        MainViewModel mainViewModel;
+        String key;
+        String name;
+        String str;
+        // A non-null album wins and passes only its key, with name and destination null. Otherwise
+        // recent must be non-null, and its name and dest go with a null key.
+        if (album != null) {
+            map = this.decisions;
+            onDone = this.onDone;
+            mainViewModel = this.viewModel;
+            key = album.key;
+            name = null;
+            str = null;
+        } else {
+            RecentPick recentPick = this.recent;
+            name = recentPick.name;
+            onDone = this.onDone;
+            key = null;
+            mainViewModel = this.viewModel;
+            map = this.decisions;
+            str = recentPick.dest;
+        }
+        MediaUi.applyDecision(mainViewModel, map, onDone, key, name, str);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+public final class AlbumActionsContent implements H1.e_2 {
+    public final boolean selectable;
+
+    public final K.c0_2 selectedState;
+
+    public final Album album;
+
+    public final Object albumIds;
+
+    public final MainViewModel selection;
+
+    public final u.A_2 onAction;
+
+    public AlbumActionsContent(K.c0_2 mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
+        this.selectable = z;
+        this.selectedState = mutableState;
+        this.album = album;
+        this.albumIds = list;
+        this.selection = mainViewModel;
+        this.onAction = layoutResult;
+    }
+
+    @Override // H1.e_2
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 composeComposer = (K.p_2) obj;
+        // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the body.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.B()) {
+            K.c0_2 mutableState = this.selectedState;
+            Object obj3 = this.albumIds;
+            boolean z2 = this.selectable;
+            // Sheet content, navigation icon and top bar all receive the same selectable flag,
+            // state and albumIds, so the three slots stay consistent.
+            H.C_2.d(S.f_2.b(-1152169343, new AlbumSheetContent(z2, mutableState, this.album, (List) obj3), composeComposer), null, S.f_2.b(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), S.f_2.b(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
+        } else {
+            composeComposer.P();
+        }
+        return v1.m_2.a;
+    }
+}

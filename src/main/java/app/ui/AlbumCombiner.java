@@ -1,0 +1,82 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * One Function2 serving three callbacks chosen by kind. Kinds 0 and 1 launch an offset animation
+ * job after a drag event. Any other kind combines the selected albums into one. What first, second
+ * and third hold depends on kind.
+ */
+public final class AlbumCombiner implements functions.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AlbumCombiner(Object firstArg, Object secondArg, Object thirdArg, int kindArg) {
+        this.kind = kindArg;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.third = thirdArg;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    input.DrawScope drawScope = (input.DrawScope) o;
+                    geometry.MotionSpec motionSpec = (geometry.MotionSpec) o2;
+                    drawScope.consume();
+                    AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((animation.Animatable) this.second, motionSpec, (animation.Animatable) this.third, null);
+                    coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, animateOffsetsJob, 3);
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    input.DrawScope drawScope2 = (input.DrawScope) o;
+                    geometry.MotionSpec motionSpec2 = (geometry.MotionSpec) o2;
+                    drawScope2.consume();
+                    SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((animation.Animatable) this.second, motionSpec2, (animation.Animatable) this.third, null);
+                    coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, settleOffsetsJob, 3);
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    String intoAlbum = (String) o;
+                    String title = (String) o2;
+                    internal.Intrinsics.checkParameter("into", intoAlbum);
+                    ((runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                    snapshots.MutableSet mutableSet = (snapshots.MutableSet) this.second;
+                    common.ImmutableSet keys = mutableSet.snapshot().elements;
+                    // The task gets the keys read here; refreshAction gets the live selection set.
+                    RefreshAction refreshAction = new RefreshAction(mutableSet, 1);
+                    AlbumsViewModel viewModel = (AlbumsViewModel) this.first;
+                    internal.Intrinsics.checkParameter("keys", keys);
+                    Iterable iterable = viewModel.albums();
+                    ArrayList list = new ArrayList<>();
+                    // Other selected albums that still hold unsent decisions must be synced first.
+                    for (Object element : iterable) {
+                        AlbumInfo elementObj = (AlbumInfo) element;
+                        // The target album is exempt. Only the other selected albums with pending
+                        // decisions block the combine.
+                        if (keys.contains(elementObj.key) && !internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingDecisions.isEmpty()) {
+                            list.add(element);
+                        }
+                    }
+                    // If any album blocks, only the error is shown and no task is launched.
+                    if (!list.isEmpty()) {
+                        String str = "Sync " + collections.ListUtils.joinToString(list, null, null, null, new coroutines.LabelTransform(6), 31) + " first \u2014 it has decisions not sent yet.";
+                        internal.Intrinsics.checkParameter("m", str);
+                        viewModel.showError(str);
+                    } else {
+                        viewModel.showProgress("Combining albums\u2026");
+                        CombineAlbumsTask coroutine = new CombineAlbumsTask(viewModel, keys, refreshAction, intoAlbum, title, null);
+                        coroutines.CoroutineBuilders.launch$default(viewModel.scope, null, null, coroutine, 3);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+
+}

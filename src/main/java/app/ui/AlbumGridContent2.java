@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the album grid: one header item first, then one cell per entry in albums.
+ */
+public final class AlbumGridContent2 implements H1.c_2 {
+    public final ArrayList albums;
+    public final MainViewModel screen;
+    public final U.t_2 selection;
+    public final AlbumInfo currentAlbum;
+    public final S.a_2 headerContent;
+    public final K.c0_2 viewMode;
+    public final K.c0_2 titleState;
+    public final K.c0_2 filterState;
+    public final k0.a_2 navigator;
+    public final K.c0_2 gridState;
+
+    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, S.a_2 headerContent, K.c0_2 viewMode, K.c0_2 titleState, K.c0_2 filterState, k0.a_2 navigator, K.c0_2 gridState) {
+        this.albums = albums;
+        this.screen = screen;
+        this.selection = selection;
+        this.currentAlbum = currentAlbum;
+        this.headerContent = headerContent;
+        this.viewMode = viewMode;
+        this.titleState = titleState;
+        this.filterState = filterState;
+        this.navigator = navigator;
+        this.gridState = gridState;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        u.h_2 gridHost = (u.h_2) p1;
+        I1.j_2.e("$this$LazyVerticalGrid", gridHost);
+        R1.r_2 adaptive = new R1.r_2(9);
+        MainViewModel mainViewModel = this.screen;
+        S.a_2 header = this.headerContent;
+        K.c0_2 title = this.titleState;
+        K.c0_2 grid = this.gridState;
+        U.t_2 set = this.selection;
+        AlbumInfo albumInfo = this.currentAlbum;
+        K.c0_2 mode = this.viewMode;
+        K.c0_2 filter = this.filterState;
+        k0.a_2 haptics = this.navigator;
+        AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
+        // The header is added before the album items, so it always occupies the first slot.
+        u.h_2.k(gridHost, adaptive, new S.a_2(1399447936, albumsComposables, true));
+        R1.r_2 itemSpan = new R1.r_2(10);
+        ArrayList sortedKeys = this.albums;
+        // The count, keys, content types and item content all read the same list. It must not
+        // change size between this call and the items being laid out.
+        int iSize = sortedKeys.size();
+        u.m_2 keys = new u.m_2(itemSpan, 5, sortedKeys);
+        D.Q_2 contentTypes = new D.Q_2(5, sortedKeys);
+        ResultItemContent resultItemContent = new ResultItemContent(sortedKeys, set, mainViewModel, haptics, grid, 1);
+        gridHost.l(iSize, keys, contentTypes, new S.a_2(699646206, resultItemContent, true));
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,318 @@
+package app.ui;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Draws one media tile by index: thumbnail, pending-action overlay and badge, favourite badge,
+ * unseen dot, video icon, and a selection circle in selectable mode.
+ */
+public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
+    public final Object items;
+    public final Album album;
+    public final boolean selectable;
+    public final k0.a_2 onAction;
+    public final MainViewModel state;
+    public final K.c0_2 selectedIds;
+    public final K.g0_2 scrollState;
+
+    public AlbumItemRow(List list, Album album, boolean z, k0.a_2 onAction, MainViewModel mainViewModel, K.c0_2 mutableState, K.g0_2 intState) {
+        super(4);
+        this.items = list;
+        this.album = album;
+        this.selectable = z;
+        this.onAction = onAction;
+        this.state = mainViewModel;
+        this.selectedIds = mutableState;
+        this.scrollState = intState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
+        u.j_2 $receiver = (u.j_2) obj;
+        int index = ((Number) obj1).intValue();
+        K.p_2 $composer = (K.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        int $dirty;
+        // When the caller gives no change information for an argument, the composer is asked. For
+        // the receiver 4 means changed and 2 means unchanged; for index the values are 32 and 16.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f($receiver) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.d(index) ? 32 : 16;
+        }
+        // 146 means both arguments are known to be unchanged. If the composer also allows
+        // skipping, the whole tile is left as it was.
+        if (($dirty & 0x93) == 146 && $composer.B()) {
+            $composer.P();
+        } else {
+            // index must be within items, otherwise get throws.
+            MediaItem item = (MediaItem) ((List) this.items).get(index);
+            $composer.U(-678066791);
+            K.c0_2 mutableState = this.selectedIds;
+            boolean zContains = ((Set) mutableState.getValue()).contains(index);
+            K.g0_2 intState = this.scrollState;
+            int iG = intState.g();
+            long id = item.id;
+            Album album = this.album;
+            ArrayList arrayList = album.pendingActions;
+            int size = arrayList.size();
+            $composer.U(393768065);
+            // The pending action is recomputed only when the int state, the item id or the pending
+            // list size changes. An action replaced in place without one of these changing is not
+            // picked up.
+            boolean zD = $composer.d(iG) | $composer.e(id) | $composer.d(size);
+            Object objK = $composer.K();
+            K.W_2 composerEmpty = K.l_2.a;
+            if (zD || objK == composerEmpty) {
+                objK = album.pendingActionFor(id);
+                $composer.e0(objK);
+            }
+            ActionRecord actionRecordT = (ActionRecord) objK;
+            $composer.p(false);
+            int iG2 = intState.g();
+            int size2 = arrayList.size();
+            $composer.U(393771226);
+            // The favourite flag is cached under the same keys as the pending action, with the
+            // same limit.
+            boolean zD2 = $composer.d(iG2) | $composer.e(id) | $composer.d(size2);
+            Object objK2 = $composer.K();
+            if (zD2 || objK2 == composerEmpty) {
+                objK2 = album.isFavourite(item);
+                $composer.e0(objK2);
+            }
+            boolean zBooleanValue = (Boolean) objK2;
+            $composer.p(false);
+            $composer.U(393775568);
+            // The loader is rebuilt only when album or item changes. The produced state starts at
+            // null and is keyed by id.
+            boolean zH2 = $composer.h(album) | $composer.f(item);
+            Object objK3 = $composer.K();
+            if (zH2 || objK3 == composerEmpty) {
+                objK3 = new ThumbnailLoader(album, item, null);
+                $composer.e0(objK3);
+            }
+            H1.e_2 producer = (H1.e_2) objK3;
+            $composer.p(false);
+            K.T0_2 stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
+            W.n_2 baseModifier = W.n_2.a;
+            W.q fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
+            K.U0_2 localColors = H.m0_2.a;
+            long backgroundColor = ((H.k0_2) $composer.k(localColors)).r;
+            I0.a_2 rectangleShape = d0.K_2.a;
+            W.q modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
+            boolean selectable = this.selectable;
+            W.q clickModifier;
+            if (selectable) {
+                $composer.U(393783125);
+                $composer.U(393784116);
+                // When the index flag is uncertain the composer is asked again. A value of 32
+                // means the index changed and the remembered toggle must be rebuilt.
+                boolean zH = ((($dirty & 0x70) ^ 0x30) > 32 && $composer.d(index)) || ($dirty & 0x30) == 32;
+                Object objK4 = $composer.K();
+                if (zH || objK4 == composerEmpty) {
+                    objK4 = new SelectionToggle(index, mutableState);
+                    $composer.e0(objK4);
+                }
+                H1.c_2 onToggle = (H1.c_2) objK4;
+                $composer.p(false);
+                clickModifier = W.a_2.b(baseModifier, new x.b_2(zContains, true, null, onToggle));
+                $composer.p(false);
+            } else {
+                $composer.U(393787526);
+                $composer.U(393792113);
+                k0.a_2 onAction = this.onAction;
+                boolean zH3 = $composer.h(onAction);
+                int changedIndex = ($dirty & 0x70) ^ 0x30;
+                boolean indexChanged;
+                if ((changedIndex <= 32 || !$composer.d(index)) && ($dirty & 0x30) != 32) {
+                    indexChanged = false;
+                } else {
+                    indexChanged = true;
+                }
+                boolean zInvalid = indexChanged | zH3;
+                Object objK5 = $composer.K();
+                if (zInvalid || objK5 == composerEmpty) {
+                    objK5 = new ItemTapAction(onAction, index, mutableState);
+                    $composer.e0(objK5);
+                }
+                H1.a_2 action = (H1.a_2) objK5;
+                $composer.p(false);
+                $composer.U(393789220);
+                MainViewModel mainState = this.state;
+                // The long-press handler depends on the view model, the album and the index, so a
+                // change in any of them replaces it.
+                boolean zH4 = $composer.h(mainState) | $composer.h(album) | (changedIndex > 32 && $composer.d(index) || ($dirty & 0x30) == 32);
+                Object objK6 = $composer.K();
+                if (zH4 || objK6 == composerEmpty) {
+                    objK6 = new ItemTapAction(mainState, album, index, 1);
+                    $composer.e0(objK6);
+                }
+                H1.a_2 longAction = (H1.a_2) objK6;
+                $composer.p(false);
+                clickModifier = androidx.compose.foundation.a_2.g(baseModifier, action, longAction, 47);
+                $composer.p(false);
+            }
+            W.q modifierF = modifierA.f(clickModifier);
+            $composer.U(393795848);
+            W.q borderModifier;
+            // Selected tiles get a 3-unit border in the theme colour. The image is then inset by 8
+            // with rounded corners of 6.
+            if (zContains) {
+                long borderColor = ((H.k0_2) $composer.k(localColors)).a;
+                d0.S_2 color = new d0.S_2(borderColor);
+                borderModifier = new BorderModifierNodeElement(3, color, rectangleShape);
+            } else {
+                borderModifier = baseModifier;
+            }
+            $composer.p(false);
+            W.q modifierF2 = modifierF.f(borderModifier);
+            W.i_2 boxAlignment = W.b_2.d;
+            s0.F alignmentA = s.r_2.e(boxAlignment, false);
+            int compositeKeyHash = $composer.P;
+            K.n0_2 compositionState = $composer.m();
+            W.q modifierA4 = W.a_2.d($composer, modifierF2);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            // Creates the box node while inserting and otherwise reuses it. It then sets measure
+            // policy, locals, key hash and modifier. The key hash is written only when the node is
+            // new or the hash differs.
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.T(setMeasurePolicy, $composer, alignmentA);
+            u0.h_2 setCompositionLocals = u0.j_2.e;
+            K.d_2.T(setCompositionLocals, $composer, compositionState);
+            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            if ($composer.O || !I1.j_2.a($composer.K(), compositeKeyHash)) {
+                D.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.T(setModifier, $composer, modifierA4);
+            androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
+            d0.g_2 bitmapValue = (d0.g_2) stateM.getValue();
+            $composer.U(1051892628);
+            // Nothing is drawn until the loader has produced a bitmap.
+            if (bitmapValue != null) {
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                float imagePadding;
+                if (zContains) {
+                    imagePadding = 8;
+                } else {
+                    imagePadding = 0;
+                }
+                O0.e_2.g(bitmapValue, O.k_2.m(androidx.compose.foundation.layout.a_2.h(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
+            }
+            $composer.p(false);
+            $composer.U(1051899224);
+            // A pending action dims the whole tile with a 0.35-alpha overlay.
+            if (actionRecordT != null) {
+                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.b(), d0.u_2.c(0.35F, d0.u_2.b), rectangleShape), $composer, 0);
+            }
+            $composer.p(false);
+            $composer.U(1051903010);
+            if (item.isVideo()) {
+                H.M0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
+                        , d0.u_2.c(0.9F, d0.u_2.c), $composer, 3120, 0);
+            }
+            $composer.p(false);
+            W.q badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
+            float padding = 4;
+            W.q modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
+            s.d_2 horizontalArrangementA = s.m_2.a;
+            s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
+            int compositeKeyHash2 = $composer.P;
+            K.n0_2 compositionState2 = $composer.m();
+            W.q modifierA5 = W.a_2.d($composer, modifierM);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            K.d_2.T(setMeasurePolicy, $composer, rowPolicy);
+            K.d_2.T(setCompositionLocals, $composer, compositionState2);
+            if ($composer.O || !I1.j_2.a($composer.K(), compositeKeyHash2)) {
+                D.m_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            K.d_2.T(setModifier, $composer, modifierA5);
+            $composer.U(-872490872);
+            if (actionRecordT != null) {
+                String action2 = actionRecordT.action;
+                // The icon is chosen by action: delete, private, or a shared icon for everything
+                // else. delete has its own colour, and every other action shares one.
+                ThumbnailViews.StatusBadge(action2.equals("delete") ? K1.a_2.s() : action2.equals("private") ? K1.a_2.t() : m0.c_2.v(),
+                        d0.K_2.d(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
+            }
+            $composer.p(false);
+            $composer.U(-872482540);
+            if (zBooleanValue) {
+                ThumbnailViews.StatusBadge(m0.c_2.w(), d0.K_2.d(4290910299L), $composer, 48);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.U(1051924633);
+            // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
+            if (!album.seenIds.contains(id) && !selectable) {
+                s.r_2.a(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, W.b_2.f), 5)
+                        , 7), y.e_2.a), ((H.k0_2) $composer.k(localColors)).a, rectangleShape), $composer, 0);
+            }
+            $composer.p(false);
+            $composer.U(1051931665);
+            if (selectable) {
+                j0.e_2 checkIcon;
+                if (zContains) {
+                    checkIcon = K1.a_2.r();
+                } else {
+                    // Lazily builds and caches the unchecked radio-button icon.
+                    checkIcon = K1.a_2.l;
+                    // The built icon is kept in a static field, so it is built only while that
+                    // field is null.
+                    if (checkIcon == null) {
+                        j0.d_2 builder = new j0.d_2("Filled.RadioButtonUnchecked");
+                        int fillType = j0.y_2.a;
+                        d0.S_2 fill = new d0.S_2(d0.u_2.b);
+                        K.S0_2 path = new K.S0_2(1);
+                        path.j(12.0F, 2.0F);
+                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.c();
+                        path.j(12.0F, 20.0F);
+                        path.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.c();
+                        j0.d_2.a(builder, path.d, 0, fill);
+                        checkIcon = builder.b();
+                        K1.a_2.l = checkIcon;
+                    }
+                }
+                W.q modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? d0.u_2.c : d0.u_2.f, y.e_2.a);
+                $composer.U(1051941491);
+                long jA = zContains ? ((H.k0_2) $composer.k(localColors)).a : d0.u_2.c;
+                $composer.p(false);
+                H.M0_2.a(checkIcon, null, modifierB, jA, $composer, 48, 0);
+            }
+            $composer.p(false);
+            // Each U group is closed by p(false) and each emitted node by p(true). These pairs
+            // must stay balanced when code is added or removed.
+            $composer.p(true);
+            $composer.p(false);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the lazy column in a fixed order: message, groups, photos, videos, and finally the empty
+ * notice.
+ */
+public final class AlbumListContent implements H1.c_2 {
+    public final SendState album;
+
+    public final c.i_2 onPhotoClick;
+
+    public final K.c0_2 selectedState;
+
+    public final K.c0_2 editing;
+
+    public final Map groups;
+
+    public final List photos;
+
+    public final List videos;
+
+    public final MainViewModel selection;
+
+    public final Map callbacks;
+
+    public AlbumListContent(K.c0_2 mutableState, K.c0_2 mutableState2, c.i_2 resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
+        this.groups = map;
+        this.photos = list;
+        this.videos = list2;
+        this.selection = mainViewModel;
+        this.callbacks = map2;
+        this.album = sendState;
+        this.selectedState = mutableState;
+        this.onPhotoClick = resultLauncher;
+        this.editing = mutableState2;
+    }
+
+    @Override // H1.c_2
+    public final Object g(Object obj) {
+        t.h_2 lazyListScope = (t.h_2) obj;
+        I1.j_2.e("$this$LazyColumn", lazyListScope);
+        SendState sendState = this.album;
+        String str = sendState.message;
+        MainViewModel mainViewModel = this.selection;
+        // The message section is added only for a non-null message, and it always comes first.
+        if (str != null) {
+            t.h_2.k(lazyListScope, null, new S.a_2(-779927315, new ScreenSectionLambda(sendState, str, mainViewModel, 2), true), 3);
+        }
+        Map map = this.groups;
+        if (!map.isEmpty()) {
+            t.h_2.k(lazyListScope, null, ComposableSingletons3.goToPcButton, 3);
+            // Each group item is keyed "k" plus the group's map key. Map keys are distinct, so
+            // these item keys never collide with each other.
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String str2 = (String) entry.getKey();
+                t.h_2.k(lazyListScope, "k" + str2, new S.a_2(1498322627, new GroupSectionContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
+            }
+            // The trailing group section is built from the whole map and comes after every
+            // per-group item.
+            t.h_2.k(lazyListScope, null, new S.a_2(-1529381793, new GroupSectionContent(sendState, map, mainViewModel, this.selectedState), true), 3);
+        }
+        List list = this.photos;
+        boolean isEmpty = list.isEmpty();
+        K.c0_2 mutableState = this.editing;
+        if (!isEmpty) {
+            // Photos and videos share the same editing state and launcher. Only the first
+            // ItemListContent argument, 0 or 1, tells them apart.
+            t.h_2.k(lazyListScope, null, new S.a_2(-1935644065, new ItemListContent(0, mutableState, this.onPhotoClick, list, mainViewModel), true), 3);
+        }
+        List list2 = this.videos;
+        if (!list2.isEmpty()) {
+            t.h_2.k(lazyListScope, null, new S.a_2(-1356877920, new ItemListContent(1, mutableState, this.onPhotoClick, list2, mainViewModel), true), 3);
+        }
+        // This repeats every condition above, so the notice shows exactly when no other item was
+        // added and the column is never empty.
+        if (map.isEmpty() && list.isEmpty() && list2.isEmpty() && sendState.message == null) {
+            t.h_2.k(lazyListScope, null, ComposableSingletons3.emptySendNotice, 3);
+        }
+        return v1.m_2.a;
+    }
+}

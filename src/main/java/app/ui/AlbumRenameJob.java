@@ -1,0 +1,93 @@
+package app.ui;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import storage.PrefsHolder;
+
+public final class AlbumRenameJob extends B1.j_2 implements H1.e_2 {
+    public final MainViewModel appStorage;
+    public final O.c_2 keys;
+    public final JSONObject json;
+    public final String oldName;
+
+    public AlbumRenameJob(O.c_2 keys, JSONObject json, String oldName, MainViewModel mainViewModel, z1.d_2 continuation) {
+        super(2, continuation);
+        this.keys = keys;
+        this.json = json;
+        this.oldName = oldName;
+        this.appStorage = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AlbumRenameJob job = (AlbumRenameJob) h((R1.x_2) obj, (z1.d_2) obj2);
+        v1.m_2 unit = v1.m_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new AlbumRenameJob(this.keys, this.json, this.oldName, this.appStorage, continuation);
+    }
+
+    // Deletes the stored entries of every key other than the old name, then moves the album folder to the new key.
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = this.keys.iterator();
+        while (iterator.hasNext()) {
+            Object iteratorNext = iterator.next();
+            // Every key except the old name is collected, so the old name's own entry is the only
+            // one kept.
+            if (!I1.j_2.a((String) iteratorNext, this.oldName)) {
+                arrayList.add(iteratorNext);
+            }
+        }
+        Iterator iterator2 = arrayList.iterator();
+        while (iterator2.hasNext()) {
+            String str = (String) iterator2.next();
+            PrefsHolder prefsHolder = this.appStorage.repository;
+            prefsHolder.getClass();
+            I1.j_2.e("key", str);
+            File entry = new File((File) prefsHolder.directory, str);
+            // Keys whose canonical path leaves the directory, such as "../x", are skipped. A key
+            // resolving to the directory itself also fails, because a separator must follow the
+            // base path.
+            if (isWithin((File) prefsHolder.directory, entry)) {
+                F1.i_2.Q(entry);
+            }
+        }
+        String strOptString = this.json.optString("key");
+        I1.j_2.b(strOptString);
+        // Only a new key that differs from the old name moves the folder.
+        if (!Q1.d_2.T(strOptString) && !strOptString.equals(this.oldName)) {
+            File file = new File(this.appStorage.application.getFilesDir(), "albums/" + this.oldName);
+            File file2 = new File(this.appStorage.application.getFilesDir(), "albums/".concat(strOptString));
+            File albumsDir = new File(this.appStorage.application.getFilesDir(), "albums");
+            // The move never replaces an existing folder and needs the source to exist.
+            if (isWithin(albumsDir, file2) && file.exists() && !file2.exists()) {
+                file.renameTo(file2);
+            }
+        }
+        return v1.m_2.a;
+    }
+
+    private static boolean isWithin(File base, File file) {
+        try {
+            String basePath = base.getCanonicalPath();
+            String path = file.getCanonicalPath();
+            // The trailing separator stops a sibling like "albums2" from matching "albums".
+            // Canonical paths resolve "..", and an IOException counts as outside.
+            return path.startsWith(basePath + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import java.util.List;
+
+/** Grid of an album's items, laid out inside the given padding. */
+public final class AlbumSectionContent implements H1.f_2 {
+  public final Object items;
+  public final u.A_2 gridState;
+  public final k0.a_2 feedback;
+  public final float edgeSize;
+  public final AlbumCallbacks callbacks;
+  public final boolean selectionMode;
+  public final MainViewModel viewModel;
+  public final K.c0_2 selectionState;
+  public final K.f0_2 anchorState;
+  public final K.g0_2 indexState;
+
+  public AlbumSectionContent(
+      List items,
+      u.A_2 gridState,
+      k0.a_2 feedback,
+      float edgeSize,
+      AlbumCallbacks callbacks,
+      boolean selectionMode,
+      MainViewModel viewModel,
+      K.c0_2 selectionState,
+      K.f0_2 anchorState,
+      K.g0_2 indexState) {
+    this.items = items;
+    this.gridState = gridState;
+    this.feedback = feedback;
+    this.edgeSize = edgeSize;
+    this.callbacks = callbacks;
+    this.selectionMode = selectionMode;
+    this.viewModel = viewModel;
+    this.selectionState = selectionState;
+    this.anchorState = anchorState;
+    this.indexState = indexState;
+  }
+
+  @Override
+  public final Object e(Object o, Object o1, Object o2) {
+    s.M_2 padding = (s.M_2) o;
+    K.p_2 composer = (K.p_2) o1;
+    int changed = ((Number) o2).intValue();
+    // When the low two bits carry no change state for padding, the composer is asked: 4 means
+    // padding changed, 2 means it is unchanged.
+    if ((changed & 6) == 0) {
+      changed |= composer.f(padding) ? 4 : 2;
+    }
+    // The body is skipped only when nothing is marked changed and the composer allows skipping.
+    if ((changed & 19) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      u.a_2 cells = new u.a_2(104);
+      W.q paddedModifier =
+          androidx.compose.foundation.layout.a_2.g(W.n_2.a, padding)
+              .f(androidx.compose.foundation.layout.c_2.c);
+      Object itemList = items;
+      // items must be a List, or this cast throws.
+      Integer itemCount = ((List) itemList).size();
+      composer.U(-784445743);
+      // The handler is rebuilt only when gridState, feedback or edgeSize changes. selectionState
+      // and anchorState are not compared, so replacing only those keeps the old handler.
+      boolean gestureChanged =
+          composer.f(gridState) | composer.h(feedback) | composer.c(edgeSize);
+      Object gesture = composer.K();
+      K.W_2 empty = K.l_2.a;
+      // The sentinel from K.l_2.a marks an empty slot, so the first pass always builds the
+      // handler.
+      if (gestureChanged || gesture == empty) {
+        gesture = new GridGestureHandler(gridState, feedback, selectionState, anchorState, edgeSize, null);
+        composer.e0(gesture);
+      }
+      H1.e_2 gestureBlock = (H1.e_2) gesture;
+      composer.p(false);
+      W.q gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
+      // This one value of 2 is used for the padding on all four sides and for both gaps.
+      float spacing = 2;
+      s.N_2 contentPadding = new s.N_2(spacing, spacing, spacing, spacing);
+      s.d_2 arrangement = s.m_2.a;
+      s.j_2 verticalSpacing = new s.j_2(spacing);
+      s.j_2 horizontalSpacing = new s.j_2(spacing);
+      composer.U(-784392066);
+      // Only items, callbacks, selectionMode, feedback and viewModel are compared. A new
+      // selectionState or indexState alone does not rebuild the content.
+      boolean contentChanged =
+          composer.h(itemList)
+              | composer.h(callbacks)
+              | composer.g(selectionMode)
+              | composer.h(feedback)
+              | composer.h(viewModel);
+      Object content = composer.K();
+      if (contentChanged || content == empty) {
+        content =
+            new PhotoGridContent(
+                (List) itemList, callbacks, selectionMode, feedback, viewModel, selectionState, indexState);
+        composer.e0(content);
+      }
+      H1.c_2 contentBlock = (H1.c_2) content;
+      composer.p(false);
+      O0.e_2.k(
+          cells,
+          gridModifier,
+          gridState,
+          contentPadding,
+          false,
+          verticalSpacing,
+          horizontalSpacing,
+          null,
+          false,
+          contentBlock,
+          composer,
+          1772544,
+          0x190);
+    }
+    return v1.m_2.a;
+  }
+}

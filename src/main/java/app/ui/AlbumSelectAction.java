@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Click action that commits the selection for album under the fixed label "Private".
+ */
+public final class AlbumSelectAction implements H1.a_2 {
+    public final MainViewModel selection;
+
+    public final Album album;
+
+    public final W1.c_2 pathProvider;
+
+    public final K.c0_2 state;
+
+    public final K.g0_2 scope;
+
+    public final Object photos;
+
+    public final H.c3 navigator;
+
+    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, K.c0_2 mutableState, List list, K.g0_2 intState, H.c3 navigator) {
+        this.selection = mainViewModel;
+        this.album = album;
+        this.pathProvider = pathProvider;
+        this.state = mutableState;
+        this.photos = list;
+        this.scope = intState;
+        this.navigator = navigator;
+    }
+
+    @Override // H1.a_2
+    public final Object b() {
+        R1.r_2 intLambda = new R1.r_2(2);
+        // photos is only assigned from the List constructor parameter, so this cast cannot fail. A
+        // new R1.r_2(2) is built on every click.
+        ThumbnailViews.commitSelection(this.selection, this.album, this.pathProvider, this.state, (List) this.photos, this.scope, this.navigator, "Private", intLambda);
+        return v1.m_2.a;
+    }
+}

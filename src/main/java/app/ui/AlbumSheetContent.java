@@ -1,0 +1,262 @@
+package app.ui;
+
+import checks.Intrinsics;
+import compose.ComposeComposer;
+import compose.ComposeHelpers;
+import compose.EmptyMarker;
+import compose.LocalsMap;
+import compose.MutableState;
+import compose.PathRecorder;
+import compose.Slots;
+import core.Unit;
+import fonts.FontWeights;
+import functions.Action;
+import functions.ActionBlock;
+import graphics.Colors;
+import graphics.SolidFill;
+import helpers.NodeHelpers;
+import iconcache.IconStore;
+import icons.ActionEntry;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnContentScope;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.SizeModifiers;
+import layout.SpacedBy;
+import layout.VerticalArrangement;
+import material.MaterialText;
+import modifier.Alignments;
+import modifier.ComposeModifier;
+import modifier.EmptyModifier;
+import modifier.ModifierComposition;
+import node.HashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import units.TextUnits;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/** Content of the album's bottom sheet: title, action cards and a footnote.
+ *  Kind 0 draws the rows of the first action card. */
+public final class AlbumSheetContent implements ActionBlock {
+    /**
+     * 0 from the first constructor, which draws the action rows; 1 from the second, which draws
+     * the whole sheet.
+     */
+    public final int kind;
+    public final Album album;
+    public final MainViewModel viewModel;
+    public final int position;
+    public final MutableState state;
+
+    /**
+     * Both constructors take the same four values and differ only in order. Passing the view model
+     * first gives kind 0, so swapping the first two arguments changes what is drawn.
+     */
+    public AlbumSheetContent(MainViewModel viewModel, Album album, int position, MutableState state) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.album = album;
+        this.position = position;
+        this.state = state;
+    }
+
+    /**
+     * Album first gives kind 1, the full sheet with title, both cards and the footnote.
+     */
+    public AlbumSheetContent(Album album, MainViewModel viewModel, int position, MutableState state) {
+        this.kind = 1;
+        this.album = album;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object _scope, Object _composer, Object _changed) {
+        ColumnContentScope scope = (ColumnContentScope) _scope;
+        ComposeComposer composer = (ComposeComposer) _composer;
+        int changed = ((Number) _changed).intValue();
+        Intrinsics.checkNotNullParameter(this.kind == 0 ? "$this$GroupCard" : "$this$ModalBottomSheet", scope);
+        // Skips only when bit 0x10 is set and bit 0x1 is clear, and the composer allows skipping.
+        // Then the previous output is kept. For example 16 may skip, while 17 or 0 always
+        // recompose.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            switch (this.kind) {
+                case 0: {
+                    // Icons are built once and cached.
+                    ImageVector checklistIcon = IconStore.checklist;
+                    // The first null read builds the icon and stores it in IconStore.checklist.
+                    // Later calls reuse that instance.
+                    if (checklistIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist");
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(Colors.black);
+                        PathRecorder path = new PathRecorder(1);
+                        // Each bar runs from x 22 left by 9 to x 13, is 2 high (y 7 to 9), then
+                        // returns. The second bar repeats this at y 15.
+                        path.moveTo(22.0F, 7.0F);
+                        path.horizontalLineToRelative(-9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(9.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        path.moveTo(22.0F, 15.0F);
+                        path.horizontalLineToRelative(-9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(9.0F);
+                        path.verticalLineTo(15.0F);
+                        path.close();
+                        path.moveTo(5.54F, 11.0F);
+                        path.lineTo(2.0F, 7.46F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineToRelative(2.12F, 2.12F);
+                        path.lineToRelative(4.24F, -4.24F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(5.54F, 11.0F);
+                        path.close();
+                        // Second check mark: the first one shifted down by 8 (11 to 19, 7.46 to
+                        // 15.46).
+                        path.moveTo(5.54F, 19.0F);
+                        path.lineTo(2.0F, 15.46F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineToRelative(2.12F, 2.12F);
+                        path.lineToRelative(4.24F, -4.24F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(5.54F, 19.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        checklistIcon = builder.build();
+                        IconStore.checklist = checklistIcon;
+                    }
+                    // Each of the three actions has its own group key, so each remembered action
+                    // keeps its own slot. Every start must be matched by the end(false) below.
+                    composer.startReplaceableGroup(1450405429);
+                    // Uses a non-short-circuit | so both changed() calls run on every pass. This
+                    // keeps the slot reads the same from one composition to the next.
+                    boolean reviewChanged = composer.changed(this.viewModel) | composer.changed(this.album);
+                    Object reviewAction = composer.rememberedValue();
+                    EmptyMarker empty = Slots.EMPTY;
+                    // The action is rebuilt on first composition (empty slot) or when the view
+                    // model or album changed. Otherwise the same instance is reused.
+                    if (reviewChanged || reviewAction == empty) {
+                        reviewAction = new AlbumSheetAction(this.album, this.viewModel, 0, this.state);
+                        composer.updateRememberedValue(reviewAction);
+                    }
+                    Action onReview = (Action) reviewAction;
+                    composer.end(false);
+                    UiDefaults.sheetAction(checklistIcon, "Review decisions", onReview, composer, 48);
+                    ImageVector syncIcon = ActionEntry.syncIcon;
+                    // Same build-once pattern, cached in ActionEntry.syncIcon.
+                    if (syncIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync");
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(Colors.black);
+                        PathRecorder path = new PathRecorder(1);
+                        path.moveTo(12.0F, 4.0F);
+                        path.lineTo(12.0F, 1.0F);
+                        path.lineTo(8.0F, 5.0F);
+                        path.lineToRelative(4.0F, 4.0F);
+                        path.lineTo(12.0F, 6.0F);
+                        path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        path.curveToRelative(0.0F, 1.01F, -0.25F, 1.97F, -0.7F, 2.8F);
+                        path.lineToRelative(1.46F, 1.46F);
+                        path.curveTo(19.54F, 15.03F, 20.0F, 13.57F, 20.0F, 12.0F);
+                        path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                        path.close();
+                        path.moveTo(12.0F, 18.0F);
+                        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        path.curveToRelative(0.0F, -1.01F, 0.25F, -1.97F, 0.7F, -2.8F);
+                        path.lineTo(5.24F, 7.74F);
+                        path.curveTo(4.46F, 8.97F, 4.0F, 10.43F, 4.0F, 12.0F);
+                        path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        syncIcon = builder.build();
+                        ActionEntry.syncIcon = syncIcon;
+                    }
+                    composer.startReplaceableGroup(1450409226);
+                    boolean syncChanged = composer.changed(this.viewModel) | composer.changed(this.album);
+                    Object syncAction = composer.rememberedValue();
+                    if (syncChanged || syncAction == empty) {
+                        // The third argument, 0, 1 or 2, is the only thing that separates the
+                        // three otherwise identical actions.
+                        syncAction = new AlbumSheetAction(this.album, this.viewModel, 1, this.state);
+                        composer.updateRememberedValue(syncAction);
+                    }
+                    Action onSync = (Action) syncAction;
+                    composer.end(false);
+                    UiDefaults.sheetAction(syncIcon, "Sync this album", onSync, composer, 48);
+                    ImageVector downloadIcon = ActionEntry.downloadIcon();
+                    // The position is compared against the album's item count.
+                    String listLabel = this.position < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
+                    composer.startReplaceableGroup(1450414766);
+                    boolean downloadChanged = composer.changed(this.viewModel) | composer.changed(this.album);
+                    Object downloadAction = composer.rememberedValue();
+                    if (downloadChanged || downloadAction == empty) {
+                        downloadAction = new AlbumSheetAction(this.album, this.viewModel, 2, this.state);
+                        composer.updateRememberedValue(downloadAction);
+                    }
+                    Action onDownload = (Action) downloadAction;
+                    composer.end(false);
+                    UiDefaults.sheetAction(downloadIcon, listLabel, onDownload, composer, 0);
+                    break;
+                }
+                default: {
+                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    ComposeModifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(root,
+                            20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
+                    VerticalArrangement arrangement = Arrangements.top;
+                    // Children are spaced 8 apart and aligned to the start.
+                    ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
+                    int hash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    ComposeModifier materialized = ModifierComposition.materialize(composer, columnModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetters.constructor;
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and its values are updated.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, composer, policy);
+                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
+                    HashSetter setHash = NodeSetters.setCompositeHash;
+                    // The composite hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                    MaterialText.text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199680, 0, 131030);
+                    // Built with the view model first, so this nested instance is kind 0 and draws
+                    // the action rows inside the card.
+                    MediaUi.groupCard(null, ComposableLambdas.remembered(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
+                    MediaUi.groupCard(null, ComposableLambdas.remembered(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
+                    long mutedColor = ThemeColors.muted(composer);
+                    long footnoteSize = TextUnits.sp(13);
+                    MaterialText.text("The album stays on the PC.",
+                            androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    // end(true) closes the reusable node started above.
+                    composer.end(true);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stats panel: a label, a count with total size and starred suffix, an undo action while not
+ * running, then a PhotoBar of the matching media.
+ */
+public final class AlbumStatsContent implements H1.e_2 {
+    public final List photos;
+
+    public final SendState state;
+
+    public final MainViewModel selection;
+
+    public final SyncTarget sizes;
+
+    public final Map counts;
+
+    public AlbumStatsContent(List list, SendState sendState, MainViewModel mainViewModel, SyncTarget syncTarget, Map map) {
+        this.photos = list;
+        this.state = sendState;
+        this.selection = mainViewModel;
+        this.sizes = syncTarget;
+        this.counts = map;
+    }
+
+    @Override // H1.e_2
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 composeComposer = (K.p_2) obj;
+        // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the whole
+        // body.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.B()) {
+            W.n_2 companion = W.n_2.a;
+            // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
+            // stays open until the final p(true).
+            W.q paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
+            s.d_2 horizontalArrangement = s.m_2.a;
+            s.j_2 spacing = new s.j_2(8);
+            W.g_2 startAlignment = W.b_2.p;
+            s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
+            int columnKey = composeComposer.P;
+            K.n0_2 columnLocals = composeComposer.m();
+            W.q columnModifier = W.a_2.d(composeComposer, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composeComposer.Y();
+            // While inserting (O true), a new node comes from nodeFactory. Otherwise h0 reuses the
+            // existing node.
+            if (composeComposer.O) {
+                composeComposer.l(nodeFactory);
+            } else {
+                composeComposer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.T(setMeasurePolicy, composeComposer, columnMeasure);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.T(setLocals, composeComposer, columnLocals);
+            u0.h_2 setCompositeKey = u0.j_2.g;
+            // The composite key is written only when inserting, or when the stored value differs
+            // from columnKey.
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), columnKey)) {
+                D.m_2.n(columnKey, composeComposer, columnKey, setCompositeKey);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.T(setModifier, composeComposer, columnModifier);
+            W.h_2 centerVertically = W.b_2.n;
+            // A row nested in the outer column, with its children centered vertically. It closes
+            // at the p(true) after the undo group.
+            s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
+            int rowKey = composeComposer.P;
+            K.n0_2 rowLocals = composeComposer.m();
+            W.q rowModifier = W.a_2.d(composeComposer, companion);
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(nodeFactory);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
+            K.d_2.T(setLocals, composeComposer, rowLocals);
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), rowKey)) {
+                D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
+            }
+            K.d_2.T(setModifier, composeComposer, rowModifier);
+            W.q weightedModifier = s.U_2.a(s.U_2.a);
+            s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
+            int innerKey = composeComposer.P;
+            K.n0_2 innerLocals = composeComposer.m();
+            W.q innerModifier = W.a_2.d(composeComposer, weightedModifier);
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(nodeFactory);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(setMeasurePolicy, composeComposer, innerColumnMeasure);
+            K.d_2.T(setLocals, composeComposer, innerLocals);
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), innerKey)) {
+                D.m_2.n(innerKey, composeComposer, innerKey, setCompositeKey);
+            }
+            K.d_2.T(setModifier, composeComposer, innerModifier);
+            MainViewModel mainViewModel = this.selection;
+            H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, this.sizes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            List list = this.photos;
+            // The count is list.size(), so entries without a PhoneMedia in counts still count here
+            // even though they add no size.
+            int size = list.size();
+            Map map = this.counts;
+            Iterator it = list.iterator();
+            // Sizes are looked up by entry key in counts, and missing media add 0. For example,
+            // sizes 100 and 250 plus one missing entry give 350.
+            long totalSize = 0L;
+            while (it.hasNext()) {
+                PhoneMedia phoneMedia = (PhoneMedia) map.get(((Map.Entry) it.next()).getKey());
+                totalSize += phoneMedia != null ? phoneMedia.size : 0L;
+            }
+            String formattedSize = UploadScreensKt.formatSize(totalSize);
+            int starred;
+            if (list.isEmpty()) {
+                starred = 0;
+            } else {
+                Iterator it2 = list.iterator();
+                starred = 0;
+                while (it2.hasNext()) {
+                    // Counts entries whose Decision is favorite. The negative check only trips if
+                    // the count overflows past Integer.MAX_VALUE, and w1.k_2.t() is then called.
+                    if (((Decision) ((Map.Entry) it2.next()).getValue()).favorite && ++starred < 0) {
+                        w1.k_2.t();
+                        throw null;
+                    }
+                }
+            }
+            Number starredCount = null;
+            Number starredValue = starred;
+            // starredCount stays null unless at least one entry is starred, so zero favorites give
+            // an empty suffix.
+            if (starred > 0) {
+                starredCount = starredValue;
+            }
+            String starredSuffix;
+            // If D.m_2.g returns null, the suffix also falls back to "".
+            if (starredCount == null || (starredSuffix = D.m_2.g(starredCount.intValue(), " \u00b7 ", " starred")) == null) {
+                starredSuffix = "";
+            }
+            // Summary text is count, " · ", formatted size, then the suffix. For example, 3
+            // entries with no favorites give "3 · " followed by formatSize's result.
+            StringBuilder sb = new StringBuilder();
+            sb.append(size);
+            sb.append(" \u00b7 ");
+            sb.append(formattedSize);
+            sb.append(starredSuffix);
+            String string2 = sb.toString();
+            long textSize = O0.f_2.x(13);
+            H.z3.b(string2, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            // Closes the inner column before the undo group is emitted in the row.
+            composeComposer.p(true);
+            composeComposer.U(825360902);
+            // The undo action appears only while state.running is false. Its outer group is opened
+            // either way and closed by the p(false) at 747.
+            if (!this.state.running) {
+                composeComposer.U(825362031);
+                boolean changed = composeComposer.h(mainViewModel) | composeComposer.h(list);
+                Object rememberedValue = composeComposer.K();
+                // Rebuilt only when selection or list changed, or when nothing is stored yet, so
+                // one collector survives recompositions.
+                if (changed || rememberedValue == K.l_2.a) {
+                    rememberedValue = new SelectedIdsCollector(mainViewModel, list, 0);
+                    composeComposer.e0(rememberedValue);
+                }
+                H1.a_2 action = (H1.a_2) rememberedValue;
+                composeComposer.p(false);
+                S.a_2 undoButton = ComposableSingletons3.undoButtonAlt;
+                H.l1_2.k(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
+            }
+            composeComposer.p(false);
+            // Closes the row. PhotoBar then goes into the outer column, which the last p(true)
+            // closes.
+            composeComposer.p(true);
+            // PhotoBar receives only the entries found in counts, in list order. Entries without a
+            // match are dropped, not passed as null.
+            ArrayList arrayList = new ArrayList();
+            for (Map.Entry entry : (Iterable<Map.Entry>) list) {
+                PhoneMedia phoneMedia2 = (PhoneMedia) map.get(entry.getKey());
+                if (phoneMedia2 != null) {
+                    arrayList.add(phoneMedia2);
+                }
+            }
+            PhotoSortScreenKt.PhotoBar(arrayList, composeComposer, 0);
+            composeComposer.p(true);
+        } else {
+            composeComposer.P();
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import util.NodeHelpers;
+
+/**
+ * $switching_field picks the content and fixes the type param0 must have. Case 0 expects an
+ * ArrayList, case 1 a ComputerEntry, and any other value an Album. A mismatched type fails with
+ * ClassCastException.
+ */
+public final class AlbumSummaryContent implements H1.e_2 {
+    public final int $switching_field;
+    public final Object param0;
+
+    public AlbumSummaryContent(int i, Object obj) {
+        this.$switching_field = i;
+        this.param0 = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+
+        v1.m_2 unit = v1.m_2.a;
+        switch (this.$switching_field) {
+            case 0:
+                K.p_2 composeComposer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
+                    composeComposer.P();
+                } else {
+                    // Only the list's size is used, passed to formatCount together with the
+                    // "Combine " and " albums" pieces.
+                    H.z3.b(NodeHelpers.formatCount(((ArrayList) this.param0).size(), "Combine ", " albums"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                K.p_2 composeComposer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.B()) {
+                    composeComposer2.P();
+                } else {
+                    W.q padding = androidx.compose.foundation.layout.a_2.h(W.n_2.a, 16);
+                    W.h_2 boxAlignment = W.b_2.n;
+                    s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer2, 48);
+                    // P is captured before Y(); the same value is later compared with K() and
+                    // passed to updateNodeIndex.
+                    int i = composeComposer2.P;
+                    K.n0_2 compositionLocals = composeComposer2.m();
+                    W.q modifierMaterialize = W.a_2.d(composeComposer2, padding);
+                    u0.i_2 applier = u0.j_2.b;
+                    composeComposer2.Y();
+                    if (composeComposer2.O) {
+                        composeComposer2.l(applier);
+                    } else {
+                        composeComposer2.h0();
+                    }
+                    u0.h_2 composeSetter = u0.j_2.f;
+                    K.d_2.T(composeSetter, composeComposer2, rowLayoutM);
+                    u0.h_2 composeSetter2 = u0.j_2.e;
+                    K.d_2.T(composeSetter2, composeComposer2, compositionLocals);
+                    u0.h_2 composeSetter3 = u0.j_2.g;
+                    // updateNodeIndex runs only when O is set or K() does not match the captured
+                    // i; otherwise the stored value is left alone.
+                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), i)) {
+                        NodeHelpers.updateNodeIndex(i, composeComposer2, i, composeSetter3);
+                    }
+                    u0.h_2 composeSetter4 = u0.j_2.d;
+                    K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize);
+                    s.U_2 rowScopeImpl = s.U_2.a;
+                    // Builds the "Filled.Computer" icon once and caches it
+                    j0.e_2 computerIcon = K1.a_2.f;
+                    // The icon is built once and kept in the static K1.a_2.f; later calls reuse it
+                    // and skip the path building.
+                    if (computerIcon == null) {
+                        j0.d_2 iconBuilder = new j0.d_2("Filled.Computer");
+                        int fillType = j0.y_2.a;
+                        d0.S_2 fill = new d0.S_2(d0.u_2.b);
+                        K.S0_2 path = new K.S0_2(1);
+                        path.j(20.0F, 18.0F);
+                        path.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                        path.h(22.0F, 6.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f(4.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.n(10.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.f(0.0F);
+                        path.n(2.0F);
+                        path.g(24.0F);
+                        path.n(-2.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        path.j(4.0F, 6.0F);
+                        path.g(16.0F);
+                        path.n(10.0F);
+                        path.f(4.0F);
+                        path.m(6.0F);
+                        path.c();
+                        j0.d_2.a(iconBuilder, path.d, 0, fill);
+                        computerIcon = K1.a_2.f = iconBuilder.b();
+                    }
+                    K.U0_2 contentColorLocal = H.m0_2.a;
+                    H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.k(contentColorLocal)).a, composeComposer2, 48, 4);
+                    s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
+                    W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+                    s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
+                    int i2 = composeComposer2.P;
+                    K.n0_2 compositionLocals2 = composeComposer2.m();
+                    W.q modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
+                    composeComposer2.Y();
+                    if (composeComposer2.O) {
+                        composeComposer2.l(applier);
+                    } else {
+                        composeComposer2.h0();
+                    }
+                    K.d_2.T(composeSetter, composeComposer2, columnLayoutM);
+                    K.d_2.T(composeSetter2, composeComposer2, compositionLocals2);
+                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), i2)) {
+                        NodeHelpers.updateNodeIndex(i2, composeComposer2, i2, composeSetter3);
+                    }
+                    K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize2);
+                    ComputerEntry computerEntry = (ComputerEntry) this.param0;
+                    // The 196608 flag goes together with the I0.l_2.h weight argument; the title
+                    // shows computerEntry.name.
+                    H.z3.b(computerEntry.name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
+                    String subtitle = (String) w1.j_2.B(computerEntry.subtitles);
+                    long jX = O0.f_2.x(13);
+                    // The subtitle colour is read from the same content-colour local as the icon,
+                    // using its s field instead of a.
+                    H.z3.b(subtitle, null, ((H.k0_2) composeComposer2.k(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                    // This p(true) follows the column's content. The one below follows the row's
+                    // trailing icon. They pair with the two Y() calls in reverse order.
+                    composeComposer2.p(true);
+                    H.M0_2.a(a.a_2.o(), null, null, 0L, composeComposer2, 48, 12);
+                    composeComposer2.p(true);
+                }
+                return unit;
+            default:
+                K.p_2 composeComposer3 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.B()) {
+                    composeComposer3.P();
+                } else {
+                    H.z3.b(((Album) this.param0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import data.AlbumRepository;
+
+/**
+ * Coroutine body that finds or creates the album at albumPath, applies the new settings and saves
+ * its item list.
+ */
+public final class AlbumUpdateTask extends B1.j_2 implements H1.e_2 {
+    public final JSONObject albumInfo;
+
+    public final boolean isPublic;
+
+    public final ArrayList photos;
+
+    public final String albumPath;
+
+    public final String albumWhere;
+
+    public final MainViewModel selection;
+
+    public AlbumUpdateTask(MainViewModel mainViewModel, String str, String str2, boolean z, ArrayList arrayList, JSONObject jSONObject, z1.d_2 continuation) {
+        super(2, continuation);
+        this.selection = mainViewModel;
+        this.albumPath = str;
+        this.albumWhere = str2;
+        this.isPublic = z;
+        this.photos = arrayList;
+        this.albumInfo = jSONObject;
+    }
+
+    /**
+     * Builds a copy bound to the given continuation via h, then runs that copy's body.
+     */
+    @Override // H1.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((AlbumUpdateTask) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    /**
+     * Returns a fresh task with the same inputs bound to the given continuation.
+     */
+    @Override // B1.j_2
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        MainViewModel mainViewModel = this.selection;
+        String str = this.albumPath;
+        String str2 = this.albumWhere;
+        boolean z = this.isPublic;
+        ArrayList arrayList = this.photos;
+        JSONObject jSONObject = this.albumInfo;
+        return new AlbumUpdateTask(mainViewModel, str, str2, z, arrayList, jSONObject, continuation);
+    }
+
+    @Override // B1.j_2
+    public final Object k(Object obj) {
+        try {
+            v.n_2.l(obj);
+            MainViewModel mainViewModel = this.selection;
+            AlbumRepository repository = mainViewModel.repository;
+            String str = this.albumPath;
+            Album album = repository.findAlbum(str);
+            if (album == null) {
+                // A new album directory must resolve inside baseDir. Canonical paths remove "..":
+                // with baseDir /data/a, "../b" resolves to /data/b and is rejected with 400.
+                File baseDir = (File) mainViewModel.repository.baseDir;
+                File file = new File(baseDir, str);
+                String basePath = baseDir.getCanonicalPath();
+                String filePath = file.getCanonicalPath();
+                // The trailing separator stops a sibling such as /data/ab from passing the prefix
+                // test for /data/a.
+                String basePrefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
+                if (!filePath.startsWith(basePrefix)) {
+                    throw new StatusException("invalid album path", 400);
+                }
+                // mkdirs runs only after the prefix check passed.
+                file.mkdirs();
+                album = new Album(file);
+            }
+            boolean isEmpty = ((Collection) album.items).isEmpty();
+            File dir = album.dir;
+            String str2 = this.albumWhere;
+            // F1.i_2.Q is applied to the media directory only when the album already had items and
+            // its quality differs from albumWhere.
+            if (!isEmpty && !I1.j_2.a(album.quality, str2)) {
+                F1.i_2.Q(new File(dir, "media"));
+            }
+            I1.j_2.e("<set-?>", str2);
+            album.quality = str2;
+            album.videos = this.isPublic;
+            ArrayList arrayList = this.photos;
+            // An empty list from the PC is accepted only for an album with no items. Otherwise the
+            // request fails with 404.
+            if (arrayList.isEmpty() && !((Collection) album.items).isEmpty()) {
+                throw new StatusException("the PC has no photos in this album now", 404);
+            }
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = ((Iterable) album.items).iterator();
+            items:
+            while (it.hasNext()) {
+                Object next = it.next();
+                MediaItem mediaItem = (MediaItem) next;
+                // Items still on the PC are kept through the PC's list.
+                if (!arrayList.isEmpty()) {
+                    for (MediaItem sentItem : (ArrayList<MediaItem>) arrayList) {
+                        if (sentItem.id == mediaItem.id) {
+                            continue items;
+                        }
+                    }
+                }
+                // Otherwise an item is kept only if an action refers to it.
+                ArrayList actions = album.actions;
+                if (actions != null && actions.isEmpty()) {
+                    continue;
+                }
+                for (ActionRecord actionRecord : (ArrayList<ActionRecord>) actions) {
+                    if (actionRecord.id == mediaItem.id) {
+                        arrayList2.add(next);
+                        break;
+                    }
+                }
+            }
+            JSONObject jSONObject = this.albumInfo;
+            // optString never returns null, so name and where are strings even when their keys are
+            // absent.
+            String name = jSONObject.optString("name");
+            I1.j_2.d("optString(...)", name);
+            String where = jSONObject.optString("where");
+            // The saved items are the PC's list and the retained action-referenced items, passed
+            // to w1.j_2.K in that order.
+            album.saveAlbum(name, Q1.d_2.T(where) ? null : where, w1.j_2.K(arrayList, arrayList2));
+            // An existing state.json is left untouched. saveState runs only when the file is
+            // missing.
+            if (!new File(dir, "state.json").exists()) {
+                album.saveState();
+            }
+            return album;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,566 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves three composable lambdas; kind picks the branch in e, and each constructor
+ * gives the shared fields a different meaning, so a field must be cast to the type its own
+ * constructor stored.
+ */
+public final class AlbumsComposables implements H1.f_2 {
+    public final int kind;
+    public final Object items;
+    public final MainViewModel viewModel;
+    public final Object target;
+    public final Object scope;
+    public final Object extra;
+    public final Object handler;
+    public final Object host;
+    public final K.c0_2 firstState;
+    public final K.c0_2 secondState;
+
+    /**
+     * Kind 1 is the albums header item: items holds the selection, target the featured album (may
+     * be null), extra the row list state, handler the click handler and host the long-click state.
+     */
+    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, S.a_2 headerScope, K.c0_2 searchVisible, K.c0_2 searchQuery, K.c0_2 listState, k0.a_2 clickHandler, K.c0_2 longClickState) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.items = selection;
+        this.target = featuredAlbum;
+        this.scope = headerScope;
+        this.firstState = searchVisible;
+        this.secondState = searchQuery;
+        this.extra = listState;
+        this.handler = clickHandler;
+        this.host = longClickState;
+    }
+
+    /**
+     * Kind 2 is the list body inside the scaffold padding: items holds the send state, target and
+     * scope the two maps, extra and host the two lists, and handler the launcher.
+     */
+    public AlbumsComposables(K.c0_2 firstState, K.c0_2 secondState, c.i_2 launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
+        this.kind = 2;
+        this.items = sendState;
+        this.viewModel = viewModel;
+        this.target = firstMap;
+        this.scope = secondMap;
+        this.extra = firstList;
+        this.handler = launcher;
+        this.host = secondList;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
+     * handler the position state, host the snackbar host state and extra the move-dialog state.
+     */
+    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, K.c0_2 selection, K.g0_2 positionState, K.c0_2 deleteDialog, H.c3 hostState, K.c0_2 moveDialog) {
+        this.kind = 0;
+        this.items = mediaItems;
+        this.target = album;
+        this.viewModel = viewModel;
+        this.scope = coroutineScope;
+        this.firstState = selection;
+        this.handler = positionState;
+        this.secondState = deleteDialog;
+        this.host = hostState;
+        this.extra = moveDialog;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        K.c0_2 secondState = this.secondState;
+        W.n_2 companion = W.n_2.a;
+        v1.m_2 unit = v1.m_2.a;
+        K.W_2 empty = K.l_2.a;
+        Object items = this.items;
+        Object extra = this.extra;
+        Object scope = this.scope;
+        Object target = this.target;
+        Object host = this.host;
+        Object handler = this.handler;
+        switch (kind) {
+            case 0:
+                {
+                    // Bottom bar actions for the selected media
+                    s.U_2 rowScope = (s.U_2) o;
+                    K.p_2 composer = (K.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    I1.j_2.e("$this$BottomAppBar", rowScope);
+                    // When the caller left the row scope's change state open, compare it now: 4
+                    // marks it changed, 2 marks it the same.
+                    if ((6 & changed) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    // The whole bar is skipped only when the row scope is unchanged and the
+                    // composer allows skipping.
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        R1.t_2 appScope = ThumbnailViews.appScope;
+                        K.c0_2 selectionState = firstState;
+                        Set selected = (Set) selectionState.getValue();
+                        int position = ((K.g0_2) handler).g();
+                        composer.U(1111706510);
+                        boolean selectionChanged = composer.f(selected) | composer.d(position);
+                        Object cached = composer.K();
+                        Album album = (Album) target;
+                        // Whether every selected item is a favourite is recomputed only when the
+                        // selected set or the position changes; otherwise the stored Boolean is
+                        // reused.
+                        if (selectionChanged || cached == empty) {
+                            ArrayList selectedIds = ThumbnailViews.selectedIds(selectionState, (List) items);
+                            boolean allFavorite;
+                            check: {
+                                // An empty selection falls through to true, so the bar then offers
+                                // "Unfav".
+                                if (!selectedIds.isEmpty()) {
+                                    // Each selected id is looked up by a linear scan of items, so
+                                    // the cost is selected count times item count.
+                                    for (Number number : (ArrayList<Number>) selectedIds) {
+                                        long id = number.longValue();
+                                        Iterator iterator = ((Iterable) items).iterator();
+                                        Object found;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                found = null;
+                                                break;
+                                            }
+                                            found = iterator.next();
+                                        } while (((MediaItem) found).id != id);
+                                        MediaItem mediaItem = (MediaItem) found;
+                                        // A selected id with no matching item counts as not
+                                        // favourite, the same as an item the album does not mark
+                                        // favourite.
+                                        if (mediaItem == null || !album.isFavorite(mediaItem)) {
+                                            allFavorite = false;
+                                            break check;
+                                        }
+                                    }
+                                }
+                                allFavorite = true;
+                            }
+                            cached = allFavorite;
+                            composer.e0(cached);
+                        }
+                        boolean allFavorite = (Boolean) cached;
+                        composer.p(false);
+                        j0.e_2 deleteIcon = K1.a_2.s();
+                        composer.U(1111712019);
+                        Object deleteAction = composer.K();
+                        // Built only on first composition, since it captures nothing but the
+                        // delete-dialog state holder.
+                        if (deleteAction == empty) {
+                            deleteAction = new StateSetter2(3, secondState);
+                            composer.e0(deleteAction);
+                        }
+                        H1.a_2 onDelete = (H1.a_2) deleteAction;
+                        composer.p(false);
+                        // Passes on only the row scope's change bits; the other bits are added per
+                        // call for the remaining arguments.
+                        int scopeFlags = 0xe & changed;
+                        int withTextFlags = scopeFlags | 0xd80;
+                        ThumbnailViews.ThumbnailItem(rowScope, deleteIcon, "Delete", onDelete, composer, withTextFlags);
+                        j0.e_2 privateIcon = K1.a_2.t();
+                        composer.U(1111714699);
+                        // The private action is rebuilt whenever the items, album, view model or
+                        // coroutine scope it captures changes, so it never acts on a stale list.
+                        boolean privateChanged = composer.h(items) | composer.h(album);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = privateChanged | composer.h(viewModel);
+                        W1.c_2 coroutineScope = (W1.c_2) scope;
+                        boolean scopeChanged = viewModelChanged | composer.h(coroutineScope);
+                        Object privateAction = composer.K();
+                        if (scopeChanged || privateAction == empty) {
+                            K.g0_2 positionState = (K.g0_2) handler;
+                            H.c3 hostState = (H.c3) host;
+                            privateAction = new MakePrivateAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
+                            composer.e0(privateAction);
+                        }
+                        H1.a_2 onPrivate = (H1.a_2) privateAction;
+                        composer.p(false);
+                        int labelFlags = scopeFlags | 0x180;
+                        ThumbnailViews.ThumbnailItem(rowScope, privateIcon, "Private", onPrivate, composer, labelFlags);
+                        j0.e_2 moveIcon = m0.c_2.v();
+                        composer.U(1111718284);
+                        Object moveAction = composer.K();
+                        // Built only once, like the delete action, because it captures only the
+                        // move-dialog state holder.
+                        if (moveAction == empty) {
+                            K.c0_2 moveDialog = (K.c0_2) extra;
+                            moveAction = new StateSetter2(4, moveDialog);
+                            composer.e0(moveAction);
+                        }
+                        H1.a_2 onMove = (H1.a_2) moveAction;
+                        composer.p(false);
+                        ThumbnailViews.ThumbnailItem(rowScope, moveIcon, "Move", onMove, composer, withTextFlags);
+                        j0.e_2 favoriteIcon;
+                        if (allFavorite) {
+                            // Filled.HeartBroken is built once and cached
+                            favoriteIcon = m0.c_2.i;
+                            // The icon is stored in a static field on first use, so later
+                            // compositions reuse the same vector.
+                            if (favoriteIcon == null) {
+                                j0.d_2 builder = new j0.d_2("Filled.HeartBroken");
+                                int fillType = j0.y_2.a;
+                                long black = d0.u_2.b;
+                                d0.S_2 solidColor = new d0.S_2(black);
+                                K.S0_2 path = new K.S0_2(1);
+                                path.j(16.5F, 3.0F);
+                                path.e(-0.96F, 0.0F, -1.9F, 0.25F, -2.73F, 0.69F);
+                                path.h(12.0F, 9.0F);
+                                path.g(3.0F);
+                                path.i(-3.0F, 10.0F);
+                                path.i(1.0F, -9.0F);
+                                path.g(-3.0F);
+                                path.i(1.54F, -5.39F);
+                                path.d(10.47F, 3.61F, 9.01F, 3.0F, 7.5F, 3.0F);
+                                path.d(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+                                path.e(0.0F, 4.13F, 4.16F, 7.18F, 10.0F, 12.5F);
+                                path.e(5.47F, -4.94F, 10.0F, -8.26F, 10.0F, -12.5F);
+                                path.d(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+                                path.c();
+                                j0.d_2.a(builder, path.d, 0, solidColor);
+                                favoriteIcon = builder.b();
+                                m0.c_2.i = favoriteIcon;
+                            }
+                        } else {
+                            favoriteIcon = m0.c_2.w();
+                        }
+                        // The label names what a tap will do: remove favourites when all are
+                        // favourite, add them otherwise.
+                        String favoriteLabel = allFavorite ? "Unfav" : "Fav";
+                        composer.U(1111723001);
+                        // allFavorite is part of the key, so the toggle action is rebuilt whenever
+                        // the direction it should flip changes.
+                        boolean favoriteChanged = composer.h(items) | composer.h(album) | composer.h(viewModel) | composer.h(coroutineScope) | composer.g(allFavorite);
+                        Object favoriteAction = composer.K();
+                        if (favoriteChanged || favoriteAction == empty) {
+                            K.g0_2 positionState = (K.g0_2) handler;
+                            H.c3 hostState = (H.c3) host;
+                            favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
+                            composer.e0(favoriteAction);
+                        }
+                        H1.a_2 onFavorite = (H1.a_2) favoriteAction;
+                        composer.p(false);
+                        ThumbnailViews.ThumbnailItem(rowScope, favoriteIcon, favoriteLabel, onFavorite, composer, scopeFlags);
+                        j0.e_2 clearIcon = K1.a_2.A();
+                        composer.U(1111728824);
+                        // The clear action is keyed on the view model, album and items only; the
+                        // selection and position state holders are read when it runs.
+                        boolean clearChanged = composer.h(viewModel) | composer.h(album) | composer.h(items);
+                        Object clearAction = composer.K();
+                        if (clearChanged || clearAction == empty) {
+                            K.g0_2 positionState = (K.g0_2) handler;
+                            clearAction = new PairingAction(viewModel, album, selectionState, (List) items, positionState);
+                            composer.e0(clearAction);
+                        }
+                        H1.a_2 onClear = (H1.a_2) clearAction;
+                        composer.p(false);
+                        ThumbnailViews.ThumbnailItem(rowScope, clearIcon, "Clear", onClear, composer, labelFlags);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Albums header, search field, album row and featured album card
+                    u.j_2 itemScope = (u.j_2) o;
+                    K.p_2 composer = (K.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    I1.j_2.e("$this$item", itemScope);
+                    // Skipped only when nothing changed and the composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        W.q columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
+                        s.d_2 arrangement = s.m_2.a;
+                        float spacingDp = 14;
+                        s.j_2 spacing = new s.j_2(spacingDp);
+                        W.g_2 start = W.b_2.p;
+                        s.w_2 columnPolicy = s.u_2.a(spacing, start, composer, 6);
+                        // A layout node is emitted in a fixed order: start the node, create or
+                        // reuse it, then set policy, locals, key hash and modifier; the matching
+                        // p(true) at the end of this branch closes it.
+                        int keyHash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, columnModifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        // While inserting, a new node is created from the factory; on
+                        // recomposition the existing node is reused.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setKeyHash = u0.j_2.g;
+                        // The key hash is written only for a new node or when the stored value
+                        // differs.
+                        if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+                            D.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        MainViewModel viewModel = this.viewModel;
+                        Iterator iterator = viewModel.getHostList().iterator();
+                        // Sums photo counts across all host albums for the subtitle.
+                        int photoTotal = 0;
+                        while (iterator.hasNext()) {
+                            photoTotal += ((AlbumInfo) iterator.next()).photoCount;
+                        }
+                        U.t_2 selection = (U.t_2) items;
+                        // A non-empty selection wins, e.g. "3 selected"; with no albums there is
+                        // no subtitle; otherwise 1234 photos in 5 albums gives "1,234 photos · 5
+                        // albums", with the grouping mark taken from the default locale.
+                        String subtitle = !selection.isEmpty() ? selection.size() + " selected"
+                                : viewModel.getHostList().isEmpty() ? null
+                                : String.format("%,d photos \u00b7 %d albums",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getHostList().size())}, 2));
+                        S.a_2 headerScope = (S.a_2) scope;
+                        K.T0_2 searchVisible = firstState;
+                        MediaUi.sectionHeader("Albums", subtitle, null, false, S.f_2.b(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
+                        composer.U(-2003823649);
+                        // The search bar is composed only while the search-visible state is true.
+                        if ((Boolean) searchVisible.getValue()) {
+                            String query = (String) secondState.getValue();
+                            composer.U(-2003822613);
+                            Object queryAction = composer.K();
+                            // Built once, since it captures only the query state holder.
+                            if (queryAction == empty) {
+                                queryAction = new TextFieldTransform(8, secondState);
+                                composer.e0(queryAction);
+                            }
+                            H1.c_2 onQueryChange = (H1.c_2) queryAction;
+                            composer.p(false);
+                            UploadScreensKt.SearchBar(query, onQueryChange, composer, 432);
+                        }
+                        composer.p(false);
+                        s.d_2 rowArrangement = s.m_2.a;
+                        s.j_2 rowSpacing = new s.j_2(6);
+                        composer.U(-2003818755);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object rowContent = composer.K();
+                        // The row content is rebuilt only when the view model instance changes.
+                        if (viewModelChanged || rowContent == empty) {
+                            K.c0_2 listState = (K.c0_2) extra;
+                            rowContent = new PairListContent(listState, viewModel);
+                            composer.e0(rowContent);
+                        }
+                        H1.c_2 content = (H1.c_2) rowContent;
+                        composer.p(false);
+                        O0.e_2.j(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
+                        composer.U(-2003809920);
+                        // With no albums, the message depends on pendingDeletes: false shows the
+                        // offline hint, any other value shows "No albums yet."
+                        if (viewModel.getHostList().isEmpty()) {
+                            String message = I1.j_2.a((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
+                                    ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
+                            long color = ColorConst.mutedColor(composer);
+                            H.z3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        }
+                        composer.p(false);
+                        composer.U(-2003800499);
+                        AlbumInfo featured = (AlbumInfo) target;
+                        // The featured card is composed only when a featured album was passed in.
+                        if (featured != null) {
+                            W.q cardModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                                    1.0F), 216), y.e_2.a(22));
+                            composer.U(-1784545529);
+                            k0.a_2 clickHandler = (k0.a_2) handler;
+                            // The click action is rebuilt when the click handler or the featured
+                            // album changes.
+                            boolean clickChanged = composer.h(clickHandler) | composer.f(featured);
+                            Object clickAction = composer.K();
+                            if (clickChanged || clickAction == empty) {
+                                clickAction = new AlbumClickAction(featured, clickHandler, selection, 3);
+                                composer.e0(clickAction);
+                            }
+                            H1.a_2 onClick = (H1.a_2) clickAction;
+                            composer.p(false);
+                            composer.U(-1784546362);
+                            // The long-click action is keyed only on the featured album; the
+                            // selection and long-click state holders are captured as they are.
+                            boolean albumChanged = composer.f(featured);
+                            Object longClickAction = composer.K();
+                            if (albumChanged || longClickAction == empty) {
+                                K.c0_2 longClickState = (K.c0_2) host;
+                                longClickAction = new SelectionToggle(featured, selection, longClickState);
+                                composer.e0(longClickAction);
+                            }
+                            H1.a_2 onLongClick = (H1.a_2) longClickAction;
+                            composer.p(false);
+                            W.q clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
+                            // The card is a box: cover image filling it, a bottom gradient, the
+                            // caption column and an optional offline badge.
+                            s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                            int boxKeyHash = composer.P;
+                            K.n0_2 boxLocals = composer.m();
+                            W.q boxModifier = W.a_2.d(composer, clickableModifier);
+                            u0.k_2.c.getClass();
+                            u0.i_2 nodeFactory = u0.j_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            u0.h_2 setPolicy = u0.j_2.f;
+                            K.d_2.T(setPolicy, composer, boxPolicy);
+                            u0.h_2 setLocals = u0.j_2.e;
+                            K.d_2.T(setLocals, composer, boxLocals);
+                            u0.h_2 setHash = u0.j_2.g;
+                            if (composer.O || !I1.j_2.a(composer.K(), boxKeyHash)) {
+                                D.m_2.n(boxKeyHash, composer, boxKeyHash, setHash);
+                            }
+                            u0.h_2 setModifier = u0.j_2.d;
+                            K.d_2.T(setModifier, composer, boxModifier);
+                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
+                            // A 120-high band at the bottom fades from transparent to a 0.6-alpha
+                            // shade, behind the white caption text.
+                            W.q gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                                    1.0F), 120), W.b_2.k);
+                            d0.u_2[] gradient = new d0.u_2[2];
+                            long transparent = d0.u_2.f;
+                            gradient[0] = new d0.u_2(transparent);
+                            long shade = d0.u_2.c(0.6F, d0.u_2.b);
+                            gradient[1] = new d0.u_2(shade);
+                            s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(w1.k_2.p(gradient))), composer, 0);
+                            W.q captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
+                            s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
+                            int captionKeyHash = composer.P;
+                            K.n0_2 captionLocals = composer.m();
+                            W.q captionMaterialized = W.a_2.d(composer, captionModifier);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            K.d_2.T(setPolicy, composer, captionPolicy);
+                            K.d_2.T(setLocals, composer, captionLocals);
+                            if (composer.O || !I1.j_2.a(composer.K(), captionKeyHash)) {
+                                D.m_2.n(captionKeyHash, composer, captionKeyHash, setHash);
+                            }
+                            K.d_2.T(setModifier, composer, captionMaterialized);
+                            // The header joins the person name for personId and an "N albums
+                            // inside" part with " · ".
+                            Object[] parts = new String[2];
+                            parts[0] = viewModel.loadPeopleMap().get(featured.personId);
+                            String[] headerParts = (String[]) parts;
+                            int childCount = featured.childCount;
+                            Number number = childCount;
+                            // The count part is left null when childCount is 0 or less, e.g. 3
+                            // gives "3 albums inside".
+                            if (childCount <= 0) {
+                                number = null;
+                            }
+                            headerParts[1] = number != null ? number.intValue() + " albums inside" : null;
+                            // Locale.ROOT keeps upper-casing the same whatever the device
+                            // language.
+                            String header = w1.j_2.G(w1.i_2.s(headerParts), " \u00b7 ", null, null, null, 62)
+                                    .toUpperCase(Locale.ROOT);
+                            I1.j_2.d("toUpperCase(...)", header);
+                            long white = d0.u_2.c;
+                            H.z3.b(header, null, d0.u_2.c(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+                            H.z3.b(featured.title(), null, white, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.5), null, null, 0L,
+                                    2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
+                            // Third line: the formatted month and the photo count with grouping,
+                            // e.g. 1234 gives "1,234".
+                            H.z3.b(w1.j_2.G(w1.i_2.s(new String[]{UploadScreensKt.formatMonth(featured.date),
+                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}),
+                                    " \u00b7 ", null, null, null, 62), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            // Closes the caption column.
+                            composer.p(true);
+                            composer.U(1634159326);
+                            // Badge when the album is also saved offline
+                            List offlineAlbums = viewModel.getRecentList();
+                            // The badge is composed as soon as any recent album's albumId equals
+                            // the featured id; an empty list shows no badge.
+                            search: {
+                                if (offlineAlbums == null || !offlineAlbums.isEmpty()) {
+                                    Iterator offlineIterator = offlineAlbums.iterator();
+                                    do {
+                                        if (!offlineIterator.hasNext()) {
+                                            break search;
+                                        }
+                                    } while (!I1.j_2.a(((Album) offlineIterator.next()).albumId, featured.id));
+                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.f), spacingDp), composer, 0);
+                                }
+                            }
+                            // Closes the badge group, then the card box.
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        // Closes the featured-card group, then the outer column.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Album list content inside the scaffold padding
+                    s.M_2 padding = (s.M_2) o;
+                    K.p_2 composer = (K.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    I1.j_2.e("pad", padding);
+                    // Same skip rule as the bottom bar, with the padding's change bits resolved
+                    // inline.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The scaffold padding is applied before the fill, so the list fills only
+                        // the space left inside it.
+                        W.q listModifier = androidx.compose.foundation.layout.a_2.g(companion, padding)
+                                .f(androidx.compose.foundation.layout.c_2.c);
+                        float paddingDp = 16;
+                        s.N_2 contentPadding = new s.N_2(paddingDp, paddingDp, paddingDp, paddingDp);
+                        s.d_2 arrangement = s.m_2.a;
+                        s.j_2 spacing = new s.j_2(12);
+                        composer.U(1070165783);
+                        boolean sendStateChanged = composer.f((SendState) items);
+                        MainViewModel viewModel = this.viewModel;
+                        // The list content is rebuilt when any captured value except the two state
+                        // holders changes.
+                        boolean anyChanged = sendStateChanged | composer.h(viewModel) | composer.h((Map) target) | composer.h((Map) scope) | composer.h((List) extra) | composer.h((c.i_2) handler)
+                                | composer.h((List) host);
+                        Object listContent = composer.K();
+                        if (anyChanged || listContent == empty) {
+                            Map secondMap = (Map) scope;
+                            K.c0_2 firstState = this.firstState;
+                            SendState sendState = (SendState) items;
+                            Map firstMap = (Map) target;
+                            List firstList = (List) extra;
+                            List secondList = (List) host;
+                            c.i_2 launcher = (c.i_2) handler;
+                            K.c0_2 otherState = secondState;
+                            listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
+                            composer.e0(listContent);
+                        }
+                        H1.c_2 content = (H1.c_2) listContent;
+                        composer.p(false);
+                        O0.e_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package app.ui;
+
+import java.util.List;
+
+import data.PrefsHolder;
+
+public abstract class AppContent {
+    public static MainViewModel sharedState;
+
+    public static final H.k0_2 lightScheme = H.m0_2.e(d0.K_2.d(4278871768L), d0.u_2.c, d0.K_2.d(4293127932L), d0.K_2.d(4278596460L), d0.K_2.d(4278871768L), d0.K_2.d(4293127932L), d0.K_2.d(4278596460L), d0.K_2.d(4294309367L), d0.K_2.d(4294309367L), d0.K_2.d(4280098079L), d0.K_2.d(4293454061L), d0.K_2.d(4285427315L), d0.K_2.d(4292280341L), d0.K_2.d(4294830057L), d0.K_2.d(4292006615L), d0.K_2.d(4293256682L), d0.u_2.c, d0.u_2.c, d0.K_2.d(4293783024L), d0.u_2.c, d0.u_2.c, 850943568, 8);
+    public static final H.k0_2 darkScheme = new H.k0_2(d0.K_2.d(4283278335L), d0.K_2.d(4278198591L), d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.b, d0.K_2.d(4283278335L), J.c_2.g, d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.m, J.c_2.h, J.c_2.n, J.c_2.i, d0.u_2.b, J.c_2.d, d0.u_2.b, d0.K_2.d(4294309367L), d0.K_2.d(4281084974L), d0.K_2.d(4288190621L), d0.K_2.d(4283278335L), J.c_2.c, J.c_2.a, d0.K_2.d(4294919482L), J.c_2.e, d0.K_2.d(4283045138L), J.c_2.f, d0.K_2.d(4282927178L), d0.K_2.d(4281874490L), J.c_2.j, J.c_2.k, J.c_2.l, d0.K_2.d(4280032286L), d0.K_2.d(4280558630L), d0.K_2.d(4281084974L), d0.K_2.d(4280032286L), d0.K_2.d(4278979597L));
+
+    // Shows the screen that matches the current navigation key
+    public static void install(MainViewModel state, H1.c_2 callbackBlock, K.p_2 composer, int i) {
+        I1.j_2.e("install", callbackBlock);
+        composer.W(-175723477);
+        int i2;
+        // The bits of i under mask 6 describe state. When both are clear they are set from
+        // composer.h(state): 4 if it is true, 2 if not.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The bits under mask 48 do the same for callbackBlock, giving 32 or 16.
+        if ((i & 48) == 0) {
+            i2 |= composer.h(callbackBlock) ? 32 : 16;
+        }
+        // Mask 19 tests bits 1, 2 and 16 together. A result of 18 means state got 2, callbackBlock
+        // got 16 and bit 0 is clear, as in i2 = 2 | 16 = 18. Only then, and with composer.B()
+        // true, is composer.P() called instead of choosing a screen.
+        if ((i2 & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            K.j0_2 mutableFlag = state.authState;
+            NavKey nav = (NavKey) mutableFlag.getValue();
+            if (nav instanceof SignedOut) {
+                composer.U(543482714);
+                UploadScreensKt.SignedOutScreen(state, composer, i2 & 14);
+                composer.p(false);
+            } else if (nav instanceof HomeRoute) {
+                composer.U(543484010);
+                // Shifts callbackBlock's bits up by three into the third slot. For i2 = 36 this
+                // gives (288 & 896) | (36 & 14) = 256 | 4 = 260.
+                UploadScreensKt.MainScreen(state, ((HomeRoute) nav).tab, callbackBlock, composer, (i2 << 3) & 896 | (i2 & 14));
+                composer.p(false);
+            } else if (nav instanceof SortView) {
+                composer.U(-331803988);
+                composer.U(543486378);
+                // Each branch below remembers its back action. A new StateAction with that
+                // branch's mode (4 to 9) is built only when composer.h(state) is true or
+                // composer.K() returns the empty value; otherwise the stored one is reused.
+                boolean changed = composer.h(state);
+                Object rememberedValue = composer.K();
+                K.W_2 empty = K.l_2.a;
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new StateAction(state, 4);
+                    composer.e0(rememberedValue);
+                }
+                H1.a_2 backAction = (H1.a_2) rememberedValue;
+                composer.p(false);
+                O.k_2.a(false, backAction, composer, 0);
+                PhotoSortScreenKt.AlbumScreen(state, ((SortView) nav).start, composer, i2 & 14);
+                composer.p(false);
+            } else if (nav instanceof ResetState) {
+                composer.U(-331699053);
+                composer.U(543489770);
+                boolean changed2 = composer.h(state);
+                Object rememberedValue2 = composer.K();
+                K.W_2 empty2 = K.l_2.a;
+                if (changed2 || rememberedValue2 == empty2) {
+                    rememberedValue2 = new StateAction(state, 5);
+                    composer.e0(rememberedValue2);
+                }
+                H1.a_2 backAction2 = (H1.a_2) rememberedValue2;
+                composer.p(false);
+                O.k_2.a(false, backAction2, composer, 0);
+                PhotoSortScreenKt.PhotoSortContent(state, composer, i2 & 14);
+                composer.p(false);
+            } else if (nav instanceof IdleState) {
+                composer.U(-331601868);
+                composer.U(543492906);
+                boolean changed3 = composer.h(state);
+                Object rememberedValue3 = composer.K();
+                K.W_2 empty3 = K.l_2.a;
+                if (changed3 || rememberedValue3 == empty3) {
+                    rememberedValue3 = new StateAction(state, 6);
+                    composer.e0(rememberedValue3);
+                }
+                H1.a_2 backAction3 = (H1.a_2) rememberedValue3;
+                composer.p(false);
+                O.k_2.a(false, backAction3, composer, 0);
+                UploadScreensKt.UploadScreen(state, composer, i2 & 14);
+                composer.p(false);
+            } else if (nav instanceof InspectKey) {
+                composer.U(-331502668);
+                composer.U(543496330);
+                boolean changed4 = composer.h(state);
+                Object rememberedValue4 = composer.K();
+                K.W_2 empty4 = K.l_2.a;
+                if (changed4 || rememberedValue4 == empty4) {
+                    rememberedValue4 = new StateAction(state, 7);
+                    composer.e0(rememberedValue4);
+                }
+                H1.a_2 backAction4 = (H1.a_2) rememberedValue4;
+                composer.p(false);
+                O.k_2.a(false, backAction4, composer, 0);
+                InspectKey inspectKey = (InspectKey) nav;
+                PrefsHolder loadPrefs = state.repository;
+                String key = inspectKey.key;
+                composer.U(543498069);
+                boolean keyChanged = composer.f(key);
+                Object rememberedValue5 = composer.K();
+                // The album lookup runs only when the key changes or nothing is stored yet, not on
+                // every call.
+                if (keyChanged || rememberedValue5 == empty4) {
+                    Object findAlbumByKey = loadPrefs.findAlbumByKey(inspectKey.key);
+                    composer.e0(findAlbumByKey);
+                    rememberedValue5 = findAlbumByKey;
+                }
+                Album album = (Album) rememberedValue5;
+                composer.p(false);
+                // A key with no album switches state.authState to HomeRoute(1), and nothing is
+                // drawn for this branch.
+                if (album == null) {
+                    mutableFlag.setValue(new HomeRoute(1));
+                } else {
+                    MediaUi.albumGrid(state, album, inspectKey.start, composer, i2 & 14);
+                }
+                composer.p(false);
+            } else if (nav instanceof GridKey) {
+                composer.U(-331252777);
+                composer.U(543504394);
+                boolean changed6 = composer.h(state);
+                Object rememberedValue6 = composer.K();
+                K.W_2 empty5 = K.l_2.a;
+                if (changed6 || rememberedValue6 == empty5) {
+                    rememberedValue6 = new StateAction(state, 8);
+                    composer.e0(rememberedValue6);
+                }
+                H1.a_2 backAction6 = (H1.a_2) rememberedValue6;
+                composer.p(false);
+                O.k_2.a(false, backAction6, composer, 0);
+                GridKey gridKey = (GridKey) nav;
+                PrefsHolder loadPrefs2 = state.repository;
+                String key2 = gridKey.key;
+                composer.U(543506133);
+                boolean keyChanged2 = composer.f(key2);
+                Object rememberedValue7 = composer.K();
+                if (keyChanged2 || rememberedValue7 == empty5) {
+                    Object findAlbumByKey2 = loadPrefs2.findAlbumByKey(gridKey.key);
+                    composer.e0(findAlbumByKey2);
+                    rememberedValue7 = findAlbumByKey2;
+                }
+                Album album2 = (Album) rememberedValue7;
+                composer.p(false);
+                if (album2 == null) {
+                    mutableFlag.setValue(new HomeRoute(1));
+                } else {
+                    ThumbnailViews.PageGrid(state, album2, gridKey.focus, composer, i2 & 14);
+                }
+                composer.p(false);
+            } else if (nav instanceof Summary) {
+                composer.U(-331002669);
+                composer.U(543512458);
+                boolean changed8 = composer.h(state);
+                Object rememberedValue8 = composer.K();
+                K.W_2 empty6 = K.l_2.a;
+                if (changed8 || rememberedValue8 == empty6) {
+                    rememberedValue8 = new StateAction(state, 9);
+                    composer.e0(rememberedValue8);
+                }
+                H1.a_2 backAction8 = (H1.a_2) rememberedValue8;
+                composer.p(false);
+                O.k_2.a(false, backAction8, composer, 0);
+                Summary summary = (Summary) nav;
+                PrefsHolder loadPrefs3 = state.repository;
+                String key3 = summary.key;
+                List recent = state.getRecentList();
+                composer.U(543514207);
+                // This lookup is keyed on both the key and state.getRecentList(), not on the key
+                // alone as in the branches above.
+                boolean changedInstance = composer.f(key3) | composer.f(recent);
+                Object rememberedValue9 = composer.K();
+                if (changedInstance || rememberedValue9 == empty6) {
+                    Object findAlbumByKey3 = loadPrefs3.findAlbumByKey(summary.key);
+                    composer.e0(findAlbumByKey3);
+                    rememberedValue9 = findAlbumByKey3;
+                }
+                Album album3 = (Album) rememberedValue9;
+                composer.p(false);
+                if (album3 == null) {
+                    mutableFlag.setValue(new HomeRoute(1));
+                } else {
+                    UploadScreensKt.AlbumSection(state, album3, composer, i2 & 14);
+                }
+                composer.p(false);
+            } else {
+                composer.U(543482224);
+                composer.p(false);
+                throw new R1.p_2();
+            }
+        }
+        // The stored ActionWrapper gets the original i, not the computed i2.
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionWrapper(i, 1, state, callbackBlock);
+        }
+    }
+}

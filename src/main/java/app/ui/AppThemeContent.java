@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.photosorter.app.MainActivity;
+
+/**
+ * Mode 0 holds the app content. Any other mode picks the color scheme and wraps a mode 0 instance
+ * inside it.
+ */
+public final class AppThemeContent implements H1.e_2 {
+    public final int mode;
+    public final MainViewModel state;
+    public final MainActivity activity;
+
+    public AppThemeContent(MainViewModel state, MainActivity activity, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                K.p_2 composer = (K.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1336162805);
+                    MainActivity activity = this.activity;
+                    boolean changed = composer.f(activity);
+                    Object rememberedValue = composer.K();
+                    // A new CallbackWrapper is made only when composer.f(activity) is true or
+                    // composer.K() returns K.l_2.a. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == K.l_2.a) {
+                        rememberedValue = new CallbackWrapper(1, activity);
+                        composer.e0(rememberedValue);
+                    }
+                    H1.c_2 callbackBlock = (H1.c_2) rememberedValue;
+                    composer.p(false);
+                    AppContent.install(state, callbackBlock, composer, 0);
+                }
+                return v1.m_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                    // The Android uiMode night bits are under mask 48 (0x30), and 32 (0x20) means
+                    // night. For example, uiMode 33 masks to 32, which gives dark.
+                    boolean dark = (configuration.uiMode & 48) == 32;
+                    // A theme of "light" or "dark" overrides the system setting. Any other value
+                    // keeps it.
+                    String theme = (String) state.theme.getValue();
+                    if (I1.j_2.a(theme, "light")) {
+                        dark = false;
+                    } else if (I1.j_2.a(theme, "dark")) {
+                        dark = true;
+                    }
+                    H.k0_2 scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
+                    H.c1_2.a(scheme, null, null, S.f_2.b(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
+                }
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.data.AppDatabase;
+import org.json.JSONObject;
+
+public final class ApproveCodeRequest extends B1.j_2 implements H1.e_2 {
+    public final String input;
+    public final MainViewModel repository;
+
+    public ApproveCodeRequest(MainViewModel mainViewModel, String str, z1.d_2 continuation) {
+        super(2, continuation);
+        this.repository = mainViewModel;
+        this.input = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh instance through h and runs k on it, starting from the stored
+        // model and input.
+        return ((ApproveCodeRequest) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new ApproveCodeRequest(this.repository, this.input, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            v.n_2.l(obj);
+            MainViewModel mainViewModel = this.repository;
+            StringBuilder sb = new StringBuilder();
+            String str = this.input;
+            int length = str.length();
+            // Only digits are kept; "12-34 56" becomes "123456", and input with no digits sends an
+            // empty code.
+            for (int i = 0; i < length; i++) {
+                char ch = str.charAt(i);
+                if (Character.isDigit(ch)) {
+                    sb.append(ch);
+                }
+            }
+            String string = sb.toString();
+            I1.j_2.d("toString(...)", string);
+            AppDatabase appDatabase = mainViewModel.database;
+            appDatabase.getClass();
+            JSONObject body = new JSONObject().put("code", string);
+            I1.j_2.d("put(...)", body);
+            return AppDatabase.post(appDatabase, "/phone/api/tv/approve", body);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

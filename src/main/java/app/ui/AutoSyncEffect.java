@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class AutoSyncEffect extends B1.j_2 implements H1.e_2 {
+    public final MainViewModel $viewModel;
+    public final K.c0_2 $autoBackupEnabled;
+
+    public AutoSyncEffect(MainViewModel mainViewModel, K.c0_2 autoBackupEnabled, z1.d_2 dVar) {
+        super(2, dVar);
+        this.$viewModel = mainViewModel;
+        this.$autoBackupEnabled = autoBackupEnabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((AutoSyncEffect) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+        // The argument given to h is not kept here; only the captured view model and state are
+        // copied.
+        return new AutoSyncEffect(this.$viewModel, this.$autoBackupEnabled, dVar);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        K.T0_2 autoBackupEnabled = this.$autoBackupEnabled;
+        BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+        // PruneStaleEntries is launched only if auto backup is on at the moment this runs. Turning
+        // it on later launches nothing until this effect runs again.
+        if(((Boolean) autoBackupEnabled.getValue()).booleanValue()) {
+            MainViewModel mainViewModel = this.$viewModel;
+            R1.z_2.p(mainViewModel.scope, null, null, new PruneStaleEntries(mainViewModel, null), 3);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Mode 0 labels a "Delete" button and mode 1 a "Remove … from the phone" outlined button, both
+ * with the item count. Any other mode draws a box holding the overflow count.
+ */
+public final class BulkActionContent implements H1.f_2 {
+    public final int mode;
+    public final List items;
+
+    public BulkActionContent(List items, int mode) { this.mode = mode; this.items = items; }
+
+    @Override public final Object e(Object composable, Object composer, Object padding) {
+        // The overflow value is list.size() - 30 and is positive only past 30 items, so 42 items
+        // give 12. Between Y() and the closing p(true), the policy, localMap, key check and mat
+        // steps run in this order. D.m_2.n runs only when O is set or the stored key differs from
+        // compoundKey.
+        switch (mode) { case 0: { s.U_2 buttonScope = (s.U_2) composable; K.p_2 composable2 = (K.p_2) composer; int changed = ((Number) padding).intValue(); I1.j_2.e("$this$Button", buttonScope); if ((changed & 17) == 16 && composable2.B()) { composable2.P(); } else { H.z3.b(D.m_2.f(this.items.size(), "Delete "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070); } return v1.m_2.a; }  case 1: { s.U_2 buttonScope = (s.U_2) composable; K.p_2 composable2 = (K.p_2) composer; int changed = ((Number) padding).intValue(); I1.j_2.e("$this$OutlinedButton", buttonScope); if ((changed & 17) == 16 && composable2.B()) { composable2.P(); } else { H.z3.b(D.m_2.g(this.items.size(), "Remove ", " from the phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070); } return v1.m_2.a; }  default: { t.c_2 itemScope = (t.c_2) composable; K.p_2 composable2 = (K.p_2) composer; int changed = ((Number) padding).intValue(); I1.j_2.e("$this$item", itemScope); if ((changed & 17) == 16 && composable2.B()) { composable2.P(); } else { List list = this.items; W.q modifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, 56), y.e_2.a(8)), ((H.k0_2) composable2.k(H.m0_2.a)).r, d0.K_2.a); s0.F policy = s.r_2.e(W.b_2.h, false); int compoundKey = composable2.P; K.n0_2 localMap = composable2.m(); W.q mat = W.a_2.d(composable2, modifier); u0.k_2.c.getClass(); u0.i_2 factory = u0.j_2.b; composable2.Y(); if (composable2.O) { composable2.l(factory); } else { composable2.h0(); } K.d_2.T(u0.j_2.f, composable2, policy); K.d_2.T(u0.j_2.e, composable2, localMap); u0.h_2 setBlock = u0.j_2.g; if (composable2.O || !I1.j_2.a(composable2.K(), compoundKey)) { D.m_2.n(compoundKey, composable2, compoundKey, setBlock); } K.d_2.T(u0.j_2.d, composable2, mat);
+            // Count of the items beyond the first 30
+            H.z3.b(D.m_2.f(list.size() - 30, "+"), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196608, 0, 131038); composable2.p(true); } return v1.m_2.a; } } }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.io.File;
+
+/**
+ * Runs one of four album actions chosen by $type: 0 switches authState, 1 syncs, 2 enqueues
+ * downloads, and any other value deletes the album's cache. Every branch clears $resultState
+ * first.
+ */
+public final class CacheActionTask implements functions.Action {
+    public final MainViewModel $repo;
+    public final composer.MutableValue $resultState;
+    public final Album $request;
+    public final int $type;
+
+    /**
+     * The parameter order differs from the field order. The album comes first and the int third.
+     */
+    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, composer.MutableValue mutableState) {
+        this.$type = i3;
+        this.$repo = mainViewModel;
+        this.$request = album;
+        this.$resultState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        common.UnitValue unit = common.UnitValue.INSTANCE;
+        MainViewModel mainViewModel = this.$repo;
+        Album album = this.$request;
+        composer.MutableValue mutableState = this.$resultState;
+        switch (this.$type) {
+            case 0:
+                float baseSize = UiDefaults.baseSize;
+                // The result is cleared before the action, so the shown result is reset even if
+                // the action throws.
+                mutableState.setValue(null);
+                mainViewModel.authState.setValue(new SwitchedState(album.key));
+                return unit;
+            case 1:
+                float baseSize2 = UiDefaults.baseSize;
+                mutableState.setValue(null);
+                String describe = logging.ErrorLogger.describe(album.key);
+                MainViewModel.syncWithPc(mainViewModel, describe, 2);
+                return unit;
+            case 2:
+                float baseSize3 = UiDefaults.baseSize;
+                mutableState.setValue(null);
+                mainViewModel.enqueueDownloads(logging.ErrorLogger.describe(album.key));
+                return unit;
+            default:
+                float baseSize4 = UiDefaults.baseSize;
+                mutableState.setValue(null);
+                String str = album.key;
+                checks.NullChecks.checkNotNullParameter("key", str);
+                storage.CacheStore cacheStore = mainViewModel.cacheStore;
+                cacheStore.getClass();
+                // The cached files under the album key are deleted first. Then the in-memory entry
+                // is removed and the recent list is refreshed, so the list is rebuilt without it.
+                fileutil.FileOps.deleteRecursively(new File((File) cacheStore.directory, str));
+                mainViewModel.cachedEntries.remove(str);
+                mainViewModel.refreshRecentList();
+                return unit;
+        }
+    }
+}

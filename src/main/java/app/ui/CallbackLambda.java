@@ -1,0 +1,128 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.VideoView;
+
+import androidx.core.content.FileProvider;
+
+import com.photosorter.app.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The type expected for owner and for the argument depends on kind. A mismatched type throws
+ * ClassCastException on the first call.
+ */
+public final class CallbackLambda implements H1.c_2 {
+    public final int kind;
+    public final java.lang.Object owner;
+    public CallbackLambda(int kind, java.lang.Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+    @Override
+    public final Object g(Object it) {
+        switch (kind) {
+            case 0: {
+                d0.M_2 $this$graphicsLayer = (d0.M_2) it;
+                I1.j_2.e("$this$graphicsLayer", $this$graphicsLayer);
+                // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
+                $this$graphicsLayer.r(((Number) ((m.d_2) owner).d()).floatValue() / 3);
+                return v1.m_2.a;
+            }
+            case 1: {
+                File f = (File) it;
+                I1.j_2.e("f", f);
+                MainActivity activity = (MainActivity) owner;
+                W0.b_2 provider = FileProvider.c(activity, activity.getPackageName() + ".files");
+                String canonicalPath;
+                try {
+                    // The canonical path resolves links and "..", so the root match below compares
+                    // real paths.
+                    canonicalPath = f.getCanonicalPath();
+                } catch (IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + f);
+                }
+                // Keeps the root with the longest path that contains the file, so a nested root
+                // wins over its parent. If no root matches, the call throws.
+                Map.Entry mostSpecific = null;
+                for (Map.Entry root : (Set<Map.Entry>) provider.b.entrySet()) {
+                    String key = ((File) root.getValue()).getPath();
+                    if (W0.b_2.a(canonicalPath, key) && (mostSpecific == null || key.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                        mostSpecific = root;
+                    }
+                }
+                if (mostSpecific == null) {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                }
+                String rootPath = ((File) mostSpecific.getValue()).getPath();
+                String relative;
+                // Skips the separator after the root unless the root already ends in one. For
+                // example, root /data/files and file /data/files/a.apk give a.apk.
+                if (rootPath.endsWith("/")) {
+                    relative = canonicalPath.substring(rootPath.length());
+                } else {
+                    relative = canonicalPath.substring(rootPath.length() + 1);
+                }
+                // The root name and the relative part are percent-encoded separately, and "/" is
+                // kept in the relative part.
+                String encodedPath = Uri.encode((String) mostSpecific.getKey()) + '/' + Uri.encode(relative, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(encodedPath).build();
+                // The built content URI is opened with the package-archive MIME type.
+                activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+                return v1.m_2.a;
+            }
+            case 2: {
+                ActionEntry it0 = (ActionEntry) it;
+                I1.j_2.e("it", it0);
+                String targetId = ((ActionEntry) owner).id;
+                return I1.j_2.a(it0.id, targetId);
+            }
+            case 3: {
+                // Only true runs the owner action. A null argument throws on unboxing.
+                if ((Boolean) it) {
+                    ((H1.a_2) owner).b();
+                }
+                return v1.m_2.a;
+            }
+            case 4: {
+                VideoView v = (VideoView) it;
+                I1.j_2.e("v", v);
+                Object tag = v.getTag();
+                PhoneMedia phoneMedia = (PhoneMedia) owner;
+                // The tag holds the id of the media already loaded. A later call whose id compares
+                // equal skips reloading and restarting the video.
+                if (!I1.j_2.a(tag, phoneMedia.id)) {
+                    v.setTag(java.lang.Long.valueOf(phoneMedia.id));
+                    v.setVideoURI(phoneMedia.uri);
+                    v.start();
+                }
+                return v1.m_2.a;
+            }
+            default: {
+                t.h_2 $this$LazyRow = (t.h_2) it;
+                I1.j_2.e("$this$LazyRow", $this$LazyRow);
+                List shown = (List) owner;
+                List rows = w1.j_2.N(shown, 30);
+                R1.r_2 caller = new R1.r_2(14);
+                int size = rows.size();
+                u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);
+                ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
+                L0.c_2 itemContent = new L0.c_2(1, rows);
+                $this$LazyRow.l(size, itemKeyLambda, itemAccessor, new S.a_2(-632812321, itemContent, true));
+                // A list longer than 30 gets one extra trailing item that is built from the full
+                // list.
+                if (shown.size() > 30) {
+                    ListContentLambda moreContent = new ListContentLambda(shown, 2);
+                    t.h_2.k($this$LazyRow, null, new S.a_2(220198384, moreContent, true), 3);
+                }
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class CameraSelector extends B1.j_2 implements H1.e_2 {
+    public final List $grouped;
+    public final MainViewModel $viewModel;
+    public final K.c0_2 $selected;
+
+    public CameraSelector(List list, MainViewModel mainViewModel, K.c0_2 selected, z1.d_2 dVar) {
+        super(2, dVar);
+        this.$grouped = list;
+        this.$viewModel = mainViewModel;
+        this.$selected = selected;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((CameraSelector) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+        return new CameraSelector(this.$grouped, this.$viewModel, this.$selected, dVar);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String str;
+        Object objObject;
+        v.n_2.l(obj);
+        BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+        // With nothing selected yet, preselect the first folder whose name starts with "Camera"
+        if(((Set) this.$selected.getValue()).isEmpty() && !this.$grouped.isEmpty()) {
+            // Only the first match in $grouped order is used.
+            Iterator it = this.$grouped.iterator();
+            while(true) {
+                if(!it.hasNext()) {
+                    objObject = null;
+                    break;
+                }
+                objObject = it.next();
+                if(Q1.k_2.K((String) ((v1.f_2) objObject).d, "Camera")) {
+                    break;
+                }
+            }
+            v1.f_2 pair = (v1.f_2) objObject;
+            if(pair == null || (str = (String) pair.d) == null) {
+                str = null;
+            }
+            // With no matching folder, the selection is set to w1.t_2.d rather than a singleton.
+            Set selection = str != null ? Collections.singleton(str) : w1.t_2.d;
+            this.$selected.setValue(selection);
+            MainViewModel mainViewModel = this.$viewModel;
+            // The value is read back from $selected after it is set, and that value is what gets
+            // persisted through repository.setSelected.
+            Set set = (Set) this.$selected.getValue();
+            mainViewModel.repository.setSelected(set);
+        }
+        return v1.m_2.a;
+    }
+}

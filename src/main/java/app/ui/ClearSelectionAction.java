@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.Iterator;
+
+/**
+ * Applies a "keep" decision to the sheet's selected ids, then empties the selection.
+ */
+public final class ClearSelectionAction implements H1.f_2 {
+    public final MainViewModel model;
+    public final U.t_2 sheet;
+    public final K.c0_2 loading;
+
+    public ClearSelectionAction(MainViewModel mainViewModel, U.t_2 sheet, K.c0_2 loading) {
+        this.model = mainViewModel;
+        this.sheet = sheet;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        AlbumInfo albumInfo;
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        // Loading is cleared first, so it is reset even if a later step throws.
+        this.loading.setValue(Boolean.FALSE);
+        MainViewModel mainViewModel = this.model;
+        // With no display name given, the first host whose key equals str supplies it; if none
+        // matches, the name stays null.
+        if (str2 == null) {
+            Iterator it = mainViewModel.getHostList().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    albumInfo = null;
+                    break;
+                }
+                albumInfo = (AlbumInfo) it.next();
+                if (albumInfo.key.equals(str)) {
+                    break;
+                }
+            }
+            AlbumInfo albumInfo2 = albumInfo;
+            str2 = albumInfo2 != null ? albumInfo2.getDisplayName() : null;
+        }
+        SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
+        mainViewModel.sortMode.setValue(syncTarget);
+        U.t_2 selection = this.sheet;
+        // The ids are read before clear() runs; clearing first would apply the decision to an
+        // empty selection.
+        mainViewModel.applyActionToIds(selection.f().c, new Decision("keep", syncTarget, 4));
+        selection.clear();
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ClearSortSelection implements H1.a_2 {
+
+    public final int index;
+    public final U.t_2 selection;
+    public final K.c0_2 tabState;
+
+    public ClearSortSelection(int index, U.t_2 selection, K.c0_2 tabState) {
+        this.index = index;
+        this.selection = selection;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public Object b() {
+        SortTab defaultTab = SortTabs.DEFAULT;
+        this.tabState.setValue(Integer.valueOf(this.index));
+        this.selection.clear();
+        return v1.m_2.a;
+    }
+}

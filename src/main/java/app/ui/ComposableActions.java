@@ -1,0 +1,491 @@
+package app.ui;
+
+/**
+ * Each constant is one fixed piece of content, chosen by its index in f. The field name and
+ * declaration order play no part. A new constant needs its own case number, or it falls into
+ * default.
+ */
+public final class ComposableActions implements H1.e_2 {
+    public static final ComposableActions clearSelection = new ComposableActions(0);
+    public static final ComposableActions connectTvLabel = new ComposableActions(24);
+    public static final ComposableActions connectTvText = new ComposableActions(12);
+    public static final ComposableActions deleteButton = new ComposableActions(9);
+    public static final ComposableActions emptyIconButton = new ComposableActions(1);
+    public static final ComposableActions gridIcon = new ComposableActions(7);
+    public static final ComposableActions overflowIcon = new ComposableActions(5);
+    public static final ComposableActions placeholderIcon = new ComposableActions(11);
+    public static final ComposableActions recycleBinNotice = new ComposableActions(3);
+    public static final ComposableActions recycleBinSingleNotice = new ComposableActions(10);
+    public static final ComposableActions searchText = new ComposableActions(4);
+    public static final ComposableActions swipeViewIcon = new ComposableActions(2);
+    public static final ComposableActions tvIcon = new ComposableActions(13);
+    public static final ComposableActions albumNameLabel = new ComposableActions(6);
+    public static final ComposableActions appearanceLabel = new ComposableActions(26);
+    public static final ComposableActions appearanceText = new ComposableActions(16);
+    public static final ComposableActions codeText = new ComposableActions(20);
+    public static final ComposableActions contrastIcon = new ComposableActions(17);
+    public static final ComposableActions defaultIcon = new ComposableActions(22);
+    public static final ComposableActions fallbackIcon = new ComposableActions(28);
+    public static final ComposableActions folderUploadIcon = new ComposableActions(15);
+    public static final ComposableActions gridLabel = new ComposableActions(8);
+    public static final ComposableActions moveToText = new ComposableActions(19);
+    public static final ComposableActions newNameLabel = new ComposableActions(21);
+    public static final ComposableActions pairingCodeText = new ComposableActions(25);
+    public static final ComposableActions sendFolderLabel = new ComposableActions(27);
+    public static final ComposableActions sendFolderText = new ComposableActions(14);
+    public static final ComposableActions undoButton = new ComposableActions(23);
+    public static final ComposableActions unpairText = new ComposableActions(18);
+    public static final ComposableActions addressHintText = new ComposableActions(29);
+    /**
+     * Fixed at construction and never checked. 0 through 28 each have a case. 29 and every other
+     * value, negative ones included, reach the address hint in default.
+     */
+    public final int index;
+
+    public ComposableActions(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every branch casts composer to K.p_2 and changed to Number, so other argument types throw
+     * ClassCastException. The same unit object is returned whichever branch runs, including the
+     * branch that only calls P().
+     */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        v1.m_2 unit = v1.m_2.a;
+        // In every case the composer may skip the content when nothing has changed
+        switch (this.index) {
+            case 0:
+                K.p_2 composeComposer = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer.B()) {
+                    // Passes "Clear selection" as the second argument, where cases 1, 5, 13 and 15
+                    // pass null. The trailing 48, 12 stay the same either way.
+                    H.M0_2.a(m0.c_2.u(), "Clear selection", null, 0L, composeComposer, 48, 12);
+                    break;
+                } else {
+                    composeComposer.P();
+                    break;
+                }
+            case 1:
+                K.p_2 composeComposer2 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer2.B()) {
+                    // Cases 1, 22 and 28 make this identical call with a.a_2.n() and no text.
+                    // Changing one does not change the others.
+                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer2, 48, 12);
+                    break;
+                } else {
+                    composeComposer2.P();
+                    break;
+                }
+            case 2:
+                K.p_2 composeComposer3 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer3.B()) {
+                    // The vector is built only while m0.c_2.n is null and is kept there
+                    // afterwards. Later calls reuse the stored instance, so edits to the path
+                    // below only matter before the first build.
+                    j0.e_2 imageVector = m0.c_2.n;
+                    if (imageVector == null) {
+                        j0.d_2 imageVectorBuilder = new j0.d_2("Filled.ViewCarousel");
+                        int defaultTint = j0.y_2.a;
+                        d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                        // Three shapes, each ended by c(), go into the single path handed to
+                        // j0.d_2.a below.
+                        K.S0_2 pathBuilder = new K.S0_2(1);
+                        pathBuilder.j(2.0f, 7.0f);
+                        pathBuilder.g(4.0f);
+                        pathBuilder.n(10.0f);
+                        pathBuilder.f(2.0f);
+                        pathBuilder.m(7.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(7.0f, 19.0f);
+                        pathBuilder.g(10.0f);
+                        pathBuilder.m(5.0f);
+                        pathBuilder.f(7.0f);
+                        pathBuilder.m(19.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(18.0f, 7.0f);
+                        pathBuilder.g(4.0f);
+                        pathBuilder.n(10.0f);
+                        pathBuilder.g(-4.0f);
+                        pathBuilder.m(7.0f);
+                        pathBuilder.c();
+                        j0.d_2.a(imageVectorBuilder, pathBuilder.d, 0, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        // Assigned only after b() returns, so an exception while building leaves
+                        // the field null and the next call builds again.
+                        m0.c_2.n = imageVector;
+                    }
+                    // The text "Swipe view" goes with the vector built above. The trailing 48, 12
+                    // match case 0.
+                    H.M0_2.a(imageVector, "Swipe view", null, 0L, composeComposer3, 48, 12);
+                    break;
+                } else {
+                    composeComposer3.P();
+                    break;
+                }
+            case 3:
+                K.p_2 composeComposer4 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer4.B()) {
+                    // Index 10 shows the singular form of this sentence, so wording changes need
+                    // to be made in both.
+                    H.z3.b("They go to the PC's Recycle Bin when you sync, so they can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer4.P();
+                    break;
+                }
+            case 4:
+                K.p_2 composeComposer5 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer5.B()) {
+                    H.z3.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer5.P();
+                    break;
+                }
+            case 5:
+                K.p_2 composeComposer6 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer6.B()) {
+                    H.M0_2.a(m0.c_2.E(), null, null, 0L, composeComposer6, 48, 12);
+                    break;
+                } else {
+                    composeComposer6.P();
+                    break;
+                }
+            case 6:
+                K.p_2 composeComposer7 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer7.B()) {
+                    H.z3.b("Album name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer7.P();
+                    break;
+                }
+            case 7:
+                K.p_2 composeComposer8 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer8.B()) {
+                    // With d0.u_2.c as the fourth argument the trailing pair becomes 3120, 4
+                    // instead of 48, 12. Cases 7, 8 and 11 share this form, and 7 and 11 are
+                    // identical.
+                    H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer8, 3120, 4);
+                    break;
+                } else {
+                    composeComposer8.P();
+                    break;
+                }
+            case 8:
+                K.p_2 composeComposer9 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.B()) {
+                    // The same form as case 7, but with a.a_2.t() and the text "Grid".
+                    H.M0_2.a(a.a_2.t(), "Grid", null, d0.u_2.c, composeComposer9, 3120, 4);
+                    break;
+                } else {
+                    composeComposer9.P();
+                    break;
+                }
+            case 9:
+                K.p_2 composeComposer10 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.B()) {
+                    // The only call here with a third argument. Its trailing pair is 432, 8, and
+                    // the size passed in that argument is 28.
+                    H.M0_2.a(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 28), 0L, composeComposer10, 432, 8);
+                    break;
+                } else {
+                    composeComposer10.P();
+                    break;
+                }
+            case 10:
+                K.p_2 composeComposer11 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer11.B()) {
+                    // The singular counterpart of index 3; keep the two sentences matching.
+                    H.z3.b("It goes to the PC's Recycle Bin when you sync, so it can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer11, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer11.P();
+                    break;
+                }
+            case 11:
+                K.p_2 composeComposer12 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.B()) {
+                    H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer12, 3120, 4);
+                    break;
+                } else {
+                    composeComposer12.P();
+                    break;
+                }
+            case 12:
+                K.p_2 composeComposer13 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer13.B()) {
+                    // Index 24 produces the same text through a separate constant, so editing one
+                    // leaves the other unchanged.
+                    H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer13, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer13.P();
+                    break;
+                }
+            case 13:
+                K.p_2 composeComposer14 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer14.B()) {
+                    // Same build-once rule as case 2, but held in m0.c_2.m. Each icon needs its
+                    // own holder, or one build would be shown in place of the other.
+                    j0.e_2 imageVector2 = m0.c_2.m;
+                    if (imageVector2 == null) {
+                        j0.d_2 imageVectorBuilder2 = new j0.d_2("Filled.Tv");
+                        int defaultTint2 = j0.y_2.a;
+                        d0.S_2 solidColor2 = new d0.S_2(d0.u_2.b);
+                        // Two shapes, each ended by c(), go into one path.
+                        K.S0_2 pathBuilder2 = new K.S0_2(1);
+                        pathBuilder2.j(21.0f, 3.0f);
+                        pathBuilder2.h(3.0f, 3.0f);
+                        pathBuilder2.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.n(12.0f);
+                        pathBuilder2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.g(5.0f);
+                        pathBuilder2.n(2.0f);
+                        pathBuilder2.g(8.0f);
+                        pathBuilder2.n(-2.0f);
+                        pathBuilder2.g(5.0f);
+                        pathBuilder2.e(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+                        pathBuilder2.h(23.0f, 5.0f);
+                        pathBuilder2.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.c();
+                        pathBuilder2.j(21.0f, 17.0f);
+                        pathBuilder2.h(3.0f, 17.0f);
+                        pathBuilder2.h(3.0f, 5.0f);
+                        pathBuilder2.g(18.0f);
+                        pathBuilder2.n(12.0f);
+                        pathBuilder2.c();
+                        j0.d_2.a(imageVectorBuilder2, pathBuilder2.d, 0, solidColor2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        m0.c_2.m = imageVector2;
+                    }
+                    // No text is passed with the TV vector, unlike the swipe view in case 2.
+                    H.M0_2.a(imageVector2, null, null, 0L, composeComposer14, 48, 12);
+                    break;
+                } else {
+                    composeComposer14.P();
+                    break;
+                }
+            case 14:
+                K.p_2 composeComposer15 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer15.B()) {
+                    H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer15, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer15.P();
+                    break;
+                }
+            case 15:
+                K.p_2 composeComposer16 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer16.B()) {
+                    // Built once and then held in K1.a_2.h, following the same reuse rule as case
+                    // 2.
+                    j0.e_2 imageVector3 = K1.a_2.h;
+                    if (imageVector3 == null) {
+                        j0.d_2 imageVectorBuilder3 = new j0.d_2("Filled.DriveFolderUpload");
+                        int defaultTint3 = j0.y_2.a;
+                        d0.S_2 solidColor3 = new d0.S_2(d0.u_2.b);
+                        // Three shapes, each ended by c(), go into one path.
+                        K.S0_2 pathBuilder3 = new K.S0_2(1);
+                        pathBuilder3.j(20.0f, 6.0f);
+                        pathBuilder3.g(-8.0f);
+                        pathBuilder3.i(-2.0f, -2.0f);
+                        pathBuilder3.h(4.0f, 4.0f);
+                        pathBuilder3.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder3.h(2.0f, 18.0f);
+                        pathBuilder3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder3.g(16.0f);
+                        pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.h(22.0f, 8.0f);
+                        pathBuilder3.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.c();
+                        pathBuilder3.j(20.0f, 18.0f);
+                        pathBuilder3.h(4.0f, 18.0f);
+                        pathBuilder3.h(4.0f, 8.0f);
+                        pathBuilder3.g(16.0f);
+                        pathBuilder3.n(10.0f);
+                        pathBuilder3.c();
+                        pathBuilder3.j(8.0f, 13.01f);
+                        pathBuilder3.i(1.41f, 1.41f);
+                        pathBuilder3.h(11.0f, 12.84f);
+                        pathBuilder3.h(11.0f, 17.0f);
+                        pathBuilder3.g(2.0f);
+                        pathBuilder3.n(-4.16f);
+                        pathBuilder3.i(1.59f, 1.59f);
+                        pathBuilder3.h(16.0f, 13.01f);
+                        pathBuilder3.h(12.01f, 9.0f);
+                        pathBuilder3.h(8.0f, 13.01f);
+                        pathBuilder3.c();
+                        j0.d_2.a(imageVectorBuilder3, pathBuilder3.d, 0, solidColor3);
+                        imageVector3 = imageVectorBuilder3.b();
+                        K1.a_2.h = imageVector3;
+                    }
+                    H.M0_2.a(imageVector3, null, null, 0L, composeComposer16, 48, 12);
+                    break;
+                } else {
+                    composeComposer16.P();
+                    break;
+                }
+            case 16:
+                K.p_2 composeComposer17 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer17.B()) {
+                    // Index 26 produces the same text through a separate constant.
+                    H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer17, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer17.P();
+                    break;
+                }
+            case 17:
+                K.p_2 composeComposer18 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer18.B()) {
+                    // Built once and then held in a.a_2.l, following the same reuse rule as case
+                    // 2.
+                    j0.e_2 imageVector4 = a.a_2.l;
+                    if (imageVector4 == null) {
+                        j0.d_2 imageVectorBuilder4 = new j0.d_2("Filled.Contrast");
+                        int defaultTint4 = j0.y_2.a;
+                        d0.S_2 solidColor4 = new d0.S_2(d0.u_2.b);
+                        // Two shapes, each ended by c(), go into one path.
+                        K.S0_2 pathBuilder4 = new K.S0_2(1);
+                        pathBuilder4.j(12.0f, 22.0f);
+                        pathBuilder4.e(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder4.k(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder4.k(2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder4.k(6.48f, 22.0f, 12.0f, 22.0f);
+                        pathBuilder4.c();
+                        pathBuilder4.j(13.0f, 4.07f);
+                        pathBuilder4.e(3.94f, 0.49f, 7.0f, 3.85f, 7.0f, 7.93f);
+                        pathBuilder4.l(-3.05f, 7.44f, -7.0f, 7.93f);
+                        pathBuilder4.m(4.07f);
+                        pathBuilder4.c();
+                        j0.d_2.a(imageVectorBuilder4, pathBuilder4.d, 0, solidColor4);
+                        imageVector4 = imageVectorBuilder4.b();
+                        a.a_2.l = imageVector4;
+                    }
+                    H.M0_2.a(imageVector4, null, null, 0L, composeComposer18, 48, 12);
+                    break;
+                } else {
+                    composeComposer18.P();
+                    break;
+                }
+            case 18:
+                K.p_2 composeComposer19 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer19.B()) {
+                    H.z3.b("Unpair from the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer19, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer19.P();
+                    break;
+                }
+            case 19:
+                K.p_2 composeComposer20 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer20.B()) {
+                    H.z3.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer20, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer20.P();
+                    break;
+                }
+            case 20:
+                K.p_2 composeComposer21 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer21.B()) {
+                    H.z3.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer21, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer21.P();
+                    break;
+                }
+            case 21:
+                K.p_2 composeComposer22 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer22.B()) {
+                    H.z3.b("New name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer22, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer22.P();
+                    break;
+                }
+            case 22:
+                K.p_2 composeComposer23 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer23.B()) {
+                    // Identical to cases 1 and 28.
+                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer23, 48, 12);
+                    break;
+                } else {
+                    composeComposer23.P();
+                    break;
+                }
+            case 23:
+                K.p_2 composeComposer24 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer24.B()) {
+                    // Uses K1.a_2.A() with the text "Undo" and the same trailing pair as case 0.
+                    H.M0_2.a(K1.a_2.A(), "Undo", null, 0L, composeComposer24, 48, 12);
+                    break;
+                } else {
+                    composeComposer24.P();
+                    break;
+                }
+            case 24:
+                K.p_2 composeComposer25 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer25.B()) {
+                    H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer25, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer25.P();
+                    break;
+                }
+            case 25:
+                K.p_2 composeComposer26 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer26.B()) {
+                    H.z3.b("6-digit code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer26, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer26.P();
+                    break;
+                }
+            case 26:
+                K.p_2 composeComposer27 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer27.B()) {
+                    // Same text as index 16.
+                    H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer27, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer27.P();
+                    break;
+                }
+            case 27:
+                K.p_2 composeComposer28 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer28.B()) {
+                    // Same text as index 14.
+                    H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer28, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer28.P();
+                    break;
+                }
+            case 28:
+                K.p_2 composeComposer29 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer29.B()) {
+                    // Identical to cases 1 and 22.
+                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer29, 48, 12);
+                    break;
+                } else {
+                    composeComposer29.P();
+                    break;
+                }
+            default:
+                // Reached by index 29 and by any index that has no case of its own.
+                K.p_2 composeComposer30 = (K.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer30.B()) {
+                    H.z3.b("Address, e.g. 192.168.1.20:8770", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer30, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer30.P();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Three composables chosen by variant: 0 is the sync button, 1 the offline badge, any other value
+ * the photo bar. argument must match that variant's type.
+ */
+public final class ComposeLambda implements H1.e_2 {
+    public final int variant;
+    public final Object argument;
+    public final int changed;
+
+    public ComposeLambda(int changed, int variant, Object argument) {
+        this.variant = variant;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        K.p_2 composer = (K.p_2) obj;
+        Integer flags = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    flags.getClass();
+                    // The lowest bit of changed is set before the value is passed on. flags is
+                    // touched only so that null fails.
+                    int updated = K.d_2.W(changed | 1);
+                    MediaUi.syncNowButton((H1.a_2) argument, composer, updated);
+                    return v1.m_2.a;
+                }
+            case 1:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    UploadScreensKt.OfflineBadge((W.q) argument, composer, updated);
+                    return v1.m_2.a;
+                }
+            default:
+                {
+                    flags.intValue();
+                    int updated = K.d_2.W(changed | 1);
+                    PhotoSortScreenKt.PhotoBar((List) argument, composer, updated);
+                    return v1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Recomposition callback. p2 is unboxed only to enforce its type; its value is never used.
+ */
+public final class ComposeUpdater implements H1.e_2 {
+    public final int kind;
+    public final Object screen;
+    public final long id;
+    public final int flags;
+
+    public ComposeUpdater(Object screen, long id, int flags, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.id = id;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) p1;
+        ((Integer) p2).intValue();
+        switch (kind) {
+            case 0: {
+                // The lowest bit of flags is always forced on before K.d_2.W. Cases 0 to 2 are
+                // identical; only the default case draws DurationLabel.
+                int changed = K.d_2.W(flags | 1);
+                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                return v1.m_2.a;
+            }
+            case 1: {
+                int changed = K.d_2.W(flags | 1);
+                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                return v1.m_2.a;
+            }
+            case 2: {
+                int changed = K.d_2.W(flags | 1);
+                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                return v1.m_2.a;
+            }
+            default: {
+                int changed = K.d_2.W(flags | 1);
+                ThumbnailViews.DurationLabel((j0.e_2) screen, id, composer, changed);
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class ConnectionIcon implements H1.e_2 {
+  public final boolean $error;
+
+  public ConnectionIcon(boolean error) {
+    this.$error = error;
+  }
+
+  @Override
+  public final Object f(Object o, Object o1) {
+    K.p_2 composer = (K.p_2) o;
+    // Drawing is skipped when the low two bits equal 2 and the composer allows skipping. $error
+    // alone picks which icon is drawn.
+    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      H.M0_2.a(
+          this.$error ? m0.c_2.w() : a.a_2.s(),
+          null,
+          null,
+          d0.u_2.c,
+          composer,
+          0xC30,
+          0x4);
+    }
+    return v1.m_2.a;
+  }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import java.io.File;
+
+/**
+ * Counting task. Kind 0 counts against a given File, and other kinds count against the album's
+ * media file for the item.
+ */
+public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
+    public final int kind;
+    public final MediaItem album;
+    public final Object file;
+    public final MainViewModel selection;
+
+    public final String query;
+
+    /**
+     * file holds a File for kind 0 and an Album otherwise. The casts in g and k throw
+     * ClassCastException on a mismatch.
+     */
+    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, z1.d_2 continuation, int i2) {
+        super(1, continuation);
+        this.kind = i2;
+        this.selection = mainViewModel;
+        this.album = mediaItem;
+        this.file = obj;
+        this.query = str;
+    }
+
+    /**
+     * Each call builds a fresh task of the same kind, bound to the new continuation, and runs it
+     * immediately.
+     */
+    @Override // H1.c_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                z1.d_2 continuation = (z1.d_2) obj;
+                MainViewModel mainViewModel = this.selection;
+                MediaItem mediaItem = this.album;
+                File file = (File) this.file;
+                String str = this.query;
+                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).k(v1.m_2.a);
+            default:
+                z1.d_2 continuation2 = (z1.d_2) obj;
+                MainViewModel mainViewModel2 = this.selection;
+                MediaItem mediaItem2 = this.album;
+                Album album = (Album) this.file;
+                String str2 = this.query;
+                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).k(v1.m_2.a);
+        }
+    }
+
+    @Override // B1.j_2
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                v.n_2.l(obj);
+                B.E database = this.selection.database;
+                MediaItem mediaItem = this.album;
+                boolean isVideo = mediaItem.isVideo();
+                File file = (File) this.file;
+                String str = this.query;
+                // The query result must be a Number. It is narrowed to int before boxing.
+                int count = ((Number) database.K(new PhotoCountQuery(database, mediaItem.id, str, isVideo, file))).intValue();
+                return new Integer(count);
+            default:
+                v.n_2.l(obj);
+                B.E database2 = this.selection.database;
+                MediaItem mediaItem2 = this.album;
+                long id = mediaItem2.id;
+                File mediaFile = ((Album) this.file).getMediaFile(mediaItem2);
+                String str2 = this.query;
+                // Kind 1 passes true for the video flag, whatever mediaItem.isVideo() would
+                // report.
+                int count2 = ((Number) database2.K(new PhotoCountQuery(database2, id, str2, true, mediaFile))).intValue();
+                return new Integer(count2);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+import api.ApiClient;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that yields the bitmap for mediaId, or null. Any Exception thrown while loading
+ * becomes a null result.
+ */
+public final class CoverLoader extends SuspendLambda implements Function2 {
+    public final MainViewModel api;
+    public final boolean useCover;
+    public final Long mediaId;
+    public Object result;
+
+    public CoverLoader(boolean useCover, Long mediaId, MainViewModel api, Continuation continuation) {
+        super(2, continuation);
+        this.useCover = useCover;
+        this.mediaId = mediaId;
+        this.api = api;
+    }
+
+    // Downloads the file into the cache directory when missing, then decodes it from disk.
+    public static final d0.g_2 loadCachedBitmap(MainViewModel api, String path, String fileName) {
+        File cacheDir = Widgets.cacheDir;
+        d0.g_2 missing = null;
+        // Widgets.cacheDir must be assigned before the first load, or this throws.
+        if (cacheDir == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
+            throw null;
+        }
+        // File names come from the id. For example, mediaId 42 is stored as cover_42.jpg or
+        // thumb_42.jpg.
+        File file = new File(cacheDir, fileName);
+        if (!file.exists()) {
+            ApiClient client = api.client;
+            client.getClass();
+            Intrinsics.checkNotNullParameter(path, "path");
+            client.execute(new DownloadTask(client, path, file, 0));
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        return bitmap != null ? new d0.g_2(bitmap) : missing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoverLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Long l = this.mediaId;
+        MainViewModel mainViewModel = this.api;
+        // The copy keeps all three captured values and stores the scope in result, which
+        // invokeSuspend reads back.
+        CoverLoader coverLoader = new CoverLoader(this.useCover, l, mainViewModel, continuation);
+        coverLoader.result = obj;
+        return coverLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        d0.g_2 bitmap = null;
+        try {
+            boolean useCover = this.useCover;
+            MainViewModel mainViewModel = this.api;
+            Long l = this.mediaId;
+            if (useCover) {
+                // Prefer the cover; fall back to the thumbnail when it cannot be loaded.
+                Object coverResult;
+                try {
+                    coverResult = loadCachedBitmap(mainViewModel, "/phone/api/cover/" + l, "cover_" + l + ".jpg");
+                } catch (Throwable t) {
+                    // Only the cover attempt is wrapped, and it catches any Throwable. A failed
+                    // thumbnail load is not caught here and reaches the outer catch.
+                    coverResult = ResultKt.createFailure(t);
+                }
+                // A failed cover and a cover that decoded to null both fall back to the thumbnail.
+                d0.g_2 cover = (d0.g_2) (coverResult instanceof Result.Failure ? null : coverResult);
+                bitmap = cover == null
+                        ? loadCachedBitmap(mainViewModel, "/phone/api/thumb/" + l, "thumb_" + l + ".jpg")
+                        : cover;
+            } else {
+                bitmap = loadCachedBitmap(mainViewModel, "/phone/api/thumb/" + l, "thumb_" + l + ".jpg");
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles a picked destination by remembering it as the sort target and applying a "keep" decision
+ * to the current items.
+ */
+public final class DecisionSubmitHandler implements H1.f_2 {
+    public final MainViewModel model;
+    public final K.c0_2 loading;
+    public final PhoneMedia navigator;
+    public final H.c3 snackbarState;
+    public final R1.x_2 scope;
+    public final List items;
+    public final K.g0_2 onDone;
+
+    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhoneMedia phoneMedia, H.c3 snackbarState, R1.x_2 scope, List list, K.g0_2 onDone) {
+        this.model = mainViewModel;
+        this.loading = loading;
+        this.navigator = phoneMedia;
+        this.snackbarState = snackbarState;
+        this.scope = scope;
+        this.items = list;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        AlbumInfo albumInfo;
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        // Loading is cleared first, so it is reset even if a later step throws.
+        this.loading.setValue(Boolean.FALSE);
+        MainViewModel mainViewModel = this.model;
+        // With no display name given, the first host whose key equals str supplies it; if none
+        // matches, the name stays null.
+        if (str2 == null) {
+            Iterator it = mainViewModel.getHostList().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    albumInfo = null;
+                    break;
+                }
+                albumInfo = (AlbumInfo) it.next();
+                if (albumInfo.key.equals(str)) {
+                    break;
+                }
+            }
+            AlbumInfo albumInfo2 = albumInfo;
+            str2 = albumInfo2 != null ? albumInfo2.getDisplayName() : null;
+        }
+        SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
+        // The target is stored on the model before acting.
+        mainViewModel.sortMode.setValue(syncTarget);
+        Decision decision = new Decision("keep", syncTarget, 4);
+        // For example, an albumLabel of "Trips" gives "Into Trips".
+        String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, syncTarget);
+        PhoneMedia phoneMedia = this.navigator;
+        List list = this.items;
+        K.g0_2 doneState = this.onDone;
+        PhotoSortScreenKt.actOnPhoto(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
+        return v1.m_2.a;
+    }
+}

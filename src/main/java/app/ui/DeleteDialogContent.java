@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Confirm button of the delete dialog. It keeps one DeleteMarkAction per set of inputs and passes
+ * it to the button with confirmButtonContent.
+ */
+public final class DeleteDialogContent implements Function2 {
+    public final Object $items$inlined;
+    public final Album $mediaStore;
+    public final MainViewModel $viewModel;
+    public final W1.c_2 $saveHelper;
+    public final K.c0_2 $deleting$delegate;
+    public final K.c0_2 $error$delegate;
+    public final K.g0_2 $queueProgress$delegate;
+    public final H.c3 $listState;
+
+    public DeleteDialogContent(H.c3 lazyListState, K.c0_2 mutableState, K.c0_2 mutableState2, K.g0_2 intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
+        this.$items$inlined = list;
+        this.$mediaStore = album;
+        this.$viewModel = viewModel;
+        this.$saveHelper = focusState;
+        this.$deleting$delegate = mutableState;
+        this.$error$delegate = mutableState2;
+        this.$queueProgress$delegate = intState;
+        this.$listState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((K.p_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    private void invoke(K.p_2 composer, int i) {
+        Album album;
+        K.p_2 composer2 = composer;
+        if ((i & 3) != 2 || !composer2.B()) {
+            composer2.U(-784295986);
+            // The action is rebuilt only when items, mediaStore, viewModel or saveHelper change.
+            // New state objects or a new list state alone keep the old action. The
+            // non-short-circuit | runs all four comparisons every time; || would skip the later
+            // ones.
+            boolean zChanged = composer2.h(this.$items$inlined) | composer2.h(this.$mediaStore) | composer2.h(this.$viewModel) | composer2.h(this.$saveHelper);
+            Object objRememberedValue = composer.K();
+            // A new action is also built when the stored value is K.l_2.a.
+            if (zChanged || objRememberedValue == K.l_2.a) {
+                Object items = this.$items$inlined;
+                K.c0_2 mutableState = this.$deleting$delegate;
+                K.c0_2 mutableState2 = this.$error$delegate;
+                K.g0_2 intState = this.$queueProgress$delegate;
+                H.c3 lazyListState = this.$listState;
+                album = this.$mediaStore;
+                MainViewModel viewModel = this.$viewModel;
+                // The arguments must follow DeleteMarkAction's constructor: list state first, then
+                // the deleting, error and progress states.
+                objRememberedValue = new DeleteMarkAction(lazyListState, mutableState, mutableState2, intState, this.$saveHelper, (List) items, album, viewModel);
+                composer2.e0(objRememberedValue);
+            }
+            Function0 action = (Function0) objRememberedValue;
+            composer2.p(false);
+
+            H.l1_2.k(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer2, 805306368, 510);
+            return;
+        }
+        composer2.P();
+    }
+}

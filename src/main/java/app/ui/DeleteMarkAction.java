@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirm handler for the delete dialog. It clears deletingState, then commits the current
+ * selection with the message "Marked for deletion".
+ */
+public final class DeleteMarkAction implements Function0 {
+
+    public final K.c0_2 deletingState;
+
+    public final MainViewModel repository;
+
+    public final Album findUseCase;
+
+    public final W1.c_2 saveHelper;
+
+    public final K.c0_2 flagState;
+
+    public final Object items;
+
+    public final K.g0_2 queueState;
+
+    public final H.c3 navigator;
+
+    /**
+     * The parameter order differs from the field order. DeleteDialogContent calls this with the
+     * same order, so keep both in step.
+     */
+    public DeleteMarkAction(H.c3 lazyListState, K.c0_2 mutableState,
+                            K.c0_2 mutableState2, K.g0_2 intState, W1.c_2 focusState, List list,
+                            Album album, MainViewModel viewModel) {
+
+        this.deletingState = mutableState;
+        this.repository = viewModel;
+        this.findUseCase = album;
+        this.saveHelper = focusState;
+        this.flagState = mutableState2;
+        this.items = list;
+        this.queueState = intState;
+        this.navigator = lazyListState;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        K.c0_2 mutableState = this.deletingState;
+        R1.t_2 appScope = ThumbnailViews.appScope;
+        // This runs before the commit, so the flag is already false even if commitSelection
+        // throws.
+        mutableState.setValue(false);
+
+        R1.r_2 callbackBlock = new R1.r_2(3);
+        ThumbnailViews.commitSelection(this.repository, this.findUseCase, this.saveHelper, this.flagState, (List) this.items, this.queueState, this.navigator, "Marked for deletion", callbackBlock);
+
+        return Unit.INSTANCE;
+    }
+}

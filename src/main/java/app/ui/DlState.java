@@ -1,0 +1,71 @@
+package app.ui;
+
+/** Download progress of one album. */
+public final class DlState {
+    public final int done;
+    public final int total;
+    public final String error;
+    public final boolean running;
+    public final int failed;
+    public final int preparing;
+
+    /**
+     * The mask sets flags, not defaults. 0x8 makes running true, 0x10 zeroes failed and 0x20
+     * zeroes preparing. Error is always null here. For example mask 0x38 gives a running state
+     * with failed and preparing both 0.
+     */
+    public DlState(int done, int total, int failed, int preparing, int mask) {
+        this(done, total, null, (mask & 8) != 0, (mask & 0x10) != 0 ? 0 : failed, (mask & 0x20) != 0 ? 0 : preparing);
+    }
+
+    public DlState(int done, int total, String error, boolean running, int failed, int preparing) {
+        this.done = done;
+        this.total = total;
+        this.error = error;
+        this.running = running;
+        this.failed = failed;
+        this.preparing = preparing;
+    }
+
+    /**
+     * Keeps all counts but always clears running, so an errored state never shows as running.
+     */
+    public static DlState withError(DlState s, String msg) {
+        return new DlState(s.done, s.total, msg, false, s.failed, s.preparing);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DlState) {
+                DlState dlState = (DlState) obj;
+                int otherDone = dlState.done;
+                if (this.done == otherDone) {
+                    if (this.total == dlState.total) {
+                        if (checks.Intrinsics.areEqual(this.error, dlState.error)) {
+                            if (this.running == dlState.running) {
+                                if (this.failed == dlState.failed) {
+                                    if (this.preparing == dlState.preparing) {
+                                        return true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int withTotal = anim.HashMix.mixInt(this.total, Integer.hashCode(this.done) * 31, 31);
+        String error = this.error;
+        return Integer.hashCode(this.preparing) + anim.HashMix.mixInt(this.failed, helpers.NodeHelpers.hashBoolean((withTotal + (error == null ? 0 : error.hashCode())) * 31, 31, this.running), 31);
+    }
+
+    public final String toString() {
+        return "DlState(done=" + this.done + ", total=" + this.total + ", error=" + this.error + ", running=" + this.running + ", failed=" + this.failed + ", preparing=" + this.preparing + ")";
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lists media files under a document tree URI. It returns an ArrayList of UploadFile whose paths
+ * start with the root's display name, or "Phone" when that name is null.
+ */
+public final class DocumentTreeScanner extends SuspendLambda implements Function2 {
+    public final MainViewModel this$0;
+    public final Uri $treeUri;
+
+    public DocumentTreeScanner(MainViewModel mainViewModel, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+        this.$treeUri = uri;
+    }
+
+    /**
+     * Walks the document tree below {@code directory}, skipping hidden entries, and adds every
+     * image or video file to {@code list} with its path relative to the scanned root.
+     */
+    public static final void collectMediaFiles(ArrayList list, B.y_2 directory, String prefix) {
+        Context context = (Context) directory.e;
+        ContentResolver contentResolver = context.getContentResolver();
+        Uri treeUri = (Uri) directory.f;
+        // This lists the children of this directory's own document id, not those of the tree root.
+        Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri));
+        ArrayList childUris = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            cursor = contentResolver.query(childrenUri, new String[]{"document_id"}, null, null, null);
+            while (cursor.moveToNext()) {
+                childUris.add(DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)));
+            }
+        } catch (Exception e) {
+            Log.w("DocumentFile", "Failed query: " + e);
+        } finally {
+            // Close quietly: only runtime exceptions are passed on.
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        Uri[] uris = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
+        B.y_2[] children = new B.y_2[uris.length];
+        for (int i = 0; i < uris.length; i++) {
+            children[i] = new B.y_2(context, 11, uris[i]);
+        }
+        for (B.y_2 child : children) {
+            String name = child.t();
+            // Entries with a null name or a leading "." are skipped, and so is everything below
+            // hidden directories.
+            if (name != null && !name.startsWith(".")) {
+                // Directories recurse with their name and "/" appended. For example, prefix
+                // "Phone/" with "DCIM" gives "Phone/DCIM/".
+                if ("vnd.android.document/directory".equals(O0.e_2.V((Context) child.e, (Uri) child.f, "mime_type"))) {
+                    collectMediaFiles(list, child, prefix + name + "/");
+                } else {
+                    String mimeType = O0.e_2.V((Context) child.e, (Uri) child.f, "mime_type");
+                    if ("vnd.android.document/directory".equals(mimeType)) {
+                        mimeType = null;
+                    }
+                    if (mimeType == null) {
+                        mimeType = "";
+                    }
+                    // Locale.ROOT keeps lower-casing free of locale rules, so "JPG" always matches
+                    // "jpg".
+                    String extension = Q1.d_2.a0(name, "").toLowerCase(Locale.ROOT);
+                    I1.j_2.d("toLowerCase(...)", extension);
+                    // A file is kept when its reported type is image/ or video/, or when its
+                    // lower-cased name value is in this list. Files with an empty or generic type
+                    // are still picked up by name.
+                    if (mimeType.startsWith("image/") || mimeType.startsWith("video/") || w1.w_2.o(new String[]{"heic", "heif",
+                            "dng", "jpg", "jpeg", "png", "mp4", "mov", "3gp", "webp"}).contains(extension)) {
+                        Uri childUri = (Uri) child.f;
+                        I1.j_2.d("getUri(...)", childUri);
+                        String path = prefix + name;
+                        long size = O0.e_2.U((Context) child.e, (Uri) child.f, "_size");
+                        long lastModified = O0.e_2.U((Context) child.e, (Uri) child.f, "last_modified");
+                        list.add(new UploadFile(childUri, path, size, lastModified));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DocumentTreeScanner) create((R1.x_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DocumentTreeScanner(this.this$0, this.$treeUri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v.n_2.l(obj);
+        Application applicationAppContext = this.this$0.application;
+        Uri uri = this.$treeUri;
+        String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
+        // A URI that already names a document is scanned from that document. Otherwise the scan
+        // starts at the tree's root id.
+        if (DocumentsContract.isDocumentUri(applicationAppContext, uri)) {
+            treeDocumentId = DocumentsContract.getDocumentId(uri);
+        }
+        B.y_2 itemMetaStoreFromTreeUri = new B.y_2(applicationAppContext, 11, DocumentsContract.buildDocumentUriUsingTree(uri, treeDocumentId));
+        ArrayList arrayList = new ArrayList<>();
+        String name = itemMetaStoreFromTreeUri.t();
+        if (name == null) {
+            name = "Phone";
+        }
+        // With a root named "Camera", files appear as "Camera/IMG_1.jpg", and nested ones as
+        // "Camera/Sub/IMG_2.jpg".
+        collectMediaFiles(arrayList, itemMetaStoreFromTreeUri, name + "/");
+        return arrayList;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.graphics.ImageDecoder;
+
+/**
+ * Caps the decoded image's longer side at $maxSize and keeps the aspect ratio. Images already
+ * within the limit keep their size.
+ */
+public final class DownsampleListener implements ImageDecoder.OnHeaderDecodedListener {
+    public final int $maxSize;
+
+    public DownsampleListener(int i3) {
+        this.$maxSize = i3;
+    }
+
+    @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
+    public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
+        int coerceAtLeast;
+        int coerceAtLeast2;
+        int i3 = this.$maxSize;
+        checks.NullChecks.checkNotNullParameter("dec", imageDecoder);
+        checks.NullChecks.checkNotNullParameter("info", imageInfo);
+        checks.NullChecks.checkNotNullParameter("<unused var>", source);
+        int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
+        // Scale the longer side down to maxSize, keeping each side at least 1px.
+        if (max > i3) {
+            // For example, 4000x3000 with maxSize 1000 gives f = 0.25, so the target is 1000x750.
+            // 10000x5 with maxSize 100 gives a height of 0.05, which truncates to 0 and is raised
+            // to 1.
+            float f3 = (float) i3 / max;
+            int scaledWidth = (int) (imageInfo.getSize().getWidth() * f3);
+            coerceAtLeast = scaledWidth < 1 ? 1 : scaledWidth;
+            int scaledHeight = (int) (imageInfo.getSize().getHeight() * f3);
+            coerceAtLeast2 = scaledHeight >= 1 ? scaledHeight : 1;
+            imageDecoder.setTargetSize(coerceAtLeast, coerceAtLeast2);
+        }
+        // This runs whether or not a target size was set.
+        decoding.DecoderHelper.release(imageDecoder);
+    }
+}

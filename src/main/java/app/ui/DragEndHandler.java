@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+public final class DragEndHandler implements H1.a_2 {
+    public final m.d_2 offsetX;
+    public final m.d_2 offsetY;
+    public final R1.x_2 scope;
+    public final float threshold;
+    public final List albums;
+    public final K.g0_2 listState;
+    public final MainViewModel viewModel;
+    public final PhoneMedia dragState;
+    public final H.c3 snackbarState;
+    public final K.c0_2 pendingState;
+
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, R1.x_2 coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, K.c0_2 mutableState) {
+        this.offsetX = animatable;
+        this.offsetY = animatable2;
+        this.scope = coroutineScope;
+        this.threshold = f;
+        this.albums = list;
+        this.listState = intState;
+        this.viewModel = mainViewModel;
+        this.dragState = phoneMedia;
+        this.snackbarState = snackbarState;
+        this.pendingState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Both offsets are read before the reset animations launch, so the decision uses the
+        // release position.
+        float fFloatValue = ((Number) this.offsetX.d()).floatValue();
+        float fFloatValue2 = ((Number) this.offsetY.d()).floatValue();
+        ResetAnimationCoroutine resetAnimationCoroutine = new ResetAnimationCoroutine(this.offsetX, null);
+        R1.x_2 sortLauncher = this.scope;
+        R1.z_2.p(sortLauncher, null, null, resetAnimationCoroutine, 3);
+        R1.z_2.p(sortLauncher, null, null, new ResetProgressCoroutine2(this.offsetY, null), 3);
+        float fAbs = Math.abs(fFloatValue);
+        float fAbs2 = Math.abs(fFloatValue2);
+        List list = this.albums;
+        float f = this.threshold;
+        K.g0_2 intState = this.listState;
+        // A horizontal move counts only when its size exceeds the vertical one. Left past the
+        // threshold shifts by +1 and right shifts by -1. With threshold 100, (-150, 80) moves
+        // forward, while (-150, -200) falls through to the vertical checks and marks the item
+        // Private.
+        if (fAbs > fAbs2 && fFloatValue < -f) {
+            PhotoSortScreenKt.shiftIndex(list, intState, 1);
+        } else if (Math.abs(fFloatValue) > Math.abs(fFloatValue2) && fFloatValue > f) {
+            PhotoSortScreenKt.shiftIndex(list, intState, -1);
+        } else if (fFloatValue2 < -f) {
+            Decision decision = new Decision("keep", SyncTarget.PRIVATE, 4);
+            PhotoSortScreenKt.actOnPhoto(this.viewModel, this.dragState, this.snackbarState, sortLauncher, list, intState, decision, "Private");
+        } else if (fFloatValue2 > f) {
+            this.pendingState.setValue(Boolean.TRUE);
+        }
+        return v1.m_2.a;
+    }
+}

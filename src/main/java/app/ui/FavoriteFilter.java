@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Tests a record against keys; the meaning of keys depends on mode.
+ */
+public final class FavoriteFilter implements H1.c_2 {
+    public final int mode;
+    public final Set keys;
+
+    public FavoriteFilter(Set set, int i) {
+        this.mode = i;
+        this.keys = set;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ActionRecord record = (ActionRecord) obj;
+                I1.j_2.e("it", record);
+                // Mode 0 matches on the record id alone.
+                return Boolean.valueOf(this.keys.contains(record.id));
+            default:
+                ActionRecord record2 = (ActionRecord) obj;
+                Long l = record2.id;
+                String str = record2.action;
+                // Any other mode matches the pair (id, whether action is "fav" or "unfav"); id 7
+                // with "unfav" gives (7, true).
+                v1.f_2 pair = new v1.f_2(l, Boolean.valueOf(I1.j_2.a(str, "fav") || I1.j_2.a(str, "unfav")));
+                return Boolean.valueOf(this.keys.contains(pair));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import core.Unit;
+import java.util.List;
+import java.util.UUID;
+
+/** Records a favourite or unfavourite decision for the item and hands it
+ *  to MediaUi.decideAndAdvance. */
+public final class FavouriteAction implements functions.Action {
+    public final MediaItem item;
+    public final boolean isFavourite;
+    public final MainViewModel viewModel;
+    public final Album album;
+    public final material.LazyListState listState;
+    public final coroutines.SortLauncher sortLauncher;
+    public final compose.IntState indexState;
+    public final List items;
+    public final compose.IntState countState;
+
+    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, coroutines.SortLauncher sortLauncher, compose.IntState indexState, List items, compose.IntState countState) {
+        this.item = item;
+        this.isFavourite = isFavourite;
+        this.viewModel = viewModel;
+        this.album = album;
+        this.listState = listState;
+        this.sortLauncher = sortLauncher;
+        this.indexState = indexState;
+        this.items = items;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaItem item = this.item;
+        boolean isFavourite = this.isFavourite;
+        // The current state decides the record. A favourite item records "unfav", otherwise "fav",
+        // and the label follows the same rule.
+        String kind = isFavourite ? "unfav" : "fav";
+        // A fresh random id per tap, so two taps give two distinct records even for the same item
+        // and kind.
+        String uuid = UUID.randomUUID().toString();
+        checks.Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+        List list = this.items;
+        String label = isFavourite ? "Not a favourite" : "Favourite";
+        MainViewModel viewModel = this.viewModel;
+        Album album = this.album;
+        compose.IntState countState = this.countState;
+        // Timestamped with wall-clock milliseconds. The three nulls leave the record's optional
+        // fields empty.
+        MediaUi.decideAndAdvance(viewModel, album, this.listState, this.sortLauncher, this.indexState, list, countState, new ActionRecord(uuid, item.id, kind, null, null, null, System.currentTimeMillis()), label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.List;
+
+public final class FavouriteSheet implements H1.e_2 {
+    public final boolean $visible;
+    public final Object $items;
+    public final SortScreenState $state;
+    public final MainViewModel $viewModel;
+    public final W1.c_2 $handle;
+    public final K.c0_2 $primaryState;
+    public final K.g0_2 $indexState;
+    public final K.c0_2 $secondaryState;
+    public final H.c3 $hostState;
+    public final K.c0_2 $extraState;
+
+    public FavouriteSheet(boolean z, List list, SortScreenState state, MainViewModel mainViewModel, W1.c_2 handle, K.c0_2 primaryState, K.g0_2 indexState, K.c0_2 secondaryState, H.c3 hostState, K.c0_2 extraState) {
+        this.$visible = z;
+        // The field is typed Object, but the constructor only ever stores a List, so the cast
+        // below holds.
+        this.$items = list;
+        this.$state = state;
+        this.$viewModel = mainViewModel;
+        this.$handle = handle;
+        this.$primaryState = primaryState;
+        this.$indexState = indexState;
+        this.$secondaryState = secondaryState;
+        this.$hostState = hostState;
+        this.$extraState = extraState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 lVar = (K.p_2) obj;
+        // Only the low two flag bits are tested. When they equal 2 and lVar.B() is true, lVar.P()
+        // runs and nothing is built.
+        if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+            // When $visible is false nothing is emitted, so the sheet content and its state
+            // objects go unused on this pass.
+            if(this.$visible) {
+                H.C_2.a(null, 0L, 0L, 0.0F, null, null,
+                        S.f_2.b(-1170364199, new FavouriteSheetContent((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
+            }
+        } else {
+            lVar.P();
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class FavouriteToggle implements H1.c_2 {
+    public final MediaItem $media;
+    public final boolean $fav;
+    public final MainViewModel $viewModel;
+    public final SortScreenState $refreshBackupSummary;
+    public final H.c3 $sizeText;
+    public final R1.x_2 $itemsTaken;
+    public final K.g0_2 $onIndexChange;
+    public final List<MediaItem> list2;
+    public final K.g0_2 $duplicateCount;
+
+    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, SortScreenState state, H.c3 sizeText, R1.x_2 scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
+        this.$media = mediaItem;
+        this.$fav = z;
+        this.$viewModel = mainViewModel;
+        this.$refreshBackupSummary = state;
+        this.$sizeText = sizeText;
+        this.$itemsTaken = scope;
+        this.$onIndexChange = onIndexChange;
+        this.list2 = list;
+        this.$duplicateCount = duplicateCount;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        MediaItem mediaItem = this.$media;
+        boolean z = this.$fav;
+        // The action is the inverse of the current state: a favourite gets "unfav", anything else
+        // gets "fav". Each toggle gets a fresh random id and the current wall-clock time. The
+        // label below follows the same choice.
+        PendingAction pendingAction = new PendingAction(UUID.randomUUID().toString(), mediaItem.id, z ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
+        MediaUi.decideAndAdvance(this.$viewModel, this.$refreshBackupSummary, this.$sizeText, this.$itemsTaken, this.$onIndexChange, this.list2, this.$duplicateCount, pendingAction, z ? "Not a favourite" : "Favourite");
+        return v1.m_2.a;
+    }
+}

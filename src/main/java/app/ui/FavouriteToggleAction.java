@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * When isFavourite is true the message is "Not favourites" and the factory makes "unfav" records.
+ * When it is false they are "Favourites" and "fav".
+ */
+public final class FavouriteToggleAction implements H1.a_2 {
+    public final boolean isFavourite;
+    public final MainViewModel viewModel;
+    public final Album holder;
+    public final W1.c_2 state;
+    public final K.c0_2 valueState;
+    public final Object items;
+    public final K.g0_2 countState;
+    public final H.c3 snackbarHost;
+    public FavouriteToggleAction(boolean isFavourite, MainViewModel viewModel, Album holder, W1.c_2 state, K.c0_2 valueState, List items, K.g0_2 countState, H.c3 snackbarHost) { this.isFavourite = isFavourite; this.viewModel = viewModel; this.holder = holder; this.state = state; this.valueState = valueState; this.items = items; this.countState = countState; this.snackbarHost = snackbarHost; }
+    /**
+     * The factory is handed over unbuilt, so commitSelection can make one record per id.
+     */
+    @Override public final Object b() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; W1.c_2 focus = state; K.c0_2 valueState = this.valueState; List list = (List) items; K.g0_2 countState = this.countState; H.c3 snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); ThumbnailViews.commitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return v1.m_2.a; }
+}

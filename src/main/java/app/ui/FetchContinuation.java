@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the locals of downloadItems so they survive between resumptions.
+ */
+public final class FetchContinuation extends B1.c_2 {
+    public MainViewModel screen;
+    public String albumId;
+    public H1.f_2 callback;
+    public String name;
+    public Object value;
+    public String path;
+    public I1.s_2 first;
+    public I1.s_2 second;
+    public List items;
+    public Iterator iterator;
+    public MediaItem current;
+    public boolean done;
+    public int index;
+    public long startTime;
+    public Object result;
+    public int state;
+    public final MainViewModel owner;
+
+    public FetchContinuation(MainViewModel owner, B1.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The sign bit of state is set before downloadItems is re-entered with this object and
+        // null for its other arguments.
+        this.state |= Integer.MIN_VALUE;
+        return MainViewModel.downloadItems(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, phoneAlbums: List<String>) {
+    // Any failure leaves counts null instead of throwing to the caller.
+    counts.value = runCatching {
+        withContext(Dispatchers.IO) {
+            computeFolderSizes(phoneAlbums, pcFolders)
+        }
+    }.getOrNull()
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+/**
+ * Draws one part of a folder row, chosen by mode: 0 draws a thumbnail, or a placeholder when item
+ * is null; 1 draws a caption line; any other value draws a thumbnail only.
+ */
+public final class FolderItemContent implements H1.e_2 {
+    public final int mode;
+    public final AlbumInfo item;
+    public final MainViewModel state;
+
+    /**
+     * This constructor always picks mode 0, the only mode that accepts a null item.
+     */
+    public FolderItemContent(AlbumInfo item, MainViewModel state) {
+        this.mode = 0;
+        this.item = item;
+        this.state = state;
+    }
+
+    public FolderItemContent(MainViewModel state, AlbumInfo item, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        W.n_2 modifier = W.n_2.a;
+        v1.m_2 unit = v1.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                K.p_2 composer = (K.p_2) p1;
+                // When the low two bits of p2 are exactly 2 (for example 6 & 3 = 2) and
+                // composer.B() holds, nothing below runs. A value such as 3 always draws.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else if (item != null) {
+                    composer.U(1928294456);
+                    UploadScreensKt.AlbumThumbnail(
+                            state, item.cover, O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)),
+                            false, composer, 8, 8);
+                    composer.p(false);
+                } else {
+                    // No item: show a placeholder box with a "new folder" icon
+                    composer.U(1928298753);
+                    W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.k(H.m0_2.a)).c, d0.K_2.a);
+                    s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
+                    int hashKey = composer.P;
+                    K.n0_2 compositionLocals = composer.m();
+                    W.q joinModifiers = W.a_2.d(composer, mod);
+                    u0.k_2.c.getClass();
+                    u0.i_2 applier = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(applier);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, measurePolicy);
+                    K.d_2.T(u0.j_2.e, composer, compositionLocals);
+                    u0.h_2 setter = u0.j_2.g;
+                    if (composer.O || !I1.j_2.a(composer.K(), hashKey)) {
+                        D.m_2.n(hashKey, composer, hashKey, setter);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, joinModifiers);
+                    // The icon vector is built once and cached
+                    j0.e_2 cached = m0.c_2.f;
+                    // m0.c_2.f is static, so the first placeholder drawn fills it. Every later
+                    // placeholder, in any instance, reuses that same vector.
+                    if (cached == null) {
+                        j0.d_2 builder = new j0.d_2("Filled.CreateNewFolder");
+                        int fillType = j0.y_2.a;
+                        d0.S_2 black = new d0.S_2(d0.u_2.b);
+                        K.S0_2 pathBuilder = new K.S0_2(1);
+                        pathBuilder.j(20.0f, 6.0f);
+                        pathBuilder.g(-8.0f);
+                        pathBuilder.i(-2.0f, -2.0f);
+                        pathBuilder.h(4.0f, 4.0f);
+                        pathBuilder.e(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        pathBuilder.h(2.0f, 18.0f);
+                        pathBuilder.e(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.g(16.0f);
+                        pathBuilder.e(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        pathBuilder.h(22.0f, 8.0f);
+                        pathBuilder.e(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(19.0f, 14.0f);
+                        pathBuilder.g(-3.0f);
+                        pathBuilder.n(3.0f);
+                        pathBuilder.g(-2.0f);
+                        pathBuilder.n(-3.0f);
+                        pathBuilder.g(-3.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.h(14.0f, 9.0f);
+                        pathBuilder.g(2.0f);
+                        pathBuilder.n(3.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.c();
+
+                        j0.d_2.a(builder, pathBuilder.d, 0, black);
+                        cached = builder.b();
+                        m0.c_2.f = cached;
+                    }
+                    H.M0_2.a(cached, null, null, 0L, composer, 48, 12);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Mode 1 reads item.where and item.count, so item must not be null. With no
+                    // mapped name the caption starts with an empty name: count 12 and inner 0 give
+                    // " · 12". The inner part is added only when item.inner > 0.
+                    String human = (String) state.loadPeopleMap().get(item.where);
+                    H.z3.b(
+                            (human != null ? human : "") + " · " + item.count
+                                    + (item.inner > 0 ? D.m_2.g(item.inner, " · ", " inside") : ""),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Unlike mode 0, this reads item.cover with no null check, so a null item
+                    // fails here.
+                    Long cover = item.cover;
+                    W.q mod2 = androidx.compose.foundation.layout.c_2.m(modifier, 44);
+                    W.q mod3 = O.k_2.m(mod2, y.e_2.a(8));
+                    UploadScreensKt.AlbumThumbnail(state, cover, mod3, false, composer, 8, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Progress as a fraction of the total, 0 while the total is not positive.
+ */
+public final class FractionProvider implements H1.a_2 {
+    public final DlState dl;
+    public FractionProvider(DlState dl) {
+        this.dl = dl;
+    }
+    @Override
+    public final Object b() {
+        DlState s = dl;
+        int total = s.total;
+        // A total of 0 or less gives 0 rather than a division. For example, done 3 of total 4
+        // gives 0.75.
+        return total > 0 ? (float) s.done / total : 0.0F;
+    }
+}

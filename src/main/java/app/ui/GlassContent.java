@@ -1,0 +1,268 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves six slot bodies, chosen by classId (0 to 4, anything else uses the default).
+ * slot is cast to a different type in each case.
+ */
+public final class GlassContent implements Function3 {
+    public final int classId;
+    public final Object slot;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        K.W_2 empty = K.l_2.a;
+        // This default is used only by case 1, when padding's change is unknown.
+        int unchangedFlag = 2;
+        W.n_2 modifier = W.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object slot = this.slot;
+        switch (this.classId) {
+            case 0:
+                {
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                    // The content is emitted unless changed & 0x11 equals 16 and composer.B() is
+                    // true.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Row wrapping the slot content
+                        W.q padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                                6, 0.0F, 2);
+                        W.h_2 centerVertically = W.b_2.n;
+                        s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                        int hash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, padded);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                            D.m_2.n(hash, composer, hash, setHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        s.U_2 rowScope = s.U_2.a;
+                        // The slot receives the row scope with flags 6.
+                        Integer flags = 6;
+                        ((S.a_2) slot).e(rowScope, composer, flags);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    s.M_2 padding = (s.M_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "pad");
+                    // When bits 0x6 of changed are 0, padding's state is folded in: 4 if
+                    // composer.f(padding) is true, else 2. For example, changed 16 with f false
+                    // gives 18, and 18 & 0x13 is 18, so it may skip. Changed 0 gives 2 and always
+                    // draws.
+                    if ((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : unchangedFlag) : changed) & 0x13) == 18
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Box with the folder picker inside the given padding
+                        W.q padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                        s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                        int hash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, padded);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, boxPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                            D.m_2.n(hash, composer, hash, setHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        // slot must be the MainViewModel. The picker is called with flag 8.
+                        Albums.FolderPickerScreen((MainViewModel) slot, composer, 8);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    s.U_2 rowScope = (s.U_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Folder icon, built once and cached
+                        j0.e_2 icon = K1.a_2.i;
+                        // The icon is held in a static field. It is built once and reused by every
+                        // later composition.
+                        if (icon == null) {
+                            j0.d_2 builder = new j0.d_2("Filled.FolderOpen");
+                            int fillType = j0.y_2.a;
+                            d0.S_2 fill = new d0.S_2(d0.u_2.b);
+                            K.S0_2 pathBuilder = new K.S0_2(1);
+                            pathBuilder.j(20.0F, 6.0F);
+                            pathBuilder.g(-8.0F);
+                            pathBuilder.i(-2.0F, -2.0F);
+                            pathBuilder.h(4.0F, 4.0F);
+                            pathBuilder.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            pathBuilder.h(2.0F, 18.0F);
+                            pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.g(16.0F);
+                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.h(22.0F, 8.0F);
+                            pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(20.0F, 18.0F);
+                            pathBuilder.h(4.0F, 18.0F);
+                            pathBuilder.h(4.0F, 8.0F);
+                            pathBuilder.g(16.0F);
+                            pathBuilder.n(10.0F);
+                            pathBuilder.c();
+                            j0.d_2.a(builder, pathBuilder.d, 0, fill);
+                            icon = builder.b();
+                            K1.a_2.i = icon;
+                        }
+                        H.M0_2.a(icon, null, null, 0L, composer, 48, 12);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
+                        // Shows "Choose a folder" when Q1.d_2.T on folderName is true, otherwise
+                        // "Choose another folder".
+                        H.z3.b(Q1.d_2.T(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Row with a progress indicator and the message
+                        float indicatorSize = 22;
+                        W.q padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
+                        W.h_2 centerVertically = W.b_2.n;
+                        s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                        int hash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, padded);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                            D.m_2.n(hash, composer, hash, setHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, indicatorSize), 0L, (float) 2.5, 0L,
+                                0, composer, 390, 26);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));
+                        I0.l_2 weight = I0.l_2.h;
+                        // slot must be the String message to display.
+                        H.z3.b((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 196608, 0, 131038);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        float baseDimension = Albums.baseDimension;
+                        K.c0_2 selection = (K.c0_2) slot;
+                        // The "All" pill is on only while the selection value is null.
+                        boolean all = (String) selection.getValue() == null;
+                        composer.U(-447474261);
+                        Object remembered = composer.K();
+                        // The setter is built only when nothing is remembered. A different slot in
+                        // a later call does not replace the cached setter.
+                        if (remembered == empty) {
+                            remembered = new StateSetter2(20, selection);
+                            composer.e0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        Widgets.togglePill("All", all, onClick, null, composer, 390);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        I0.l_2 weight = I0.l_2.h;
+                        long fontSize = O0.f_2.x(14);
+                        composer.U(711733052);
+                        Object remembered = composer.K();
+                        // This is also cached without a change check, so the first slot captured
+                        // keeps being used.
+                        if (remembered == empty) {
+                            remembered = new ClearAction((U.t_2) slot, 3);
+                            composer.e0(remembered);
+                        }
+                        Function0 onCancel = (Function0) remembered;
+                        composer.p(false);
+                        // The Cancel text itself is the click target, through the pressable
+                        // modifier.
+                        H.z3.b("Cancel", androidx.compose.foundation.layout.a_2.i(
+                                Widgets.pressable(modifier, onCancel, false, composer, 2), 14, 8), 0L, fontSize, null,
+                                weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                                131028);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order is (classId, slot).
+     */
+    public GlassContent(int i, Object obj) {
+        this.classId = i;
+        this.slot = obj;
+    }
+}

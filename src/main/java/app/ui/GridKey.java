@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Navigation key compared on key and focus together. A null focus is allowed and hashes as 0.
+ */
+public final class GridKey extends NavKey {
+    public final String key;
+    public final Integer focus;
+
+    public GridKey(String str, Integer num) {
+        I1.j_2.e("key", str);
+        this.key = str;
+        this.focus = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GridKey)) {
+            return false;
+        }
+        GridKey gridKey = (GridKey) obj;
+        return I1.j_2.a(this.key, gridKey.key) && I1.j_2.a(this.focus, gridKey.focus);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls key.hashCode() directly, so key must not be null.
+        int iHashCode = this.key.hashCode() * 31;
+        Integer num = this.focus;
+        return iHashCode + (num == null ? 0 : num.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Grid(key=" + this.key + ", focus=" + this.focus + ")";
+    }
+}

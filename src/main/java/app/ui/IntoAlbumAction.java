@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+public final class IntoAlbumAction implements H1.a_2 {
+    public final MainViewModel viewModel;
+
+    public final SyncTarget target;
+
+    public final PhoneMedia navigator;
+
+    public final H.c3 scaffoldState;
+
+    public final R1.x_2 repository;
+
+    public final List folders;
+
+    public final K.g0_2 expandState;
+
+    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, R1.x_2 repository, List list, K.g0_2 expandState) {
+        this.viewModel = mainViewModel;
+        this.target = syncTarget;
+        this.navigator = phoneMedia;
+        this.scaffoldState = scaffoldState;
+        this.repository = repository;
+        this.folders = list;
+        this.expandState = expandState;
+    }
+
+    @Override
+    public final Object b() {
+        MainViewModel mainViewModel = this.viewModel;
+        // sortMode is updated before the decision is made, and every call sets it to this target.
+        mainViewModel.sortMode.setValue(this.target);
+        Decision decision = new Decision("keep", this.target, 4);
+        // The label is "Into " followed by the target's album label.
+        String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, this.target);
+        PhotoSortScreenKt.actOnPhoto(this.viewModel, this.navigator, this.scaffoldState, this.repository, this.folders, this.expandState, decision, label);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ItemListContent implements H1.f_2 {
+    public final int $i;
+    public final List $items;
+    public final MainViewModel $app;
+    public final c.i_2 $launcher;
+    public final K.c0_2 $state;
+
+    public ItemListContent(int i, K.c0_2 state, c.i_2 launcher, List list, MainViewModel mainViewModel) {
+        this.$i = i;
+        this.$items = list;
+        this.$app = mainViewModel;
+        this.$launcher = launcher;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        y.d_2 xVar;
+        t.c_2 hVar = (t.c_2) obj;
+        K.p_2 lVar = (K.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Case 0 and every other value build the same surface. They differ only in the key given
+        // to S.f_2.b and the variant index given to PhoneCleanupContent.
+        switch(this.$i) {
+            case 0:
+                I1.j_2.e("$this$item", hVar);
+                // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.B() is
+                // true. In that case lVar.P() runs instead.
+                if((iIntValue & 17) != 16 || !lVar.B()) {
+                    xVar = y.e_2.a(16);
+                    H.q3.a(null, xVar, ((H.k0_2) lVar.k(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, S.f_2.b(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    break;
+                } else {
+                    lVar.P();
+                    break;
+                }
+            default:
+                I1.j_2.e("$this$item", hVar);
+                if((iIntValue & 17) != 16 || !lVar.B()) {
+                    xVar = y.e_2.a(16);
+                    long j = ((H.k0_2) lVar.k(H.m0_2.a)).I;
+                    H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, S.f_2.b(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    break;
+                } else {
+                    lVar.P();
+                    break;
+                }
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import functions.Action;
+import functions.BiAction;
+import runtime.ComposeComposer;
+import runtime.ComposeHelpers;
+import types.Unit;
+import ui.ComposeModifier;
+
+/**
+ * Restart block for togglePill that replays the call with its captured arguments.
+ */
+public final class ItemRowContent implements BiAction {
+    public final String label;
+    public final boolean selected;
+    public final Action onClick;
+    public final ComposeModifier modifier;
+    public final int changed;
+
+    public ItemRowContent(int i, Action action, ComposeModifier composeModifier, String str, boolean z) {
+        this.label = str;
+        this.selected = z;
+        this.onClick = action;
+        this.modifier = composeModifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeComposer composeComposer = (ComposeComposer) obj;
+        // Sets the low bit of the caller's flags before normalising them, which marks this as a
+        // forced re-run from the restart scope.
+        int iW = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        MediaUi.togglePill(this.label, this.selected, this.onClick, this.modifier, composeComposer, iW);
+        return Unit.INSTANCE;
+    }
+}

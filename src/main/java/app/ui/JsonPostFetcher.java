@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 POSTs the JSONObject in $recentIds to path on the host passed to invoke and returns
+ * readResponse's result. Other kinds fill a LazyColumn with a header and the recent list. In that
+ * case this$0 is a MainViewModel, $path is an S.a_2, $recentIds is a state, and the int goes to
+ * AlbumListContent2.
+ */
+public final class JsonPostFetcher implements Function1 {
+    public final int kind;
+    public final Object this$0;
+    public final Object $path;
+    public final int $connectTimeoutMs;
+    public final Object $recentIds;
+
+    public JsonPostFetcher(Object obj, Object obj1, int i, Object obj2, int i2) {
+        this.kind = i2;
+        this.this$0 = obj;
+        this.$path = obj1;
+        this.$connectTimeoutMs = i;
+        this.$recentIds = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            int i = this.kind;
+            Object obj = this.$path;
+            int i3 = this.$connectTimeoutMs;
+            Object obj2 = this.$recentIds;
+            switch (i) {
+                case 0: {
+                    JSONObject jSONObjectPut = (JSONObject) obj2;
+                    String str = (String) value;
+                    I1.j_2.e("h", str);
+                    AppDatabase appDatabase = (AppDatabase) this.this$0;
+                    String str2 = appDatabase.baseUrl(str) + ((String) obj);
+                    HttpURLConnection urlConnection = appDatabase.openConnection(i3, str2, "POST");
+                    // This must be set before getOutputStream. HttpURLConnection rejects writing a
+                    // body otherwise.
+                    urlConnection.setDoOutput(true);
+                    urlConnection.setRequestProperty("Content-Type", "application/json");
+                    OutputStream outputStream = urlConnection.getOutputStream();
+                    try {
+                        String string = jSONObjectPut.toString();
+                        I1.j_2.d("toString(...)", string);
+                        byte[] bytes = string.getBytes(Q1.a_2.a);
+                        I1.j_2.d("getBytes(...)", bytes);
+                        outputStream.write(bytes);
+                    } catch (Throwable th) {
+                        a.a_2.d(outputStream, th);
+                        throw th;
+                    }
+                    // The body stream is closed before the response is read. The read sends the
+                    // request and waits for the reply.
+                    a.a_2.d(outputStream, null);
+                    try {
+                        return AppDatabase.readResponse(urlConnection);
+                    } finally {
+                        // Disconnect runs after the read, including when readResponse throws.
+                        urlConnection.disconnect();
+                    }
+                }
+                default: {
+                    t.h_2 lazyListScope = (t.h_2) value;
+                    I1.j_2.e("$this$LazyColumn", lazyListScope);
+                    MainViewModel mainViewModel = (MainViewModel) this.this$0;
+                    S.a_2 obj3 = (S.a_2) obj;
+
+                    K.c0_2 contextAlbumActionsState$delegate = (K.c0_2) obj2;
+                    AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
+                    t.h_2.k(lazyListScope, null, new S.a_2(643289, albumListContent2, true), 3);
+                    // The item count is taken from getRecentList when this runs.
+                    final List list = mainViewModel.getRecentList();
+                    R1.r_2 tally = new R1.r_2(8);
+                    int size = list.size();
+                    u.m_2 keyProvider = new u.m_2(tally, 6, list);
+
+                    ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
+
+                    S.a_2 composableLambdaNImplRememberComposableLambdaN = new S.a_2(-632812321, new SyncListContent(list, mainViewModel, contextAlbumActionsState$delegate, 1), true);
+                    lazyListScope.l(size, keyProvider, listItemAccessor, composableLambdaNImplRememberComposableLambdaN);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions such as IOException from kind 0 pass through unchanged, though
+            // invoke declares none.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

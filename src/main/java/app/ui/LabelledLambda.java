@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Calls caption for kind 0 and ScrimLabel for any other kind, using the captured label, modifier
+ * and flags.
+ */
+public final class LabelledLambda implements H1.e_2 {
+    public final int kind;
+    public final java.lang.String label;
+    public final W.q modifier;
+    public final int flags;
+    public LabelledLambda(java.lang.String label, W.q modifier, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    @Override
+    public final Object f(Object a, Object b) {
+        final int kind = this.kind;
+        K.p_2 composer = (K.p_2) a;
+        ((Integer) b).intValue();
+        switch (kind) {
+            case 0: {
+                // The changed argument is read but not used. The stored flags, with bit 1 set, go
+                // through W instead.
+                int changed = K.d_2.W(flags | 1);
+                MediaUiKt.caption(label, modifier, composer, changed);
+                return v1.m_2.a;
+            }
+            default: {
+                int changed = K.d_2.W(flags | 1);
+                SortScreenKt.ScrimLabel(label, modifier, composer, changed);
+                return v1.m_2.a;
+            }
+        }
+    }
+}

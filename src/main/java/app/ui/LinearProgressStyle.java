@@ -1,0 +1,16 @@
+package app.ui;
+
+import core.Unit;
+
+public final class LinearProgressStyle implements functions.CallbackBlock {
+    /**
+     * One shared instance: the block only null-checks the draw scope and draws nothing extra.
+     */
+    public static final LinearProgressStyle INSTANCE = new LinearProgressStyle();
+
+    @Override
+    public final Object invoke(Object obj) {
+        checks.Intrinsics.checkNotNullParameter("$this$LinearProgressIndicator", (drawing.DrawArea) obj);
+        return Unit.INSTANCE;
+    }
+}

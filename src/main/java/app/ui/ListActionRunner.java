@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListActionRunner implements H1.a_2 {
+    public final int mode;
+    public final List items;
+    public final MainViewModel viewModel;
+    public final K.c0_2 state;
+    public final c.i_2 snackbarHost;
+
+    public ListActionRunner(int mode, K.c0_2 state, c.i_2 snackbarHost, List items, MainViewModel viewModel) { this.mode = mode; this.items = items; this.viewModel = viewModel; this.state = state; this.snackbarHost = snackbarHost; }
+
+    /**
+     * Mode 0 passes true to requestDelete and any other mode passes false. All other arguments are
+     * the same.
+     */
+    @Override public final Object b() { switch (mode) { case 0: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, true); return v1.m_2.a;  default: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, false); return v1.m_2.a; } }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Redraws the photo strip by calling MediaUi.photoStrip again with the list, selection, callbacks
+ * and modifier captured at construction.
+ */
+public final class ListScreenRefresher implements functions.BiAction {
+    public final List $items;
+    public final functions.Action $onDismiss;
+    public final functions.CallbackBlock $onSelect;
+    public final int $$changed;
+    public final int $selected;
+    public final modifiers.ComposeModifier $modifier;
+
+    public ListScreenRefresher(List list, int i3, functions.CallbackBlock callbackBlock, functions.Action action, modifiers.ComposeModifier composeModifier, int i4) {
+        this.$items = list;
+        this.$selected = i3;
+        this.$onSelect = callbackBlock;
+        this.$onDismiss = action;
+        this.$modifier = composeModifier;
+        this.$$changed = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer. The cast and getClass throw otherwise,
+        // and its value is never read.
+        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        ((Integer) obj2).getClass();
+        List list = this.$items;
+        int i3 = this.$selected;
+        functions.CallbackBlock callbackBlock = this.$onSelect;
+        functions.Action action = this.$onDismiss;
+        modifiers.ComposeModifier composeModifier = this.$modifier;
+        // The flags come from $$changed with bit 0 set, not from the caller.
+        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        MediaUi.photoStrip(list, i3, callbackBlock, action, composeModifier, composeComposer, updateChangedFlags);
+        return common.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each constructor fixes mode, and b() casts item, values and target to that constructor's types.
+ * The mode and the fields must therefore match.
+ */
+public final class LoadAction implements H1.a_2 {
+    public final int mode;
+    public final Object item;
+    public final MainViewModel state;
+    public final Object values;
+    public final Object target;
+
+    public LoadAction(AlbumInfo item, MainViewModel state, Map values, H1.f_2 decision) {
+        this.mode = 0;
+        this.item = item;
+        this.state = state;
+        this.values = values;
+        this.target = decision;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // Only the album key is passed on; the last two arguments are always null here.
+                String key = ((AlbumInfo) this.item).key;
+                MediaUi.applyDecision(state, (Map) this.values, (H1.f_2) this.target, key, null, null);
+                return v1.m_2.a;
+            default: {
+                MainViewModel mainViewModel = this.state;
+                Album album = (Album) this.item;
+                // The action is applied before album.actions is read, so the list handed to the
+                // panel already includes it.
+                mainViewModel.applyAction(album, (ActionRecord) this.values);
+                List list = w1.j_2.Q(album.actions);
+                float panelHeight = UploadScreensKt.PanelHeight;
+                ((K.c0_2) this.target).setValue(list);
+                return v1.m_2.a;
+            }
+        }
+    }
+
+    public LoadAction(MainViewModel state, Album item, ActionRecord value, K.c0_2 panel) {
+        this.mode = 1;
+        this.state = state;
+        this.item = item;
+        this.values = value;
+        this.target = panel;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+public final class LoadAlbumsTask extends B1.j_2 implements H1.e_2 {
+    /**
+     * h fills this field with its first argument; k reads it as an R1.x_2.
+     */
+    public Object result;
+
+    public final Album albumsState;
+    public final MediaItem loader;
+
+    public LoadAlbumsTask(Album albumsState, MediaItem loader, z1.d_2 continuation) {
+        super(2, continuation);
+        this.albumsState = albumsState;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LoadAlbumsTask) h(obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        LoadAlbumsTask loadAlbumsTask = new LoadAlbumsTask(albumsState, loader, continuation);
+        // The incoming obj is kept here, and k casts it to R1.x_2, so a value of another type
+        // fails there.
+        loadAlbumsTask.result = obj;
+        return loadAlbumsTask;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        R1.x_2 launcher = (R1.x_2) this.result;
+        Object obj2;
+
+        Album albumsState = this.albumsState;
+        MediaItem loader = this.loader;
+        try {
+            // A throwable from loadThumbnail is not propagated; it is passed to v.n_2.d instead.
+            obj2 = ThumbnailViews.loadThumbnail(albumsState, loader);
+        } catch (Throwable th) {
+            obj2 = v.n_2.d(th);
+        }
+
+        // Any v1.h_2 result, including the wrapped failure above, is returned as null.
+        return obj2 instanceof v1.h_2 ? null : obj2;
+    }
+}

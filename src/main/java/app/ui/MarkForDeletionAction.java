@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+import java.util.UUID;
+
+/** Marks the current item for deletion. */
+public final class MarkForDeletionAction implements H1.a_2 {
+    public final MediaItem item;
+    public final K.c0_2 deleteState;
+    public final MainViewModel viewModel;
+    public final Album holder;
+    public final H.c3 snackbarHost;
+    public final R1.x_2 scope;
+    public final K.g0_2 messageState;
+    public final List items;
+    public final K.g0_2 countState;
+
+    public MarkForDeletionAction(H.c3 snackbarHost, K.c0_2 deleteState, K.g0_2 messageState, K.g0_2 countState, R1.x_2 scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
+    @Override public final Object b() {
+        // deleteState is set to false before the record is built and handed on.
+        deleteState.setValue(false);
+        MediaItem current = item;
+        // Each call gets a new random UUID and the current time in milliseconds. Two clicks on the
+        // same item therefore give two distinct records. The three null fields stay unset.
+        MinimalRecord record = new MinimalRecord(UUID.randomUUID().toString(), current.id, "delete", null, null, null, System.currentTimeMillis());
+        MainViewModel vm = viewModel;
+        Album album = holder;
+        List list = items;
+        K.g0_2 remaining = countState;
+        R1.x_2 s = scope;
+        K.g0_2 msg = messageState;
+        H.c3 host = snackbarHost;
+        MediaUi.decideAndAdvance(vm, album, host, s, msg, list, remaining, record, "Marked for deletion");
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import checks.Checks;
+import nodes.NodeHelpers;
+import hashing.Hashes;
+
+/**
+ * Immutable value holder. Equality covers every field, so two items with the same id but a
+ * different favorite flag or size are not equal.
+ */
+public final class MediaItem {
+    public final long id;
+
+    public final String kind;
+
+    public final String taken;
+
+    public final int width;
+
+    public final int height;
+    public final boolean favorite;
+    public final String name;
+    public final double duration;
+    public final long size;
+
+    public MediaItem(long id, String kind, String taken, int width, int height, boolean favorite, String name,
+            double duration, long size) {
+        this.id = id;
+        this.kind = kind;
+        this.taken = taken;
+        this.width = width;
+        this.height = height;
+        this.favorite = favorite;
+        this.name = name;
+        this.duration = duration;
+        this.size = size;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getTaken() {
+        return this.taken;
+    }
+
+    /**
+     * True only for the exact lowercase string "video".
+     */
+    public final boolean isVideo() {
+        return Checks.areEqual(this.kind, "video");
+    }
+
+    @Override
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaItem)) {
+            return false;
+        }
+        MediaItem iTem = (MediaItem) obj;
+        if (this.id != iTem.id) {
+            return false;
+        }
+        if (!Checks.areEqual(this.kind, iTem.kind)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.taken, iTem.taken)) {
+            return false;
+        }
+        if (this.width != iTem.width) {
+            return false;
+        }
+        if (this.height != iTem.height) {
+            return false;
+        }
+        if (this.favorite != iTem.favorite) {
+            return false;
+        }
+        if (!Checks.areEqual(this.name, iTem.name)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
+        // consistent with Double.hashCode.
+        return Double.compare(this.duration, iTem.duration) == 0 && this.size == iTem.size;
+    }
+
+    @Override
+
+    public final int hashCode() {
+        // Only taken is null-guarded here, so hashCode requires kind and name to be non-null.
+        int i = Long.hashCode(this.id) * 31;
+        int i1 = (this.kind.hashCode() + i) * 31;
+        int i2 = (i1 + (this.taken == null ? 0 : this.taken.hashCode())) * 31;
+        int iM = Hashes.combine(this.width, i2, 31);
+        int iD = NodeHelpers.combine(Hashes.combine(this.height, iM, 31), 31, this.favorite);
+        int i3 = (this.name.hashCode() + iD) * 31;
+        int i4 = (Double.hashCode(this.duration) + i3) * 31;
+        return Long.hashCode(this.size) + i4;
+    }
+
+    @Override
+
+    public final String toString() {
+        return "Item(id=" + this.id + ", kind=" + this.kind + ", taken=" + this.taken + ", w=" + this.width + ", h="
+                + this.height + ", fav=" + this.favorite + ", name=" + this.name + ", dur=" + this.duration + ", size="
+                + this.size + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+
+public final class MediaLoader extends B1.j_2 implements H1.e_2 {
+    public Object L$0;
+    public final MainViewModel $viewModel;
+
+    public MediaLoader(MainViewModel mainViewModel, z1.d_2 dVar) {
+        super(2, dVar);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((MediaLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+        MediaLoader mediaLoader = new MediaLoader(this.$viewModel, dVar);
+        mediaLoader.L$0 = obj;
+        return mediaLoader;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Uri contentUri;
+        v.n_2.l(obj);
+        MainViewModel mainViewModel = this.$viewModel;
+        Object mVarM;
+        try {
+            Application application = mainViewModel.application;
+            ArrayList arrayList = new ArrayList();
+            int sdkInt = Build.VERSION.SDK_INT;
+            // On API 29 and above the "external" volume name is used. Older versions use the fixed
+            // EXTERNAL_CONTENT_URI constant.
+            if(sdkInt >= 29) {
+                contentUri = MediaStore.Images.Media.getContentUri("external");
+            } else {
+                contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            }
+            // Images are queried first with false. Videos are then appended to the same list with
+            // true, and the combined list is sorted with KeyComparator(2).
+            MediaUi.queryMediaItems(application, arrayList, contentUri, false);
+            if(sdkInt >= 29) {
+                contentUri = MediaStore.Video.Media.getContentUri("external");
+            } else {
+                contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            }
+            MediaUi.queryMediaItems(application, arrayList, contentUri, true);
+            mVarM = w1.j_2.M(arrayList, new KeyComparator(2));
+        } catch(Throwable th) {
+            mVarM = v.n_2.d(th);
+        }
+
+        // If anything throws, the partly filled list is dropped. Any v1.h_2 result is replaced by
+        // w1.r_2.d.
+        return mVarM instanceof v1.h_2 ? w1.r_2.d : mVarM;
+    }
+}

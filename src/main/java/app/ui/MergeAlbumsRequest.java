@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.data.AppDatabase;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend block that posts a merge request for the given album keys into the target album and
+ * returns the result of AppDatabase.post.
+ */
+public final class MergeAlbumsRequest extends B1.j_2 implements H1.e_2 {
+
+    public final MainViewModel viewModel;
+    public final O.c_2 keys;
+    public final String into;
+    public final String name;
+
+    public MergeAlbumsRequest(MainViewModel viewModel, O.c_2 keys, String into, String name,
+                              z1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.keys = keys;
+        this.into = into;
+        this.name = name;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((MergeAlbumsRequest) h((R1.x_2) scope, (z1.d_2) continuation)).k(v1.m_2.a);
+    }
+
+    @Override
+    public z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new MergeAlbumsRequest(this.viewModel, this.keys, this.into, this.name, continuation);
+    }
+
+    @Override
+    public Object k(Object obj) {
+        try {
+            v.n_2.l(obj);
+            I1.j_2.e("keys", this.keys);
+            I1.j_2.e("into", this.into);
+            // The keys go out as a JSON array and into goes out as a plain string. A null name
+            // leaves the name field out of the body entirely.
+            JSONObject body = new JSONObject()
+                    .put("keys", new JSONArray(this.keys))
+                    .put("into", this.into);
+            if (this.name != null) {
+                body.put("name", this.name);
+            }
+            I1.j_2.d("apply(...)", body);
+            return AppDatabase.post(this.viewModel.database, "/phone/api/albums/merge", body);
+        } catch (Throwable thrown) {
+            // Any failure, including a JSON error while building the body, reaches the caller as
+            // thrown and is not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

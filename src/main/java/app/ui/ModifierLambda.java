@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Calls gradientBackground again with the captured modifier, size and flags, with bit 1 set before
+ * W.
+ */
+public final class ModifierLambda implements H1.e_2 {
+    public final W.q modifier;
+    public final float size;
+    public final int flags;
+    public ModifierLambda(W.q modifier, float size, int flags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.flags = flags;
+    }
+    @Override
+    public final Object f(Object a, Object b) {
+        K.p_2 composer = (K.p_2) a;
+        ((Integer) b).intValue();
+        int changed = K.d_2.W(flags | 1);
+        MediaUiKt.gradientBackground(modifier, size, composer, changed);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Receives folder, name and dest as strings, records them as a "move" action with a fresh random
+ * UUID and the current time, and hands the labelled result to ThumbnailViews.commitSelection.
+ */
+public final class MoveAlbumAction implements H1.f_2 {
+    public final MainViewModel repository;
+    public final List albums;
+    public final K.c0_2 loading;
+    public final Album album;
+    public final W1.c_2 scope;
+    public final K.c0_2 pending;
+    public final Object targets;
+    public final K.g0_2 order;
+    public final H.c3 host;
+
+    public MoveAlbumAction(MainViewModel repository, List albums, K.c0_2 loading, Album album, W1.c_2 scope,
+            K.c0_2 pending, List targets, K.g0_2 order, H.c3 host) {
+        this.repository = repository;
+        this.albums = albums;
+        this.loading = loading;
+        this.album = album;
+        this.scope = scope;
+        this.pending = pending;
+        this.targets = targets;
+        this.order = order;
+        this.host = host;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        String folder = (String) o;
+        String name = (String) o1;
+        String dest = (String) o2;
+        // loading is cleared before the record is built and committed, so it is already false even
+        // if labelling or the commit throws.
+        loading.setValue(Boolean.FALSE);
+        String uuid = UUID.randomUUID().toString();
+        I1.j_2.d("toString(...)", uuid);
+        long currentTimeMillis = System.currentTimeMillis();
+        ActionRecord record = new ActionRecord(uuid, 0L, "move", folder, name, dest, currentTimeMillis);
+        MainViewModel repository = this.repository;
+        // The label is built from the people map and the albums list captured when this action was
+        // constructed.
+        String label = record.label(repository.loadPeopleMap(), albums);
+        ActionLambda actionLambda = new ActionLambda(folder, name, dest);
+        ThumbnailViews.commitSelection(repository, album, scope, pending, (List) targets, order, host, label, actionLambda);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.List;
+
+public final class MoveAlbumsAction implements H1.c_2 {
+    public final int kind;
+    public final MainViewModel screen;
+    public final List albums;
+    public final K.c0_2 state;
+    public final Object item;
+
+    /**
+     * item holds the selection set for kind 0 and an Album for kind 1. The casts in g depend on
+     * this pairing.
+     */
+    public MoveAlbumsAction(K.c0_2 state, U.t_2 selection, List albums, MainViewModel screen) {
+        this.kind = 0;
+        this.screen = screen;
+        this.albums = albums;
+        this.state = state;
+        this.item = selection;
+    }
+
+    public MoveAlbumsAction(K.c0_2 state, List albums, Album album, MainViewModel screen) {
+        this.kind = 1;
+        this.state = state;
+        this.item = album;
+        this.screen = screen;
+        this.albums = albums;
+    }
+
+    @Override
+    public final Object g(Object target) {
+        switch (kind) {
+            case 0: {
+                String str = (String) target;
+                I1.j_2.e("dest", str);
+                // The picker state is cleared before the move starts. ClearAction on the selection
+                // is passed to the move task.
+                this.state.setValue(null);
+                ClearAction action = new ClearAction((U.t_2) this.item, 0);
+                MainViewModel viewModel = this.screen;
+                List albums = this.albums;
+                viewModel.setStatusText("Moving albums…");
+                ScopeRunner2 scopeRunner2 = new ScopeRunner2(viewModel, albums, str, action, null);
+                R1.z_2.p(viewModel.scope, null, null, scopeRunner2, 3);
+                return v1.m_2.a;
+            }
+            default: {
+                t.h_2 host = (t.h_2) target;
+                I1.j_2.e("$this$LazyColumn", host);
+                float panelHeight = UiDefaults.PanelHeight;
+                K.T0_2 observedState = this.state;
+                // The destination list is read once from state, and count, keys, types and content
+                // all use this same snapshot.
+                List albums2 = (List) observedState.getValue();
+                R1.r_2 keySpan = new R1.r_2(11);
+                int size = albums2.size();
+                u.m_2 keys = new u.m_2(keySpan, 7, albums2);
+                ListItemAccessor contentTypes = new ListItemAccessor(albums2, 3);
+                // this.albums carries the albums being moved, separate from the listed
+                // destinations.
+                ResultItemContent resultItemContent = new ResultItemContent(albums2, (Album) this.item, this.screen, this.albums, observedState, 2);
+                host.l(size, keys, contentTypes, new S.a_2(-632812321, resultItemContent, true));
+                return v1.m_2.a;
+            }
+        }
+    }
+}

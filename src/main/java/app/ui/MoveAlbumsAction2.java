@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.AppDatabase;
+
+/**
+ * Posts a move of the album keys in $keys to $dest and returns the "results" array from the
+ * server's reply.
+ */
+public final class MoveAlbumsAction2 extends B1.j_2 implements H1.e_2 {
+    public final MainViewModel appState;
+    public final List $keys;
+    public final String $dest;
+
+    public MoveAlbumsAction2(MainViewModel mainViewModel, List list, String str, z1.d_2 continuation) {
+        super(2, continuation);
+        this.appState = mainViewModel;
+        this.$keys = list;
+        this.$dest = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((MoveAlbumsAction2) h(obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    /**
+     * Each run uses a fresh copy built from the same view model, keys and destination, bound to
+     * the continuation it is given.
+     */
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        List keys = this.$keys;
+        String dest = this.$dest;
+        return new MoveAlbumsAction2(appState, keys, dest, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            v.n_2.l(obj);
+            AppDatabase appDatabase = this.appState.database;
+            List keys = this.$keys;
+            String dest = this.$dest;
+            // With org.json, putting a null dest removes the key, so a null destination sends only
+            // "keys".
+            JSONObject putOpt = new JSONObject().put("keys", new JSONArray(keys)).put("dest", dest);
+            // getJSONArray throws JSONException when the reply has no "results" array; that
+            // exception reaches the caller through the catch below.
+            return AppDatabase.postJson(appDatabase, "/phone/api/albums/move", putOpt).getJSONArray("results");
+        } catch (Throwable throwable) {
+            // Every throwable, checked or not, is rethrown unchanged, with no wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

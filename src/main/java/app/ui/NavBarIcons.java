@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * One class serves four bar entries. $switching_field selects the composable lambda: 0, 1 and 2
+ * map to LAMBDA_20, LAMBDA_17 and LAMBDA_30, and any other value gets LAMBDA_27.
+ */
+public final class NavBarIcons implements H1.e_2 {
+
+    public final int $switching_field;
+    public final H1.a_2 $content;
+
+    public NavBarIcons(H1.a_2 action, int i) {
+        this.$switching_field = i;
+        this.$content = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.$switching_field) {
+            case 0:
+                K.p_2 composeComposer = (K.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two bits of the flag equal 2 and B() is true, only P() runs and
+                // nothing is emitted; the branches share this check.
+                if ((intValue & 3) == 2 && composeComposer.B()) {
+                    composeComposer.P();
+                } else {
+                    S.a_2 composableLambda = ComposableSingletons2.LAMBDA_20;
+                    // Only the lambda differs between cases; $content and the trailing int
+                    // arguments are passed the same way in every branch.
+                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda, composeComposer, 805306368, 510);
+                }
+                return v1.m_2.a;
+            case 1:
+                K.p_2 composeComposer2 = (K.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composeComposer2.B()) {
+                    composeComposer2.P();
+                } else {
+                    S.a_2 composableLambda2 = ComposableSingletons2.LAMBDA_17;
+                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
+                }
+                return v1.m_2.a;
+            case 2:
+                K.p_2 composeComposer3 = (K.p_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composeComposer3.B()) {
+                    composeComposer3.P();
+                } else {
+                    S.a_2 composableLambda3 = ComposableSingletons2.LAMBDA_30;
+                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
+                }
+                return v1.m_2.a;
+            default:
+                K.p_2 composeComposer4 = (K.p_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composeComposer4.B()) {
+                    composeComposer4.P();
+                } else {
+                    S.a_2 composableLambda4 = ComposableSingletons2.LAMBDA_27;
+                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);
+                }
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class NavigationAction implements H1.a_2 {
+    public final int mode;
+    public final MainViewModel viewModel;
+    public final K.c0_2 tabState;
+
+    public NavigationAction(MainViewModel viewModel, K.c0_2 tabState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        MainViewModel viewModel = this.viewModel;
+        K.c0_2 tabState = this.tabState;
+        // Mode 0 hides the flag and returns authentication to idle without signing out. Mode 1
+        // hides it and signs out. Other modes empty the selection and save it, so the state and
+        // the repository stay in step.
+        switch (this.mode) {
+            case 0:
+                UploadScreensKt.setFlagValue(tabState, false);
+                IdleState idle = IdleState.INSTANCE;
+                viewModel.authState.setValue(idle);
+                return unit;
+            case 1:
+                UploadScreensKt.setFlagValue(tabState, false);
+                viewModel.signOut();
+                return unit;
+            default:
+                w1.t_2 empty = w1.t_2.d;
+                tabState.setValue(empty);
+                viewModel.repository.saveSelection(empty);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+suspend fun o0.E.observeSource(
+    providerRef: Animatable<Float, AnimationVector1D>,
+    settingState: H1.a_2,
+    decoderRef: W1.c_2,
+) {
+    // All three callbacks share providerRef and decoderRef, and the receiver is passed explicitly.
+    p.E.c(this, ActionRunner(providerRef, this, settingState, decoderRef, 1), UiActionTask(decoderRef, 1, providerRef), ScopedCallback(decoderRef, providerRef))
+}

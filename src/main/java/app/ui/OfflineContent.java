@@ -1,0 +1,253 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Two-argument content callback whose kind picks one of four bodies. target, owner and selection
+ * are cast differently for each kind, so a constructor call must pass objects that match its kind,
+ * or the cast throws ClassCastException.
+ */
+public final class OfflineContent implements H1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+    public final Object selection;
+
+    public OfflineContent(Object target, Object owner, Object selection, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+        this.selection = selection;
+    }
+
+    /**
+     * This constructor always uses kind 3, which the default branch handles: owner is the view
+     * model, target the action, selection the text state.
+     */
+    public OfflineContent(MainViewModel viewModel, H1.a_2 action, K.c0_2 selection) {
+        this.kind = 3;
+        this.owner = viewModel;
+        this.target = action;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    // When the low two bits of o1 are exactly 2 and composer.B() holds, drawing is
+                    // skipped through composer.P(). Every branch repeats this test.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        String fallback = "";
+                        MainViewModel viewModel = (MainViewModel) owner;
+                        AlbumInfo album = (AlbumInfo) this.target;
+                        Map map = viewModel.loadPeopleMap();
+                        StringBuilder builder;
+                        // With an album the text is "name · count", for example "Beach · 12".
+                        // Without one, selection must be a non-null RecentPick, giving "New ·
+                        // Beach · not synced yet". A key missing from the map shows no name.
+                        if (album != null) {
+                            String name = (String) map.get(album.where);
+                            String text = name != null ? name : fallback;
+                            builder = new StringBuilder();
+                            builder.append(text);
+                            builder.append(" \u00b7 ");
+                            builder.append(album.count);
+                        } else {
+                            RecentPick pick = (RecentPick) selection;
+                            String name = (String) map.get(pick.dest);
+                            String text = name != null ? name : fallback;
+                            builder = new StringBuilder("New \u00b7 ");
+                            builder.append(text);
+                            builder.append(" \u00b7 not synced yet");
+                        }
+                        H.z3.b(builder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return v1.m_2.a;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-301689049);
+                        H1.e_2 target = (H1.e_2) this.target;
+                        // The PreferenceSaver is rebuilt only when target changes or nothing is
+                        // stored yet. Replacing owner or selection alone keeps the old saver.
+                        boolean changed = composer.f(target);
+                        Object rememberedValue = composer.K();
+                        if (changed || rememberedValue == K.l_2.a) {
+                            rememberedValue = new PreferenceSaver(target, (K.c0_2) owner, (K.c0_2) selection, 0);
+                            composer.e0(rememberedValue);
+                        }
+                        H1.a_2 action = (H1.a_2) rememberedValue;
+                        composer.p(false);
+                        H.l1_2.k(action, null, false, null, null, null, null, null, null,
+                                ComposableLambdas.textButtonContent, composer, 805306368, 510);
+                    }
+                    return v1.m_2.a;
+                }
+            case 2:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    // This is the same skip test with the condition inverted, so the drawing body
+                    // sits first and composer.P() sits in the else.
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.B()) {
+                        W.n_2 modifier = W.n_2.a;
+                        s.w_2 columnLayout = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        K.n0_2 localMap = composer.m();
+                        W.q materialized = W.a_2.d(composer, modifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 applier = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(applier);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, columnLayout);
+                        K.d_2.T(u0.j_2.e, composer, localMap);
+                        u0.h_2 setter = u0.j_2.g;
+                        // The composite key hash is written when inserting or when the stored
+                        // value differs from it.
+                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                            D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        H.z3.b("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
+                                null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3078, 0, 131062);
+                        float padding = 8;
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding));
+                        composer.U(750017531);
+                        // target must be an ArrayList of AlbumInfo for this kind.
+                        Iterator iterator = ((ArrayList) this.target).iterator();
+                        K.W_2 emptyState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // emptyState is assigned before the break, so it is still set after
+                            // the loop ends, even for an empty list, and the check further down
+                            // can use it.
+                            emptyState = K.l_2.a;
+                            if (!hasNext) {
+                                break;
+                            }
+                            AlbumInfo album = (AlbumInfo) iterator.next();
+                            W.q fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            composer.U(-372035895);
+                            boolean changed = composer.f(album);
+                            Object rememberedValue = composer.K();
+                            K.c0_2 state = (K.c0_2) owner;
+                            // The row click action (kind 0) and the checkbox toggle (kind 1) are
+                            // each remembered per album. Only a change of album rebuilds them; a
+                            // new state object does not.
+                            if (changed || rememberedValue == emptyState) {
+                                rememberedValue = new SetValueAction(album, state, 0);
+                                composer.e0(rememberedValue);
+                            }
+                            H1.a_2 action = (H1.a_2) rememberedValue;
+                            composer.p(false);
+                            W.q clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
+                            W.h_2 centerVertically = W.b_2.n;
+                            s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                            int rowHash = composer.P;
+                            K.n0_2 rowLocals = composer.m();
+                            W.q rowMaterialized = W.a_2.d(composer, clickable);
+                            u0.k_2.c.getClass();
+                            u0.i_2 rowApplier = u0.j_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(rowApplier);
+                            } else {
+                                composer.h0();
+                            }
+                            K.d_2.T(u0.j_2.f, composer, row);
+                            K.d_2.T(u0.j_2.e, composer, rowLocals);
+                            u0.h_2 rowSetter = u0.j_2.g;
+                            if (composer.O || !I1.j_2.a(composer.K(), rowHash)) {
+                                D.m_2.n(rowHash, composer, rowHash, rowSetter);
+                            }
+                            K.d_2.T(u0.j_2.d, composer, rowMaterialized);
+                            // A row is checked when the state's string matches album.key. With
+                            // distinct keys, at most one row is checked.
+                            boolean checked = I1.j_2.a((String) state.getValue(), album.key);
+                            composer.U(-510229976);
+                            boolean changed2 = composer.f(album);
+                            Object rememberedValue2 = composer.K();
+                            if (changed2 || rememberedValue2 == emptyState) {
+                                rememberedValue2 = new SetValueAction(album, state, 1);
+                                composer.e0(rememberedValue2);
+                            }
+                            H1.a_2 toggle = (H1.a_2) rememberedValue2;
+                            composer.p(false);
+                            H.w2.a(checked, toggle, null, false, null, null, composer, 0);
+                            // The label shows the display name and the total, for example "Beach
+                            // (40)".
+                            H.z3.b(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        K.c0_2 textState = (K.c0_2) selection;
+                        String value = (String) textState.getValue();
+                        W.q padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                                1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+                        composer.U(750029799);
+                        Object rememberedValue = composer.K();
+                        // This has no key, so the transform stays bound to the first textState it
+                        // saw for the life of this slot.
+                        if (rememberedValue == emptyState) {
+                            rememberedValue = new TextFieldTransform(4, textState);
+                            composer.e0(rememberedValue);
+                        }
+                        H1.c_2 callback = (H1.c_2) rememberedValue;
+                        composer.p(false);
+                        H.h2.a(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
+                                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                                12583344, 12582912, 0, 8257400);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return v1.m_2.a;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(-135522143);
+                        MainViewModel viewModel = (MainViewModel) owner;
+                        // onClick is rebuilt when either the view model or the action changes.
+                        // listState is not part of the key.
+                        boolean viewChanged = composer.h(viewModel);
+                        H1.a_2 action = (H1.a_2) this.target;
+                        boolean changed = viewChanged | composer.f(action);
+                        Object rememberedValue = composer.K();
+                        K.T0_2 listState = (K.c0_2) selection;
+                        if (changed || rememberedValue == K.l_2.a) {
+                            rememberedValue = new AlbumAction(viewModel, listState, action, 5);
+                            composer.e0(rememberedValue);
+                        }
+                        H1.a_2 onClick = (H1.a_2) rememberedValue;
+                        composer.p(false);
+                        // The button is enabled only when the text is exactly 6 characters and
+                        // getStatusText() is null. A null text throws NullPointerException here.
+                        H.l1_2.b(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,
+                                null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+                    }
+                    return v1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,417 @@
+package app.ui;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the "Keep offline" bottom sheet. It shows a header, one selectable card per quality
+ * option with its size estimate, an include-videos row, a download button and an optional
+ * free-space note.
+ */
+public final class OfflineSheetContent implements H1.f_2 {
+    public final H1.e_2 onDownload;
+    public final long freeBytes;
+    public final List albumKeys;
+    public final MainViewModel viewModel;
+    public final K.c0_2 quality;
+    public final K.c0_2 sizes;
+    public final K.c0_2 includeVideos;
+
+    public OfflineSheetContent(H1.e_2 onDownload, long freeBytes, List albumKeys, MainViewModel viewModel, K.c0_2 quality,
+            K.c0_2 sizes, K.c0_2 includeVideos) {
+        this.onDownload = onDownload;
+        this.freeBytes = freeBytes;
+        this.albumKeys = albumKeys;
+        this.viewModel = viewModel;
+        this.quality = quality;
+        this.sizes = sizes;
+        this.includeVideos = includeVideos;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s.x_2 sheetScope = (s.x_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        I1.j_2.e("$this$ModalBottomSheet", sheetScope);
+        // The body is skipped only when the masked changed bits equal 16 and composer.B() is true.
+        // In that case only composer.P() runs.
+        if ((changed & 0x11) != 16 || !composer.B()) {
+            W.n_2 modifier = W.n_2.a;
+            // Used for both paddings in the chain below, so changing it moves both.
+            float edgePadding = 20;
+            W.q sheetModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
+                    edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7));
+            s.d_2 startArrangement = s.m_2.a;
+            // Reused as the column gap, the inner padding of each option card and the gap between
+            // radio and text.
+            float spacing = 14;
+            s.j_2 spacedBy = new s.j_2(spacing);
+            W.g_2 startAlignment = W.b_2.p;
+            s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
+            int columnHash = composer.P;
+            K.n0_2 columnLocals = composer.m();
+            W.q columnModifier = W.a_2.d(composer, sheetModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeConstructor = u0.j_2.b;
+            // Every layout below repeats this order: start the node, create it or reuse it, then
+            // set policy, locals, hash and finally the modifier. Keep that order when adding
+            // layouts.
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            K.d_2.T(setPolicy, composer, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.T(setLocals, composer, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            // The hash is written only on insert or when the stored value differs from it.
+            if (composer.O || !I1.j_2.a(composer.K(), columnHash)) {
+                D.m_2.n(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.T(setModifier, composer, columnModifier);
+            s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+            int headerHash = composer.P;
+            K.n0_2 headerLocals = composer.m();
+            W.q headerModifier = W.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            K.d_2.T(setPolicy, composer, headerPolicy);
+            K.d_2.T(setLocals, composer, headerLocals);
+            if (composer.O || !I1.j_2.a(composer.K(), headerHash)) {
+                D.m_2.n(headerHash, composer, headerHash, setHash);
+            }
+            K.d_2.T(setModifier, composer, headerModifier);
+            H.z3.b("Keep offline", null, 0L, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.4), null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199686, 0, 130902);
+            List keys = albumKeys;
+            int size = keys.size();
+            Number extraBytes = null;
+            String subtitle;
+            // Only exactly one key shows an album name. Zero keys fall to the else branch and read
+            // "0 albums · …".
+            if (size == 1) {
+                // Look up the single album to show its name
+                Iterator albumIterator = viewModel.getHostList().iterator();
+                Object candidate;
+                do {
+                    if (!albumIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = albumIterator.next();
+                } while (!((AlbumInfo) candidate).key.equals(keys.get(0)));
+                AlbumInfo album = (AlbumInfo) candidate;
+                // If no album matches, the name is empty and the subtitle begins with the
+                // separator.
+                subtitle = (album != null ? album.getLeafName() : "").concat(" \u00b7 to look at away from home");
+            } else {
+                subtitle = keys.size() + " albums \u00b7 to look at away from home";
+            }
+            H.z3.b(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.p(true);
+            // Each U call pairs with a p(false), and each node start pairs with a p(true).
+            // Dropping one unbalances everything after it.
+            composer.U(1424749102);
+            // Quality options: key, title, description
+            Iterator optionIterator = w1.k_2.p(new v1.k_2[]{new v1.k_2("small", "Small", "Quick to look through, saves space"),
+                    new v1.k_2("phone", "Phone", "Sharp on the phone screen"),
+                    new v1.k_2("original", "Original", "Full files, as big as on the PC")}).iterator();
+            s.U_2 rowScope;
+            W.h_2 centerVertically;
+            I0.a_2 rectangleShape;
+            K.c0_2 sizesState;
+            K.c0_2 videosState;
+            K.c0_2 qualityState;
+            K.W_2 empty;
+            // These locals are reassigned on every pass, including the last one before the break.
+            // The videos row and download button below rely on them being set after the loop.
+            while (true) {
+                boolean hasNext = optionIterator.hasNext();
+                rowScope = s.U_2.a;
+                centerVertically = W.b_2.n;
+                empty = K.l_2.a;
+                rectangleShape = d0.K_2.a;
+                qualityState = quality;
+                sizesState = sizes;
+                videosState = includeVideos;
+                if (!hasNext) {
+                    break;
+                }
+                v1.k_2 option = (v1.k_2) optionIterator.next();
+                String key = (String) option.d;
+                String title = (String) option.e;
+                String description = (String) option.f;
+                // A card is selected when the quality state equals its key. If no key matches, no
+                // card is selected.
+                boolean selected = I1.j_2.a((String) qualityState.getValue(), key);
+                W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                float cornerRadius = 16;
+                W.q clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
+                long background;
+                if (selected) {
+                    composer.U(-96261091);
+                    background = ThemeColors.selectedCardColor(composer);
+                    composer.p(false);
+                } else {
+                    composer.U(-96259933);
+                    background = ((H.k0_2) composer.k(H.m0_2.a)).n;
+                    composer.p(false);
+                }
+                W.q withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+                // A 1.5 border only on the selected card. Others get width 0.
+                float borderWidth = selected ? (float) 1.5 : 0;
+                composer.U(1424756250);
+                long borderColor = selected ? ((H.k0_2) composer.k(H.m0_2.a)).a : d0.u_2.f;
+                composer.p(false);
+                y.d_2 cardShape = y.e_2.a(cornerRadius);
+                d0.S_2 borderBrush = new d0.S_2(borderColor);
+                W.q bordered = withBackground.f(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
+                composer.U(-96253854);
+                // The select action is rebuilt only when key changes or nothing is remembered yet.
+                // It writes key into the quality state.
+                boolean keyChanged = composer.f(key);
+                Object remembered = composer.K();
+                if (keyChanged || remembered == empty) {
+                    remembered = new StateSetter(key, qualityState, 2);
+                    composer.e0(remembered);
+                }
+                H1.a_2 selectAction = (H1.a_2) remembered;
+                composer.p(false);
+                W.q rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
+                        cornerRadius, spacing);
+                s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                int rowHash = composer.P;
+                K.n0_2 rowLocals = composer.m();
+                W.q rowMaterialized = W.a_2.d(composer, rowModifier);
+                u0.k_2.c.getClass();
+                u0.i_2 rowConstructor = u0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.h0();
+                }
+                u0.h_2 rowSetPolicy = u0.j_2.f;
+                K.d_2.T(rowSetPolicy, composer, rowPolicy);
+                u0.h_2 rowSetLocals = u0.j_2.e;
+                K.d_2.T(rowSetLocals, composer, rowLocals);
+                u0.h_2 rowSetHash = u0.j_2.g;
+                if (composer.O || !I1.j_2.a(composer.K(), rowHash)) {
+                    D.m_2.n(rowHash, composer, rowHash, rowSetHash);
+                }
+                u0.h_2 rowSetModifier = u0.j_2.d;
+                K.d_2.T(rowSetModifier, composer, rowMaterialized);
+                // Radio outline is 22 with a 2 border. The 12 inner dot below is drawn only when
+                // selected.
+                W.q radioSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
+                float radioBorder = 2;
+                long radioColor;
+                if (selected) {
+                    composer.U(1756300767);
+                    radioColor = ((H.k0_2) composer.k(H.m0_2.a)).a;
+                } else {
+                    composer.U(1756301341);
+                    radioColor = ThemeColors.secondaryTextColor(composer);
+                }
+                composer.p(false);
+                y.d_2 circle = y.e_2.a;
+                d0.S_2 radioBrush = new d0.S_2(radioColor);
+                W.q radioModifier = radioSize.f(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
+                s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
+                int boxHash = composer.P;
+                K.n0_2 boxLocals = composer.m();
+                W.q boxMaterialized = W.a_2.d(composer, radioModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.h0();
+                }
+                K.d_2.T(rowSetPolicy, composer, boxPolicy);
+                K.d_2.T(rowSetLocals, composer, boxLocals);
+                if (composer.O || !I1.j_2.a(composer.K(), boxHash)) {
+                    D.m_2.n(boxHash, composer, boxHash, rowSetHash);
+                }
+                K.d_2.T(rowSetModifier, composer, boxMaterialized);
+                composer.U(-775622413);
+                if (selected) {
+                    s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
+                            ((H.k0_2) composer.k(H.m0_2.a)).a, circle), composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
+                W.q textModifier = s.U_2.a(rowScope);
+                s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+                int textHash = composer.P;
+                K.n0_2 textLocals = composer.m();
+                W.q textMaterialized = W.a_2.d(composer, textModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.h0();
+                }
+                K.d_2.T(rowSetPolicy, composer, textPolicy);
+                K.d_2.T(rowSetLocals, composer, textLocals);
+                if (composer.O || !I1.j_2.a(composer.K(), textHash)) {
+                    D.m_2.n(textHash, composer, textHash, rowSetHash);
+                }
+                K.d_2.T(rowSetModifier, composer, textMaterialized);
+                I0.l_2 fontWeight = I0.l_2.h;
+                H.z3.b(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 199680, 0, 131030);
+                long descriptionSize = O0.f_2.x(13);
+                H.z3.b(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(true);
+                // If the estimate is null, or formatting gives null, an ellipsis is shown instead
+                // of a size.
+                Number estimate = UploadScreensKt.estimatedSize(sizesState, videosState, key);
+                String sizeText;
+                if (estimate == null || (sizeText = UploadScreensKt.formatBytes(estimate.longValue())) == null) {
+                    sizeText = "\u2026";
+                }
+                long sizeTextSize = O0.f_2.x(14);
+                H.z3.b(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(true);
+            }
+            composer.p(false);
+            W.q videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            float videosCorner = 16;
+            W.q videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.k(H.m0_2.a)).n, rectangleShape),
+                    videosCorner, 8);
+            s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+            int videosHash = composer.P;
+            K.n0_2 videosLocals = composer.m();
+            W.q videosMaterialized = W.a_2.d(composer, videosModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 videosConstructor = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(videosConstructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 videosSetPolicy = u0.j_2.f;
+            K.d_2.T(videosSetPolicy, composer, videosPolicy);
+            u0.h_2 videosSetLocals = u0.j_2.e;
+            K.d_2.T(videosSetLocals, composer, videosLocals);
+            u0.h_2 videosSetHash = u0.j_2.g;
+            if (composer.O || !I1.j_2.a(composer.K(), videosHash)) {
+                D.m_2.n(videosHash, composer, videosHash, videosSetHash);
+            }
+            u0.h_2 videosSetModifier = u0.j_2.d;
+            K.d_2.T(videosSetModifier, composer, videosMaterialized);
+            W.q labelModifier = s.U_2.a(rowScope);
+            s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+            int labelHash = composer.P;
+            K.n0_2 labelLocals = composer.m();
+            W.q labelMaterialized = W.a_2.d(composer, labelModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(videosConstructor);
+            } else {
+                composer.h0();
+            }
+            K.d_2.T(videosSetPolicy, composer, labelPolicy);
+            K.d_2.T(videosSetLocals, composer, labelLocals);
+            if (composer.O || !I1.j_2.a(composer.K(), labelHash)) {
+                D.m_2.n(labelHash, composer, labelHash, videosSetHash);
+            }
+            K.d_2.T(videosSetModifier, composer, labelMaterialized);
+            H.z3.b("Include videos", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+            // Extra bytes come from the entry for the current quality. If the map is null, the
+            // entry is missing or the value is zero or below, no "adds" text is shown.
+            Map sizeMap = (Map) sizesState.getValue();
+            if (sizeMap != null) {
+                v1.f_2 entry = (v1.f_2) sizeMap.get((String) qualityState.getValue());
+                if (entry != null) {
+                    long videoBytes = ((Number) entry.e).longValue();
+                    Number boxedBytes = videoBytes;
+                    if (videoBytes > 0L) {
+                        extraBytes = boxedBytes;
+                    }
+                }
+            }
+            composer.U(1756334108);
+            if (extraBytes != null) {
+                String addsText = "adds " + UploadScreensKt.formatBytes(extraBytes.longValue());
+                long addsSize = O0.f_2.x(13);
+                H.z3.b(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Unboxed directly, so videosState must hold a non-null Boolean.
+            boolean videosOn = (Boolean) videosState.getValue();
+            composer.U(-96210458);
+            // Remembered with no key, so the action keeps the videosState it captured when first
+            // created.
+            Object toggleRemembered = composer.K();
+            if (toggleRemembered == empty) {
+                toggleRemembered = new TextFieldTransform(9, videosState);
+                composer.e0(toggleRemembered);
+            }
+            H1.c_2 toggleAction = (H1.c_2) toggleRemembered;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(videosOn, toggleAction, null, null, false, null, null, composer, 48, 124);
+            composer.p(true);
+            // Total for the current quality and video setting. Without an estimate the button
+            // reads just "Download".
+            Number totalEstimate = UploadScreensKt.estimatedSize(sizesState, videosState, (String) qualityState.getValue());
+            String totalText;
+            if (totalEstimate == null || (totalText = " " + UploadScreensKt.formatBytes(totalEstimate.longValue())) == null) {
+                totalText = "";
+            }
+            String buttonText = "Download".concat(totalText);
+            composer.U(1424806859);
+            H1.e_2 onDownload = this.onDownload;
+            boolean downloadChanged = composer.f(onDownload);
+            Object clickRemembered = composer.K();
+            // Rebuilt when onDownload changes. It captures the quality and video states so the
+            // click reads their values at that moment.
+            if (downloadChanged || clickRemembered == empty) {
+                clickRemembered = new PreferenceSaver(onDownload, qualityState, videosState, 1);
+                composer.e0(clickRemembered);
+            }
+            H1.a_2 downloadAction = (H1.a_2) clickRemembered;
+            composer.p(false);
+            MediaUi.actionText(buttonText, downloadAction, null, false, 0L, composer, 0);
+            composer.U(1424808032);
+            long freeBytes = this.freeBytes;
+            // The free-space note appears only for a positive byte count. Zero or negative hides
+            // it.
+            if (freeBytes > 0L) {
+                String freeText = UploadScreensKt.formatBytes(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
+                long freeTextSize = O0.f_2.x(13);
+                long freeTextColor = ThemeColors.secondaryTextColor(composer);
+                W.g_2 centerHorizontally = W.b_2.q;
+                H.z3.b(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return v1.m_2.a;
+    }
+}

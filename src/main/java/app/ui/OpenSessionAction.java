@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import prefs.PrefsHolder;
+
+/**
+ * One run stores each file into the session named by sessionKey and optionally deletes the
+ * originals. It then creates the session and clears the saved openSession entry.
+ */
+public final class OpenSessionAction extends B1.j_2 implements H1.e_2 {
+    public Object scope;
+    public final List items;
+    public final Set existingIds;
+    public final MainViewModel repository;
+    public final String sessionKey;
+    public final I1.s_2 skippedCount;
+    public final I1.s_2 addedCount;
+    public final boolean deleteOriginals;
+    public final I1.s_2 deletedCount;
+    public final String clientName;
+
+    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, I1.s_2 skippedCount, I1.s_2 addedCount, boolean deleteOriginals, I1.s_2 deletedCount, String clientName, z1.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.existingIds = existingIds;
+        this.repository = mainViewModel;
+        this.sessionKey = sessionKey;
+        this.skippedCount = skippedCount;
+        this.addedCount = addedCount;
+        this.deleteOriginals = deleteOriginals;
+        this.deletedCount = deletedCount;
+        this.clientName = clientName;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        OpenSessionAction openSessionAction = (OpenSessionAction) h(scope, (z1.d_2) continuation);
+        v1.m_2 unit = v1.m_2.a;
+        openSessionAction.k(unit);
+        return unit;
+    }
+
+    /**
+     * The copy shares the same list, set, counters and view model. Ids and counts added during a
+     * run are seen by whoever holds those objects.
+     */
+    @Override
+    public final z1.d_2 h(Object scope, z1.d_2 continuation) {
+        OpenSessionAction openSessionAction = new OpenSessionAction(this.items, this.existingIds, this.repository, this.sessionKey, this.skippedCount, this.addedCount, this.deleteOriginals, this.deletedCount, this.clientName, continuation);
+        openSessionAction.scope = scope;
+        return openSessionAction;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v.n_2.l(result);
+        Iterator iterator = items.iterator();
+        MainViewModel repository = this.repository;
+        String sessionKey = this.sessionKey;
+        K.j0_2 settingsState = repository.settingsState;
+        PrefsHolder prefs = repository.repository;
+        while (iterator.hasNext()) {
+            UploadFile uploadFile = (UploadFile) iterator.next();
+            String uri = uploadFile.uri.toString();
+            Set existingIds = this.existingIds;
+            // A file whose uri is already in existingIds is not stored again. It still counts as
+            // added and is still offered for deletion.
+            if (!existingIds.contains(uri)) {
+                boolean added;
+                try {
+                    added = repository.database.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(repository, 4, uploadFile));
+                } catch (Exception e) {
+                    // A status error with code 0 aborts the batch; any other code only skips this file
+                    if (!(e instanceof StatusException) || ((StatusException) e).code == 0) {
+                        throw e;
+                    }
+                    added = false;
+                }
+                if (!added) {
+                    skippedCount.d++;
+                    continue;
+                }
+                ((Collection) existingIds).add(uri);
+                // The set is saved after every successful add rather than once at the end, so
+                // files added before a later exception stay recorded.
+                prefs.put(sessionKey, existingIds);
+            }
+            addedCount.d++;
+            // Skipped files never reach this point, so their originals are never deleted.
+            if (deleteOriginals) {
+                Object outcome;
+                try {
+                    Context context = repository.application;
+                    Uri documentUri = uploadFile.uri;
+                    boolean deleted = false;
+                    try {
+                        deleted = DocumentsContract.deleteDocument(context.getContentResolver(), documentUri);
+                    } catch (Exception e) {
+                        // a document that cannot be deleted is counted as not deleted
+                    }
+                    outcome = deleted;
+                } catch (Throwable e) {
+                    outcome = v.n_2.d(e);
+                }
+                // An outcome of type v1.h_2 counts as not deleted, just like a false result.
+                if (outcome instanceof v1.h_2) {
+                    outcome = Boolean.FALSE;
+                }
+                if ((Boolean) outcome) {
+                    deletedCount.d++;
+                }
+            }
+            settingsState.setValue(UploadState.copy(repository.getSettingsState(), null, false, addedCount.d, skippedCount.d, deletedCount.d, null, null, 399));
+        }
+        String model = Build.MODEL;
+        // Falls back to "Phone" when Build.MODEL is null.
+        String deviceName = model == null ? "Phone" : model;
+        // The openSession entry is cleared only after createSession returns, so an exception there
+        // leaves it in place.
+        JSONObject session = repository.database.createSession(sessionKey, clientName, deviceName, null, w1.r_2.d);
+        prefs.put(sessionKey, w1.t_2.d);
+        ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
+        UploadState uploadState = repository.getSettingsState();
+        // optInt gives 0 when batch_id is missing or not a number.
+        int batchId = session.optInt("batch_id");
+        // Once the session is open, the three counts in the state are reset to 0.
+        settingsState.setValue(UploadState.copy(uploadState, null, false, 0, 0, 0, null, Integer.valueOf(batchId), 255));
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import java.util.List;
+
+public final class PairListContent implements H1.c_2 {
+    public final int kind;
+
+    public final K.c0_2 selectedDevices;
+
+    public final MainViewModel viewModel;
+
+    /**
+     * The argument order picks the kind: (devices, model) builds the row content, and (model,
+     * devices) handles the activity result.
+     */
+    public PairListContent(K.c0_2 selectedDevices, MainViewModel viewModel) {
+        kind = 0;
+        this.selectedDevices = selectedDevices;
+        this.viewModel = viewModel;
+    }
+
+    public PairListContent(MainViewModel viewModel, K.c0_2 selectedDevices) {
+        kind = 1;
+        this.viewModel = viewModel;
+        this.selectedDevices = selectedDevices;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0: {
+                t.h_2 lazyRow = (t.h_2) obj;
+                I1.j_2.e("$this$LazyRow", lazyRow);
+                K.c0_2 devices = selectedDevices;
+                StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
+                t.h_2.k(lazyRow, null, new S.a_2(1982204180, header, true), 3);
+                // A header item comes first, then one item per key in this fixed order.
+                List listOf = w1.k_2.p(new String[]{"me", "partner", "shared"});
+                int size = listOf.size();
+                ListItemAccessor keys = new ListItemAccessor(listOf, 1);
+                SyncListContent itemContent = new SyncListContent(listOf, viewModel, devices, 0);
+                lazyRow.l(size, null, keys, new S.a_2(-632812321, itemContent, true));
+                return v1.m_2.a;
+            }
+            default: {
+                e.b_2 result = (e.b_2) obj;
+                I1.j_2.e("r", result);
+                K.c0_2 devices = selectedDevices;
+                List list = (List) devices.getValue();
+                // Only d == -1 is passed to deleteItems as ok.
+                boolean ok = result.d == -1;
+                viewModel.deleteItems(list, ok);
+                // The selection is read first and then cleared, whatever the result.
+                devices.setValue(w1.r_2.d);
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Redraws an icon button by calling MediaUi.iconLabelButton again with the captured values.
+ */
+public final class ParamsRefresher implements functions.BiAction {
+    public final int $$changed;
+    public final functions.Action $onClick;
+    public final icons.IconImage $style;
+    public final long $end;
+    public final float $label;
+    public final String $selected;
+    public final long $start;
+
+    /**
+     * The arguments pass straight through in this order: image, string, action, float, two longs.
+     * That order must match MediaUi.iconLabelButton.
+     */
+    public ParamsRefresher(icons.IconImage imageVector, String str, functions.Action action, float f3, long j3, long j4, int i3) {
+        this.$style = imageVector;
+        this.$selected = str;
+        this.$onClick = action;
+        this.$label = f3;
+        this.$start = j3;
+        this.$end = j4;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        ((Integer) obj2).getClass();
+        icons.IconImage imageVector = this.$style;
+        String str = this.$selected;
+        functions.Action action = this.$onClick;
+        float f3 = this.$label;
+        long j3 = this.$start;
+        long j4 = this.$end;
+        // The flags come from $$changed with bit 0 set. The caller's int only has to be a non-null
+        // Integer.
+        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        MediaUi.iconLabelButton(imageVector, str, action, f3, j3, j4, composeComposer, updateChangedFlags);
+        return common.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,261 @@
+package app.ui;
+
+import java.util.List;
+
+// Composable content of the phone cleanup dialogs and the load button.
+public final class PhoneCleanupContent implements H1.e_2 {
+    /**
+     * Kind 0 draws the delete-from-phone dialog and kind 1 the free-up-space dialog. The first
+     * constructor sets kind 0 or 1; the second always sets 2. Any other value falls to the load
+     * button branch.
+     */
+    public final int kind;
+    /**
+     * Typed Object because its type depends on kind: a List<PhotoMedia> for kinds 0 and 1, an
+     * ActionGroup for kind 2. Each branch casts it unchecked, so a first-constructor kind other
+     * than 0 or 1 throws ClassCastException at the ActionGroup cast.
+     */
+    public final Object items;
+    public final SortViewModel model;
+    /**
+     * A c.i_2 for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
+     */
+    public final Object callbacks;
+    public final K.c0_2 handler;
+
+    /**
+     * Pass only kind 0 or 1. The list supplies the count, the summed size and the photo bar.
+     */
+    public PhoneCleanupContent(int i, K.c0_2 mutableState, c.i_2 resultLauncher, List list, SortViewModel sortViewModel) {
+        this.kind = i;
+        this.items = list;
+        this.model = sortViewModel;
+        this.callbacks = resultLauncher;
+        this.handler = mutableState;
+    }
+
+    public PhoneCleanupContent(SortViewModel sortViewModel, ActionGroup group, ActionEntry entry, K.c0_2 remembered) {
+        this.kind = 2;
+        this.model = sortViewModel;
+        this.items = group;
+        this.callbacks = entry;
+        this.handler = remembered;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        W.n_2 companion = W.n_2.a;
+        K.W_2 empty = K.l_2.a;
+        switch (this.kind) {
+            case 0:
+                K.p_2 composable = (K.p_2) composer;
+                int phoneCleanupContent = ((Number) flags).intValue();
+                // If the low two bits of flags equal 2 and composable.B() is true, only
+                // composable.P() runs and none of the content below is emitted.
+                if ((phoneCleanupContent & 3) == 2 && composable.B()) {
+                    composable.P();
+                } else {
+                    W.q padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    s.d_2 arrangement = s.m_2.a;
+                    s.w_2 materializedTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable, 6);
+                    int outerCompositeKeyHash = composable.P;
+                    K.n0_2 providersThree = composable.m();
+                    W.q threeOuterModifier = W.a_2.d(composable, padded);
+                    u0.k_2.c.getClass();
+                    u0.i_2 compositionFour = u0.j_2.b;
+                    // Each Y() here and below is closed by a later p(true), in reverse order.
+                    // Likewise each U(...) is closed by p(false). Adding or removing a group means
+                    // keeping both pairings balanced.
+                    composable.Y();
+                    if (composable.O) {
+                        composable.l(compositionFour);
+                    } else {
+                        composable.h0();
+                    }
+                    u0.h_2 updateClass = u0.j_2.f;
+                    K.d_2.T(updateClass, composable, materializedTwo);
+                    u0.h_2 outerProviders = u0.j_2.e;
+                    K.d_2.T(outerProviders, composable, providersThree);
+                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    // The key hash is written again only when O is set or the stored value differs
+                    // from the current hash.
+                    if (composable.O || !I1.j_2.a(composable.K(), outerCompositeKeyHash)) {
+                        D.m_2.n(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    u0.h_2 updateProviders = u0.j_2.d;
+                    K.d_2.T(updateProviders, composable, threeOuterModifier);
+                    W.h_2 boxAlignment = W.b_2.n;
+                    s.T_2 materializedFour = s.S_2.a(s.m_2.a, boxAlignment, composable, 48);
+                    int outerCompositeKeyHash2 = composable.P;
+                    K.n0_2 providersFour = composable.m();
+                    W.q fourOuterModifier = W.a_2.d(composable, companion);
+                    composable.Y();
+                    if (composable.O) {
+                        composable.l(compositionFour);
+                    } else {
+                        composable.h0();
+                    }
+                    K.d_2.T(updateClass, composable, materializedFour);
+                    K.d_2.T(outerProviders, composable, providersFour);
+                    if (composable.O || !I1.j_2.a(composable.K(), outerCompositeKeyHash2)) {
+                        D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    K.d_2.T(updateProviders, composable, fourOuterModifier);
+                    W.q thumbnailStart = s.U_2.a(s.U_2.a);
+                    s.w_2 fourth = s.u_2.a(s.m_2.c, W.b_2.p, composable, 0);
+                    int fifthCompositeKeyHash = composable.P;
+                    K.n0_2 providersFive = composable.m();
+                    W.q fifthModifier = W.a_2.d(composable, thumbnailStart);
+                    composable.Y();
+                    if (composable.O) {
+                        composable.l(compositionFour);
+                    } else {
+                        composable.h0();
+                    }
+                    K.d_2.T(updateClass, composable, fourth);
+                    K.d_2.T(outerProviders, composable, providersFive);
+                    if (composable.O || !I1.j_2.a(composable.K(), fifthCompositeKeyHash)) {
+                        D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.T(updateProviders, composable, fifthModifier);
+                    H.z3.b("Delete from the phone", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
+                    List<PhotoMedia> list = (List) this.items;
+                    int count = list.size();
+                    // Summed in long, so totals above Integer.MAX_VALUE bytes do not wrap. For
+                    // example, three files of 900,000,000 bytes give count 3 and size
+                    // 2,700,000,000. An empty list gives count 0 and formatSize(0).
+                    long size = 0;
+                    for (PhotoMedia it : list) {
+                        size += it.size;
+                    }
+                    H.z3.b(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.k(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    // Closes the innermost text column, so the text button below sits beside it in
+                    // the row rather than under it.
+                    composable.p(true);
+                    composable.U(-971384339);
+                    SortViewModel callback = this.model;
+                    // The collector captures callback and list, so both are keys. If either
+                    // changes, a new instance is built; otherwise the cached one is reused. Any
+                    // further value it captures must be added to this check, or the cached
+                    // instance keeps the old value.
+                    boolean invalid$iv = composable.h(callback) | composable.h(list);
+                    Object it2 = composable.K();
+                    // The empty sentinel means nothing is cached yet, so a first composition
+                    // always builds the object.
+                    if (invalid$iv || it2 == empty) {
+                        it2 = new SelectedIdsCollector(callback, list, 1);
+                        composable.e0(it2);
+                    }
+                    H1.a_2 action = (H1.a_2) it2;
+                    composable.p(false);
+                    H.l1_2.k(action, null, false, null, null, null, null, null, null, CleanupButtonContents.textButtonContent, composable, 805306368, 510);
+                    composable.p(true);
+                    PhotoSortScreenKt.PhotoBar(list, composable, 0);
+                    composable.U(-708698085);
+                    boolean invalid$iv2 = composable.h(callback);
+                    c.i_2 setter = (c.i_2) this.callbacks;
+                    boolean invalid$iv3 = invalid$iv2 | composable.h(setter) | composable.h(list);
+                    Object it3 = composable.K();
+                    if (invalid$iv3 || it3 == empty) {
+                        // Mode 0 here and mode 1 in the free-up-space branch are the only
+                        // difference between the two runners.
+                        ListActionRunner listActionRunner = new ListActionRunner(0, this.handler, setter, list, callback);
+                        composable.e0(listActionRunner);
+                        it3 = listActionRunner;
+                    }
+                    H1.a_2 action2 = (H1.a_2) it3;
+                    composable.p(false);
+                    W.q modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    s.N_2 buttonColors = H.J_2.a;
+                    long buttonColors2 = ((H.k0_2) composable.k(H.m0_2.a)).w;
+                    // One value fills all three color slots after the container color.
+                    long disabledContainerColor = d0.u_2.g;
+                    // BulkActionContent takes mode 0 here and 1 in the free-up-space branch,
+                    // matching the ListActionRunner mode of the same branch.
+                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.k(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, S.f_2.b(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
+                    composable.p(true);
+                }
+                return v1.m_2.a;
+            case 1:
+                K.p_2 composable2 = (K.p_2) composer;
+                int details = ((Number) flags).intValue();
+                if ((details & 3) == 2 && composable2.B()) {
+                    composable2.P();
+                } else {
+                    W.q paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    s.d_2 arrangementTwo = s.m_2.a;
+                    s.w_2 fourthTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable2, 6);
+                    int fifthCompositeKeyHash2 = composable2.P;
+                    K.n0_2 providersSixth = composable2.m();
+                    W.q fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
+                    u0.k_2.c.getClass();
+                    u0.i_2 threeCompositionFour = u0.j_2.b;
+                    composable2.Y();
+                    if (composable2.O) {
+                        composable2.l(threeCompositionFour);
+                    } else {
+                        composable2.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composable2, fourthTwo);
+                    K.d_2.T(u0.j_2.e, composable2, providersSixth);
+                    u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
+                    if (composable2.O || !I1.j_2.a(composable2.K(), fifthCompositeKeyHash2)) {
+                        D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    K.d_2.T(u0.j_2.d, composable2, fourthOuterModifier);
+                    H.z3.b("Free up space", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
+                    List<PhotoMedia> items = (List) this.items;
+                    // Same long sum as in the delete dialog. This branch has no row, so the photo
+                    // bar and the button stack in the one column.
+                    int size2 = items.size();
+                    long size2Parameter = 0;
+                    for (PhotoMedia it4 : items) {
+                        size2Parameter += it4.size;
+                    }
+                    H.z3.b(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.k(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    PhotoSortScreenKt.PhotoBar(items, composable2, 0);
+                    composable2.U(-708664869);
+                    SortViewModel callback2 = this.model;
+                    boolean invalid$iv4 = composable2.h(callback2);
+                    c.i_2 setter2 = (c.i_2) this.callbacks;
+                    boolean invalid$iv5 = invalid$iv4 | composable2.h(setter2) | composable2.h(items);
+                    Object it5 = composable2.K();
+                    if (invalid$iv5 || it5 == empty) {
+                        ListActionRunner listActionRunner2 = new ListActionRunner(1, this.handler, setter2, items, callback2);
+                        composable2.e0(listActionRunner2);
+                        it5 = listActionRunner2;
+                    }
+                    H1.a_2 action3 = (H1.a_2) it5;
+                    composable2.p(false);
+                    H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, S.f_2.b(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
+                    composable2.p(true);
+                }
+                return v1.m_2.a;
+            default:
+                K.p_2 composable3 = (K.p_2) composer;
+                int modifierCompose = ((Number) flags).intValue();
+                if ((modifierCompose & 3) == 2 && composable3.B()) {
+                    composable3.P();
+                } else {
+                    composable3.U(1844737294);
+                    SortViewModel callback3 = this.model;
+                    boolean invalid$iv6 = composable3.h(callback3);
+                    ActionGroup superKind = (ActionGroup) this.items;
+                    boolean invalid$iv7 = invalid$iv6 | composable3.h(superKind);
+                    ActionEntry group = (ActionEntry) this.callbacks;
+                    boolean invalid$iv8 = invalid$iv7 | composable3.f(group);
+                    Object it6 = composable3.K();
+                    if (invalid$iv8 || it6 == empty) {
+                        // Rebuilt whenever the view model, group or entry changes. Otherwise the
+                        // cached LoadAction, with the handler it captured, is reused.
+                        it6 = new LoadAction(callback3, superKind, group, this.handler);
+                        composable3.e0(it6);
+                    }
+                    H1.a_2 entry = (H1.a_2) it6;
+                    composable3.p(false);
+                    H.l1_2.g(entry, null, false, null, null, LoadButtonContents.buttonContent, composable3, 196608);
+                }
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Fills a lazy vertical grid with one cell per photo. Each cell is drawn by AlbumItemRow, which
+ * gets every field held here.
+ */
+public final class PhotoGridContent implements H1.c_2 {
+
+    public final Object photos;
+    public final Album navigator;
+    public final boolean selectionMode;
+    public final k0.a_2 actions;
+    public final MainViewModel viewModel;
+    public final K.c0_2 sortState;
+    public final K.g0_2 scope;
+
+    public PhotoGridContent(List photos, Album navigator, boolean selectionMode, k0.a_2 actions,
+                            MainViewModel viewModel, K.c0_2 sortState, K.g0_2 scope) {
+        this.photos = photos;
+        this.navigator = navigator;
+        this.selectionMode = selectionMode;
+        this.actions = actions;
+        this.viewModel = viewModel;
+        this.sortState = sortState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object g(Object lazy) {
+        u.h_2 lazyGridScope = (u.h_2) lazy;
+        I1.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
+        R1.q gridSpan = new R1.q(7);
+        Object photos = this.photos;
+        // The item count is the photos list's size. The photos field must hold a List, which the
+        // constructor guarantees, or these casts fail.
+        lazyGridScope.l(((List) photos).size(),
+                new u.m_2(gridSpan, 2, photos),
+                new U.a_2(4, photos),
+                new S.a_2(1229287273,
+                        new AlbumItemRow((List) photos, this.navigator, this.selectionMode, this.actions,
+                                this.viewModel, this.sortState, this.scope), true));
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One type serves two modes chosen by the constructor. In mode 0 it handles a position in a lazy
+ * layout and updates the selection. In mode 1 it fills a lazy column. The field names match mode
+ * 1.
+ */
+public final class PhotoListContent implements H1.c_2 {
+
+    public final int mode;
+    public final Object photos;
+    public final Object items;
+    public final K.c0_2 query;
+    public final Object viewModel;
+    public final Object albumsByName;
+    public final Object onSelect;
+
+    /**
+     * In mode 0, photos holds the layout, items holds the gap state, and viewModel, albumsByName
+     * and onSelect hold the first-id, last-id and selected refs.
+     */
+    public PhotoListContent(u.A_2 layout, k0.a_2 gapState, I1.u_2 firstId,
+                            I1.u_2 lastId, I1.u_2 selected, K.c0_2 query) {
+        this.mode = 0;
+        this.photos = layout;
+        this.items = gapState;
+        this.viewModel = firstId;
+        this.albumsByName = lastId;
+        this.onSelect = selected;
+        this.query = query;
+    }
+
+    public PhotoListContent(List photos, List items, K.c0_2 query, MainViewModel viewModel,
+                            Map albumsByName, H1.f_2 onSelect) {
+        this.mode = 1;
+        this.photos = photos;
+        this.items = items;
+        this.query = query;
+        this.viewModel = viewModel;
+        this.albumsByName = albumsByName;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object g(Object lazy) {
+        switch (this.mode) {
+            case 0:
+                Number idxNum = ThumbnailViews.indexAt((u.A_2) this.photos, ((c0.c_2) lazy).a);
+                // A position with no item under it gives null and leaves everything unchanged.
+                if (idxNum != null) {
+                    // The gap state resets to 0, and the first and last refs both become the hit
+                    // index.
+                    int idx = idxNum.intValue();
+                    ((k0.b_2) (k0.a_2) this.items).a(0);
+                    ((I1.u_2) this.viewModel).d = Integer.valueOf(idx);
+                    ((I1.u_2) this.albumsByName).d = Integer.valueOf(idx);
+                    // This value is computed from the set before the next step replaces the query
+                    // state, so the two steps must stay in this order.
+                    LinkedHashSet selectedSet = w1.w_2.m((Set) this.query.getValue(), idx);
+                    ((I1.u_2) this.onSelect).d = selectedSet;
+                    this.query.setValue(w1.w_2.n((Set) this.query.getValue(), idx));
+                }
+                return v1.m_2.a;
+            default:
+                t.h_2 lazyListScope = (t.h_2) lazy;
+                I1.j_2.e("$this$LazyColumn", lazyListScope);
+                // The recent header, photo items and divider are added together only when the
+                // query passes Q1.d_2.T and there are photos. Otherwise only the album list
+                // follows.
+                if (Q1.d_2.T((String) this.query.getValue()) && !((List) this.photos).isEmpty()) {
+                    t.h_2.k(lazyListScope, null, ListStates.recentHeader, 3);
+                    List list = (List) this.photos;
+                    lazyListScope.l(list.size(),
+                            new u.m_2(new R1.r_2(4), 3, list),
+                            new ListItemAccessor(list, 0),
+                            new S.a_2(-632812321,
+                                    new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
+                                            (Map) this.albumsByName,
+                                            (H1.f_2) this.onSelect), true));
+                    t.h_2.k(lazyListScope, null, ListStates.recentDivider, 3);
+                }
+                // Albums are kept in list order when Q1.d_2.O accepts the name against the current
+                // query. If no album passes, no items are added.
+                ArrayList arrayList = new ArrayList();
+                for (Object next : (List) this.items) {
+                    if (Q1.d_2.O(((AlbumInfo) next).name(), (String) this.query.getValue())) {
+                        arrayList.add(next);
+                    }
+                }
+                lazyListScope.l(arrayList.size(),
+                        new u.m_2(new R1.r_2(5), 4, arrayList),
+                        new D.Q_2(4, arrayList),
+                        new S.a_2(-632812321,
+                                new ResultItemContent(arrayList, (MainViewModel) this.viewModel,
+                                        (Map) this.albumsByName, (H1.f_2) this.onSelect,
+                                        this.query), true));
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,354 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws the album details bottom sheet, kind 1 the action bar of a photo.
+ */
+public final class PhotoSheetContent implements functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final AlbumsViewModel album;
+    public final Object items;
+    public final Object onOpen;
+    public final Object onKeep;
+    public final Object state;
+
+    /**
+     * Kind 0. first is the offline album and may be null. second is the open action, items the
+     * album summary, and onOpen the offline-quality action. onKeep and state go to the bottom
+     * button row.
+     */
+    public PhotoSheetContent(AlbumInfo firstArg, functions.Function0 secondArg, AlbumsViewModel albumArg, SpacingDp itemsArg, functions.Function0 onOpenArg, functions.Function0 onKeepArg, functions.Function0 stateArg) {
+        this.kind = 0;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.album = albumArg;
+        this.items = itemsArg;
+        this.onOpen = onOpenArg;
+        this.onKeep = onKeepArg;
+        this.state = stateArg;
+    }
+
+    /**
+     * Kind 1 uses the fields differently: first is the photo, second the scope, onOpen the photo
+     * list, onKeep the flags (may be null), state the host state, items the counter.
+     */
+    public PhotoSheetContent(AlbumsViewModel albumArg, PhotoItem skim, coroutines.SortLauncher keepLauncher, List recentShots, PhotoFlags flags, material.HostState hostState, runtime.StateHolder counter) {
+        this.kind = 1;
+        this.album = albumArg;
+        this.first = skim;
+        this.second = keepLauncher;
+        this.onOpen = recentShots;
+        this.onKeep = flags;
+        this.state = hostState;
+        this.items = counter;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        base.Unit unit = base.Unit.INSTANCE;
+        Object onKeepValue = this.onKeep;
+        runtime.EmptyMarker empty = runtime.ComposeHelpers.EMPTY;
+        Object onOpenValue = this.onOpen;
+        Object firstValue = this.first;
+        Object itemsValue = this.items;
+        Object stateValue = this.state;
+        Object secondValue = this.second;
+        switch (this.kind) {
+            case 0:
+                {
+                    layout.ColumnScope sheetScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    internal.Intrinsics.checkParameter("$this$ModalBottomSheet", sheetScope);
+                    // The body is skipped only when the flags report no change and the composer
+                    // allows skipping. Otherwise every node below is emitted again.
+                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                        // The same 20 is used for the horizontal padding and for the cover's
+                        // corner radius.
+                        float sidePadding = 20;
+                        // This gives 20 horizontal padding and 24 at the bottom, inside the
+                        // safe-area insets.
+                        modifiers.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+                                sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
+                        layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL;
+                        layout.SpacedBy spacedBy = new layout.SpacedBy(14);
+                        modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
+                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap locals = composer.currentLocals();
+                        modifiers.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
+                        nodes.UiNode.Companion.getClass();
+                        nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        // A node is created on first composition and reused afterwards. The
+                        // setters below then update it in place.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.SET_MEASURE_POLICY;
+                        runtime.NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
+                        runtime.NodeUpdater.set(setLocals, composer, locals);
+                        nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
+                        // The key hash is applied only when the node is new or the stored hash
+                        // differs.
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            helpers.ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
+                        runtime.NodeUpdater.set(setModifier, composer, materialized);
+                        // The cover fills the width, is 190 high, and is clipped to corners of 20.
+                        modifiers.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
+                        measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap boxLocals = composer.currentLocals();
+                        modifiers.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.NodeUpdater.set(setLocals, composer, boxLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            helpers.ComposeUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        runtime.NodeUpdater.set(setModifier, composer, boxModifier);
+                        SpacingDp summary = (SpacingDp) itemsValue;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        AlbumsViewModel viewModel = this.album;
+                        AlbumUi.cover(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
+                        // Each startNode must be closed by end(true) in the same order: this
+                        // closes the cover box, 227 the text column, and 266 the outer column.
+                        composer.end(true);
+                        layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
+                        int textKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap textLocals = composer.currentLocals();
+                        modifiers.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        runtime.NodeUpdater.set(setLocals, composer, textLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        runtime.NodeUpdater.set(setModifier, composer, textModifier);
+                        material.Texts.text(summary.title(), null, 0L, units.Units.sp(24), null, fonts.FontWeights.SEMI_BOLD, null, units.Units.em(-0.4), null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 130902);
+                        // These are four optional pieces, and nulls are dropped before joining.
+                        // With folder "Trips" and no label the line becomes "in Trips · summary ·
+                        // date".
+                        String[] parts = new String[4];
+                        String folder = summary.folder();
+                        // A blank folder counts as missing, so no bare "in " is shown.
+                        if (text.StringChecks.isBlank(folder)) {
+                            folder = null;
+                        }
+                        parts[0] = folder != null ? "in ".concat(folder) : null;
+                        ((Object[]) parts)[1] = viewModel.labels().get(summary.key);
+                        parts[2] = AlbumUi.summaryLabel(summary);
+                        parts[3] = AlbumUi.dateLabel(summary.modified);
+                        material.Texts.text(collections.ListUtils.joinToString(collections.ArrayUtils.filterNotNull(parts), " \u00b7 ", null, null, null, 62), null, Palette.mutedColor(composer), units.Units.sp(14),
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        // The fixed group wraps the optional progress line, so the group structure
+                        // is the same whether or not the line appears.
+                        composer.startGroup(-74789070);
+                        int total = summary.totalCount;
+                        // There is no progress line for an empty album. With seen 3 and total 10
+                        // it reads "3 of 10 looked at". When seen is at least total it reads
+                        // "Looked through".
+                        if (total > 0) {
+                            int seen = summary.seenCount;
+                            material.Texts.text(total > 0 && seen >= total ? "Looked through" : seen + " of " + total + " looked at", null,
+                                    Palette.mutedColor(composer), units.Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3072, 0, 131058);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        AlbumInfo offlineAlbum = (AlbumInfo) firstValue;
+                        functions.Function0 offlineAction = (functions.Function0) onOpenValue;
+                        // Each branch uses its own group keys, so remembered values of one branch
+                        // are never reused by the other.
+                        if (offlineAlbum != null && offlineAlbum.offlineCount() > 0) {
+                            composer.startGroup(798944446);
+                            composer.startGroup(-1498247400);
+                            functions.Function0 openAction = (functions.Function0) secondValue;
+                            // The action is rebuilt only when the open action, view model or
+                            // summary changed; otherwise the same instance survives recomposition.
+                            // Kind 0 opens, kind 1 fetches.
+                            boolean openInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            Object openRemembered = composer.rememberedValue();
+                            if (openInvalid || openRemembered == empty) {
+                                openRemembered = new AlbumSheetAction(openAction, viewModel, summary, 0);
+                                composer.updateRememberedValue(openRemembered);
+                            }
+                            functions.Function0 onOpenClick = (functions.Function0) openRemembered;
+                            composer.end(false);
+                            Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
+                            vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
+                            composer.startGroup(-1498241853);
+                            boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            Object fetchRemembered = composer.rememberedValue();
+                            if (fetchInvalid || fetchRemembered == empty) {
+                                fetchRemembered = new AlbumSheetAction(openAction, viewModel, summary, 1);
+                                composer.updateRememberedValue(fetchRemembered);
+                            }
+                            functions.Function0 onFetchClick = (functions.Function0) fetchRemembered;
+                            composer.end(false);
+                            AlbumUi.menuRow(downloadIcon, "Get new photos from the PC", onFetchClick, composer, 48);
+                            AlbumUi.menuRow(moreicons.MoreIcons.qualityIcon(), "Change offline quality (" + AlbumUi.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
+                            composer.end(false);
+                        } else {
+                            // An album without photos gets no "Keep offline" button, but a group
+                            // is still started so that start and end stay balanced.
+                            if (summary.photoCount > 0) {
+                                composer.startGroup(-1498235363);
+                                Controls.button("Keep offline", offlineAction, null, false, 0L, composer, 6);
+                            } else {
+                                composer.startGroup(799378601);
+                            }
+                            composer.end(false);
+                        }
+                        Controls.buttonRow(null, lambdas.ComposableLambdas.create(733958214, new ButtonRowContent((functions.Function0) onKeepValue, 1, (functions.Function0) stateValue), composer), composer, 48);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    layout.RowScope actionBarScope = (layout.RowScope) obj;
+                    runtime.Composer composer2 = (runtime.Composer) obj2;
+                    int changedFlags2 = ((Number) obj3).intValue();
+                    internal.Intrinsics.checkParameter("$this$ActionBar", actionBarScope);
+                    // If the caller left the scope's change bits unset, they are worked out here:
+                    // 4 means changed, 2 means unchanged.
+                    if ((changedFlags2 & 6) == 0) {
+                        changedFlags2 |= composer2.changed(actionBarScope) ? 4 : 2;
+                    }
+                    // Skipping needs the scope unchanged and no other change bits, plus a composer
+                    // that allows it.
+                    if ((changedFlags2 & 0x13) == 18 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
+                        long deleteColor = colors.ColorMath.of(4294929259L);
+                        composer2.startGroup(802869015);
+                        AlbumsViewModel viewModel2 = this.album;
+                        boolean albumChanged = composer2.changedInstance(viewModel2);
+                        PhotoItem photo = (PhotoItem) firstValue;
+                        boolean photoChanged = albumChanged | composer2.changedInstance(photo);
+                        coroutines.SortLauncher scope = (coroutines.SortLauncher) secondValue;
+                        boolean scopeChanged = photoChanged | composer2.changedInstance(scope);
+                        List photos = (List) onOpenValue;
+                        // The delete action is rebuilt only on a change of view model, photo,
+                        // scope or photo list. The host state and counter are not checked, so a
+                        // change in them alone keeps the old action.
+                        boolean deleteInvalid = scopeChanged | composer2.changedInstance(photos);
+                        Object deleteRemembered = composer2.rememberedValue();
+                        if (deleteInvalid || deleteRemembered == empty) {
+                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 0);
+                            composer2.updateRememberedValue(deleteRemembered);
+                        }
+                        functions.Function0 onDelete = (functions.Function0) deleteRemembered;
+                        composer2.end(false);
+                        // Each button receives the scope's change bits together with fixed flags
+                        // for its other parameters.
+                        int scopeFlags = changedFlags2 & 0xe;
+                        int buttonFlags = scopeFlags | 0xd80;
+                        Controls.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
+                        vector.ImageVector privateIcon = icons.Icons.privateIcon();
+                        long neutral = colors.BaseColors.NEUTRAL;
+                        composer2.startGroup(802873326);
+                        boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
+                        Object privateRemembered = composer2.rememberedValue();
+                        if (privateInvalid || privateRemembered == empty) {
+                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 1);
+                            composer2.updateRememberedValue(privateRemembered);
+                        }
+                        functions.Function0 onPrivate = (functions.Function0) privateRemembered;
+                        composer2.end(false);
+                        Controls.actionButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
+                        PhotoFlags flags = (PhotoFlags) onKeepValue;
+                        // Null flags count as not favourite: the outline icon and neutral colour
+                        // are used.
+                        vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
+                        long favouriteColor = flags != null && flags.favourite ? colors.ColorMath.of(4294915935L) : neutral;
+                        composer2.startGroup(802881261);
+                        // The favourite action depends only on the view model and the photo.
+                        boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);
+                        Object favouriteRemembered = composer2.rememberedValue();
+                        if (favouriteInvalid || favouriteRemembered == empty) {
+                            favouriteRemembered = new PhotoAction(viewModel2, photo, 2);
+                            composer2.updateRememberedValue(favouriteRemembered);
+                        }
+                        functions.Function0 onFavourite = (functions.Function0) favouriteRemembered;
+                        composer2.end(false);
+                        // Favourite passes fewer fixed flags than the other buttons; its icon and
+                        // colour vary with flags.
+                        Controls.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
+                        vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
+                        composer2.startGroup(802884203);
+                        boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
+                        Object keepRemembered = composer2.rememberedValue();
+                        if (keepInvalid || keepRemembered == empty) {
+                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 2);
+                            composer2.updateRememberedValue(keepRemembered);
+                        }
+                        functions.Function0 onKeepClick = (functions.Function0) keepRemembered;
+                        composer2.end(false);
+                        Controls.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
+                        // The arrow icon is built once and cached.
+                        vector.ImageVector arrowIcon = icons.Icons.arrowForward;
+                        // The path is built only while the shared field is still null. Every later
+                        // call reuses the stored vector.
+                        if (arrowIcon == null) {
+                            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowForward");
+                            int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                            colors.SolidBrush brush = new colors.SolidBrush(colors.BaseColors.BLACK);
+                            runtime.PathBuilder path = new runtime.PathBuilder(1);
+                            path.moveTo(12.0F, 4.0F);
+                            path.lineToRelative(-1.41F, 1.41F);
+                            path.lineTo(16.17F, 11.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(12.17F);
+                            path.lineToRelative(-5.58F, 5.59F);
+                            path.lineTo(12.0F, 20.0F);
+                            path.lineToRelative(8.0F, -8.0F);
+                            path.close();
+                            vector.VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            arrowIcon = icons.Icons.arrowForward = builder.build();
+                        }
+                        composer2.startGroup(802888317);
+                        boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
+                        Object laterRemembered = composer2.rememberedValue();
+                        if (laterInvalid || laterRemembered == empty) {
+                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 3);
+                            composer2.updateRememberedValue(laterRemembered);
+                        }
+                        functions.Function0 onLater = (functions.Function0) laterRemembered;
+                        composer2.end(false);
+                        Controls.actionButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,2177 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import activity.ResultLauncher;
+import activityresult.SenderRequest;
+import animation.AnimatedFloat;
+import animation.Animations;
+import collections.EmptyListImpl;
+import collections.EmptySetImpl;
+import collections.Iterables;
+import collections.ListFactory;
+import collections.Lists;
+import collections.MapSizes;
+import concurrent.Dispatcher;
+import concurrent.DispatcherSet;
+import concurrent.JobScope;
+import concurrent.Launcher;
+import contracts.Contract;
+import data.Settings;
+import draw.Clip;
+import feedback.Feedback;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+import graphics.ArgbColor;
+import graphics.BitmapImage;
+import graphics.Colors;
+import groups.GroupOps;
+import icons.ActionIcons;
+import input.PointerInput;
+import intrinsics.Checks;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.InsetModifiers;
+import layout.RowContent;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import lazy.AdaptiveCells;
+import lazy.Groupings;
+import locals.UiLocals;
+import material.MaterialControls;
+import material.MaterialIcon;
+import material.ScaffoldLayout;
+import material.SnackbarEntry;
+import material.SnackbarState;
+import material.SurfaceLayout;
+import material.TextLayout;
+import material.ThemeColors;
+import material.ThemeLocals;
+import measure.ImageScale;
+import measure.LayoutPolicy;
+import media.MediaRequests;
+import model.DecisionState;
+import moreicons.MoreIcons;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.GroupComposer;
+import runtime.IntValue;
+import runtime.ListGrouping;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.RestartScope;
+import runtime.RuntimeOps;
+import runtime.ScopeHolder;
+import runtime.SlotMarker;
+import runtime.Slots;
+import scheduling.DefaultPool;
+import scheduling.IoPool;
+import scopes.UiScope;
+import shapes.RoundShape;
+import shapes.RoundedShapes;
+import shared.Commons;
+import snapshot.StateList;
+import strings.StringChecks;
+import style.Gradients;
+import style.TextWeight;
+import support.KotlinSupport;
+import tuples.Tuple2;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.ScreenDensity;
+import vector.VectorIcon;
+import widgets.ComposeUtil;
+import widgets.Widgets;
+
+// ----- Composables -----
+public abstract class PhotoSortScreenKt {
+
+    // Global bitmap cache to avoid reloading thumbnails, keyed by photo id
+    public static final BitmapCache bitmapCache = new BitmapCache(24 * 1024 * 1024); // 24MB cache
+
+    // Image loading runs on at most four threads at once
+    public static final Dispatcher loadDispatcher;
+
+    public static final SimpleDateFormat dateFormat;
+
+    static {
+        DefaultPool defaultPool = DispatcherSet.defaultPool;
+        loadDispatcher = IoPool.INSTANCE.limited(4, null);
+        // The locale is read once, when the class loads. A later change of the system locale does
+        // not reach formatDate.
+        dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+    }
+
+    /**
+     * Shows the small round badges for one decision: an icon tinted by kind or target, plus a star
+     * badge when starred. action occupies bits 0xe of changed and modifier occupies bits 0x70.
+     */
+    public static final void ActionCard(ItemAction action, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1286248721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when action reported 2 (same), modifier reported 16 (same), bit 0 is clear
+        // and the composer allows skipping. The values 4 and 32 mean changed.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String kind = action.kind;
+            Tuple2 visual;
+            // The icon is picked by kind for "delete" and "later". Any other kind is picked by
+            // target: private first, then anything not keyed "library" as an album, a null target
+            // included. Only a target keyed "library" gets the library icon.
+            if (Checks.areEqual(kind, "delete")) {
+                VectorIcon vector = ActionIcons.deleteIcon();
+                long argb = Colors.fromArgb(4292280341L);
+                ArgbColor color = new ArgbColor(argb);
+                visual = new Tuple2(vector, color);
+            } else if (Checks.areEqual(kind, "later")) {
+                VectorIcon vector = ActionIcons.laterIcon();
+                long argb = Colors.fromArgb(4285427315L);
+                ArgbColor color = new ArgbColor(argb);
+                visual = new Tuple2(vector, color);
+            } else {
+                SyncTarget target = action.target;
+                if (target != null && target.isPrivate) {
+                    VectorIcon vector = ActionIcons.privateIcon();
+                    long argb = Colors.fromArgb(4282006076L);
+                    ArgbColor color = new ArgbColor(argb);
+                    visual = new Tuple2(vector, color);
+                } else if (!Checks.areEqual(target != null ? target.getKey() : null, "library")) {
+                    VectorIcon vector = ActionIcons.albumIcon();
+                    long argb = Colors.fromArgb(4278871768L);
+                    ArgbColor color = new ArgbColor(argb);
+                    visual = new Tuple2(vector, color);
+                } else {
+                    VectorIcon vector = Commons.libraryIcon();
+                    long argb = Colors.fromArgb(4280584765L);
+                    ArgbColor color = new ArgbColor(argb);
+                    visual = new Tuple2(vector, color);
+                }
+            }
+            VectorIcon icon = (VectorIcon) visual.first;
+            long tint = ((ArgbColor) visual.second).value;
+            HorizontalArrangement start = Arrangements.start;
+            // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
+            // follows the action badge.
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            // On first insertion a new layout node is created; otherwise the node already at this
+            // slot is reused. Then the measure policy, locals, key hash and modifier are applied
+            // in that order. The same sequence repeats for every node below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeOps.set(setLocals, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so an
+            // unchanged hash is not written again on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeOps.set(setModifier, composer, rowModifier);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // Both badges are 22 across, with a 14 icon (13 for the star). That leaves about 4 of
+            // margin on each side of the icon.
+            float badgeSize = 22;
+            UiModifier sized = SizeKt.m(root, badgeSize);
+            RoundShape circle = RoundedShapes.circle;
+            UiModifier background = BackgroundKt.b(sized, tint, circle);
+            BoxAlignment center = Alignments.Center;
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(setMeasurePolicy, composer, boxPolicy);
+            RuntimeOps.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            RuntimeOps.set(setModifier, composer, boxModifier);
+            UiModifier iconModifier = SizeKt.m(root, 14);
+            long white = ArgbColor.WHITE;
+            MaterialIcon.icon(icon, null, iconModifier, white, composer, 3504, 0);
+            composer.endGroup(true);
+            // The star badge sits in its own replace group, so the number of nodes can change
+            // between recompositions without shifting the slots that follow.
+            composer.startReplaceGroup(-129216364);
+            // Starred items get an extra badge
+            if (action.starred) {
+                UiModifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
+                        Colors.fromArgb(4294913365L), circle);
+                LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
+                int starKeyHash = composer.compoundKeyHash;
+                LocalMap starLocals = composer.currentLocalMap();
+                UiModifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(setMeasurePolicy, composer, starPolicy);
+                RuntimeOps.set(setLocals, composer, starLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), starKeyHash)) {
+                    GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
+                }
+                RuntimeOps.set(setModifier, composer, starModifier);
+                MaterialIcon.icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        // A null scope means there is nothing to restart. Otherwise the stored block is what
+        // recomposes this call on its own.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestart(action, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * A pill-shaped label on 70% black, used for the swipe hints in the viewer. dirty >> 3 & 0xe
+     * moves the modifier's change bits into the first slot, which is where surface takes its
+     * modifier.
+     */
+    public static final void InfoScrim(String text, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(2118408303);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), ArgbColor.withAlpha(0.7F, ArgbColor.BLACK), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1468807372, new LabelText(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabelRestart(text, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A grid tile for one photo. The cache is read synchronously during composition, so a cached
+     * bitmap becomes the initial state and shows on the first frame. Otherwise only the background
+     * shows until ThumbnailLoader delivers.
+     */
+    public static final void PhotoThumbnail(PhotoItem pm, UiModifier modifier, GroupComposer composer, int changed) {
+        Checks.checkParam("pm", pm);
+        Checks.checkParam("modifier", modifier);
+        composer.startRestartGroup(-1035187854);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed switches the comparison of pm from equality to instance identity.
+            dirty = (((changed & 8) == 0 ? composer.changed(pm) : composer.changedInstance(pm)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            long id = pm.id;
+            Long cacheKey = id;
+            Bitmap cachedBitmap = (Bitmap) bitmapCache.get(cacheKey);
+            BitmapImage cachedImage = cachedBitmap != null ? new BitmapImage(cachedBitmap) : null;
+            Long loadKey = id;
+            composer.startReplaceGroup(2098407116);
+            boolean contextChanged = composer.changedInstance(context);
+            // The loader is rebuilt when pm reported changed (value 4) or, under bit 8, its
+            // instance changed, or when the context instance changed.
+            boolean loaderInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(pm)) | contextChanged;
+            Object loaderRemembered = composer.rememberedValue();
+            if (loaderInvalid || loaderRemembered == Slots.EMPTY) {
+                loaderRemembered = new ThumbnailLoader(context, pm, null);
+                composer.updateRememberedValue(loaderRemembered);
+            }
+            Callback2 loadBlock = (Callback2) loaderRemembered;
+            composer.endGroup(false);
+            // Keyed on the photo id, so a new id restarts loading. A new PhotoItem with the same
+            // id keeps the running producer.
+            ReadableValue loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
+            // The background is painted under the image as a rectangle, so a tile that is still
+            // empty keeps its grid cell visible.
+            UiModifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.setModifier, composer, imgModifier);
+            BitmapImage imageBitmap = (BitmapImage) loadedImage.getValue();
+            composer.startReplaceGroup(-603131389);
+            // While the loaded value is null, the tile shows only the theme's tile background.
+            if (imageBitmap != null) {
+                Widgets.image(imageBitmap, SizeKt.c, ImageScale.cropScale, composer, 25008);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestart(pm, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * The review screen. It derives the per-target kept groups, the delete list and the pending
+     * targets from the view model, then hands them to the scaffold.
+     */
+    public static final void PhotoSortContent(PhotoSortViewModel viewModel, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1986884504);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single parameter, the skip test is (dirty & 3) == 2: viewModel reported same, bit
+        // 0 is clear, and skipping is allowed.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int version = viewModel.getVersion();
+            List items = viewModel.getItems();
+            composer.startReplaceGroup(-887981500);
+            boolean itemsChanged = composer.changed(items);
+            Object byIdRemembered = composer.rememberedValue();
+            SlotMarker empty = Slots.EMPTY;
+            // byId maps id to item and keeps item order, since it is a LinkedHashMap. A duplicate
+            // id keeps the later item, but in the first item's position.
+            if (itemsChanged || byIdRemembered == empty) {
+                Iterable source = viewModel.getItems();
+                int capacity = MapSizes.capacity(Iterables.sizeOrDefault(source));
+                // The capacity from MapSizes is raised to at least 16, so small lists still
+                // allocate at least that size.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map built = new LinkedHashMap<>(initialCapacity);
+                for (Object element : source) {
+                    Object photo;
+                    Object value = photo = element;
+                    built.put(((PhotoItem) photo).id, value);
+                }
+                composer.updateRememberedValue(built);
+                byIdRemembered = built;
+            }
+            Map byId = (Map) byIdRemembered;
+            composer.endGroup(false);
+            List itemsForKept = viewModel.getItems();
+            composer.startReplaceGroup(-887979068);
+            // These derived values also key on version, because state.actions and state.sent are
+            // read inside them. A change to those maps with the same items list and the same
+            // version would not rebuild the result.
+            boolean versionChanged = composer.changedInt(version);
+            boolean keptInvalid = composer.changed(itemsForKept) | versionChanged;
+            Object keptRemembered = composer.rememberedValue();
+            DecisionState state = viewModel.state;
+            if (keptInvalid || keptRemembered == empty) {
+                // Kept items not yet sent, grouped by their target key
+                Map actions = (Map) state.actions;
+                LinkedHashMap keptEntries = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
+                    int include;
+                    // An entry is kept only if its kind is "keep", its id is among the current
+                    // items, and it is not already in state.sent.
+                    if (Checks.areEqual(((ItemAction) entry.getValue()).kind, "keep") && byId.containsKey(entry.getKey())) {
+                        Object key = entry.getKey();
+                        if (!((Map) state.sent).containsKey(key)) {
+                            include = 1;
+                        } else {
+                            include = 0;
+                        }
+                    } else {
+                        include = 0;
+                    }
+                    if (include != 0) {
+                        keptEntries.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                Iterable entries = (Iterable) keptEntries.entrySet();
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                keptRemembered = grouped;
+                for (Object element : entries) {
+                    Object entryObject;
+                    Object value = entryObject = element;
+                    SyncTarget target = ((ItemAction) ((Map.Entry) entryObject).getValue()).target;
+                    String groupKey;
+                    // A missing target, or a target with a null key, groups under "library". Group
+                    // order follows first appearance in actions, and each list holds map entries
+                    // (id to action), not PhotoItems.
+                    if (target == null || (groupKey = target.getKey()) == null) {
+                        groupKey = "library";
+                    }
+                    Object group = grouped.get(groupKey);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        grouped.put(groupKey, group);
+                    }
+                    ((List) group).add(value);
+                }
+                composer.updateRememberedValue(keptRemembered);
+            }
+            Map keptByTarget = (Map) keptRemembered;
+            composer.endGroup(false);
+            List itemsForDeleted = viewModel.getItems();
+            composer.startReplaceGroup(-887971818);
+            boolean versionChanged2 = composer.changedInt(version);
+            boolean deletedInvalid = composer.changed(itemsForDeleted) | versionChanged2;
+            Object deletedRemembered = composer.rememberedValue();
+            if (deletedInvalid || deletedRemembered == empty) {
+                Iterable source = viewModel.getItems();
+                ArrayList marked = new ArrayList<>();
+                deletedRemembered = marked;
+                for (Object element : source) {
+                    Object candidate;
+                    Object value = candidate = element;
+                    PhotoItem item = (PhotoItem) candidate;
+                    ItemAction action = (ItemAction) ((Map) state.actions).get(item.id);
+                    // toDelete follows item order. Unlike the kept groups, it does not skip ids
+                    // already in state.sent.
+                    if (Checks.areEqual(action != null ? action.kind : null, "delete")) {
+                        marked.add(value);
+                    }
+                }
+                composer.updateRememberedValue(deletedRemembered);
+            }
+            List toDelete = (List) deletedRemembered;
+            composer.endGroup(false);
+            List itemsForPending = viewModel.getItems();
+            composer.startReplaceGroup(-887969993);
+            boolean versionChanged3 = composer.changedInt(version);
+            boolean pendingInvalid = composer.changed(itemsForPending) | versionChanged3;
+            Object pendingRemembered = composer.rememberedValue();
+            if (pendingInvalid || pendingRemembered == empty) {
+                pendingRemembered = viewModel.pendingTargets();
+                composer.updateRememberedValue(pendingRemembered);
+            }
+            List pending = (List) pendingRemembered;
+            Object ownerRemembered = GroupOps.endAndRemember(composer, false, -887968067);
+            SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+            if (ownerRemembered == empty) {
+                // Read once, because the remembered state has no keys. A later change to the
+                // "uploadOwner" preference is not picked up here. The default is "me".
+                String owner = ((SharedPreferences) viewModel.settings.prefs).getString("uploadOwner", "me");
+                Checks.checkNotNull(owner);
+                ownerRemembered = RuntimeOps.stateOf(owner, policy);
+                composer.updateRememberedValue(ownerRemembered);
+            }
+            MutableValue uploadOwner = (MutableValue) ownerRemembered;
+            Object deletingRemembered = GroupOps.endAndRemember(composer, false, -887965881);
+            if (deletingRemembered == empty) {
+                // Starts as an empty list. requestDelete replaces it with the items of the latest
+                // request.
+                deletingRemembered = RuntimeOps.stateOf(EmptyListImpl.INSTANCE, policy);
+                composer.updateRememberedValue(deletingRemembered);
+            }
+            MutableValue deleting = (MutableValue) deletingRemembered;
+            composer.endGroup(false);
+            Contract contract = new Contract(3);
+            composer.startReplaceGroup(-887960593);
+            // The result handler is rebuilt only when viewModel changes. deleting is a remembered
+            // state without keys, so the same instance is always captured.
+            int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object handlerRemembered = composer.rememberedValue();
+            if (viewModelChanged != 0 || handlerRemembered == empty) {
+                handlerRemembered = new DeleteResultHandler(viewModel, deleting);
+                composer.updateRememberedValue(handlerRemembered);
+            }
+            Callback1 onResult = (Callback1) handlerRemembered;
+            composer.endGroup(false);
+            ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
+            SendStatus sendStatus = viewModel.getSendStatus();
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new ReviewTopBar(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-165248391, new ReviewContent(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
+                    509);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ViewModelRestart(viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The grid screen for sorting. It asks for photo access first, then shows the filtered tiles
+     * plus either a selection bar or a send bar.
+     */
+    public static final void SortScreen(PhotoSortViewModel viewModel, Callback3 headerActions, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-985137215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // headerActions sits in bits 0x70 and is compared by instance.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(headerActions) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(312563608);
+            Object permissionRemembered = composer.rememberedValue();
+            SlotMarker empty = Slots.EMPTY;
+            SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+            if (permissionRemembered == empty) {
+                // Checked once, on first composition. After that, permitted changes only through
+                // what the result callback and the effect do with it.
+                permissionRemembered = RuntimeOps.stateOf(hasPhotoPermission(context), policy);
+                composer.updateRememberedValue(permissionRemembered);
+            }
+            MutableValue permitted = (MutableValue) permissionRemembered;
+            composer.endGroup(false);
+            Contract contract = new Contract(1);
+            composer.startReplaceGroup(312568337);
+            boolean contextChanged = composer.changedInstance(context);
+            int viewModelBits = dirtyAll & 0xe;
+            boolean resultInvalid = contextChanged | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
+            Object resultRemembered = composer.rememberedValue();
+            if (resultInvalid || resultRemembered == empty) {
+                resultRemembered = new PermissionResult(context, viewModel, permitted, 3);
+                composer.updateRememberedValue(resultRemembered);
+            }
+            Callback1 onPermissionResult = (Callback1) resultRemembered;
+            composer.endGroup(false);
+            ResultLauncher permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer);
+            Boolean permittedValue = (Boolean) permitted.getValue();
+            permittedValue.getClass();
+            composer.startReplaceGroup(312571403);
+            int effectInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object effectRemembered = composer.rememberedValue();
+            if (effectInvalid != 0 || effectRemembered == empty) {
+                effectRemembered = new PermissionEffect(viewModel, permitted, null);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            Callback2 permissionEffect = (Callback2) effectRemembered;
+            composer.endGroup(false);
+            // Keyed on the permission value, so the effect restarts each time access flips,
+            // including from false to true after the system dialog.
+            RuntimeOps.launchedEffect(permissionEffect, composer, permittedValue);
+            composer.startReplaceGroup(312573216);
+            boolean granted = (Boolean) permitted.getValue();
+            HorizontalAlignment start = Alignments.Start;
+            // Without access, the screen is only the header, the explanation and the request
+            // button, and the function returns early.
+            if (!granted) {
+                UiModifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
+                HorizontalArrangement arrangementStart = Arrangements.start;
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentLocalMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                UiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                RuntimeOps.set(NodeSetters.setModifier, composer, columnModifier);
+                // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
+                // position screenHeader uses for its fifth argument.
+                CommonUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
+                TextLayout.text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, TextWeight.bold, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextLayout.text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
+                        null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131066);
+                composer.startReplaceGroup(-354010745);
+                boolean launcherChanged = composer.changedInstance(permissionLauncher);
+                Object requestRemembered = composer.rememberedValue();
+                if (launcherChanged || requestRemembered == empty) {
+                    requestRemembered = new LaunchPermission(permissionLauncher, 2);
+                    composer.updateRememberedValue(requestRemembered);
+                }
+                Callback0 requestAccess = (Callback0) requestRemembered;
+                composer.endGroup(false);
+                CommonUi.primaryButton("Allow access to photos", requestAccess, null, false, 0L, composer, 6);
+                // This early return has to close the column node, this replace group and the
+                // restart group exactly as the normal path does. It also registers its own restart
+                // block. Leaving any group open would unbalance the composer's group stack for
+                // everything composed after this call.
+                composer.endGroup(true);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new SortScreenRestart(viewModel, headerActions, changed, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            int version = viewModel.getVersion();
+            composer.startReplaceGroup(312596179);
+            Object selectionRemembered = composer.rememberedValue();
+            if (selectionRemembered == empty) {
+                // The selection lives only in memory. It is remembered without keys, so it lasts
+                // across recompositions, but unlike the filter it does not go through
+                // rememberSaveable.
+                selectionRemembered = new StateList();
+                composer.updateRememberedValue(selectionRemembered);
+            }
+            StateList selection = (StateList) selectionRemembered;
+            composer.endGroup(false);
+            Object[] saveKeys = new Object[0];
+            composer.startReplaceGroup(312598561);
+            Object filterInitRemembered = composer.rememberedValue();
+            if (filterInitRemembered == empty) {
+                filterInitRemembered = new InitialFilter(1);
+                composer.updateRememberedValue(filterInitRemembered);
+            }
+            Callback0 filterInit = (Callback0) filterInitRemembered;
+            composer.endGroup(false);
+            MutableValue filter = (MutableValue) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
+            composer.startReplaceGroup(312601148);
+            Object bucketsRemembered = composer.rememberedValue();
+            Settings settings = viewModel.settings;
+            if (bucketsRemembered == empty) {
+                EmptySetImpl noBuckets = EmptySetImpl.INSTANCE;
+                // Selected buckets are read from the "sortBuckets" preference once. An empty set
+                // means no bucket filter at all.
+                Set<String> savedBuckets = ((SharedPreferences) settings.prefs).getStringSet("sortBuckets", noBuckets);
+                Checks.checkNotNull(savedBuckets);
+                bucketsRemembered = RuntimeOps.stateOf(savedBuckets, policy);
+                composer.updateRememberedValue(bucketsRemembered);
+            }
+            MutableValue selectedBuckets = (MutableValue) bucketsRemembered;
+            composer.endGroup(false);
+            List items = viewModel.getItems();
+            composer.startReplaceGroup(312604151);
+            boolean itemsChanged = composer.changed(items);
+            Object bucketCountsRemembered = composer.rememberedValue();
+            if (itemsChanged || bucketCountsRemembered == empty) {
+                Checks.checkParam("all", items);
+                // Items are counted per grouping key, sorted with BucketComparator, and turned
+                // into (key, count) pairs for the chips and the sync effect.
+                Iterable sortedCounts = Lists.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new BucketComparator(1));
+                ArrayList pairs = new ArrayList<>(Iterables.sizeOrDefault(sortedCounts));
+                bucketCountsRemembered = pairs;
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
+                    Object key = entry.getKey();
+                    Object count = entry.getValue();
+                    pairs.add(new Tuple2(key, count));
+                }
+                composer.updateRememberedValue(bucketCountsRemembered);
+            }
+            List bucketCounts = (List) bucketCountsRemembered;
+            composer.endGroup(false);
+            composer.startReplaceGroup(312606718);
+            boolean syncInvalid = composer.changedInstance(bucketCounts) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
+            Object syncRemembered = composer.rememberedValue();
+            if (syncInvalid || syncRemembered == empty) {
+                syncRemembered = new BucketSyncEffect(bucketCounts, viewModel, selectedBuckets, null);
+                composer.updateRememberedValue(syncRemembered);
+            }
+            Callback2 bucketSync = (Callback2) syncRemembered;
+            composer.endGroup(false);
+            // Keyed on bucketCounts, so the sync runs again whenever the counts list is rebuilt,
+            // which happens when items changes.
+            RuntimeOps.launchedEffect(bucketSync, composer, bucketCounts);
+            Set bucketSet = (Set) selectedBuckets.getValue();
+            composer.startReplaceGroup(312613994);
+            boolean itemsChanged2 = composer.changed(items);
+            boolean visibleInvalid = composer.changed(bucketSet) | itemsChanged2;
+            Object visibleRemembered = composer.rememberedValue();
+            if (visibleInvalid || visibleRemembered == empty) {
+                // With no bucket selected, everything is visible and the items list itself is
+                // reused. Otherwise items are filtered by bucket and keep their original order.
+                if (((Set) selectedBuckets.getValue()).isEmpty()) {
+                    visibleRemembered = items;
+                } else {
+                    ArrayList inBuckets = new ArrayList<>();
+                    for (Object element : items) {
+                        PhotoItem item = (PhotoItem) element;
+                        if (((Set) selectedBuckets.getValue()).contains(item.bucket)) {
+                            inBuckets.add(element);
+                        }
+                    }
+                    visibleRemembered = inBuckets;
+                }
+                composer.updateRememberedValue(visibleRemembered);
+            }
+            List inSelectedBuckets = (List) visibleRemembered;
+            composer.endGroup(false);
+            int filterValue = ((Number) filter.getValue()).intValue();
+            composer.startReplaceGroup(312617730);
+            // Rebuilt when the bucket-filtered list, the version or the filter mode changes.
+            // Version covers decisions that change without a new list.
+            boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changedInt(version);
+            boolean shownInvalid = composer.changedInt(filterValue) | shownInvalid1;
+            Object shownRemembered = composer.rememberedValue();
+            DecisionState state = viewModel.state;
+            if (shownInvalid || shownRemembered == empty) {
+                // Filter 0: undecided, 1: marked for later, other: decided but not for later
+                ArrayList shown = new ArrayList<>();
+                shownRemembered = shown;
+                for (Object element : inSelectedBuckets) {
+                    PhotoItem item = (PhotoItem) element;
+                    Map sent = (Map) state.sent;
+                    boolean matches;
+                    // Items already in state.sent never show, whatever the filter mode.
+                    if (!sent.containsKey(item.id)) {
+                        ItemAction action = (ItemAction) ((Map) state.actions).get(item.id);
+                        int mode = ((Number) filter.getValue()).intValue();
+                        if (mode != 0) {
+                            if (mode == 1) {
+                                matches = Checks.areEqual(action != null ? action.kind : null, "later");
+                            } else if (action == null || Checks.areEqual(action.kind, "later")) {
+                                matches = false;
+                            } else {
+                                matches = true;
+                            }
+                        } else if (action != null) {
+                            matches = false;
+                        } else {
+                            matches = true;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    if (matches) {
+                        shown.add(element);
+                    }
+                }
+                composer.updateRememberedValue(shownRemembered);
+            }
+            List shownItems = (List) shownRemembered;
+            composer.endGroup(false);
+            composer.startReplaceGroup(312627996);
+            boolean keptInvalid = composer.changedInt(version) | composer.changed(items);
+            Object keptRemembered = composer.rememberedValue();
+            // keptCount counts "keep" actions not yet sent. deleteCount counts every "delete"
+            // action, whether sent or not. Both are recomputed on version or items.
+            if (keptInvalid || keptRemembered == empty) {
+                Map actions = (Map) state.actions;
+                int count;
+                if (actions.isEmpty()) {
+                    count = 0;
+                } else {
+                    count = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
+                        if ((Checks.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sent).containsKey(entry.getKey()) ? 1
+                                : 0) != 0) {
+                            count++;
+                        }
+                    }
+                }
+                keptRemembered = count;
+                composer.updateRememberedValue(keptRemembered);
+            }
+            int keptCount = ((Number) keptRemembered).intValue();
+            composer.endGroup(false);
+            composer.startReplaceGroup(312632063);
+            boolean deleteInvalid = composer.changedInt(version) | composer.changed(items);
+            Object deleteRemembered = composer.rememberedValue();
+            if (deleteInvalid || deleteRemembered == empty) {
+                Map actions = (Map) state.actions;
+                int count;
+                if (actions.isEmpty()) {
+                    count = 0;
+                } else {
+                    count = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
+                        if (Checks.areEqual(((ItemAction) entry.getValue()).kind, "delete")) {
+                            count++;
+                        }
+                    }
+                }
+                deleteRemembered = count;
+                composer.updateRememberedValue(deleteRemembered);
+            }
+            int deleteCount = ((Number) deleteRemembered).intValue();
+            composer.endGroup(false);
+            composer.startReplaceGroup(312635312);
+            boolean versionChanged = composer.changedInt(version);
+            boolean pendingInvalid = composer.changed(items) | versionChanged;
+            Object pendingRemembered = composer.rememberedValue();
+            if (pendingInvalid || pendingRemembered == empty) {
+                pendingRemembered = viewModel.pendingTargets();
+                composer.updateRememberedValue(pendingRemembered);
+            }
+            List pending = (List) pendingRemembered;
+            Object pickerRemembered = GroupOps.endAndRemember(composer, false, 312637070);
+            if (pickerRemembered == empty) {
+                pickerRemembered = RuntimeOps.stateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(pickerRemembered);
+            }
+            MutableValue pickerOpen = (MutableValue) pickerRemembered;
+            composer.endGroup(false);
+            Feedback feedback = (Feedback) composer.consume(UiLocals.feedback);
+            composer.startReplaceGroup(312640098);
+            if ((Boolean) pickerOpen.getValue()) {
+                List albums = viewModel.getAlbums();
+                // When the view model has no albums, the picker sheet falls back to the albums
+                // kept in settings.
+                List pickerAlbums = albums.isEmpty() ? settings.albums() : albums;
+                composer.startReplaceGroup(312642462);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new CloseDialog(23, pickerOpen);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                Callback0 onDismiss = (Callback0) dismissRemembered;
+                composer.endGroup(false);
+                composer.startReplaceGroup(312643322);
+                // The pick handler is rebuilt only when viewModel changes. selection and
+                // pickerOpen are remembered without keys, so the same instances are captured.
+                int pickInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object pickRemembered = composer.rememberedValue();
+                StateList currentSelection;
+                if (pickInvalid == 0 && pickRemembered != empty) {
+                    currentSelection = selection;
+                } else {
+                    pickRemembered = new GridAlbumPicked(viewModel, currentSelection = selection, pickerOpen);
+                    composer.updateRememberedValue(pickRemembered);
+                }
+                Callback3 onPick = (Callback3) pickRemembered;
+                composer.endGroup(false);
+                selection = currentSelection;
+                CommonUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
+            }
+            composer.endGroup(false);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            FillElement fillMax = SizeKt.c;
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeOps.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeOps.set(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeOps.set(setModifier, composer, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // Adaptive cells with a 92 minimum, spaced 2 apart in both directions.
+            AdaptiveCells cells = new AdaptiveCells(92);
+            // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
+            // floating bars.
+            ContentPadding gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, Sizes.bottomBarHeight + 60, 7);
+            HorizontalArrangement arrangementStart = Arrangements.start;
+            float gap = 2;
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(gap);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(gap);
+            composer.startReplaceGroup(-353938937);
+            boolean viewModelChanged;
+            if (viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel))) {
+                viewModelChanged = false;
+            } else {
+                viewModelChanged = true;
+            }
+            // (dirtyAll & 0x70) == 32 means headerActions reported changed. A change in any of
+            // these inputs rebuilds the grid content block.
+            boolean gridInvalid = viewModelChanged | composer.changedInstance(inSelectedBuckets) | composer.changedInt(keptCount) | composer.changedInt(deleteCount) | (dirtyAll & 0x70) == 32 | composer.changedInstance(pending)
+                    | composer.changedInstance(bucketCounts) | composer.changed(filter) | composer.changedInstance(shownItems) | composer.changedInstance(feedback);
+            Object gridRemembered = composer.rememberedValue();
+            if (gridInvalid || gridRemembered == empty) {
+                GridContent content;
+                GridContent gridContent = content = new GridContent(shownItems, selection, viewModel, headerActions, pending, bucketCounts, inSelectedBuckets, keptCount, deleteCount, selectedBuckets, filter, feedback);
+                composer.updateRememberedValue(gridContent);
+                gridRemembered = gridContent;
+            }
+            Callback1 gridBlock = (Callback1) gridRemembered;
+            composer.endGroup(false);
+            Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
+            UiModifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
+            float side = 16;
+            // The floating bars sit 16 in from each side and 90 above the bottom inset.
+            UiModifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
+            // There are three states. A non-empty selection shows the selection cards and the
+            // action bar. Otherwise the send bar shows when anything is kept, marked for deletion,
+            // or a send is running. In every other case nothing is shown.
+            if (!selection.isEmpty()) {
+                composer.startReplaceGroup(1917597549);
+                float spacing = 8;
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalMap columnLocals = composer.currentLocalMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(setMeasurePolicy, composer, columnPolicy);
+                RuntimeOps.set(setLocals, composer, columnLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                RuntimeOps.set(setModifier, composer, columnModifier);
+                HorizontalAlignment end = Alignments.End;
+                HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalMap rowLocals = composer.currentLocalMap();
+                UiModifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
+                RuntimeOps.set(setLocals, composer, rowLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                RuntimeOps.set(setModifier, composer, rowModifier);
+                float corner = 17;
+                StateList selected;
+                CommonUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-841187950, new SelectionActions(shownItems, 3, selected = selection), composer), composer, 27648, 5);
+                CommonUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-1144896823, new ClearSelection(5, selected), composer), composer, 27648, 5);
+                composer.endGroup(true);
+                CommonUi.actionBar(null, false, ComposableLambdas.remember(1957994880, new SelectionBar(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().active) {
+                // The hidden bar still gets an empty replace group, so switching between the three
+                // states only changes the group key at this position.
+                composer.startReplaceGroup(1920255799);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1919342849);
+                // The bar is 62 tall with a corner of 31, half its height, which gives fully
+                // rounded ends.
+                CommonUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
+                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdas.remember(1607658337, new SendBar(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SortScreenRestart(viewModel, headerActions, changed, 1);
+        }
+    }
+
+    /**
+     * A full-screen viewer over the items in view-model order, starting at startId. Swipes and
+     * chips record decisions through applyAction and move the index, and an index equal to
+     * ids.size() shows the end screen.
+     */
+    public static final void PhotoViewer(PhotoSortViewModel viewModel, long startId, GroupComposer composer, int changed) {
+        composer.startRestartGroup(1152695169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedLong(startId) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeRemembered = composer.rememberedValue();
+            SlotMarker empty = Slots.EMPTY;
+            if (scopeRemembered == empty) {
+                UiScope created = RuntimeOps.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(created);
+                composer.updateRememberedValue(holder);
+                scopeRemembered = holder;
+            }
+            UiScope coroutineScope = ((ScopeHolder) scopeRemembered).scope;
+            composer.startReplaceGroup(-1711905222);
+            Object snackbarRemembered = composer.rememberedValue();
+            if (snackbarRemembered == empty) {
+                snackbarRemembered = new SnackbarState();
+                composer.updateRememberedValue(snackbarRemembered);
+            }
+            SnackbarState snackbar = (SnackbarState) snackbarRemembered;
+            composer.endReplaceGroup();
+            List items = viewModel.getItems();
+            composer.startReplaceGroup(-1711903663);
+            boolean itemsChanged = composer.changed(items);
+            Object byIdRemembered = composer.rememberedValue();
+            if (itemsChanged || byIdRemembered == empty) {
+                Iterable source = viewModel.getItems();
+                int capacity = MapSizes.capacity(Iterables.sizeOrDefault(source));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map built = new LinkedHashMap<>(initialCapacity);
+                for (Object element : source) {
+                    Object photo;
+                    Object value = photo = element;
+                    built.put(((PhotoItem) photo).getId(), value);
+                }
+                composer.updateRememberedValue(built);
+                byIdRemembered = built;
+            }
+            Map byId = (Map) byIdRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1711901433);
+            Object orderRemembered = composer.rememberedValue();
+            // ids is captured once, without keys. It is the view-model order filtered to the ids
+            // present in byId on entry. Later changes to items or order do not alter it, so an id
+            // held here can later be absent from byId.
+            if (orderRemembered == empty) {
+                Iterable order = viewModel.getOrder();
+                ArrayList present = new ArrayList<>();
+                for (Object element : order) {
+                    Object idObject;
+                    Object value = idObject = element;
+                    if (byId.containsKey(((Number) idObject).longValue())) {
+                        present.add(value);
+                    }
+                }
+                composer.updateRememberedValue(present);
+                orderRemembered = present;
+            }
+            List ids = (List) orderRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1711899457);
+            Object indexRemembered = composer.rememberedValue();
+            // The start index is the position of startId, or 0 if it is absent. It is remembered
+            // once, so a later startId does not move it.
+            if (indexRemembered == empty) {
+                int indexOf = ids.indexOf(startId);
+                indexRemembered = RuntimeOps.mutableIntStateOf(indexOf < 0 ? 0 : indexOf);
+                composer.updateRememberedValue(indexRemembered);
+            }
+            IntValue index = (IntValue) indexRemembered;
+            composer.endReplaceGroup();
+            int version = viewModel.getVersion();
+            composer.startReplaceGroup(-1711895844);
+            Object pickerRemembered = composer.rememberedValue();
+            if (pickerRemembered == empty) {
+                pickerRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pickerRemembered);
+            }
+            MutableValue pickerOpen = (MutableValue) pickerRemembered;
+            composer.endReplaceGroup();
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            // 90 dp in pixels. This is the swipe distance that counts as a decision, and it also
+            // scales how fast the hints fade in.
+            float swipeThreshold = density.dpToPx(90);
+            composer.startReplaceGroup(-1711891435);
+            Object verticalRemembered = composer.rememberedValue();
+            if (verticalRemembered == empty) {
+                verticalRemembered = Animations.animatedFloat(0.0F);
+                composer.updateRememberedValue(verticalRemembered);
+            }
+            AnimatedFloat verticalOffset = (AnimatedFloat) verticalRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1711890123);
+            Object horizontalRemembered = composer.rememberedValue();
+            if (horizontalRemembered == empty) {
+                horizontalRemembered = Animations.animatedFloat(0.0F);
+                composer.updateRememberedValue(horizontalRemembered);
+            }
+            AnimatedFloat horizontalOffsetState = (AnimatedFloat) horizontalRemembered;
+            composer.endReplaceGroup();
+            AnimatedFloat horizontalOffset = horizontalOffsetState;
+            composer.startReplaceGroup(-1711888562);
+            LocalKey configurationKey = AndroidCompositionLocals_androidKt.a;
+            Object configuration = composer.consume(configurationKey);
+            Context viewerContext = context;
+            // Full images are decoded to the longest screen side in pixels. For example, a 400 x
+            // 800 dp screen at density 2 gives 1600; the value is truncated to an int below.
+            float longestSidePx = density.dpToPx(Math.max(((Configuration) configuration).screenWidthDp, ((Configuration) composer.consume(configurationKey)).screenHeightDp));
+            composer.endReplaceGroup();
+            int maxImageSize = (int) longestSidePx;
+            composer.startReplaceGroup(-1711882314);
+            boolean noIds = ids.isEmpty();
+            BoxAlignment center = Alignments.Center;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // The end screen shows when there is nothing to view, or when the index has reached
+            // ids.size(), which moveBy allows.
+            if (noIds || index.getIntValue() >= ids.size()) {
+                IntValue doneIndex = index;
+                EmptyModifier doneRoot = root;
+                SlotMarker doneEmpty = empty;
+                List doneIds = ids;
+                UiModifier fill = SizeKt.d(doneRoot);
+                int colorFlags = ArgbColor.FLAGS;
+                UiModifier background = BackgroundKt.c(fill, Colors.black());
+                LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                int keyHash = RuntimeOps.compoundKeyHash(composer);
+                LocalMap localMap = composer.getCurrentLocalMap();
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                UiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.getConstructor();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
+                RuntimeOps.set(NodeSetters.getSetLocals(), composer, localMap);
+                NodeSetter setKeyHash = NodeSetters.getSetKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                RuntimeOps.set(NodeSetters.getSetModifier(), composer, boxModifier);
+                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
+                int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
+                LocalMap columnLocals = composer.getCurrentLocalMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
+                NodeFactory columnFactory = NodeSetters.getConstructor();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
+                RuntimeOps.set(NodeSetters.getSetLocals(), composer, columnLocals);
+                NodeSetter columnSetKeyHash = NodeSetters.getSetKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                }
+                RuntimeOps.set(NodeSetters.getSetModifier(), composer, columnModifier);
+                long white = Colors.white();
+                long titleSize = ComposeUtil.sp(22);
+                TextWeight mediumWeight = TextWeight.medium;
+                TextLayout.text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 200070, 0, 131026);
+                composer.startReplaceGroup(1557725176);
+                int viewModelBits = dirtyAll & 0xe;
+                int finishInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object finishRemembered = composer.rememberedValue();
+                if (finishInvalid != 0 || finishRemembered == doneEmpty) {
+                    finishRemembered = new ViewModelAction(viewModel, 17);
+                    composer.updateRememberedValue(finishRemembered);
+                }
+                Callback0 onFinish = (Callback0) finishRemembered;
+                composer.endReplaceGroup();
+                MaterialControls.filledButton(onFinish, null, false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368, 510);
+                composer.startReplaceGroup(1557728322);
+                int secondInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object secondRemembered = composer.rememberedValue();
+                if (secondInvalid != 0 || secondRemembered == doneEmpty) {
+                    secondRemembered = new ViewModelAction(viewModel, 20);
+                    composer.updateRememberedValue(secondRemembered);
+                }
+                Callback0 onSecond = (Callback0) secondRemembered;
+                composer.endReplaceGroup();
+                MaterialControls.outlinedButton(onSecond, null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composer, 805306368, 510);
+                composer.startReplaceGroup(1557730937);
+                // The restart button appears only when there is something to go back through.
+                if (!doneIds.isEmpty()) {
+                    composer.startReplaceGroup(1557732206);
+                    boolean idsChanged = composer.changedInstance(doneIds);
+                    Object restartRemembered = composer.rememberedValue();
+                    if (idsChanged || restartRemembered == doneEmpty) {
+                        restartRemembered = new IndexReset(doneIds, doneIndex, 1);
+                        composer.updateRememberedValue(restartRemembered);
+                    }
+                    Callback0 onRestart = (Callback0) restartRemembered;
+                    composer.endReplaceGroup();
+                    MaterialControls.outlinedButton(onRestart, null, false, null, null, null, null, null, null, ButtonLabels.restartLabel, composer, 805306368, 510);
+                }
+                composer.endReplaceGroup();
+                // Closes the column and box nodes, the replace group and the restart group before
+                // returning, matching the nesting of the normal path.
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ViewerRestart(viewModel, startId, changed, 1));
+                }
+                return;
+            }
+            composer.endReplaceGroup();
+            // The index is below ids.size() here, because the branch above returns otherwise.
+            PhotoItem item = (PhotoItem) byId.get(ids.get(index.getIntValue()));
+            // byId can lack an id that ids still holds, because ids is fixed on entry. In that
+            // case nothing is drawn on this pass, and the function returns after closing its
+            // restart group.
+            if (item == null) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ViewerRestart(viewModel, startId, changed, 2));
+                }
+                return;
+            }
+            BoxAlignment centerAlignment = center;
+            IntValue currentIndex = index;
+            long itemId = item.getId();
+            composer.startReplaceGroup(-1711856944);
+            // The current decision is re-read when version or the shown id changes.
+            boolean actionInvalid = composer.changedInt(version) | composer.changedLong(itemId);
+            Object actionRemembered = composer.rememberedValue();
+            if (actionInvalid || actionRemembered == empty) {
+                actionRemembered = (ItemAction) ((Map) viewModel.getDecisions().actions).get(item.getId());
+                composer.updateRememberedValue(actionRemembered);
+            }
+            ItemAction action = (ItemAction) actionRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1711836378);
+            // The same album fallback as the grid screen applies here.
+            boolean pickerVisible = isPickerOpen(pickerOpen);
+            Settings settings = viewModel.settings;
+            Settings viewerSettings;
+            float threshold;
+            UiScope viewerScope;
+            MutableValue viewerPicker;
+            EmptyModifier viewerRoot;
+            AnimatedFloat viewerVerticalOffset;
+            Map viewerById;
+            Context viewerContext2;
+            IntValue viewerIndex;
+            BoxAlignment viewerCenter;
+            if (pickerVisible) {
+                List albums = viewModel.getAlbums();
+                List pickerAlbums = albums.isEmpty() ? settings.albums() : albums;
+                composer.startReplaceGroup(-1711834004);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new CloseDialog(22, pickerOpen);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                Callback0 onDismiss = (Callback0) dismissRemembered;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1711833154);
+                int viewModelBits = dirtyAll & 0xe;
+                // The pick handler captures the current item, ids and index. It is rebuilt when
+                // viewModel, the item, the scope or ids changes.
+                boolean pickInvalid = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(item) | composer.changedInstance(coroutineScope) | composer.changedInstance(ids);
+                Object pickRemembered = composer.rememberedValue();
+                int pickerBits;
+                if (!pickInvalid && pickRemembered != empty) {
+                    viewerSettings = settings;
+                    threshold = swipeThreshold;
+                    viewerScope = coroutineScope;
+                    viewerPicker = pickerOpen;
+                    viewerRoot = root;
+                    viewerVerticalOffset = verticalOffset;
+                    viewerById = byId;
+                    viewerContext2 = viewerContext;
+                    viewerIndex = currentIndex;
+                    viewerCenter = centerAlignment;
+                    pickerBits = viewModelBits;
+                } else {
+                    viewerVerticalOffset = verticalOffset;
+                    viewerContext2 = viewerContext;
+                    viewerCenter = centerAlignment;
+                    pickerBits = viewModelBits;
+                    viewerSettings = settings;
+                    threshold = swipeThreshold;
+                    viewerScope = coroutineScope;
+                    viewerPicker = pickerOpen;
+                    viewerById = byId;
+                    viewerRoot = root;
+                    ViewerAlbumPicked picked = new ViewerAlbumPicked(viewModel, pickerOpen, item, snackbar, coroutineScope, ids, viewerIndex = currentIndex);
+                    ViewerAlbumPicked pickedFirst = picked;
+                    ViewerAlbumPicked pickedSecond = picked;
+                    ViewerAlbumPicked pickedRemembered = picked;
+                    composer.updateRememberedValue(pickedRemembered);
+                    pickRemembered = pickedRemembered;
+                }
+                Callback3 onPick = (Callback3) pickRemembered;
+                composer.endReplaceGroup();
+                CommonUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
+            } else {
+                viewerSettings = settings;
+                threshold = swipeThreshold;
+                viewerScope = coroutineScope;
+                viewerPicker = pickerOpen;
+                viewerRoot = root;
+                viewerVerticalOffset = verticalOffset;
+                viewerById = byId;
+                viewerContext2 = viewerContext;
+                viewerIndex = currentIndex;
+                viewerCenter = centerAlignment;
+            }
+            composer.endReplaceGroup();
+            UiModifier fill = SizeKt.d(viewerRoot);
+            int colorFlags = ArgbColor.FLAGS;
+            UiModifier background = BackgroundKt.c(fill, Colors.black());
+            LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
+            LocalMap rootLocals = composer.getCurrentLocalMap();
+            UiModifier rootModifier = ModifierMaterializer.materialize(composer, background);
+            UiNode.Companion.getClass();
+            NodeFactory rootFactory = NodeSetters.getConstructor();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rootPolicy);
+            RuntimeOps.set(NodeSetters.getSetLocals(), composer, rootLocals);
+            NodeSetter rootSetKeyHash = NodeSetters.getSetKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.getSetModifier(), composer, rootModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Long imageKey = item.getId();
+            composer.startReplaceGroup(-1642695270);
+            // maxImageSize is part of the key, so a different longest side, for example after
+            // rotation, rebuilds the loader.
+            boolean loadInvalid = composer.changedInstance(viewerContext2) | composer.changedInstance(item) | composer.changedInt(maxImageSize);
+            Object loaderRemembered = composer.rememberedValue();
+            if (loadInvalid || loaderRemembered == empty) {
+                loaderRemembered = new FullImageLoader(viewerContext2, item, maxImageSize, null);
+                composer.updateRememberedValue(loaderRemembered);
+            }
+            Callback2 loadBlock = (Callback2) loaderRemembered;
+            composer.endReplaceGroup();
+            // Starts as null and is keyed on the item id, so moving to another item restarts the
+            // full-size load.
+            MutableValue fullImage = RuntimeOps.produceState(null, imageKey, loadBlock, composer, 6);
+            Integer indexValue = viewerIndex.getIntValue();
+            composer.startReplaceGroup(-1642689586);
+            boolean idsChanged = composer.changedInstance(ids);
+            Map prefetchById = viewerById;
+            boolean prefetchInvalid = idsChanged | composer.changedInstance(prefetchById) | composer.changedInstance(viewerContext2);
+            Object prefetchRemembered = composer.rememberedValue();
+            if (prefetchInvalid || prefetchRemembered == empty) {
+                prefetchRemembered = new PrefetchEffect(ids, viewerIndex, prefetchById, viewerContext2, null);
+                composer.updateRememberedValue(prefetchRemembered);
+            }
+            Callback2 prefetch = (Callback2) prefetchRemembered;
+            composer.endReplaceGroup();
+            // The prefetch reruns on every index change. ids, byId and the context are captured,
+            // and the index is read from the shared IntValue.
+            RuntimeOps.launchedEffect(prefetch, composer, indexValue);
+            long currentId = item.getId();
+            composer.startReplaceGroup(-1642684158);
+            boolean idChanged = composer.changedLong(currentId);
+            Object playingRemembered = composer.rememberedValue();
+            // playing resets to false whenever the shown id changes, so a video never starts
+            // playing when it is reached.
+            if (idChanged || playingRemembered == empty) {
+                playingRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(playingRemembered);
+            }
+            MutableValue playing = (MutableValue) playingRemembered;
+            composer.endReplaceGroup();
+            UiModifier imageArea = SizeKt.d(viewerRoot);
+            composer.startReplaceGroup(-1642681110);
+            AnimatedFloat vertical = viewerVerticalOffset;
+            boolean verticalChanged = composer.changedInstance(vertical);
+            AnimatedFloat horizontal = horizontalOffset;
+            boolean transformInvalid1 = verticalChanged | composer.changedInstance(horizontal);
+            float thresholdPx = threshold;
+            boolean transformInvalid = transformInvalid1 | composer.changedFloat(thresholdPx);
+            Object transformRemembered = composer.rememberedValue();
+            if (transformInvalid || transformRemembered == empty) {
+                transformRemembered = new SwipeTransform(vertical, horizontal, thresholdPx, 1);
+                composer.updateRememberedValue(transformRemembered);
+            }
+            Callback1 transform = (Callback1) transformRemembered;
+            composer.endReplaceGroup();
+            UiModifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
+            BoxAlignment layerCenter = viewerCenter;
+            LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
+            int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
+            LocalMap layerLocals = composer.getCurrentLocalMap();
+            UiModifier layerModifier = ModifierMaterializer.materialize(composer, layered);
+            NodeFactory layerFactory = NodeSetters.getConstructor();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(layerFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, layerPolicy);
+            RuntimeOps.set(NodeSetters.getSetLocals(), composer, layerLocals);
+            NodeSetter layerSetKeyHash = NodeSetters.getSetKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), layerKeyHash)) {
+                GroupOps.updateKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.getSetModifier(), composer, layerModifier);
+            boolean isVideo = item.isVideo;
+            float thresholdForSwipe;
+            BoxAlignment labelCenter;
+            AnimatedFloat horizontalForSwipe;
+            BoxScopeInstance scopeForOverlay;
+            EmptyModifier overlayRoot;
+            AnimatedFloat verticalForSwipe;
+            // A video shows the platform view only while playing. Otherwise it shows its frame
+            // image with an 84 play icon on top.
+            if (isVideo && (Boolean) playing.getValue()) {
+                composer.startReplaceGroup(1047014325);
+                UiModifier videoModifier = SizeKt.f(viewerRoot);
+                composer.startReplaceGroup(1557796387);
+                boolean playingChanged = composer.changed(playing);
+                Object factoryRemembered = composer.rememberedValue();
+                if (playingChanged || factoryRemembered == empty) {
+                    factoryRemembered = new StateBlock(11, playing);
+                    composer.updateRememberedValue(factoryRemembered);
+                }
+                Callback1 videoFactory = (Callback1) factoryRemembered;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1557799784);
+                boolean itemChanged = composer.changedInstance(item);
+                Object updateRemembered = composer.rememberedValue();
+                if (itemChanged || updateRemembered == empty) {
+                    updateRemembered = new ItemBlock(4, item);
+                    composer.updateRememberedValue(updateRemembered);
+                }
+                Callback1 videoUpdate = (Callback1) updateRemembered;
+                composer.endReplaceGroup();
+                AndroidView_androidKt.b(videoFactory, videoModifier, videoUpdate, composer, 48);
+                composer.endReplaceGroup();
+                thresholdForSwipe = thresholdPx;
+                labelCenter = layerCenter;
+                horizontalForSwipe = horizontal;
+                scopeForOverlay = boxScope;
+                overlayRoot = viewerRoot;
+                verticalForSwipe = vertical;
+            } else {
+                composer.startReplaceGroup(1047294131);
+                BitmapImage image = imageValue(fullImage);
+                composer.startReplaceGroup(1557804904);
+                if (image != null) {
+                    // Fit scaling keeps the whole image inside the screen, unlike the cropped grid
+                    // tiles.
+                    Widgets.image(image, SizeKt.d(viewerRoot), ImageScale.fitScale, composer, 25008);
+                }
+                composer.endReplaceGroup();
+                if (isVideo) {
+                    VectorIcon playIcon = MoreIcons.playIcon();
+                    overlayRoot = viewerRoot;
+                    UiModifier playModifier = SizeKt.m(overlayRoot, 84);
+                    scopeForOverlay = boxScope;
+                    long playTint = ArgbColor.withAlpha(0.85F, Colors.white());
+                    thresholdForSwipe = thresholdPx;
+                    labelCenter = layerCenter;
+                    verticalForSwipe = vertical;
+                    horizontalForSwipe = horizontal;
+                    MaterialIcon.icon(playIcon, null, playModifier, playTint, composer, 3504, 0);
+                } else {
+                    thresholdForSwipe = thresholdPx;
+                    labelCenter = layerCenter;
+                    horizontalForSwipe = horizontal;
+                    scopeForOverlay = boxScope;
+                    overlayRoot = viewerRoot;
+                    verticalForSwipe = vertical;
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            UiModifier gestureArea = SizeKt.d(overlayRoot);
+            Long gestureKey = item.getId();
+            composer.startReplaceGroup(-1642653420);
+            int viewModelBits = dirtyAll & 0xe;
+            AnimatedFloat horizontalForTap;
+            boolean viewModelChanged;
+            if (viewModelBits != 4) {
+                horizontalForTap = horizontalForSwipe;
+                if ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) {
+                    viewModelChanged = false;
+                } else {
+                    viewModelChanged = true;
+                }
+            } else {
+                horizontalForTap = horizontalForSwipe;
+                viewModelChanged = true;
+            }
+            boolean tapInvalid = viewModelChanged | composer.changedInstance(item) | composer.changed(playing);
+            Object tapRemembered = composer.rememberedValue();
+            if (tapInvalid || tapRemembered == empty) {
+                tapRemembered = new TapHandler(viewModel, item, playing, null);
+                composer.updateRememberedValue(tapRemembered);
+            }
+            Callback2 onTap = (Callback2) tapRemembered;
+            composer.endReplaceGroup();
+            // The item id is the gesture key, so a tap detector started for the previous item is
+            // restarted for the new one.
+            UiModifier tapModifier = PointerInput.pointerInput(gestureArea, gestureKey, onTap);
+            Long swipeKey = item.getId();
+            composer.startReplaceGroup(-1642646672);
+            boolean swipeInvalid1 = composer.changedInstance(verticalForSwipe) | composer.changedInstance(horizontalForTap);
+            UiScope swipeScope = viewerScope;
+            boolean swipeInvalid2 = swipeInvalid1 | composer.changedInstance(swipeScope);
+            float swipeThresholdPx = thresholdForSwipe;
+            // The swipe handler captures the offsets, threshold, scope, ids, index, item, snackbar
+            // and picker. A change in any of the keys rebuilds it.
+            boolean swipeInvalid = swipeInvalid2 | composer.changedFloat(swipeThresholdPx) | composer.changedInstance(ids) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(item);
+            Object swipeRemembered = composer.rememberedValue();
+            float labelThreshold;
+            UiScope barScope;
+            Long swipeKeyValue;
+            AnimatedFloat labelOffset;
+            int barViewModelBits;
+            PhotoItem shownItem;
+            UiModifier swipeBase;
+            EmptyModifier barRoot;
+            List shownIds;
+            if (!swipeInvalid && swipeRemembered != empty) {
+                labelThreshold = swipeThresholdPx;
+                barScope = swipeScope;
+                swipeKeyValue = swipeKey;
+                labelOffset = horizontalForTap;
+                barViewModelBits = viewModelBits;
+                shownItem = item;
+                swipeBase = tapModifier;
+                barRoot = overlayRoot;
+                shownIds = ids;
+            } else {
+                swipeKeyValue = swipeKey;
+                labelOffset = horizontalForTap;
+                barViewModelBits = viewModelBits;
+                shownItem = item;
+                swipeBase = tapModifier;
+                barScope = swipeScope;
+                shownIds = ids;
+                barRoot = overlayRoot;
+                SwipeHandler handler;
+                SwipeHandler swipeHandler = handler = new SwipeHandler(verticalForSwipe, horizontalForTap, swipeScope, labelThreshold = swipeThresholdPx, ids, viewerIndex, viewModel, item, snackbar, viewerPicker, null);
+                composer.updateRememberedValue(swipeHandler);
+                swipeRemembered = swipeHandler;
+            }
+            Callback2 onSwipe = (Callback2) swipeRemembered;
+            composer.endReplaceGroup();
+            // A separate empty box over the whole area carries both the tap detector and the swipe
+            // detector.
+            BoxLayout.box(PointerInput.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
+            // Swipe hints fade in with the horizontal offset
+            float privateAlpha = Commons.clamp(-((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            // A left drag (negative offset) fades in "Private" and a right drag fades in "Pick an
+            // album". With a 180 px threshold, an offset of -90 gives privateAlpha 0.5 and
+            // albumAlpha 0. Each hint is shown only above 0.05.
+            float albumAlpha = Commons.clamp(((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            composer.startReplaceGroup(-1642615999);
+            BoxAlignment topCenter = Alignments.TopCenter;
+            BoxScopeInstance overlayScope = scopeForOverlay;
+            if (privateAlpha > 0.05F) {
+                InfoScrim("Private",
+                        ComposeUtil.alpha(PaddingKt.l(overlayScope.a(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
+                        privateAlpha), composer, 6);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1642612398);
+            BoxAlignment albumLabelAlignment = labelCenter;
+            if (albumAlpha > 0.05F) {
+                InfoScrim("Pick an album", ComposeUtil.alpha(overlayScope.a(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
+            }
+            composer.endReplaceGroup();
+            // Two gradient shades: 150 tall at the top, fading from 45% black to clear, and 320
+            // tall at the bottom, fading from clear to 60% black.
+            UiModifier topShade = SizeKt.g(SizeKt.f(overlayScope.a(barRoot, topCenter)),
+                    150);
+            ArgbColor[] topColors = new ArgbColor[2];
+            topColors[0] = ArgbColor.box(ArgbColor.withAlpha(0.45F, Colors.black()));
+            long transparent = ArgbColor.TRANSPARENT;
+            topColors[1] = ArgbColor.box(transparent);
+            BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(ListFactory.listOf(topColors))), composer, 0);
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
+            BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
+                    bottomCenter)), 320), Gradients.vertical(ListFactory.listOf(new ArgbColor[]{ArgbColor.box(transparent), ArgbColor.box(ArgbColor.withAlpha(0.6F, Colors.black()))}))),
+                    composer, 0);
+            UiModifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
+            float edge = 16;
+            UiModifier topBarPadded = PaddingKt.i(topBar, edge, 10);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            HorizontalArrangement arrangementStart = Arrangements.start;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
+            int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
+            LocalMap rowLocals = composer.getCurrentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
+            NodeFactory rowFactory = NodeSetters.getConstructor();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rowPolicy);
+            RuntimeOps.set(NodeSetters.getSetLocals(), composer, rowLocals);
+            NodeSetter rowSetKeyHash = NodeSetters.getSetKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.getSetModifier(), composer, rowModifier);
+            RowContent rowScope = RowContent.INSTANCE;
+            VectorIcon closeIcon = Commons.closeIcon();
+            composer.startReplaceGroup(1557882210);
+            int closeBits = barViewModelBits;
+            int closeInvalid = closeBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object closeRemembered = composer.rememberedValue();
+            if (closeInvalid != 0 || closeRemembered == empty) {
+                closeRemembered = new ViewModelAction(viewModel, 18);
+                composer.updateRememberedValue(closeRemembered);
+            }
+            Callback0 onClose = (Callback0) closeRemembered;
+            composer.endReplaceGroup();
+            BoxAlignment promptAlignment = topCenter;
+            long buttonBackground = Palette.overlay;
+            long closeTint = Colors.white();
+            int backBits = closeBits;
+            VerticalAlignment rowAlignment = centerVertically;
+            HorizontalArrangement rowArrangement = arrangementStart;
+            BoxAlignment bottomAlignment = bottomCenter;
+            float barEdge = edge;
+            BoxScopeInstance actionScope = overlayScope;
+            CommonUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
+            InsetModifiers.spacer(composer, RowContent.weight(rowScope));
+            UiModifier counterShape = BackgroundKt.c(Clip.clip(SizeKt.g(barRoot, 36),
+                    RoundedShapes.rounded(18)), buttonBackground);
+            float counterPadding = 14;
+            UiModifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
+            LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
+            int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
+            LocalMap counterLocals = composer.getCurrentLocalMap();
+            UiModifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
+            NodeFactory counterFactory = NodeSetters.getConstructor();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(counterFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, counterPolicy);
+            RuntimeOps.set(NodeSetters.getSetLocals(), composer, counterLocals);
+            NodeSetter counterSetKeyHash = NodeSetters.getSetKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), counterKeyHash)) {
+                GroupOps.updateKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.getSetModifier(), composer, counterNodeModifier);
+            // A 1-based counter: index 0 of 12 ids reads "1 of 12". The end screen never reaches
+            // this line.
+            String counterText = viewerIndex.getIntValue() + 1 + " of " + shownIds.size();
+            SlotMarker emptyMarker = empty;
+            long counterColor = Colors.white();
+            List idList = shownIds;
+            TextWeight counterMedium = TextWeight.medium;
+            TextWeight counterWeight = Commons.labelWeight();
+            TextLayout.text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    200064, 0, 131026);
+            composer.endNode();
+            InsetModifiers.spacer(composer, RowContent.weight(rowScope));
+            VectorIcon gridIcon = MoreIcons.gridIcon();
+            composer.startReplaceGroup(1557898498);
+            int gridBits = backBits;
+            int gridInvalid = gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object gridRemembered = composer.rememberedValue();
+            if (gridInvalid != 0 || gridRemembered == emptyMarker) {
+                gridRemembered = new ViewModelAction(viewModel, 19);
+                composer.updateRememberedValue(gridRemembered);
+            }
+            Callback0 onBackToGrid = (Callback0) gridRemembered;
+            composer.endReplaceGroup();
+            long gridTint = Colors.white();
+            List idsForTargets = idList;
+            SlotMarker emptyForTargets = emptyMarker;
+            float chipPadding = counterPadding;
+            CommonUi.roundIconButton(gridIcon, "Back to the grid", onBackToGrid, 0.0F, buttonBackground, gridTint, composer, 221232);
+            composer.endNode();
+            composer.startReplaceGroup(-1642566130);
+            int targetBits;
+            float sideEdge;
+            PhotoItem viewedItem;
+            BoxScopeInstance bottomScope;
+            SlotMarker targetEmpty;
+            // The chip showing the current decision exists only when there is a decision.
+            if (action == null) {
+                targetBits = gridBits;
+                sideEdge = barEdge;
+                viewedItem = shownItem;
+                bottomScope = actionScope;
+                targetEmpty = emptyForTargets;
+            } else {
+                bottomScope = actionScope;
+                UiModifier chipBase = Clip.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                        0.0F, 13), RoundedShapes.rounded(barEdge));
+                String kind = action.getKind();
+                long argb;
+                // "delete" and the keep kinds get their own chip color, while "later" keeps the
+                // overlay background.
+                if (Checks.areEqual(kind, "delete")) {
+                    argb = 3872849941L;
+                    buttonBackground = Colors.fromArgb(argb);
+                } else if (!Checks.areEqual(kind, "later")) {
+                    argb = 3859441368L;
+                    buttonBackground = Colors.fromArgb(argb);
+                }
+                UiModifier chipBackground = BackgroundKt.c(chipBase, buttonBackground);
+                composer.startReplaceGroup(1557910649);
+                boolean undoViewModelChanged;
+                if (gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel))) {
+                    viewedItem = shownItem;
+                    undoViewModelChanged = false;
+                } else {
+                    viewedItem = shownItem;
+                    undoViewModelChanged = true;
+                }
+                boolean undoInvalid = undoViewModelChanged | composer.changedInstance(viewedItem);
+                Object undoRemembered = composer.rememberedValue();
+                targetEmpty = emptyForTargets;
+                if (undoInvalid || undoRemembered == targetEmpty) {
+                    undoRemembered = new UndoAction(viewModel, viewedItem, 1);
+                    composer.updateRememberedValue(undoRemembered);
+                }
+                Callback0 onUndo = (Callback0) undoRemembered;
+                composer.endReplaceGroup();
+                // Tapping the chip runs onUndo for the shown item.
+                UiModifier chipModifier = PaddingKt.i(CommonUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
+                RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
+                LocalMap chipLocals = composer.getCurrentLocalMap();
+                UiModifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
+                NodeFactory chipFactory = NodeSetters.getConstructor();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(chipFactory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, chipPolicy);
+                RuntimeOps.set(NodeSetters.getSetLocals(), composer, chipLocals);
+                NodeSetter chipSetKeyHash = NodeSetters.getSetKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    GroupOps.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                }
+                RuntimeOps.set(NodeSetters.getSetModifier(), composer, chipNodeModifier);
+                String chipKind = action.getKind();
+                // The text is "Delete", "Later" or "Keep · <target label>", with " · starred"
+                // appended when starred. The width is capped at 260.
+                String chipText = (Checks.areEqual(chipKind, "delete") ? "Delete"
+                        : Checks.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
+                        + (action.isStarred() ? " \u00b7 starred" : "");
+                long chipColor = Colors.white();
+                long chipSize = ComposeUtil.sp(14);
+                TextWeight chipWeight = Commons.labelWeight();
+                TextLayout.text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                InsetModifiers.spacer(composer, SizeKt.q(8));
+                VectorIcon undoIcon = ActionIcons.undoIcon();
+                long undoTint = Colors.white();
+                sideEdge = barEdge;
+                UiModifier undoModifier = SizeKt.m(barRoot, sideEdge);
+                targetBits = gridBits;
+                MaterialIcon.icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            List albums = viewModel.getAlbums();
+            composer.startReplaceGroup(-1642532980);
+            boolean albumsChanged = composer.changed(albums);
+            Object targetsRemembered = composer.rememberedValue();
+            // Recomputed only when the albums list changes. A new last target or a new recent
+            // entry alone leaves the remembered list unchanged.
+            if (albumsChanged || targetsRemembered == targetEmpty) {
+                // Last used album first, then recent targets, without duplicates, at most four
+                SyncTarget lastTarget = viewModel.getLastTarget();
+                // The last target leads the list only when it is an album, meaning neither
+                // "library" nor private.
+                List leading = ListFactory.listOfNotNull(lastTarget == null || (!Checks.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
+                        : lastTarget);
+                Iterable recents = viewerSettings.recentTargets();
+                ArrayList recentTargets = new ArrayList<>(Iterables.sizeOrDefault(recents));
+                for (RecentTarget recent : (Iterable<RecentTarget>) recents) {
+                    String albumId = recent.albumId;
+                    String name;
+                    // A recent entry with an album id takes that album's current name when the
+                    // album is found, and falls back to its stored name otherwise.
+                    if (albumId != null) {
+                        Iterator iterator = viewModel.getAlbums().iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!Checks.areEqual(((Album) found).id, albumId));
+                        Album album = (Album) found;
+                        if (album != null) {
+                            name = album.getName();
+                        } else {
+                            name = null;
+                        }
+                        if (name == null) {
+                            name = recent.getName();
+                        }
+                    } else {
+                        name = recent.getName();
+                    }
+                    String ownerKey = recent.getOwnerKey();
+                    recentTargets.add(new SyncTarget(albumId, name, ownerKey));
+                }
+                ArrayList combined = Lists.plus(leading, recentTargets);
+                HashSet seen = new HashSet<>();
+                ArrayList distinct = new ArrayList<>();
+                for (Object element : combined) {
+                    Object target;
+                    Object value = target = element;
+                    // Duplicates are removed by key, and the first occurrence wins, so the leading
+                    // last target beats an equal recent. At most 4 are kept.
+                    if (seen.add(((SyncTarget) target).getKey())) {
+                        distinct.add(value);
+                    }
+                }
+                targetsRemembered = Lists.take(distinct, 4);
+                composer.updateRememberedValue(targetsRemembered);
+            }
+            List quickTargets = (List) targetsRemembered;
+            composer.endReplaceGroup();
+            BoxAlignment bottomAlign = bottomAlignment;
+            UiModifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
+                    bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
+            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
+            int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
+            LocalMap bottomLocals = composer.getCurrentLocalMap();
+            UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
+            UiNode.Companion.getClass();
+            NodeFactory bottomFactory = NodeSetters.getConstructor();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(bottomFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, bottomPolicy);
+            RuntimeOps.set(NodeSetters.getSetLocals(), composer, bottomLocals);
+            NodeSetter bottomSetKeyHash = NodeSetters.getSetKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                GroupOps.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+            }
+            RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
+            // The details are date, bucket and size, with blank parts dropped and the rest joined
+            // with " · ". With no date (millis 0), only bucket and size remain.
+            Iterable detailParts = ListFactory.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, Sizes.formatBytes(viewedItem.getSize())});
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object element : detailParts) {
+                Object part;
+                Object value = part = element;
+                String text = (String) part;
+                Checks.checkNotNull(text);
+                if (!StringChecks.isBlank(text)) {
+                    nonBlank.add(value);
+                }
+            }
+            String details = Lists.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+            int detailFlags = ArgbColor.FLAGS;
+            long detailColor = ArgbColor.withAlpha(0.92F, Colors.white());
+            long detailSize = ComposeUtil.sp(13);
+            TextWeight detailMedium = TextWeight.medium;
+            TextWeight detailWeight = Commons.captionWeight();
+            TextLayout.text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            SpacedArrangement chipSpacing = Arrangements.spacedBy(8);
+            composer.startReplaceGroup(1557963362);
+            boolean chipsInvalid1 = composer.changedInstance(quickTargets) | (targetBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(viewedItem);
+            UiScope chipScope = barScope;
+            boolean chipsInvalid2 = chipsInvalid1 | composer.changedInstance(chipScope);
+            List chipIds = idsForTargets;
+            boolean chipsInvalid = chipsInvalid2 | composer.changedInstance(chipIds);
+            Object chipsRemembered = composer.rememberedValue();
+            BoxAlignment snackbarAlignment;
+            PhotoItem chipItem;
+            if (!chipsInvalid && chipsRemembered != targetEmpty) {
+                snackbarAlignment = bottomAlign;
+                chipItem = viewedItem;
+            } else {
+                snackbarAlignment = bottomAlign;
+                chipItem = viewedItem;
+                // The chip row is rebuilt when the quick targets, viewModel, the item, the scope
+                // or ids changes.
+                TargetRow targetRow = new TargetRow(quickTargets, viewModel, viewedItem, chipScope, chipIds, snackbar, viewerIndex, viewerPicker);
+                composer.updateRememberedValue(targetRow);
+                chipsRemembered = targetRow;
+            }
+            Callback1 chipsBlock = (Callback1) chipsRemembered;
+            composer.endReplaceGroup();
+            Widgets.lazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
+            CommonUi.actionBar(null, true, ComposableLambdas.remember(357173605, new ViewerBottomBar(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
+            composer.endNode();
+            // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
+            // the bottom bar.
+            MaterialControls.snackbarHost(snackbar, PaddingKt.l(InsetModifiers.bottomInsetPadding(bottomScope.a(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
+                    null, composer, 6, 4);
+            composer.endNode();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ViewerRestart(viewModel, startId, changed, 0));
+        }
+    }
+
+    /**
+     * Records one decision for a single item, offers an undo snackbar and moves the viewer on by
+     * one. The previous action is read before setAction, so the snackbar gets the old value to put
+     * back. Reading it after setAction would capture the new action instead.
+     */
+    public static void applyAction(PhotoSortViewModel viewModel, PhotoItem item, SnackbarState snackbar, JobScope scope, List ids, IntValue index, ItemAction action, String message) {
+        ItemAction previous = (ItemAction) ((Map) viewModel.state.actions).get(item.id);
+        viewModel.setAction(KotlinSupport.idsOf(item.id), action);
+        SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
+        // Any snackbar still showing is dismissed before the new one is launched, so the undo on
+        // screen always belongs to the latest decision.
+        if (current != null) {
+            current.dismiss();
+        }
+        Launcher.launch(scope, null, null, new UndoSnackbar(snackbar, message, viewModel, item, previous, null), 3);
+        // The viewer moves on even while the snackbar is still showing. At the last item this
+        // lands on ids.size(), which shows the end screen.
+        moveBy(ids, index, 1);
+    }
+
+    // Index may reach ids.size(), which shows the end screen
+    public static final void moveBy(List ids, IntValue index, int delta) {
+        // Clamped to 0..ids.size(). With 10 ids, index 9 plus 1 gives 10, the end screen. Index 8
+        // plus 5 also gives 10, and index 0 minus 1 stays 0.
+        index.setIntValue(Commons.clampInt(index.getIntValue() + delta, 0, ids.size()));
+    }
+
+    public static final BitmapImage imageValue(MutableValue state) {
+        return (BitmapImage) state.getValue();
+    }
+
+    public static final boolean isPickerOpen(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * A horizontal lazy row of chips, 4 apart. The row content is rebuilt when the chips instance
+     * changes.
+     */
+    public static final void ChipRow(List chips, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1718993037);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(chips) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement start = Arrangements.start;
+            SpacedArrangement spacing = new SpacedArrangement(4);
+            composer.startReplaceGroup(698559222);
+            boolean chipsChanged = composer.changedInstance(chips);
+            Object remembered = composer.rememberedValue();
+            if (chipsChanged || remembered == Slots.EMPTY) {
+                remembered = new ItemBlock(5, chips);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback1 content = (Callback1) remembered;
+            composer.endGroup(false);
+            Widgets.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListRestart(changed, 2, chips);
+        }
+    }
+
+    // Android 11+ asks the user through the system dialog; older versions delete directly
+    public static final void requestDelete(PhotoSortViewModel viewModel, MutableValue deleting, ResultLauncher launcher, List items, boolean trash) {
+        // The deleting state is set first, even for an empty list, so it always holds the items of
+        // the latest call.
+        deleting.setValue(items);
+        Checks.checkParam("items", items);
+        IntentSender intentSender;
+        // An empty list launches nothing and never calls onDeleted.
+        if (!items.isEmpty()) {
+            int sdk = Build.VERSION.SDK_INT;
+            Context context = viewModel.context;
+            // From API 30 on, deletion goes through a system confirmation. The item URIs are
+            // collected, and an IntentSender for either a trash request or
+            // MediaStore.createDeleteRequest is launched. Nothing is removed here.
+            if (sdk >= 30) {
+                ArrayList<Uri> uris = new ArrayList<>(Iterables.sizeOrDefault(items));
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    uris.add(((PhotoItem) iterator.next()).uri);
+                }
+                intentSender = (trash ? MediaRequests.trashRequest(context.getContentResolver(), uris)
+                        : MediaStore.createDeleteRequest(context.getContentResolver(), uris)).getIntentSender();
+            } else {
+                // Below API 30, each URI is deleted directly through the ContentResolver. A
+                // failing item is passed to KotlinSupport.failure and the loop goes on, so one
+                // error does not stop the rest of the list.
+                Iterator iterator = items.iterator();
+                int deleted = 0;
+                while (iterator.hasNext()) {
+                    PhotoItem item = (PhotoItem) iterator.next();
+                    try {
+                        // Only a positive row count counts as a deletion. A URI that matched no
+                        // row adds nothing.
+                        if (context.getContentResolver().delete(item.uri, null, null) > 0) {
+                            deleted++;
+                        }
+                    } catch (Throwable error) {
+                        KotlinSupport.failure(error);
+                    }
+                }
+                // onDeleted gets the whole list plus whether at least one row went, not which rows
+                // went. With 3 items and 1 success it receives true.
+                viewModel.onDeleted(items, deleted > 0);
+                intentSender = null;
+            }
+        } else {
+            intentSender = null;
+        }
+        // Only the API 30+ path produces a sender. The direct path has already reported through
+        // onDeleted.
+        if (intentSender != null) {
+            launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+        }
+    }
+
+    public static final String formatDate(long millis) {
+        // Zero or negative millis give an empty string, which the viewer's detail line then drops
+        // as blank. The pattern prints the day without padding, so day 5 prints as "5".
+        return millis > 0L ? dateFormat.format(new Date(millis)) : "";
+    }
+
+    public static final boolean hasPhotoPermission(Context context) {
+        // API 33+ checks READ_MEDIA_IMAGES and older versions check READ_EXTERNAL_STORAGE. On API
+        // 34+, partial access through READ_MEDIA_VISUAL_USER_SELECTED also counts as permitted. A
+        // result of 0 is PackageManager.PERMISSION_GRANTED.
+        int sdk = Build.VERSION.SDK_INT;
+        return (sdk >= 33 ? context.checkSelfPermission("android.permission.READ_MEDIA_IMAGES") == 0
+                : context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0)
+                || sdk >= 34 && context.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
+    }
+
+    public static final String targetLabel(PhotoSortViewModel viewModel, SyncTarget target) {
+        String label;
+        // A missing target, or one keyed "library", reads "Library, no album". A private target
+        // reads "Private" before any album lookup.
+        if (target != null && !Checks.areEqual(target.getKey(), "library")) {
+            if (target.isPrivate) {
+                label = "Private";
+            } else {
+                String name = target.name;
+                String albumId = target.albumId;
+                // When there is an album id, the current album's name wins, then the target's own
+                // name, then "Album". The owner suffix is never added in this branch.
+                if (albumId != null) {
+                    Iterator iterator = viewModel.getAlbums().iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!((Album) found).id.equals(albumId));
+                    Album album = (Album) found;
+                    if (album != null) {
+                        label = album.getName();
+                        if (label != null) {
+                            return label;
+                        }
+                    }
+                    if (name == null) {
+                        return "Album";
+                    }
+                    return name;
+                }
+                // Album not created yet: show the owner it will be created for
+                Map ownerNames = viewModel.getOwnerNames();
+                String ownerKey = target.ownerKey;
+                String ownerName = (String) ownerNames.get(ownerKey);
+                // Without an album id, the album has yet to be made. For example, name "Trips"
+                // with ownerKey "me" and no "me" entry in ownerNames gives "Trips (new, me)".
+                label = name + " (new, " + (ownerName != null ? ownerName : ownerKey) + ")";
+            }
+        } else {
+            label = "Library, no album";
+        }
+        return label;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Kind 0 saves trimmed text, with blank text saved as null. Other kinds save the Boolean state
+ * unchanged.
+ */
+public final class PreferenceSaver implements functions.Function0 {
+    public final int kind;
+    public final functions.Function2 onSave;
+    public final runtime.MutableState keyState;
+    public final runtime.MutableState valueState;
+
+    public PreferenceSaver(functions.Function2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
+        this.kind = kindArg;
+        this.onSave = saveAction;
+        this.keyState = key;
+        this.valueState = value;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        base.Unit unit = base.Unit.INSTANCE;
+        functions.Function2 saveAction = this.onSave;
+        runtime.State value = this.valueState;
+        runtime.State key = this.keyState;
+        switch (this.kind) {
+            case 0:
+                {
+                    float spacing = AlbumUi.rowSpacing;
+                    String str = (String) key.getValue();
+                    String trimmed = text.StringChecks.trim((String) value.getValue()).toString();
+                    saveAction.invoke(str, text.StringChecks.isBlank(trimmed) ? null : trimmed);
+                    return unit;
+                }
+            default:
+                {
+                    float spacing = AlbumUi.rowSpacing;
+                    String str2 = (String) key.getValue();
+                    Boolean bool = (Boolean) value.getValue();
+                    // Unboxing here throws on a null value before saveAction runs.
+                    bool.booleanValue();
+                    saveAction.invoke(str2, bool);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.photosorter.app.DownloadService;
+import core.Unit;
+
+/** Progress callback: posts the download notification with a label, the
+ *  current count and the total. */
+public final class ProgressNotifier implements functions.ActionBlock {
+    public final int kind;
+    public final DownloadService service;
+
+    public ProgressNotifier(DownloadService service, int index) {
+        this.kind = index;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object part, Object current, Object total) {
+        Unit result = Unit.INSTANCE;
+        DownloadService service = this.service;
+        int index = this.kind;
+        String label = (String) part;
+        int currentValue = (Integer) current;
+        int totalValue = (Integer) total;
+        // Both kinds post the same notification. Reusing id 41 makes each update replace the shown
+        // notification instead of adding a new one.
+        switch(index) {
+            case 0:
+                int i = DownloadService.startCount;
+                service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
+                return result;
+            default:
+                i = DownloadService.startCount;
+                service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
+                return result;
+        }
+    }
+}

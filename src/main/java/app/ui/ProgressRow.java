@@ -1,0 +1,37 @@
+package app.ui;
+
+import compose.ComposeComposer;
+import core.Unit;
+import layout.ThumbnailModifier;
+import vector.ImageVector;
+
+/** Recomposes MediaUi.barButton with the captured arguments. */
+public final class ProgressRow implements functions.BiAction {
+    public final ThumbnailModifier modifier;
+    public final ImageVector icon;
+    public final String label;
+    public final long size;
+    public final functions.Action onClick;
+    public final int changed;
+    public final int flags;
+
+    public ProgressRow(ThumbnailModifier modifier, ImageVector icon, String label, long size, functions.Action onClick, int changed, int flags) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.label = label;
+        this.size = size;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        ComposeComposer composer = (ComposeComposer) _composer;
+        ((Integer) _changed).getClass();
+        // Sets bit 0 on the captured flags before passing them through updateChangedFlags, then
+        // recomposes with the same arguments.
+        MediaUi.barButton(this.modifier, this.icon, this.label, this.size, this.onClick, composer, compose.ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+/** Recently used destination. */
+public final class RecentPick {
+    public final String key;
+    public final String name;
+    public final String dest;
+
+    public RecentPick(String key, String name, String dest) {
+        // Only name must be non-null. key and dest may be null, and hashCode() relies on name
+        // being present.
+        checks.Intrinsics.checkNotNullParameter("name", name);
+        this.key = key;
+        this.name = name;
+        this.dest = dest;
+    }
+
+    public final String getDest() {
+        return this.dest;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RecentPick) {
+                RecentPick recentPick = (RecentPick) obj;
+                String otherKey = recentPick.key;
+                if (checks.Intrinsics.areEqual(this.key, otherKey)) {
+                    if (checks.Intrinsics.areEqual(this.name, recentPick.name)) {
+                        if (checks.Intrinsics.areEqual(this.dest, recentPick.dest)) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String pickKey = this.key;
+        String pickName = this.name;
+        String pickDest = this.dest;
+        // (key*31 + name)*31 + dest, with a null key or dest counted as 0.
+        return (pickDest != null ? pickDest.hashCode() : 0) + ((pickName.hashCode() + ((pickKey == null ? 0 : pickKey.hashCode()) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "RecentPick(key=" + this.key + ", name=" + this.name + ", dest=" + this.dest + ")";
+    }
+}

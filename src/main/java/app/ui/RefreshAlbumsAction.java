@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Calls startSync and then refreshRecentList, in that order. f always returns unit.
+ */
+public final class RefreshAlbumsAction extends B1.j_2 implements H1.e_2 {
+
+    public final MainViewModel appState;
+
+    public RefreshAlbumsAction(MainViewModel mainViewModel, z1.d_2 continuation) {
+        super(2, continuation);
+        this.appState = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        RefreshAlbumsAction action = (RefreshAlbumsAction) h(obj, (z1.d_2) obj2);
+        v1.m_2 unit = v1.m_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new RefreshAlbumsAction(appState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+
+        this.appState.startSync();
+        this.appState.refreshRecentList();
+
+        return v1.m_2.a;
+    }
+}

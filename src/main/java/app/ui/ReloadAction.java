@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds run the same steps, so the value of kind does not change the result.
+ */
+public final class ReloadAction implements H1.a_2 {
+    public final int kind;
+    public final AlbumInfo item;
+    public final K.c0_2 loading;
+    public final K.c0_2 albums;
+
+    public ReloadAction(AlbumInfo albumInfo, K.c0_2 mutableState, K.c0_2 mutableState2, int i2) {
+        this.kind = i2;
+        this.item = albumInfo;
+        this.loading = mutableState;
+        this.albums = mutableState2;
+    }
+
+    @Override // H1.a_2
+    public final Object b() {
+        // loading is cleared before the lookup. albums then takes whatever v.n_2.g returns for
+        // item.key, replacing its previous value.
+        switch (this.kind) {
+            case 0:
+                this.loading.setValue(null);
+                List loadAlbum = v.n_2.g(this.item.key);
+                K.c0_2 mutableState = this.albums;
+                mutableState.setValue(loadAlbum);
+                return v1.m_2.a;
+            default:
+                this.loading.setValue(null);
+                List loadAlbum2 = v.n_2.g(this.item.key);
+                K.c0_2 mutableState2 = this.albums;
+                mutableState2.setValue(loadAlbum2);
+                return v1.m_2.a;
+        }
+    }
+}

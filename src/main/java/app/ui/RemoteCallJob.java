@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * One-shot job. g makes a new job bound to the given continuation and runs k on it directly. k
+ * returns whatever database.o yields for the album id, name and recursive flag.
+ */
+public final class RemoteCallJob extends B1.j_2 implements H1.c_2 {
+    public final MainViewModel screen;
+    public final String albumId;
+    public final String name;
+    public final boolean recursive;
+
+    public RemoteCallJob(MainViewModel screen, String albumId, String name, boolean recursive, z1.d_2 continuation) {
+        super(1, continuation);
+        this.screen = screen;
+        this.albumId = albumId;
+        this.name = name;
+        this.recursive = recursive;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        z1.d_2 continuation = (z1.d_2) p1;
+        return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).k(v1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        B.E database = this.screen.database;
+        return database.o(this.albumId, this.name, this.recursive);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Applies folder renames from a JSON array of objects with "key", "new" and "ok", under
+ * filesDir/albums.
+ */
+public final class RenameAlbumFolders extends suspending.SuspendBlock implements functions.Function2 {
+    public final JSONArray renames;
+    public final AlbumsViewModel repository;
+
+    public RenameAlbumFolders(JSONArray array, AlbumsViewModel repo, continuations.Continuation continuation) {
+        this.renames = array;
+        this.repository = repo;
+        super(2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy of the block right away, with Unit as the result.
+        RenameAlbumFolders job = (RenameAlbumFolders) this.create((coroutines.SortLauncher) obj, (continuations.Continuation) obj2);
+        base.Unit unit = base.Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendBlock
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new RenameAlbumFolders(this.renames, this.repository, continuation);
+    }
+
+    @Override // SuspendBlock
+    public final Object invokeSuspend(Object result) {
+        try {
+            errors.ErrorLogger.throwOnFailure(result);
+            JSONArray array = this.renames;
+            int length = array.length();
+            for (int index = 0; index < length; index++) {
+                JSONObject obj = array.getJSONObject(index);
+                String key = obj.getString("key");
+                String newValue;
+                // A null "new" becomes an empty string, which the blank check below skips.
+                if (obj.isNull("new")) {
+                    newValue = "";
+                } else {
+                    newValue = obj.optString("new");
+                }
+                if (obj.optBoolean("ok")) {
+                    internal.Intrinsics.checkNotNull(newValue);
+                    // Blank names and renames to the same key are skipped.
+                    if (!text.StringChecks.isBlank(newValue) && !newValue.equals(key)) {
+                        AlbumsViewModel hub = this.repository;
+                        File albumsDir = new File(hub.context.getFilesDir(), "albums");
+                        File filesDir = new File(hub.context.getFilesDir(), "albums/" + key);
+                        File filesDir2 = new File(hub.context.getFilesDir(), "albums/".concat(newValue));
+                        // Both paths must resolve inside the albums directory, so a key or name
+                        // such as "../x" cannot move folders outside it. The source must exist and
+                        // the target must not, so nothing is overwritten.
+                        if (isInside(albumsDir, filesDir) && isInside(albumsDir, filesDir2) && filesDir.exists() && !filesDir2.exists()) {
+                            filesDir.renameTo(filesDir2);
+                        }
+                    }
+                }
+            }
+            return base.Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The trailing separator keeps "albums2/x" from passing as inside "albums", and the albums
+     * directory itself does not count. An IOException counts as outside.
+     */
+    private static boolean isInside(File base, File file) {
+        try {
+            String basePath = base.getCanonicalPath() + File.separator;
+            return file.getCanonicalPath().startsWith(basePath);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

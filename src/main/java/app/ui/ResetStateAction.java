@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Both kinds do the same: drop the held reference and set the float state back to 0.
+ */
+public final class ResetStateAction implements functions.Function0 {
+    public final int kind;
+    public final internal.ObjectRef holder;
+    public final runtime.MutableFloatState animatable;
+
+    public ResetStateAction(internal.ObjectRef referenceHolder, runtime.MutableFloatState anim, int kindArg) {
+        this.kind = kindArg;
+        this.holder = referenceHolder;
+        this.animatable = anim;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.holder.element = null;
+                this.animatable.setFloat(0.0f);
+                break;
+            default:
+                this.holder.element = null;
+                this.animatable.setFloat(0.0f);
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

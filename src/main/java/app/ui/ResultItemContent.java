@@ -1,0 +1,431 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item content for the album list, the album grid, the action list and the photo grid;
+ * {@code caseId} selects which one is rendered.
+ */
+public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
+    public final Object selection;
+    public final int caseId;
+    public final Object callbacks;
+    public final List items;
+    public final Object holder;
+    public final MainViewModel state;
+
+    /**
+     * Album list form. caseId is fixed to 0, so the argument types line up with the casts in case
+     * 0.
+     */
+    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, H1.f_2 callback, K.c0_2 mutableState) {
+        super(4);
+        this.caseId = 0;
+        this.items = arrayList;
+        this.state = mainViewModel;
+        this.selection = map;
+        this.callbacks = callback;
+        this.holder = mutableState;
+    }
+
+    /**
+     * Generic form used for every case. The other arguments must match the casts of the chosen
+     * case. Case 1 takes a U.t_2 selection, k0.a_2 callbacks and a K.c0_2 holder. Case 2 takes an
+     * Album, a List and a K.c0_2. Any other caseId reaches the photo grid with a U.t_2, a k0.a_2
+     * and a List. A mismatch shows up as a ClassCastException only when an item renders.
+     */
+    public ResultItemContent(List list, Object selection, MainViewModel mainViewModel, Object callbacks, Object holder, int caseId) {
+        super(4);
+        this.caseId = caseId;
+        this.items = list;
+        this.selection = selection;
+        this.state = mainViewModel;
+        this.callbacks = callbacks;
+        this.holder = holder;
+    }
+
+    /**
+     * Renders the entry at index of items, so index must lie within items or list.get throws.
+     * recordId only feeds the change test, and every case returns unit.
+     */
+    @Override
+    public final Object d(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
+        MainViewModel mainViewModel = this.state;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        K.W_2 empty = K.l_2.a;
+        v1.m_2 unit = v1.m_2.a;
+        Object callbackArg = this.callbacks;
+        List list = this.items;
+        Object holderArg = this.holder;
+        Object selectionArg = this.selection;
+        switch (this.caseId) {
+            case 0: {
+                t.c_2 item = (t.c_2) recordId;
+                int index = ((Number) indexArg).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(item) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // The bits under masks 6 and 48 are filled in only when the caller left them
+                // unset. The masked value equals 146 only with bit 1 clear and bits 2, 16 and 128
+                // set. Bit 128 can come only from changed, so with changed 0 the value is 2 | 16 =
+                // 18 and the row always renders.
+                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    AlbumInfo albumInfo = (AlbumInfo) list.get(index);
+                    composer.U(976119073);
+                    K.T0_2 query = (K.c0_2) holderArg;
+                    float indent;
+                    // Nested albums are indented by depth only while no search query is entered
+                    if (Q1.d_2.T((String) query.getValue())) {
+                        int depth = albumInfo.depth;
+                        // Depth is capped at 3 steps of 16. Depth 2 gives 32, and depth 7 gives
+                        // 48.
+                        indent = (depth > 3 ? 3 : depth) * 16;
+                    } else {
+                        indent = 0;
+                    }
+                    W.q paddedModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.a, indent, 0.0F, 0.0F, 0.0F, 14);
+                    composer.U(-2046719000);
+                    Map map = (Map) selectionArg;
+                    H1.f_2 callback = (H1.f_2) callbackArg;
+                    boolean invalid = composer.h(mainViewModel) | composer.h(map) | composer.f(callback) | composer.f(albumInfo);
+                    Object cached = composer.K();
+                    // A new LoadAction is built whenever one of the four tested inputs differs or
+                    // the slot still holds the empty marker. Otherwise the earlier instance is
+                    // reused.
+                    if (invalid || cached == empty) {
+                        cached = new LoadAction(albumInfo, mainViewModel, map, callback);
+                        composer.e0(cached);
+                    }
+                    H1.a_2 action = (H1.a_2) cached;
+                    composer.p(false);
+                    W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
+                    H.W0_2.a(S.f_2.b(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
+                            S.f_2.b(1543604875, new AlbumRowContent(mainViewModel, albumInfo, 1), composer),
+                            S.f_2.b(1536224554, new AlbumRowContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 1: {
+                u.j_2 gridItem = (u.j_2) recordId;
+                int index = ((Number) indexArg).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(gridItem) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    AlbumInfo albumInfo = (AlbumInfo) list.get(index);
+                    composer.U(-1249289341);
+                    U.t_2 selectedKeys = (U.t_2) selectionArg;
+                    // Selection and download state are both looked up by albumInfo.key, so albums
+                    // with equal keys share them.
+                    boolean isSelected = selectedKeys.contains(albumInfo.key);
+                    DlState dlState = (DlState) mainViewModel.downloadStates.get(albumInfo.key);
+                    W.n_2 modifier = W.n_2.a;
+                    composer.U(236798313);
+                    k0.a_2 haptics = (k0.a_2) callbackArg;
+                    // The long-click action is rebuilt only when haptics or the album changes. The
+                    // selectedKeys it captures is not part of the test.
+                    boolean invalid = composer.h(haptics) | composer.f(albumInfo);
+                    Object cached = composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new TagToggleAction(albumInfo, haptics, selectedKeys, 0);
+                        composer.e0(cached);
+                    }
+                    H1.a_2 longClickAction = (H1.a_2) cached;
+                    composer.p(false);
+                    composer.U(236797480);
+                    // Only albumInfo is tested here, so a new selectedKeys or holder on its own
+                    // does not produce a new click action.
+                    boolean invalidClick = composer.f(albumInfo);
+                    Object cachedClick = composer.K();
+                    if (invalidClick || cachedClick == empty) {
+                        cachedClick = new TagToggleAction(albumInfo, selectedKeys, (K.c0_2) holderArg);
+                        composer.e0(cachedClick);
+                    }
+                    H1.a_2 clickAction = (H1.a_2) cachedClick;
+                    composer.p(false);
+                    W.q clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
+                    s.j_2 spacing = new s.j_2(8);
+                    W.g_2 horizontalAlignment = W.b_2.p;
+                    s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
+                    int hash = composer.P;
+                    K.n0_2 locals = composer.m();
+                    W.q materialized = W.a_2.d(composer, clickableModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 constructor = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    K.d_2.T(setMeasurePolicy, composer, columnPolicy);
+                    u0.h_2 setLocals = u0.j_2.e;
+                    K.d_2.T(setLocals, composer, locals);
+                    u0.h_2 setHash = u0.j_2.g;
+                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                        D.m_2.n(hash, composer, hash, setHash);
+                    }
+                    u0.h_2 setModifier = u0.j_2.d;
+                    K.d_2.T(setModifier, composer, materialized);
+                    W.q coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
+                    s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                    int coverHash = composer.P;
+                    K.n0_2 coverLocals = composer.m();
+                    W.q coverMaterialized = W.a_2.d(composer, coverModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.T(setMeasurePolicy, composer, boxPolicy);
+                    K.d_2.T(setLocals, composer, coverLocals);
+                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(coverHash))) {
+                        D.m_2.n(coverHash, composer, coverHash, setHash);
+                    }
+                    K.d_2.T(setModifier, composer, coverMaterialized);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    UploadScreensKt.AlbumThumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
+                    composer.U(-1784486069);
+                    // The overlay drawn at alpha 0.25 and the icon below are both gated by the
+                    // same flag, so they appear and disappear together.
+                    if (isSelected) {
+                        s.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.c(0.25F, d0.u_2.b), d0.K_2.a), composer, 6);
+                    }
+                    composer.p(false);
+                    composer.U(-1784482602);
+                    if (isSelected) {
+                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.k(H.m0_2.a)).a, composer, 48, 0);
+                    }
+                    composer.p(false);
+                    composer.U(-1784474945);
+                    List recentList = mainViewModel.getRecentList();
+                    // An empty recent list skips the scan. The break keeps it to one badge even
+                    // when several recent albums match.
+                    if (recentList == null || !recentList.isEmpty()) {
+                        Iterator iterator = recentList.iterator();
+                        while (iterator.hasNext()) {
+                            // A recent Album counts when its name equals this album's key, not its
+                            // leaf name.
+                            if (I1.j_2.a(((Album) iterator.next()).name, albumInfo.key)) {
+                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 10), composer, 0);
+                                break;
+                            }
+                        }
+                    }
+                    composer.p(false);
+                    composer.U(-1784470724);
+                    // The progress bar appears only while a download state exists and reports
+                    // inProgress. FractionProvider is rebuilt when that state object changes.
+                    if (dlState != null && dlState.inProgress) {
+                        composer.U(-1784469098);
+                        boolean invalidProgress = composer.f(dlState);
+                        Object cachedProgress = composer.K();
+                        if (invalidProgress || cachedProgress == empty) {
+                            cachedProgress = new FractionProvider(dlState);
+                            composer.e0(cachedProgress);
+                        }
+                        H1.a_2 progress = (H1.a_2) cachedProgress;
+                        composer.p(false);
+                        W.q progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
+                        long white = d0.u_2.c;
+                        H.t2.b(progress, progressModifier, white, d0.u_2.c(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    W.q textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
+                    s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
+                    int textHash = composer.P;
+                    K.n0_2 textLocals = composer.m();
+                    W.q textMaterialized = W.a_2.d(composer, textModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 textConstructor = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(textConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, textColumnPolicy);
+                    K.d_2.T(u0.j_2.e, composer, textLocals);
+                    u0.h_2 setTextHash = u0.j_2.g;
+                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(textHash))) {
+                        D.m_2.n(textHash, composer, textHash, setTextHash);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, textMaterialized);
+                    H.z3.b(albumInfo.getLeafName(), null, 0L, O0.f_2.x(15), null, I0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    String parentPath = albumInfo.getParentPath();
+                    // A blank parent path becomes null, so the "in " prefix is added only for a
+                    // real path. The parts are joined with " · ".
+                    if (Q1.d_2.T(parentPath)) {
+                        parentPath = null;
+                    }
+                    H.z3.b(w1.j_2.G(w1.i_2.s(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", null, null, null, 62), null, AppColors.secondaryText(composer), O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 2: {
+                t.c_2 item = (t.c_2) recordId;
+                int index = ((Number) indexArg).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(item) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // Same skip test as the other cases, inverted: content renders unless that
+                // condition holds.
+                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.B()) {
+                    ActionRecord actionRecord = (ActionRecord) list.get(index);
+                    composer.U(-1418865495);
+                    Album album = (Album) selectionArg;
+                    // Takes the first MediaItem in the album whose id equals the record id. With
+                    // no match, mediaItem stays null and is passed on as null to DeleteMessage and
+                    // ScreenContent2.
+                    Iterator iterator = ((Iterable) album.items).iterator();
+                    Object match;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        Object next = iterator.next();
+                        if (((MediaItem) next).id == actionRecord.id) {
+                            match = next;
+                            break;
+                        }
+                    }
+                    MediaItem mediaItem = (MediaItem) match;
+                    H.W0_2.a(S.f_2.b(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
+                            S.f_2.b(-280745307, new DeleteMessage(mediaItem, 1), composer),
+                            S.f_2.b(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
+                            S.f_2.b(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (K.c0_2) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                    composer.p(false);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            }
+            default: {
+                u.j_2 gridItem = (u.j_2) recordId;
+                int index = ((Number) indexArg).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(gridItem) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    PhoneMedia phoneMedia = (PhoneMedia) list.get(index);
+                    composer.U(586731496);
+                    U.t_2 selectedIds = (U.t_2) selectionArg;
+                    boolean isSelected = selectedIds.contains(phoneMedia.id);
+                    // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
+                    Decision decision = (Decision) ((Map) mainViewModel.itemMeta.e).get(phoneMedia.id);
+                    W.n_2 modifier = W.n_2.a;
+                    W.q squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
+                    composer.U(711676581);
+                    k0.a_2 haptics = (k0.a_2) callbackArg;
+                    // isSelected is copied into the action by value, so it has to be part of the
+                    // test. Without it, a toggled tile would keep acting on its old state.
+                    boolean invalid = composer.h(haptics) | composer.g(isSelected) | composer.h(phoneMedia);
+                    Object cached = composer.K();
+                    if (invalid || cached == empty) {
+                        cached = new SelectionToggle2(haptics, isSelected, selectedIds, phoneMedia);
+                        composer.e0(cached);
+                    }
+                    H1.a_2 longClickAction = (H1.a_2) cached;
+                    composer.p(false);
+                    composer.U(711668051);
+                    // Same reason as for the long click: the selection flag, the item, the view
+                    // model and the holder list are all captured by the new SelectionUpdater2.
+                    boolean invalidClick = composer.g(isSelected) | composer.h(phoneMedia) | composer.h(mainViewModel) | composer.h((List) holderArg);
+                    Object cachedClick = composer.K();
+                    if (invalidClick || cachedClick == empty) {
+                        cachedClick = new SelectionUpdater2((U.t_2) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
+                        composer.e0(cachedClick);
+                    }
+                    H1.a_2 clickAction = (H1.a_2) cachedClick;
+                    composer.p(false);
+                    W.q clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
+                    W.i_2 topAlignment = W.b_2.d;
+                    s0.F boxPolicy = s.r_2.e(topAlignment, false);
+                    int hash = composer.P;
+                    K.n0_2 locals = composer.m();
+                    W.q materialized = W.a_2.d(composer, clickableModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 constructor = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, boxPolicy);
+                    K.d_2.T(u0.j_2.e, composer, locals);
+                    u0.h_2 setHash = u0.j_2.g;
+                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                        D.m_2.n(hash, composer, hash, setHash);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, materialized);
+                    // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
+                    // ones keep the plain modifier.
+                    PhotoScreensKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.f(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
+                    composer.U(512117703);
+                    W.i_2 cornerAlignment = W.b_2.l;
+                    if (phoneMedia.isVideo) {
+                        long durationMs = phoneMedia.durationMs;
+                        // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"
+                        // and 3725000 ms shows "62:05".
+                        H.z3.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 5), d0.u_2.c, O0.f_2.x(11), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                    }
+                    composer.p(false);
+                    composer.U(512124498);
+                    if (decision != null) {
+                        PhotoScreensKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topAlignment), 5), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.U(512127708);
+                    if (isSelected) {
+                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.k(H.m0_2.a)).a, composer, 48, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveTimestampTask(
+    cover: Long?,
+    count: Boolean,
+    viewModel: MainViewModel,
+    state: MutableState<ImageBitmap?>,
+) {
+    // With no cover, state is left as it was and nothing is loaded.
+    val coverId = cover ?: return
+    state.value = withContext(Dispatchers.IO) {
+        loadCoverImage(count, coverId, viewModel)
+    }
+}

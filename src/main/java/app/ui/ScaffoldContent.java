@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ScaffoldContent implements H1.e_2 {
+    public final int $i;
+    public final H.c3 $scaffoldState;
+
+    public ScaffoldContent(H.c3 scaffoldState, int i) {
+        this.$i = i;
+        this.$scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 lVar = (K.p_2) obj;
+        // When the low two flag bits equal 2 and lVar.B() is true, lVar.P() runs instead of
+        // drawing.
+        if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+            H.l1_2.j(this.$scaffoldState, null, null, lVar, 6, 6);
+        } else {
+            lVar.P();
+        }
+        return v1.m_2.a;
+    }
+}

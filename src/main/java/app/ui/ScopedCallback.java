@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ScopedCallback implements H1.e_2 {
+    public final W1.c_2 scope;
+    public final m.d_2 callback;
+
+    public ScopedCallback(W1.c_2 scope, m.d_2 callback) {
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object event, Object pass) {
+        o0.s_2 change = (o0.s_2) event;
+        c0.c_2 position = (c0.c_2) pass;
+        // change.a() runs before the coroutine starts. f returns at once without waiting for
+        // StepProgressCoroutine.
+        change.a();
+        StepProgressCoroutine coroutine = new StepProgressCoroutine(this.callback, position, null);
+        R1.z_2.p(this.scope, null, null, coroutine, 3);
+        return v1.m_2.a;
+    }
+
+}

@@ -1,0 +1,300 @@
+package app.ui;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves six composable bodies, chosen by classId (0 to 4, anything else uses the
+ * default). The meaning of state and callback depends on the case. Passing the wrong types fails
+ * with a ClassCastException at the cast.
+ */
+public final class ScreenContent2 implements Function2 {
+    public final int classId;
+    public final Object callback;
+    public final Object state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.W_2 empty = K.l_2.a;
+        W.n_2 modifier = W.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (this.classId) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    // Each case calls composer.P() only when the low two bits of the second
+                    // argument equal 2 and composer.B() is true. Otherwise it emits its content.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        AlbumInfo albumInfo = (AlbumInfo) state;
+                        String title;
+                        // Falls back to the RecentPick name when there is no album info or it has
+                        // no display name.
+                        if (albumInfo == null || (title = albumInfo.getDisplayName()) == null) {
+                            title = ((RecentPick) callback).name;
+                        }
+                        H.z3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Unlike case 0, state is not null-checked here, so it must be a non-null
+                        // AlbumInfo. The leaf name is shown when Q1.d_2.T on the callback's value
+                        // is true, otherwise the display name.
+                        boolean blank = Q1.d_2.T((String) ((K.c0_2) callback).getValue());
+                        AlbumInfo albumInfo = (AlbumInfo) state;
+                        H.z3.b(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Column holding one button per person
+                        s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
+                        int hash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, modifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        // The setters run in the same order in every layout block of this file:
+                        // policy, locals, hash (conditional), modifier.
+                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                            D.m_2.n(hash, composer, hash, setHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        // This U call is matched by the p(false) after the loop. Each inner U call
+                        // is matched by the p(false) that follows its remember block.
+                        composer.U(-822233071);
+                        // The buttons keep this fixed order. A person missing from loadPeopleMap
+                        // is labelled with the raw key.
+                        for (String person : (List<String>) w1.k_2.p(new String[]{"me", "partner", "shared"})) {
+                            // Person icon, built once and cached
+                            j0.e_2 icon = m0.c_2.j;
+                            // The icon is held in a static field. It is built on the first
+                            // composition and reused afterwards.
+                            if (icon == null) {
+                                j0.d_2 builder = new j0.d_2("Filled.Person");
+                                int fillType = j0.y_2.a;
+                                d0.S_2 fill = new d0.S_2(d0.u_2.b);
+                                K.S0_2 pathBuilder = new K.S0_2(1);
+                                pathBuilder.j(12.0F, 12.0F);
+                                pathBuilder.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                pathBuilder.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                                pathBuilder.l(-4.0F, 1.79F, -4.0F, 4.0F);
+                                pathBuilder.l(1.79F, 4.0F, 4.0F, 4.0F);
+                                pathBuilder.c();
+                                pathBuilder.j(12.0F, 14.0F);
+                                pathBuilder.e(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                                pathBuilder.n(2.0F);
+                                pathBuilder.g(16.0F);
+                                pathBuilder.n(-2.0F);
+                                pathBuilder.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                                pathBuilder.c();
+                                j0.d_2.a(builder, pathBuilder.d, 0, fill);
+                                icon = builder.b();
+                                m0.c_2.j = icon;
+                            }
+                            // loadPeopleMap is called once per person, three times per
+                            // composition.
+                            String label = (String) ((MainViewModel) state).loadPeopleMap().get(person);
+                            if (label == null) {
+                                label = person;
+                            }
+                            composer.U(927129294);
+                            Function1 onSelect = (Function1) callback;
+                            // The click action is rebuilt when onSelect or person changed, or when
+                            // nothing is remembered yet. Otherwise the cached action is reused.
+                            boolean changed = composer.f(onSelect) | composer.f(person);
+                            Object remembered = composer.K();
+                            if (changed || remembered == empty) {
+                                remembered = new UiActionTask(onSelect, 6, person);
+                                composer.e0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.p(false);
+                            Albums.ActionButton(icon, label, onClick, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        H.C_2.d(S.f_2.b(187091143, new TitleContent(2, (Album) state), composer), null,
+                                S.f_2.b(-1948792059, new BodyContent((MainViewModel) callback, 2), composer), null,
+                                0.0F, null, null, composer, 390, 250);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Videos get no thumbnail file
+                        MediaItem mediaItem = (MediaItem) state;
+                        File file;
+                        // A null item or a video item both give a null file.
+                        if (mediaItem != null) {
+                            if (mediaItem.isVideo()) {
+                                mediaItem = null;
+                            }
+                            if (mediaItem != null) {
+                                file = ((Album) callback).getMediaFile(mediaItem);
+                            } else {
+                                file = null;
+                            }
+                        } else {
+                            file = null;
+                        }
+                        Albums.FileThumbnail(file, O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 52),
+                                y.e_2.a(8)), composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Column of theme choices, one radio row each
+                        s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
+                        int hash = composer.P;
+                        K.n0_2 locals = composer.m();
+                        W.q materialized = W.a_2.d(composer, modifier);
+                        u0.k_2.c.getClass();
+                        u0.i_2 factory = u0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
+                        K.d_2.T(u0.j_2.e, composer, locals);
+                        u0.h_2 setHash = u0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                            D.m_2.n(hash, composer, hash, setHash);
+                        }
+                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        composer.U(-217258043);
+                        // The first element is the stored theme value and the second is the
+                        // visible label. The value is compared with viewModel.theme.
+                        for (Pair option : (List<Pair>) w1.k_2.p(new Pair[]{new Pair("system", "Same as the phone"),
+                                new Pair("light", "Light"), new Pair("dark", "Dark")})) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            composer.U(1449221220);
+                            MainViewModel viewModel = (MainViewModel) state;
+                            // The viewModel is checked with h, while the value and callback are
+                            // checked with f. All three are included, so changing any of them
+                            // rebuilds the action.
+                            boolean changed = composer.h(viewModel) | composer.f(value);
+                            Function0 onSelected = (Function0) callback;
+                            boolean anyChanged = changed | composer.f(onSelected);
+                            Object remembered = composer.K();
+                            if (anyChanged || remembered == empty) {
+                                // The row uses SequenceAction mode 0 and the radio button uses
+                                // mode 1, both with the same viewModel, value and callback.
+                                remembered = new SequenceAction(viewModel, value, onSelected, 0);
+                                composer.e0(remembered);
+                            }
+                            Function0 onRowClick = (Function0) remembered;
+                            composer.p(false);
+                            W.q rowModifier = androidx.compose.foundation.layout.a_2.j(
+                                    androidx.compose.foundation.a_2.f(7, onRowClick, fullWidth, null, false), 0.0F, 4,
+                                    1);
+                            W.h_2 centerVertically = W.b_2.n;
+                            s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                            int rowHash = composer.P;
+                            K.n0_2 rowLocals = composer.m();
+                            W.q rowMaterialized = W.a_2.d(composer, rowModifier);
+                            u0.k_2.c.getClass();
+                            u0.i_2 rowFactory = u0.j_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                            K.d_2.T(u0.j_2.e, composer, rowLocals);
+                            u0.h_2 setRowHash = u0.j_2.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                                D.m_2.n(rowHash, composer, rowHash, setRowHash);
+                            }
+                            K.d_2.T(u0.j_2.d, composer, rowMaterialized);
+                            // A row is selected only when theme exactly equals its value. A theme
+                            // outside the three values leaves no row selected.
+                            boolean selected = Intrinsics.areEqual((String) viewModel.theme.getValue(), value);
+                            composer.U(-1276062237);
+                            boolean radioChanged = composer.h(viewModel) | composer.f(value) | composer.f(onSelected);
+                            Object radioRemembered = composer.K();
+                            if (radioChanged || radioRemembered == empty) {
+                                radioRemembered = new SequenceAction(viewModel, value, onSelected, 1);
+                                composer.e0(radioRemembered);
+                            }
+                            Function0 onRadioClick = (Function0) radioRemembered;
+                            composer.p(false);
+                            H.w2.a(selected, onRadioClick, null, false, null, null, composer, 0);
+                            H.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 0, 0, 131070);
+                            // This closes the row. The two calls after the loop close the loop
+                            // group and then the column.
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order is (state, classId, callback), which differs from the field order.
+     */
+    public ScreenContent2(Object obj, int i, Object obj2) {
+        this.classId = i;
+        this.state = obj;
+        this.callback = obj2;
+    }
+}

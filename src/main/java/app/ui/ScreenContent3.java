@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Calls a grid again with the captured arguments. Mode 0 goes to PageGrid; 1, 2 and every other
+ * mode go to the same albumGrid call.
+ */
+public final class ScreenContent3 implements H1.e_2 {
+    public final int mode;
+    public final MainViewModel state;
+    public final Album item;
+    public final Integer index;
+    public final int flags;
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        Integer valueOf = (Integer) p2;
+        switch (this.mode) {
+            case 0:
+                valueOf.intValue();
+                // Bit 0 is always set on flags before K.d_2.W, so flags 4 becomes 5.
+                int changed = K.d_2.W(this.flags | 1);
+                ThumbnailViews.PageGrid(state, item, index, composer, changed);
+                return v1.m_2.a;
+            case 1:
+                valueOf.intValue();
+                int changed2 = K.d_2.W(this.flags | 1);
+                MediaUi.albumGrid(state, item, index, composer, changed2);
+                return v1.m_2.a;
+            case 2:
+                valueOf.intValue();
+                int changed3 = K.d_2.W(this.flags | 1);
+                MediaUi.albumGrid(state, item, index, composer, changed3);
+                return v1.m_2.a;
+            default:
+                valueOf.intValue();
+                int changed4 = K.d_2.W(this.flags | 1);
+                MediaUi.albumGrid(state, item, index, composer, changed4);
+                return v1.m_2.a;
+        }
+    }
+
+    public ScreenContent3(MainViewModel state, Album item, Integer index, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.item = item;
+        this.index = index;
+        this.flags = flags;
+    }
+}

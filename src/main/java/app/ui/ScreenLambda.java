@@ -1,0 +1,71 @@
+package app.ui;
+
+/**
+ * Composable content chosen by kind: the "Code" and "Review and send" labels
+ * and two icons. Invoked with (composer, changed) during composition.
+ */
+public final class ScreenLambda implements H1.e_2 {
+
+    /**
+     * Shared instances. Kinds 0 and 1 show the "Code" and "Review and send" texts, and kinds 2 and
+     * 3 show icons.
+     */
+    public static final ScreenLambda CODE_SCREEN = new ScreenLambda(0);
+
+    public static final ScreenLambda REVIEW_SCREEN = new ScreenLambda(1);
+
+    public static final ScreenLambda FIRST_SCREEN = new ScreenLambda(2);
+
+    public static final ScreenLambda SECOND_SCREEN = new ScreenLambda(3);
+
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Any kind other than 0 to 2 falls through to the last icon.
+        switch (this.kind) {
+            case 0: {
+                // When the low two bits of changed equal 2 and B() holds, P() is called in place
+                // of the content. Every branch follows this pattern.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.z3.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 1: {
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.z3.b("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            }
+            case 2: {
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.M0_2.a(a.a_2.n(), null, null, 0L, composer, 48, 12);
+                }
+                break;
+            }
+            default: {
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    H.M0_2.a(m0.c_2.u(), null, null, 0L, composer, 48, 12);
+                }
+                break;
+            }
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Redraws the review footer by calling MediaUi.reviewFooter again with the arguments captured at
+ * construction.
+ */
+public final class ScreenRefresher implements functions.BiAction {
+    public final Album $state;
+    public final int $$changed;
+    public final functions.Action $onClickSecondary;
+    public final functions.Action $onClickPrimary;
+    public final functions.Action $onClickUndo;
+    public final MainViewModel $vm;
+
+    public ScreenRefresher(MainViewModel mainViewModel, Album album, functions.Action action, functions.Action action2, functions.Action action3, int i3) {
+        this.$vm = mainViewModel;
+        this.$state = album;
+        this.$onClickUndo = action;
+        this.$onClickPrimary = action2;
+        this.$onClickSecondary = action3;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed. It throws if it is not an Integer, but its value is
+        // never used.
+        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        ((Integer) obj2).intValue();
+        MainViewModel mainViewModel = this.$vm;
+        Album album = this.$state;
+        functions.Action action = this.$onClickUndo;
+        functions.Action action2 = this.$onClickPrimary;
+        functions.Action action3 = this.$onClickSecondary;
+        // The stored $$changed with bit 0 set supplies the flags for the call. The caller's int
+        // plays no part.
+        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        MediaUi.reviewFooter(mainViewModel, album, action, action2, action3, composeComposer, updateChangedFlags);
+        return common.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui;
+
+public final class ScreenSectionLambda implements H1.f_2 {
+    // Selects which of the three composable bodies this lambda renders.
+    public final int kind;
+    /**
+     * Field names do not match every use. Kind 1 keeps a MainViewModel in content and a MediaGroup
+     * in query, while the default kind reads a UiState, a String and a MainViewModel from content,
+     * onQueryChange and query.
+     */
+    public final Object content;
+    public final Object onQueryChange;
+    public final Object query;
+
+    public ScreenSectionLambda(Object content, Object onQueryChange, Object query, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onQueryChange = onQueryChange;
+        this.query = query;
+    }
+
+    public ScreenSectionLambda(MainViewModel content, MediaGroup query, K.c0_2 onQueryChange) {
+        this.kind = 1;
+        this.content = content;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                s.U_2 LargeTitle = (s.U_2) p0;
+                K.p_2 $composer = (K.p_2) p1;
+                int $changed2 = ((Number) p2).intValue();
+                I1.j_2.e("$this$LargeTitle", LargeTitle);
+                // When the bits masked by 6 in $changed2 are clear, they are filled from
+                // $composer.f. For $changed2 = 0 and a true result, $dirty0 is 4, so $dirty0 & 19
+                // is 4, not 18, and the body runs.
+                int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.f(LargeTitle) ? 4 : 2) : $changed2;
+                if (($dirty0 & 19) != 18 || !$composer.B()) {
+                    W.q clipped = O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, 40), y.e_2.a);
+                    // Each U call, here and in the color branches below, is closed by p(false)
+                    // before its block ends. Keep each pair together when moving code.
+                    $composer.U(-1784581710);
+                    Object action2 = $composer.K();
+                    // The action is built only when the stored value equals K.l_2.a. Later passes
+                    // reuse it, so it keeps the onQueryChange and query captured when it was first
+                    // built.
+                    if (action2 == K.l_2.a) {
+                        action2 = new ToggleSelectionAction((K.c0_2) this.onQueryChange, (K.c0_2) this.query, 3);
+                        $composer.e0(action2);
+                    }
+                    $composer.p(false);
+                    W.q pressableModifier = ModifierCompose.pressable(clipped, (H1.a_2) action2, false, $composer, 2);
+                    s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
+                    int hash2 = $composer.P;
+                    K.n0_2 map2 = $composer.m();
+                    W.q materialized = W.a_2.d($composer, pressableModifier);
+                    u0.i_2 emit2 = u0.j_2.b;
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.l(emit2);
+                    } else {
+                        $composer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, $composer, measurePolicy2);
+                    K.d_2.T(u0.j_2.e, $composer, map2);
+                    u0.h_2 value$iv2 = u0.j_2.g;
+                    // The hash is stored again only when $composer.O is set or the stored value
+                    // differs from it.
+                    if ($composer.O || !I1.j_2.a($composer.K(), hash2)) {
+                        D.m_2.n(hash2, $composer, hash2, value$iv2);
+                    }
+                    K.d_2.T(u0.j_2.d, $composer, materialized);
+                    H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 24), 0L, $composer, 432, 8);
+                    $composer.p(true);
+                    // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
+                    int n = $dirty0 & 14;
+                    ((S.a_2) this.content).e(LargeTitle, $composer, Integer.valueOf(n));
+                } else {
+                    $composer.P();
+                }
+                v1.m_2 unit = v1.m_2.a;
+                return unit;
+            }
+            case 1: {
+                s.x_2 GroupCard = (s.x_2) p0;
+                K.p_2 $composer = (K.p_2) p1;
+                int $changed = ((Number) p2).intValue();
+                I1.j_2.e("$this$GroupCard", GroupCard);
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    W.q modifier2 = androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F);
+                    // The same 14 sets both the corner radius of the clip and the padding inside
+                    // it.
+                    float f = 14;
+                    W.q m = O.k_2.m(modifier2, y.e_2.a(f));
+                    $composer.U(1450420521);
+                    boolean changed = $composer.h((MainViewModel) this.content) | $composer.h((MediaGroup) this.query);
+                    Object action = $composer.K();
+                    // The action is rebuilt when the view model or the group changes. A new
+                    // onQueryChange on its own does not replace the stored action.
+                    if (changed || action == K.l_2.a) {
+                        action = new DecisionActionLambda((MediaGroup) this.query, (MainViewModel) this.content, 3, (K.c0_2) this.onQueryChange);
+                        $composer.e0(action);
+                    }
+                    $composer.p(false);
+                    W.q m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (H1.a_2) action, false, $composer, 2), f);
+                    s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
+                    int hash = $composer.P;
+                    K.n0_2 compositionLocalMap = $composer.m();
+                    W.q composed = W.a_2.d($composer, m2);
+                    u0.i_2 emit = u0.j_2.b;
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.l(emit);
+                    } else {
+                        $composer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, $composer, rowPolicy);
+                    K.d_2.T(u0.j_2.e, $composer, compositionLocalMap);
+                    u0.h_2 value$iv = u0.j_2.g;
+                    if ($composer.O || !I1.j_2.a($composer.K(), hash)) {
+                        D.m_2.n(hash, $composer, hash, value$iv);
+                    }
+                    K.d_2.T(u0.j_2.d, $composer, composed);
+                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), ((H.k0_2) $composer.k(H.m0_2.a)).w, $composer, 432, 0);
+                    s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
+                    // The label changes while the group still holds unsynced decisions.
+                    String n4 = ((MediaGroup) this.query).unsyncedDecisions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
+                    long w = ((H.k0_2) $composer.k(H.m0_2.a)).w;
+                    long sp = O0.f_2.x(16);
+                    H.z3.b(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    $composer.p(true);
+                }
+                v1.m_2 unit = v1.m_2.a;
+                return unit;
+            }
+            default: {
+                t.c_2 item = (t.c_2) p0;
+                K.p_2 $composer = (K.p_2) p1;
+                int $changed = ((Number) p2).intValue();
+                I1.j_2.e("$this$item", item);
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    y.d_2 shape = y.e_2.a(16);
+                    long color;
+                    if (((UiState) this.content).error) {
+                        $composer.U(-170654474);
+                        color = ((H.k0_2) $composer.k(H.m0_2.a)).y;
+                        $composer.p(false);
+                    } else {
+                        $composer.U(-170653000);
+                        color = ((H.k0_2) $composer.k(H.m0_2.a)).c;
+                        $composer.p(false);
+                    }
+                    H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, S.f_2.b(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
+                }
+                v1.m_2 unit = v1.m_2.a;
+                return unit;
+            }
+        }
+    }
+}

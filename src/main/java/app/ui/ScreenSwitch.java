@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Chooses a screen by kind: 0 folder picker, 1 upload, 2 QR scan, any other value photo sort
+ * content.
+ */
+public final class ScreenSwitch implements H1.e_2 {
+    public final int kind;
+    public final int flags;
+    public final MainViewModel owner;
+
+    public ScreenSwitch(MainViewModel mainViewModel, int i, int i2) {
+        this.kind = i2;
+        this.owner = mainViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        K.p_2 composeComposer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The adjusted flags are computed once, from flags with the lowest bit set, and shared by
+        // every branch.
+        int updatedFlags = K.d_2.W(this.flags | 1);
+        switch (kind) {
+            case 0:
+                UploadScreensKt.FolderPickerScreen(this.owner, composeComposer, updatedFlags);
+                return v1.m_2.a;
+            case 1:
+                UploadScreensKt.UploadScreen(this.owner, composeComposer, updatedFlags);
+                return v1.m_2.a;
+            case 2:
+                UploadScreensKt.ScanQrCode(this.owner, composeComposer, updatedFlags);
+                return v1.m_2.a;
+            default:
+                PhotoSortScreenKt.PhotoSortContent(this.owner, composeComposer, updatedFlags);
+                return v1.m_2.a;
+        }
+    }
+}

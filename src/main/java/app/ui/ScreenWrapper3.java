@@ -1,0 +1,103 @@
+package app.ui;
+
+public final class ScreenWrapper3 implements H1.e_2 {
+    public final int $i;
+    public final MainViewModel $viewModel;
+
+    public ScreenWrapper3(MainViewModel mainViewModel, int i) {
+        this.$i = i;
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Cases 0, 2 and 3 build click targets. Case 1 wraps case 0 and the default wraps case 3,
+        // each inside a titled container. Any $i above 3 lands in the default.
+        switch(this.$i) {
+            case 0: {
+                K.p_2 lVar2 = (K.p_2) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                    // A new AppWindow5 with code 11 is created only when $viewModel has changed or
+                    // nothing is remembered yet, so recompositions reuse the same handler.
+                    lVar2.U(-1745891253);
+                    boolean zChanged = lVar2.h(this.$viewModel);
+                    Object objRememberedValue = lVar2.K();
+                    if(zChanged || objRememberedValue == K.l_2.a) {
+                        objRememberedValue = new AppWindow5(this.$viewModel, 11);
+                        lVar2.e0(objRememberedValue);
+                    }
+                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    lVar2.p(false);
+                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
+                } else {
+                    lVar2.P();
+                }
+                return v1.m_2.a;
+            }
+            case 1: {
+                K.p_2 lVar = (K.p_2) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+                    // The slot content is a ScreenWrapper3 with index 0, which puts the case 0
+                    // target under the settings title.
+                    H.C_2.d(ComposableSingletons1.settingsTitle, null, S.f_2.b(-1625697658, new ScreenWrapper3(this.$viewModel, 0), lVar), null, 0.0F, null, null, lVar,
+                            390, 250);
+                } else {
+                    lVar.P();
+                }
+                return v1.m_2.a;
+            }
+            case 2: {
+                K.p_2 lVar2 = (K.p_2) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                    // This follows the same remember pattern as case 0, but with its own group key
+                    // and AppWindow5 code 15.
+                    lVar2.U(649609634);
+                    boolean zChanged = lVar2.h(this.$viewModel);
+                    Object objRememberedValue = lVar2.K();
+                    if(zChanged || objRememberedValue == K.l_2.a) {
+                        objRememberedValue = new AppWindow5(this.$viewModel, 15);
+                        lVar2.e0(objRememberedValue);
+                    }
+                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    lVar2.p(false);
+                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
+                } else {
+                    lVar2.P();
+                }
+                return v1.m_2.a;
+            }
+            case 3: {
+                K.p_2 lVar2 = (K.p_2) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                    // This follows the same remember pattern, with AppWindow5 code 21 and the
+                    // folder grouping label.
+                    lVar2.U(1239329064);
+                    boolean zChanged = lVar2.h(this.$viewModel);
+                    Object objRememberedValue = lVar2.K();
+                    if(zChanged || objRememberedValue == K.l_2.a) {
+                        objRememberedValue = new AppWindow5(this.$viewModel, 21);
+                        lVar2.e0(objRememberedValue);
+                    }
+                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    lVar2.p(false);
+                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
+                } else {
+                    lVar2.P();
+                }
+                return v1.m_2.a;
+            }
+            default: {
+                K.p_2 lVar = (K.p_2) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+                    // The slot content is a ScreenWrapper3 with index 3, which puts that target
+                    // under the folder grouping title.
+                    H.C_2.d(ComposableSingletons2.groupedByFolderTitle, null, S.f_2.b(1405317738, new ScreenWrapper3(this.$viewModel, 3), lVar), null, 0.0F, null, null, lVar,
+                            390, 250);
+                } else {
+                    lVar.P();
+                }
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Extends a drag selection over the grid. Nothing happens while no anchor index is held.
+ */
+public final class ScrollSelectionHandler implements functions.Function2 {
+    public final internal.ObjectRef holder;
+    public final runtime.MutableFloatState offset;
+    public final input.PointerScope layout;
+    public final float edgeMargin;
+    public final grid.GridState gridState;
+    public final internal.ObjectRef lastIndex;
+    public final internal.ObjectRef selectedIndices;
+    public final runtime.MutableState selection;
+
+    public ScrollSelectionHandler(internal.ObjectRef refHolder, runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, internal.ObjectRef lastIdx, internal.ObjectRef selectedRef, runtime.MutableState selectionState) {
+        this.holder = refHolder;
+        this.offset = animatable;
+        this.layout = layoutResult;
+        this.edgeMargin = threshold;
+        this.gridState = state;
+        this.lastIndex = lastIdx;
+        this.selectedIndices = selectedRef;
+        this.selection = selectionState;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        input.DrawScope changes = (input.DrawScope) obj;
+        geometry.MotionSpec offsets = (geometry.MotionSpec) obj2;
+        Integer anchor = (Integer) this.holder.element;
+        if (anchor != null) {
+            int lastSelected = anchor;
+            float yPos = geometry.MotionSpec.y(changes.position);
+            // The low 32 bits of the packed size hold the height.
+            float viewHeight = (int) (this.layout.size & 0xffffffffL);
+            float scrollThreshold = this.edgeMargin;
+            // Auto-scroll while dragging near the top or bottom edge.
+            float targetOffset = yPos > viewHeight - scrollThreshold ? 18.0F : yPos < scrollThreshold ? -18.0F : 0.0F;
+            this.offset.setFloat(targetOffset);
+            long pos = changes.position;
+            Number curIdx = GridHitTest.indexAt(this.gridState, pos);
+            if (curIdx != null) {
+                int index = curIdx.intValue();
+                internal.ObjectRef indexHolder = this.lastIndex;
+                Integer lastRecorded = (Integer) indexHolder.element;
+                // Work is done only when the pointer reaches a different cell.
+                if (lastRecorded == null || index != lastRecorded.intValue()) {
+                    indexHolder.element = index;
+                    Set activeRef = (Set) this.selectedIndices.element;
+                    // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
+                    Iterable rangeIterable = (Iterable) collections.ListUtils.toList(new ranges.IntSpan(Math.min(lastSelected, index),
+                            Math.max(lastSelected, index), 1));
+                    internal.Intrinsics.checkParameter("<this>", activeRef);
+                    Number rangeSize;
+                    if (rangeIterable instanceof Collection) {
+                        rangeSize = ((Collection) rangeIterable).size();
+                    } else {
+                        rangeSize = null;
+                    }
+                    int targetCap;
+                    // The capacity is sized for the base set plus the span. If the span size is
+                    // unknown, twice the base is used.
+                    if (rangeSize != null) {
+                        int size = rangeSize.intValue();
+                        targetCap = activeRef.size() + size;
+                    } else {
+                        targetCap = activeRef.size() * 2;
+                    }
+                    int capacity = collections.MapUtils.capacity(targetCap);
+                    AbstractCollection newSet = new LinkedHashSet<>(capacity);
+                    // Each time the new set is built from the base set, not from the last result,
+                    // so dragging back shrinks the added span.
+                    newSet.addAll((Collection) activeRef);
+                    collections.CollectionUtils.addAll(rangeIterable, newSet);
+                    // A new set is assigned on every change, so observers of the state see a
+                    // different value.
+                    this.selection.setValue(newSet);
+                }
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

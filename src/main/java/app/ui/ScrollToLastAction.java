@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds scroll to the last index. An empty list passes -1.
+ */
+public final class ScrollToLastAction implements H1.a_2 {
+    public final int kind;
+
+    public final List items;
+
+    public final K.g0_2 scrollState;
+
+    public ScrollToLastAction(List list, K.g0_2 scrollState, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.scrollState.h(this.items.size() - 1);
+                return v1.m_2.a;
+            default:
+                this.scrollState.h(this.items.size() - 1);
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Each case applies one decision to every selected id and then empties the selection. Case 0 is
+ * "delete", 1 is "keep" with PRIVATE, 2 is "keep" with NONE, 3 passes null, and any other value is
+ * "later".
+ */
+public final class SelectionActions implements H1.a_2 {
+    public final int $switching_field;
+    public final MainViewModel $viewModel;
+    public final U.t_2 $selection;
+
+    public SelectionActions(MainViewModel mainViewModel, U.t_2 snapshotStateSet, int i) {
+        this.$switching_field = i;
+        this.$viewModel = mainViewModel;
+        this.$selection = snapshotStateSet;
+    }
+
+    @Override
+    public final Object b() {
+
+        switch (this.$switching_field) {
+            case 0:
+                U.t_2 snapshotStateSet = this.$selection;
+                // The ids are read from the set before clear() runs; clear() must stay after
+                // applyActionToIds.
+                O.c_2 o_keys = snapshotStateSet.f().c;
+                this.$viewModel.applyActionToIds(o_keys, new Decision("delete", null, 6));
+                snapshotStateSet.clear();
+                return v1.m_2.a;
+            case 1:
+                U.t_2 snapshotStateSet2 = this.$selection;
+                O.c_2 o_keys2 = snapshotStateSet2.f().c;
+                this.$viewModel.applyActionToIds(o_keys2, new Decision("keep", SyncTarget.PRIVATE, 4));
+                snapshotStateSet2.clear();
+                return v1.m_2.a;
+            case 2:
+                U.t_2 snapshotStateSet3 = this.$selection;
+                O.c_2 o_keys3 = snapshotStateSet3.f().c;
+                this.$viewModel.applyActionToIds(o_keys3, new Decision("keep", SyncTarget.NONE, 4));
+                snapshotStateSet3.clear();
+                return v1.m_2.a;
+            case 3:
+                U.t_2 snapshotStateSet4 = this.$selection;
+                O.c_2 o_keys4 = snapshotStateSet4.f().c;
+                // Case 3 sends a null decision for the selected ids, where the other cases build a
+                // Decision.
+                this.$viewModel.applyActionToIds(o_keys4, null);
+                snapshotStateSet4.clear();
+                return v1.m_2.a;
+            default:
+                U.t_2 snapshotStateSet5 = this.$selection;
+                O.c_2 o_keys5 = snapshotStateSet5.f().c;
+                this.$viewModel.applyActionToIds(o_keys5, new Decision("later", null, 6));
+                snapshotStateSet5.clear();
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shows either a selection count or the album summary, depending on selecting.
+ */
+public final class SelectionBar implements H1.e_2 {
+    public final boolean selecting;
+    public final K.c0_2 selectedState;
+    public final Album state;
+    public final Object decisions;
+
+    public SelectionBar(boolean z, K.c0_2 selectedState, Album album, List list) {
+        this.selecting = z;
+        this.selectedState = selectedState;
+        this.state = album;
+        this.decisions = list;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 composeComposer = (K.p_2) obj;
+        // The body is skipped via P() only when the low two bits equal 2 and B() reports true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
+            composeComposer.P();
+        } else if (this.selecting) {
+            composeComposer.U(1111665276);
+            R1.t_2 dispatcher = AppCoroutines.dispatcher;
+            // The count comes from the size of the selected set; three entries show "3 selected".
+            H.z3.b(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+            composeComposer.p(false);
+        } else {
+            // Each branch pairs its U call with a p(false) at the end, so both leave the same
+            // nesting.
+            composeComposer.U(1111667477);
+            W.n_2 composeModifier = W.n_2.a;
+            s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer, 0);
+            int compoundKey = composeComposer.P;
+            K.n0_2 localMap = composeComposer.m();
+            W.q materializedModifier = W.a_2.d(composeComposer, composeModifier);
+            u0.k_2.c.getClass();
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(u0.j_2.b);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
+            K.d_2.T(u0.j_2.e, composeComposer, localMap);
+            u0.h_2 composeSetter = u0.j_2.g;
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), compoundKey)) {
+                D.m_2.n(compoundKey, composeComposer, compoundKey, composeSetter);
+            }
+            K.d_2.T(u0.j_2.d, composeComposer, materializedModifier);
+            Album album = this.state;
+            H.z3.b(album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer, 0, 3120, 120830);
+            // The first number is the decisions list size and the second the album's action count;
+            // 5 and 2 give "5 · 2 decision(s) · …".
+            String str = ((List) this.decisions).size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
+            H.z3.b(str, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).s, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
+            // p(true) closes the column; p(false) then closes the group opened by U.
+            composeComposer.p(true);
+            composeComposer.p(false);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,219 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind selects the content: 0 All/None label, 1 group-card buttons, 2 "All folders" pill, 3
+ * "Select all", any other value the album-picker row.
+ */
+public final class SelectionContent implements H1.f_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Always kind 4, which lands in the default branch.
+     */
+    public SelectionContent(K.c0_2 second, List first) {
+        this.kind = 4;
+        this.second = second;
+        this.first = first;
+    }
+
+    public SelectionContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        W.n_2 h = W.n_2.a;
+        K.W_2 emptyValue = K.l_2.a;
+        v1.m_2 unit = v1.m_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0: {
+                s.U_2 rowScope = (s.U_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int b = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$TextButton", rowScope);
+                // When bits 0x11 equal 16 and composer.B() holds, composer.P() runs and nothing is
+                // emitted. The same guard opens every case.
+                if ((b & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    // Only sizes are compared. A set with as many entries as the list shows "None"
+                    // even if its members differ.
+                    H.z3.b(((Set) ((K.c0_2) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                s.x_2 columnScope = (s.x_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int b = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$GroupCard", columnScope);
+                if ((b & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (H1.a_2) first, composer, 48);
+                    H.l1_2.f(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                            ThemeColors.dividerColor(composer), composer, 6, 2);
+                    // The icon path is built once and kept in a.a_2.i. Every later call reuses
+                    // that vector.
+                    j0.e_2 imageVector = a.a_2.i;
+                    if (imageVector == null) {
+                        j0.d_2 vector = new j0.d_2("Filled.CheckCircleOutline");
+                        int defaultFillType = j0.y_2.a;
+                        d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                        K.S0_2 pathBuilder = new K.S0_2(1);
+                        pathBuilder.j(16.59F, 7.58F);
+                        pathBuilder.h(10.0F, 14.17F);
+                        pathBuilder.i(-3.59F, -3.58F);
+                        pathBuilder.h(5.0F, 12.0F);
+                        pathBuilder.i(5.0F, 5.0F);
+                        pathBuilder.i(8.0F, -8.0F);
+                        pathBuilder.c();
+                        pathBuilder.j(12.0F, 2.0F);
+                        pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder.c();
+                        pathBuilder.j(12.0F, 20.0F);
+                        pathBuilder.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        pathBuilder.l(3.58F, -8.0F, 8.0F, -8.0F);
+                        pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
+                        pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                        pathBuilder.c();
+                        j0.d_2.a(vector, pathBuilder.d, 0, solidColor);
+                        imageVector = vector.b();
+                        a.a_2.i = imageVector;
+                    }
+                    UiDefaults.ActionButton(imageVector, "Select more albums", (H1.a_2) second, composer, 48);
+                }
+                return unit;
+            }
+            case 2: {
+                t.c_2 lazyListItemScope = (t.c_2) scope;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int b = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$item", lazyListItemScope);
+                if ((b & 0x11) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    BitmapCache cache = PhotoSortScreenKt.bitmapCache;
+                    K.c0_2 filterText = (K.c0_2) second;
+                    // The pill shows as selected when no folder is in the set.
+                    boolean empty2 = ((Set) filterText.getValue()).isEmpty();
+                    composer2.U(-1659601890);
+                    MainViewModel mainViewModel = (MainViewModel) first;
+                    // The cached action is rebuilt only when mainViewModel changes or nothing is
+                    // stored yet. filterText is not checked, so a cached action keeps the
+                    // filterText it was built with.
+                    boolean observedState = composer2.h(mainViewModel);
+                    Object localTextStyle = composer2.K();
+                    if (observedState || localTextStyle == emptyValue) {
+                        localTextStyle = new ViewModelAction(mainViewModel, filterText, 2);
+                        composer2.e0(localTextStyle);
+                    }
+                    H1.a_2 action = (H1.a_2) localTextStyle;
+                    composer2.p(false);
+                    MediaUi.togglePill("All folders", empty2, action, null, composer2, 6);
+                }
+                return unit;
+            }
+            case 3: {
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                K.p_2 composer4 = (K.p_2) composerArg;
+                int b = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$Glass", boxScope);
+                if ((b & 0x11) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    I0.l_2 fontWeight = I0.l_2.h;
+                    long fontSize = O0.f_2.x(14);
+                    composer4.U(711721633);
+                    List albumFolder = (List) first;
+                    // The action is rebuilt only when albumFolder changes. A new set in second
+                    // alone reuses the older action.
+                    boolean observedState = composer4.h(albumFolder);
+                    Object localFont2 = composer4.K();
+                    if (observedState || localFont2 == emptyValue) {
+                        localFont2 = new UiActionTask((U.t_2) second, 9, albumFolder);
+                        composer4.e0(localFont2);
+                    }
+                    H1.a_2 action3 = (H1.a_2) localFont2;
+                    composer4.p(false);
+                    H.z3.b("Select all",
+                            androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
+                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
+                }
+                return unit;
+            }
+            default: {
+                t.c_2 pickOrAll = (t.c_2) scope;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int b = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$item", pickOrAll);
+                if ((b & 0x11) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    W.q padding2 = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(h,
+                            40), y.e_2.a(20)), ThemeColors.pillBackground, d0.K_2.a);
+                    composer2.U(733687622);
+                    Object localTextStyle = composer2.K();
+                    // No key is checked, so this action is created once and kept for every later
+                    // call.
+                    if (localTextStyle == emptyValue) {
+                        localTextStyle = new StateAction(25, (K.c0_2) second);
+                        composer2.e0(localTextStyle);
+                    }
+                    H1.a_2 pickFolder2 = (H1.a_2) localTextStyle;
+                    composer2.p(false);
+                    W.q rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
+                    W.h_2 verticalAlignment = W.b_2.n;
+                    s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
+                    int keyHash = composer2.P;
+                    K.n0_2 localMap = composer2.m();
+                    W.q modifier = W.a_2.d(composer2, rawSize);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeConstructor = u0.j_2.b;
+                    composer2.Y();
+                    // When composer2.O is set, a new node comes from nodeConstructor. Otherwise
+                    // the existing node is reused, and the properties below are applied in both
+                    // paths.
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer2, rowAlignment);
+                    K.d_2.T(u0.j_2.e, composer2, localMap);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    // The key hash is written only on insert or when the stored value differs from
+                    // it.
+                    if (composer2.O || !I1.j_2.a(composer2.K(), keyHash)) {
+                        D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    K.d_2.T(u0.j_2.d, composer2, modifier);
+                    j0.e_2 pin = K1.a_2.p();
+                    long tint = d0.u_2.c;
+                    H.M0_2.a(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
+                    s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.q(6));
+                    // The label reads "Pick an album" while the list is empty and "Other album"
+                    // otherwise.
+                    H.z3.b(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * $switching_field selects the action. Case 0 is built only by the second constructor. Case 1
+ * expects a MainViewModel as value, and other values expect a DlState as value, which may be null.
+ */
+public final class SelectionOps implements H1.a_2 {
+    public final int $switching_field;
+    public final Object value;
+    public final Object state;
+    public final int $idx;
+
+    public SelectionOps(Object value, Album state, int i, int i2) {
+        this.$switching_field = i2;
+        this.value = value;
+        this.state = state;
+        this.$idx = i;
+    }
+
+    public SelectionOps(k0.a_2 value, int i, K.c0_2 state) {
+        this.$switching_field = 0;
+        this.value = value;
+        this.$idx = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        int i = this.$idx;
+        Object obj = this.value;
+        Object obj2 = this.state;
+
+        switch (this.$switching_field) {
+            // Calls a(0) on value, then stores the w1.w_2.n result for $idx in the state.
+            case 0:
+                ((k0.b_2) obj).a(0);
+                R1.t_2 appScope = ThumbnailViews.appScope;
+                K.c0_2 mutableState = (K.c0_2) obj2;
+                mutableState.setValue(w1.w_2.n((Set) mutableState.getValue(), i));
+                break;
+            case 1:
+                Album album = (Album) obj2;
+                Integer num = i;
+
+                InspectKey inspectKey = new InspectKey(album.key, num);
+
+                MainViewModel mainViewModel = (MainViewModel) obj;
+
+                mainViewModel.authState.setValue(inspectKey);
+                break;
+            default:
+                Album album2 = (Album) obj2;
+                DlState dlState = (DlState) obj;
+
+                // The result is a Float, not unit. With running true and 12 items, $idx 3 gives
+                // 0.25; otherwise it is seen.size() / items.size(). Because the division is in
+                // float, empty items give NaN or Infinity rather than an exception.
+                return (dlState != null && dlState.running && !((Collection) album2.items).isEmpty()
+                        ? (float) i
+                        : album2.seen.size())
+                        / ((List) album2.items).size();
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Constructor argument order fixes kind: (AlbumInfo, set, state) gives kind 1, and (set,
+ * AlbumInfo, state) gives kind 0.
+ */
+public final class SelectionToggle implements H1.a_2 {
+    public final int kind;
+    public final U.t_2 selection;
+
+    public final AlbumInfo item;
+
+    public final K.c0_2 selectedState;
+
+    public SelectionToggle(AlbumInfo albumInfo, U.t_2 mutableSet, K.c0_2 mutableState) {
+        this.kind = 1;
+        this.item = albumInfo;
+        this.selection = mutableSet;
+        this.selectedState = mutableState;
+    }
+
+    @Override // H1.a_2
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        Object obj = this.item;
+        U.t_2 mutableSet = this.selection;
+        K.c0_2 mutableState = this.selectedState;
+        switch (this.kind) {
+            // Kind 0 clears the state, then adds item.key to the set.
+            case 0:
+                mutableState.setValue(null);
+                mutableSet.add(((AlbumInfo) obj).key);
+                break;
+            default:
+                float f = UploadScreensKt.PanelHeight;
+                // With a non-empty set, a tap toggles item.key. With an empty set, it stores item
+                // in the state instead of adding to the set.
+                if (!mutableSet.isEmpty()) {
+                    AlbumInfo albumInfo = (AlbumInfo) obj;
+                    if (mutableSet.contains(albumInfo.key)) {
+                        mutableSet.remove(albumInfo.key);
+                    } else {
+                        mutableSet.add(albumInfo.key);
+                    }
+                } else {
+                    mutableState.setValue(obj);
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public SelectionToggle(U.t_2 mutableSet, AlbumInfo albumInfo, K.c0_2 mutableState) {
+        this.kind = 0;
+        this.selection = mutableSet;
+        this.item = albumInfo;
+        this.selectedState = mutableState;
+    }
+}

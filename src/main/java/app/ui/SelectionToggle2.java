@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Haptic feedback fires on every call. The item's id is added only outside removing mode; nothing
+ * is ever removed here.
+ */
+public final class SelectionToggle2 implements functions.Function0 {
+    public final haptics.Haptics source;
+    public final boolean removing;
+    public final snapshots.MutableSet selection;
+    public final PhotoItem item;
+
+    public SelectionToggle2(haptics.Haptics nestedAction, boolean isRemovingMode, snapshots.MutableSet targetSet, PhotoItem currentItem) {
+        this.source = nestedAction;
+        this.removing = isRemovingMode;
+        this.selection = targetSet;
+        this.item = currentItem;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        ((haptics.HapticsImpl) this.source).perform(0);
+        if (!this.removing) {
+            Long id = this.item.id;
+            this.selection.add(id);
+        }
+        return base.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Applies a checkbox change for index $idx. true passes the current set through w1.w_2.n and false
+ * through w1.w_2.m, and the returned set is written back with setValue.
+ */
+public final class SelectionToggle3 implements H1.c_2 {
+    public final int $idx;
+    public final K.c0_2 $selection$delegate;
+
+    public SelectionToggle3(int i, K.c0_2 mutableState) {
+        this.$idx = i;
+        this.$selection$delegate = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        boolean _obj = (Boolean) obj;
+        K.c0_2 mutableState = this.$selection$delegate;
+        int i = this.$idx;
+        LinkedHashSet selection;
+
+        if (_obj) {
+            R1.t_2 appScope = ThumbnailViews.appScope;
+            selection = w1.w_2.n((Set) mutableState.getValue(), i);
+        } else {
+            R1.t_2 appScope = ThumbnailViews.appScope;
+            selection = w1.w_2.m((Set) mutableState.getValue(), i);
+        }
+        mutableState.setValue(selection);
+
+        return v1.m_2.a;
+    }
+}

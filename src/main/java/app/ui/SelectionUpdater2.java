@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * With a selection active, a tap adds or removes the item according to remove. With no selection,
+ * it opens the item instead.
+ */
+public final class SelectionUpdater2 implements functions.Function0 {
+    public final snapshots.MutableSet selection;
+    public final boolean remove;
+    public final PhotoItem item;
+    public final AlbumsViewModel album;
+    public final List items;
+
+    public SelectionUpdater2(snapshots.MutableSet selectionSet, boolean removeMode, PhotoItem photo, AlbumsViewModel viewModel, List list) {
+        this.selection = selectionSet;
+        this.remove = removeMode;
+        this.item = photo;
+        this.album = viewModel;
+        this.items = list;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        snapshots.MutableSet selectionSet = this.selection;
+        boolean isEmpty = selectionSet.isEmpty();
+        long id = this.item.id;
+        if (!isEmpty) {
+            if (this.remove) {
+                selectionSet.remove(Long.valueOf(id));
+            } else {
+                selectionSet.add(Long.valueOf(id));
+            }
+        } else {
+            // viewerIds gets every item's id in list order. The tapped id goes into the new screen
+            // state.
+            Iterable iterable = this.items;
+            ArrayList list = new ArrayList<>(collections.SizeUtils.sizeOrDefault(iterable));
+            for (PhotoItem photo : (Iterable<PhotoItem>) iterable) {
+                list.add(Long.valueOf(photo.id));
+            }
+            AlbumsViewModel hub = this.album;
+            hub.viewerIds = list;
+            PendingSnack state = new PendingSnack(id);
+            hub.screen.setValue(state);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

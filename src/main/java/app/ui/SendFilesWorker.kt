@@ -1,0 +1,41 @@
+package app.ui
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun sendFilesWorker(
+    repo: MainViewModel,
+    uploadKey: String,
+    uploadedViaFallback: LinkedHashMap<String, Int>,
+    failedViaFallback: LinkedHashMap<String, Int>,
+    json: JSONObject,
+    extras: Map<String, Any?>,
+) {
+    val prefs = repo.repository.prefs
+    // Names already uploaded under this key, so a stopped send can carry on
+    val uploadedMap = prefs.getStringSet("up_$uploadKey", emptySet<String>())!!.toSet()
+    // The four collections are filled by sendUploadBatch.
+    val lostThumbnails = LinkedHashSet<String>()
+    val done = ArrayList<String>()
+    val failed = ArrayList<String>()
+    val fails = Ref.IntRef()
+    // Failures end in an error state instead of propagating, so the refresh and sync below still
+    // run.
+    try {
+        withContext(Dispatchers.IO) {
+            sendUploadBatch(
+                uploadedViaFallback, failedViaFallback, lostThumbnails, failed, uploadedMap,
+                repo, uploadKey, fails, done, json, extras,
+            )
+        }
+    } catch (e: Exception) {
+        repo.sendState.value =
+            SendState(running = false, error = true, message = (e.message ?: "Sending stopped") + " — press Send again to carry on from where it stopped.")
+    }
+    // Bumping the refresh count and restarting sync happen after both a finished and a stopped
+    // send.
+    repo.refreshCountState.value = repo.getRefreshCount() + 1
+    repo.startSync()
+}

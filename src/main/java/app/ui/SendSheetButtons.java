@@ -1,0 +1,130 @@
+package app.ui;
+
+/**
+ * One class supplies the bodies of seven composable content blocks. The shared constants below
+ * differ only in $kind, which picks the branch in invoke.
+ */
+public final class SendSheetButtons implements functions.ActionBlock {
+    public static final SendSheetButtons undoTextButton = new SendSheetButtons(0);
+    public static final SendSheetButtons emptySendNotice = new SendSheetButtons(1);
+    public static final SendSheetButtons reviewAndSendButton = new SendSheetButtons(2);
+    public static final SendSheetButtons backToGridButton = new SendSheetButtons(3);
+    public static final SendSheetButtons goBackOneButton = new SendSheetButtons(4);
+    public static final SendSheetButtons goToPcButton = new SendSheetButtons(5);
+    public static final SendSheetButtons undoButtonAlt = new SendSheetButtons(6);
+    /**
+     * Values 0 to 5 have their own branch. Any other value, including 6, falls to the default
+     * branch, which draws the same "Undo" label as 0.
+     */
+    public final int $kind;
+
+    public SendSheetButtons(int i3) {
+        this.$kind = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$kind) {
+            case 0:
+                layout.ThumbnailModifier thumbnailModifier = (layout.ThumbnailModifier) obj;
+                composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier);
+                // Only bits 0 and 4 (mask 17) of the flags are tested. Drawing is skipped only
+                // when those bits read exactly 16 and the composer is skipping. For example, flags
+                // 16 can skip, while 17 or 0 always draw.
+                if ((intValue & 17) != 16 || !composeComposer.isSkipping()) {
+                    // In the last argument, each set bit marks a parameter left at its default.
+                    // 131070 defaults everything but the text, which is bit 0.
+                    widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
+                    break;
+                } else {
+                    // Nothing is drawn here, so the composer is moved past this group instead.
+                    composeComposer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                lists.LazyListItemScope lazyListItemScope = (lists.LazyListItemScope) obj;
+                composer.ComposeComposer composeComposer2 = (composer.ComposeComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$item", lazyListItemScope);
+                if ((intValue2 & 17) != 16 || !composeComposer2.isSkipping()) {
+                    // The color comes from LocalContentColor at this point in composition, so the
+                    // notice follows the surrounding content color. The mask is 131066, which is
+                    // 131070 minus 4, because the color argument (bit 2) is supplied.
+                    widgets.BodyText.show("Nothing to send yet. Go through some photos first.", null, ((widgets.ContentColor) composeComposer2.consume(widgets.LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 6, 0, 131066);
+                    break;
+                } else {
+                    composeComposer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                layout.ThumbnailModifier thumbnailModifier2 = (layout.ThumbnailModifier) obj;
+                composer.ComposeComposer composeComposer3 = (composer.ComposeComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$Button", thumbnailModifier2);
+                if ((intValue3 & 17) != 16 || !composeComposer3.isSkipping()) {
+                    widgets.BodyText.show("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                layout.ThumbnailModifier thumbnailModifier3 = (layout.ThumbnailModifier) obj;
+                composer.ComposeComposer composeComposer4 = (composer.ComposeComposer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier3);
+                if ((intValue4 & 17) != 16 || !composeComposer4.isSkipping()) {
+                    // The mask is 131066 because the color argument is given, here fixed to GRAY.
+                    widgets.BodyText.show("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
+                    break;
+                } else {
+                    composeComposer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                layout.ThumbnailModifier thumbnailModifier4 = (layout.ThumbnailModifier) obj;
+                composer.ComposeComposer composeComposer5 = (composer.ComposeComposer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier4);
+                if ((intValue5 & 17) != 16 || !composeComposer5.isSkipping()) {
+                    // The color is derived from GRAY with 0.7, so this label differs from the
+                    // plain gray of "Back to the grid".
+                    widgets.BodyText.show("Go back one", null, paint.ColorValues.copy(0.7f, paint.ColorValues.GRAY), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
+                    break;
+                } else {
+                    composeComposer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                lists.LazyListItemScope lazyListItemScope2 = (lists.LazyListItemScope) obj;
+                composer.ComposeComposer composeComposer6 = (composer.ComposeComposer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$item", lazyListItemScope2);
+                if ((intValue6 & 17) != 16 || !composeComposer6.isSkipping()) {
+                    // Both font size and weight are supplied. The mask is 131030, which is 131070
+                    // minus 8 (size, bit 3) minus 32 (weight, bit 5).
+                    widgets.BodyText.show("Going to the PC", null, 0L, units.TextStyles.sp(18), null, fonts.TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
+                    break;
+                } else {
+                    composeComposer6.skipToGroupEnd();
+                    break;
+                }
+            default:
+                layout.ThumbnailModifier thumbnailModifier5 = (layout.ThumbnailModifier) obj;
+                composer.ComposeComposer composeComposer7 = (composer.ComposeComposer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier5);
+                if ((intValue7 & 17) != 16 || !composeComposer7.isSkipping()) {
+                    widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
+                    break;
+                } else {
+                    composeComposer7.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every branch returns the same Unit instance, including the skipped ones.
+        return common.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+/**
+ * Progress snapshot for a send. All fields are final, so a change means building a new instance,
+ * for example through copy.
+ */
+public final class SendState {
+    public final boolean running;
+    public final int done;
+    public final int total;
+    public final String phase;
+    public final String message;
+    public final boolean error;
+
+    /**
+     * Defaulting constructor: each set bit in mask replaces one argument with a default (1 makes
+     * running false, 4 makes total 0, 8 makes phase "", 16 makes message null, 32 makes error
+     * false). done always starts at 0. For example, mask 20 gives total 0 and message null.
+     */
+    public SendState(boolean running, int total, String phase, String message, boolean error, int mask) {
+        this((mask & 1) != 0 ? false : running, 0, (mask & 4) != 0 ? 0 : total, (mask & 8) != 0 ? "" : phase, (mask & 16) != 0 ? null : message, (mask & 32) != 0 ? false : error);
+    }
+
+    /**
+     * Only done and phase can change here; running, total, message and error are always carried
+     * over. Mask bit 2 keeps the old done and bit 8 keeps the old phase, so copy(s, 5, "x", 8)
+     * sets done to 5 and leaves phase as it was.
+     */
+    public static SendState copy(SendState state, int done, String phase, int mask) {
+        boolean running = state.running;
+        int newDone = (mask & 2) != 0 ? state.done : done;
+        int total = state.total;
+        String newPhase = (mask & 8) != 0 ? state.phase : phase;
+        String message = state.message;
+        boolean error = state.error;
+        I1.j_2.e("phase", newPhase);
+        return new SendState(running, newDone, total, newPhase, message, error);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendState)) {
+            return false;
+        }
+        SendState sendState = (SendState) obj;
+        boolean running = sendState.running;
+        if (this.running != running) {
+            return false;
+        }
+        if (this.done != sendState.done) {
+            return false;
+        }
+        if (this.total != sendState.total) {
+            return false;
+        }
+        if (!I1.j_2.a(this.phase, sendState.phase)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.message, sendState.message)) {
+            return false;
+        }
+        if (this.error != sendState.error) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int j = m.j_2.a(this.total, m.j_2.a(this.done, Boolean.hashCode(this.running) * 31, 31), 31);
+        int iHashCode = (this.phase.hashCode() + j) * 31;
+        String str = this.message;
+        // A null message contributes 0 to the hash.
+        return Boolean.hashCode(this.error) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "SendState(running=" + this.running + ", done=" + this.done + ", total=" + this.total + ", phase="
+                + this.phase + ", message=" + this.message + ", error=" + this.error + ")";
+    }
+
+    public SendState(boolean running, int done, int total, String phase, String message, boolean error) {
+        I1.j_2.e("phase", phase);
+        this.running = running;
+        this.done = done;
+        this.total = total;
+        this.phase = phase;
+        this.message = message;
+        this.error = error;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import util.NodeHelpers;
+
+/**
+ * Draws a row with a status line and a pressable "Review and send" pill that runs SortActions.
+ */
+public final class SendSummaryContent implements H1.f_2 {
+    public final MainViewModel $appState;
+    public final int $keep;
+    public final int $delete;
+
+    public SendSummaryContent(MainViewModel mainViewModel, int i, int i2) {
+        this.$appState = mainViewModel;
+        this.$keep = i;
+        this.$delete = i2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
+        K.p_2 composeComposer = (K.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // This flag check uses mask 17 and value 16, unlike the 3/2 check in two-argument content.
+        if ((iIntValue & 17) == 16 && composeComposer.B()) {
+            composeComposer.P();
+        } else {
+            W.q modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
+            W.h_2 boxAlignment = W.b_2.n;
+            s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
+            int i = composeComposer.P;
+            K.n0_2 compositionLocals = composeComposer.m();
+            W.q modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
+            u0.i_2 applier = u0.j_2.b;
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(applier);
+            } else {
+                composeComposer.h0();
+            }
+            u0.h_2 composeSetter = u0.j_2.f;
+            K.d_2.T(composeSetter, composeComposer, rowLayoutM);
+            u0.h_2 composeSetter2 = u0.j_2.e;
+            K.d_2.T(composeSetter2, composeComposer, compositionLocals);
+            u0.h_2 composeSetter3 = u0.j_2.g;
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), i)) {
+                NodeHelpers.updateNodeIndex(i, composeComposer, i, composeSetter3);
+            }
+            u0.h_2 composeSetter4 = u0.j_2.d;
+            K.d_2.T(composeSetter4, composeComposer, modifierMaterialize);
+            s.U_2 rowScopeImpl = s.U_2.a;
+            ScanProgress scanProgressPreviewable = this.$appState.getSyncOptions();
+            // While a sync is active the text is, for example, "Sending 3 of 10…". Otherwise a
+            // count of zero or less gives a null entry, and the entries are joined with " · ".
+            // With keep 2 and delete 5 the parts are "2 to keep" and "5 to delete".
+            String strG = scanProgressPreviewable.active
+                    ? ("Sending " + scanProgressPreviewable.sent + " of " + scanProgressPreviewable.total + "…")
+                    : w1.j_2.G(w1.i_2.s(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", null, null, null, 62);
+            W.n_2 companion = W.n_2.a;
+            W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+            I0.l_2 fontWeight = I0.l_2.h;
+            H.z3.b(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
+            W.q modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
+            // The 25 passed to y.e_2.a is half of the 50 height set above.
+            W.q modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
+            W.q modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, GlassColors.surfaceColor(composeComposer), d0.K_2.a);
+            // The U call with this key opens a group; the p(false) after the remember block closes
+            // it. The key and the closing call must stay paired.
+            composeComposer.U(-884447703);
+            boolean zChanged = composeComposer.h(this.$appState);
+            Object objRememberedValue = composeComposer.K();
+            // A new SortActions is created only when h($appState) is true or K() returns the
+            // K.l_2.a marker; otherwise the stored action is reused.
+            if (zChanged || objRememberedValue == K.l_2.a) {
+                objRememberedValue = new SortActions(this.$appState, 25);
+                composeComposer.e0(objRememberedValue);
+            }
+            H1.a_2 action = (H1.a_2) objRememberedValue;
+            composeComposer.p(false);
+            W.q modifierPressable = UiUtils.pressable(modifierBackground, action, false, composeComposer, 2);
+            W.q modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
+            s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
+            int i2 = composeComposer.P;
+            K.n0_2 compositionLocals2 = composeComposer.m();
+            W.q modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(applier);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(composeSetter, composeComposer, measurePolicy);
+            K.d_2.T(composeSetter2, composeComposer, compositionLocals2);
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), i2)) {
+                NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
+            }
+            K.d_2.T(composeSetter4, composeComposer, modifierMaterialize2);
+            H.z3.b("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
+            // These two p(true) calls follow the pill's box and then the outer row, in reverse of
+            // the order they were opened.
+            composeComposer.p(true);
+            composeComposer.p(true);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Both cases store $item.key into $stateHolder, so $switching_field does not change the outcome.
+ */
+public final class SetValueAction implements H1.a_2 {
+    public final int $switching_field;
+    public final AlbumInfo $item;
+    public final K.c0_2 $stateHolder;
+
+    public SetValueAction(AlbumInfo albumInfo, K.c0_2 mutableState, int i) {
+        this.$switching_field = i;
+        this.$item = albumInfo;
+        this.$stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        Object obj = null;
+        v1.m_2 unit = v1.m_2.a;
+        K.c0_2 mutableState = this.$stateHolder;
+        AlbumInfo albumInfo = this.$item;
+
+        // Any value other than 0 takes the default branch, which has the same effect as case 0.
+        switch (this.$switching_field) {
+            case 0:
+                obj = albumInfo.key;
+                float itemSpacing = AlbumListKt.itemSpacing;
+
+                mutableState.setValue(obj);
+                break;
+            default:
+                String key = albumInfo.key;
+                float itemSpacing2 = AlbumListKt.itemSpacing;
+                mutableState.setValue(key);
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class SizeCountsLoader extends B1.j_2 implements H1.e_2 {
+    public Object L$0;
+    public final List<String> $ids;
+    public final MainViewModel $env;
+
+    public SizeCountsLoader(List<String> list, MainViewModel mainViewModel, z1.d_2 dVar) {
+        super(2, dVar);
+        this.$ids = list;
+        this.$env = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SizeCountsLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+        SizeCountsLoader sizeCountsLoader = new SizeCountsLoader(this.$ids, this.$env, dVar);
+        sizeCountsLoader.L$0 = obj;
+        return sizeCountsLoader;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
+        // videos 0). All three keys are in the result even when no id has size data.
+        Map linkedHashMap = new LinkedHashMap(w1.v_2.k(3));
+        w1.v_2.m(linkedHashMap, new v1.f_2[]{new v1.f_2("small", new v1.f_2(new Long(0), new Long(0))), new v1.f_2("phone", new v1.f_2(new Long(0), new Long(0))), new v1.f_2("original", new v1.f_2(new Long(0), new Long(0)))});
+
+        for(String str : this.$ids) {
+            MainViewModel mainViewModel = this.$env;
+            Object mVarM;
+            // If loadMetadata throws, or there is no "sizes" object, that id is left out of the
+            // totals and the loop goes on.
+            try {
+                mVarM = mainViewModel.database.loadMetadata(str, "phone", false).optJSONObject("sizes");
+            } catch(Throwable th) {
+                mVarM = v.n_2.d(th);
+            }
+            if(mVarM instanceof v1.h_2) {
+                mVarM = null;
+            }
+
+            JSONObject jSONObjectOptString = (JSONObject) mVarM;
+            if(jSONObjectOptString == null) {
+                continue;
+            }
+
+            // Only the three seeded keys are summed. Any other size name in the JSON is ignored.
+            Iterator it = ((List) w1.j_2.Q((Iterable) linkedHashMap.keySet())).iterator();
+            while(true) {
+                if(!it.hasNext()) {
+                    break;
+                }
+
+                String str2 = (String) it.next();
+                JSONObject jSONObjectOptJSONObject = jSONObjectOptString.optJSONObject(str2);
+                if(jSONObjectOptJSONObject != null) {
+                    Object objPair = linkedHashMap.get(str2);
+                    // The key was read from this map, so a pair is present.
+                    I1.j_2.b(objPair);
+                    v1.f_2 pair = (v1.f_2) objPair;
+                    long jLongValue = ((Number) pair.d).longValue();
+                    long jLongValue2 = ((Number) pair.e).longValue();
+                    // optLong gives 0 when a field is missing or not a number. For example, phone
+                    // at (3, 1) plus {"photos": 2} becomes (5, 1).
+                    long jOptLong = jSONObjectOptJSONObject.optLong("photos") + jLongValue;
+                    Long lValueOf = new Long(jOptLong);
+                    long jOptLong2 = jSONObjectOptJSONObject.optLong("videos") + jLongValue2;
+                    Long lValueOf2 = new Long(jOptLong2);
+                    Map map = linkedHashMap;
+                    map.put(str2, new v1.f_2(lValueOf, lValueOf2));
+                    linkedHashMap = map;
+                }
+            }
+        }
+        return linkedHashMap;
+    }
+}

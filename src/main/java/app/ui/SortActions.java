@@ -1,0 +1,243 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.data.PrefsHolder;
+import app.state.ItemMetaStore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * Each instance performs the single action chosen by actionId when b() runs.
+ */
+public final class SortActions implements H1.a_2 {
+    public final int actionId;
+    public final MainViewModel viewModel;
+
+    public SortActions(MainViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (this.actionId) {
+                case 0:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 1:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 2:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 3:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 4:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 5:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 6:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 7:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 8:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 9:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 10:
+                    this.viewModel.authState.setValue(NeedServer.INSTANCE);
+                    return v1.m_2.a;
+                case 11:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 12:
+                    this.viewModel.startSync();
+                    return v1.m_2.a;
+                case 13:
+                    MainViewModel mainViewModel = this.viewModel;
+                    K.j0_2 showPairing = mainViewModel.showPairing;
+                    // The flag is set before the job launches, so a repeat tap while pairing is
+                    // shown does nothing.
+                    if (!((Boolean) showPairing.getValue()).booleanValue()) {
+                        showPairing.setValue(Boolean.TRUE);
+                        R1.z_2.p(mainViewModel.scope, null, null, new SendJob(mainViewModel, null), 3);
+                    }
+                    return v1.m_2.a;
+                case 14:
+                    MainViewModel.syncWithPc$default(this.viewModel, null, 3);
+                    return v1.m_2.a;
+                case 15:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 16:
+                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    return v1.m_2.a;
+                case 17:
+                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    return v1.m_2.a;
+                case 18:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 19:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 20:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 21:
+                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    return v1.m_2.a;
+                case 22:
+                    this.viewModel.syncOptions.setValue(new UiState(false, 0, null, null, false, 63));
+                    return v1.m_2.a;
+                case 23:
+                    MainViewModel model = this.viewModel;
+                    R1.d0_2 job = model.backupJob;
+                    // A new send is started only when no earlier job is stored or that job fails
+                    // the check, so one tap cannot launch a second concurrent send.
+                    if (job == null || !job.b()) {
+                        Iterable items = model.getItems();
+                        int mapCapacity = w1.v_2.k(w1.l_2.v(items));
+                        // The capacity is never set below 16.
+                        if (mapCapacity < 16) {
+                            mapCapacity = 16;
+                        }
+                        // Item order is preserved; if two items share an id, the later one
+                        // replaces the value but keeps the first position.
+                        LinkedHashMap itemsById = new LinkedHashMap(mapCapacity);
+                        for (Object item : items) {
+                            itemsById.put(((PhotoItem) item).id, item);
+                        }
+                        // Items marked "keep" that still exist and haven't been handled yet
+                        ItemMetaStore itemMeta = model.itemMeta;
+                        Map decisions = (Map) itemMeta.decisions;
+                        LinkedHashMap kept = new LinkedHashMap();
+                        for (Map.Entry entry : (Set<Map.Entry>) decisions.entrySet()) {
+                            // A decision counts only when its action is "keep", its id is still
+                            // among the current items, and it is not yet recorded in handled.
+                            if (I1.j_2.a(((ItemAction) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
+                                Object key = entry.getKey();
+                                if (!((Map) itemMeta.handled).containsKey(key)) {
+                                    kept.put(entry.getKey(), entry.getValue());
+                                }
+                            }
+                        }
+                        // With nothing to send, the user gets a message and no job is started.
+                        if (kept.isEmpty()) {
+                            model.setFilterText("Nothing marked to keep yet.");
+                        } else {
+                            Collection keptValues = kept.values();
+                            ArrayList targets = new ArrayList();
+                            Iterator it = keptValues.iterator();
+                            while (it.hasNext()) {
+                                ActionType target = ((ItemAction) it.next()).target;
+                                if (target != null) {
+                                    targets.add(target);
+                                }
+                            }
+                            ArrayList nonLibraryTargets = new ArrayList();
+                            for (Object target : targets) {
+                                // Targets whose identity is "library" get no number and no payload
+                                // entry.
+                                if (!I1.j_2.a(((ActionType) target).identity(), "library")) {
+                                    nonLibraryTargets.add(target);
+                                }
+                            }
+                            HashSet seen = new HashSet();
+                            ArrayList uniqueTargets = new ArrayList();
+                            for (Object target : nonLibraryTargets) {
+                                // Duplicates are removed by identity, keeping the first occurrence
+                                // and its position, so numbering follows the order of the kept
+                                // decisions.
+                                if (seen.add(((ActionType) target).identity())) {
+                                    uniqueTargets.add(target);
+                                }
+                            }
+                            // Number each distinct target as 001, 002, ...
+                            ArrayList numbered = new ArrayList(w1.l_2.v(uniqueTargets));
+                            int index = 0;
+                            for (Object target : uniqueTargets) {
+                                int number = index + 1;
+                                // The index goes negative only if the count wraps past
+                                // Integer.MAX_VALUE.
+                                if (index < 0) {
+                                    w1.k_2.u();
+                                    throw null;
+                                }
+                                // Numbers are zero-padded to three digits, so the first target is
+                                // "001" and the tenth is "010"; a thousandth target would get
+                                // "1000".
+                                numbered.add(new v1.f_2(((ActionType) target).identity(), String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1))));
+                                index = number;
+                            }
+                            Map numberById = w1.v_2.n(numbered);
+                            JSONObject payload = new JSONObject();
+                            Iterator targetIterator = uniqueTargets.iterator();
+                            while (targetIterator.hasNext()) {
+                                ActionType target = (ActionType) targetIterator.next();
+                                // Every unique target was numbered above, so this lookup finds an
+                                // entry.
+                                Object targetNumber = numberById.get(target.identity());
+                                I1.j_2.b(targetNumber);
+                                // Payload entry precedence is private flag first, then folder key,
+                                // then name with dest, where a null dest becomes "me", so one
+                                // entry might read "001": {"folder": key}.
+                                payload.put((String) targetNumber, target.privateFlag ? new JSONObject().put("private", true) : target.key != null ? new JSONObject().put("folder", target.key) : new JSONObject().put("name", target.name).put("dest", target.dest != null ? target.dest : "me"));
+                            }
+                            // Session id is created once and reused for later sends
+                            PrefsHolder prefsHolder = model.repository;
+                            // The session id is persisted under "sortSession"; apply() writes
+                            // asynchronously, so it is only generated when no id is stored yet.
+                            String session = ((SharedPreferences) prefsHolder.preferences).getString("sortSession", null);
+                            if (session == null) {
+                                String uuid = UUID.randomUUID().toString();
+                                session = Q1.d_2.b0(12, uuid);
+                                ((SharedPreferences) prefsHolder.preferences).edit().putString("sortSession", session).apply();
+                            }
+                            // The UI shows the number of kept items before the job starts.
+                            model.syncOptions.setValue(new UiState(true, kept.size(), "Sending to the PC", null, false, 50));
+                            // The job is stored in backupJob so the check at the start of this
+                            // case can see a send already in progress.
+                            model.backupJob = R1.z_2.p(model.scope, null, null, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null), 3);
+                        }
+                    }
+                    return v1.m_2.a;
+                case 24:
+                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    return v1.m_2.a;
+                // Any unlisted actionId behaves like case 24.
+                default:
+                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    return v1.m_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged; the declared return type only lets this
+            // line be written as a throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,368 @@
+package app.ui;
+
+import app.data.SortDecisions;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item at the top of the sort screen. It shows a header with a status line, a card for photos
+ * already on the PC when there are any, the row of later chips, three tabs and an empty-state
+ * message.
+ */
+public final class SortScreenContent implements H1.f_2 {
+
+    public final U.t_2 selectionState;
+    public final MainViewModel viewModel;
+    public final H1.f_2 onSelect;
+    public final List toSort;
+    public final List later;
+    public final List decided;
+    public final List unsorted;
+    public final int keepCount;
+    public final int deleteCount;
+    public final K.c0_2 tabIndexState;
+    public final K.c0_2 tabState;
+
+    public SortScreenContent(U.t_2 selectionState, MainViewModel viewModel, H1.f_2 onSelect,
+                             List toSort, List later, List decided, List unsorted, int keepCount,
+                             int deleteCount, K.c0_2 tabIndexState, K.c0_2 tabState) {
+        this.selectionState = selectionState;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.toSort = toSort;
+        this.later = later;
+        this.decided = decided;
+        this.unsorted = unsorted;
+        this.keepCount = keepCount;
+        this.deleteCount = deleteCount;
+        this.tabIndexState = tabIndexState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object flags) {
+        String text;
+        u.j_2 itemScope = (u.j_2) scope;
+        K.p_2 composeComposer = (K.p_2) composer;
+        int changedFlags = ((Number) flags).intValue();
+        I1.j_2.e("$this$item", itemScope);
+        // When the change flags report no changed input and the composer allows skipping, the
+        // previous output stays and nothing below runs.
+        if ((changedFlags & 17) == 16 && composeComposer.B()) {
+            composeComposer.P();
+            return v1.m_2.a;
+        }
+        s.d_2 arrangement = s.m_2.a;
+        // Besides spacing the column, headerSpacing also separates the card icon from its text.
+        float headerSpacing = 12;
+        s.j_2 columnSpacing = new s.j_2(headerSpacing);
+        W.n_2 modifier = W.n_2.a;
+        // cornerSize is also used for the tab row's rounded shape.
+        float cornerSize = 10;
+        W.q columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
+        W.g_2 start = W.b_2.p;
+        s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
+        int columnHash = composeComposer.P;
+        K.n0_2 columnLocals = composeComposer.m();
+        W.q columnMaterialized = W.a_2.d(composeComposer, columnModifier);
+        u0.k_2.c.getClass();
+        u0.i_2 columnConstructor = u0.j_2.b;
+        composeComposer.Y();
+        if (composeComposer.O) {
+            composeComposer.l(columnConstructor);
+        } else {
+            composeComposer.h0();
+        }
+        K.d_2.T(u0.j_2.f, composeComposer, columnMeasure);
+        K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
+        u0.h_2 columnSetHash = u0.j_2.g;
+        if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(columnHash))) {
+            D.m_2.n(columnHash, composeComposer, columnHash, columnSetHash);
+        }
+        K.d_2.T(u0.j_2.d, composeComposer, columnMaterialized);
+        U.t_2 selection = this.selectionState;
+        boolean nothingSelected = selection.isEmpty();
+        K.j0_2 loaded = this.viewModel.loaded;
+        // The status line has a priority order. The selection count comes first, then the reading
+        // message until loaded is true, and then the counts.
+        if (!nothingSelected) {
+            text = selection.size() + " selected";
+        } else if (!((Boolean) loaded.getValue()).booleanValue()) {
+            text = "Reading the phone's photos\u2026";
+        } else {
+            StringBuilder sb = new StringBuilder();
+            List list = this.unsorted;
+            int size = 0;
+            // An empty unsorted list skips the loop and reports 0 to sort.
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                int counted = 0;
+                while (it.hasNext()) {
+                    PhotoMedia item = (PhotoMedia) it.next();
+                    SortDecisions decisions = this.viewModel.decisions;
+                    // Photos without a decision still need sorting.
+                    if (!((Map) decisions.decided).containsKey(item.id)
+                            && ((Map) decisions.queued).get(item.id) == null
+                            && (counted = counted + 1) < 0) {
+                        w1.k_2.t();
+                        throw null;
+                    }
+                }
+                // For example, 10 unsorted photos with 3 decided and 2 queued, none overlapping,
+                // give 5. A queued entry whose value is null still counts as unsorted.
+                size = counted;
+            }
+            // The %,d format groups digits by the default locale, so 12345 shows as "12,345 to
+            // sort" in English locales.
+            sb.append(String.format("%,d to sort", Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1)));
+            // Keep and delete parts are appended only when their count is positive, for example "5
+            // to sort · 2 to keep".
+            if (this.keepCount > 0) {
+                sb.append(" \u00b7 " + this.keepCount + " to keep");
+            }
+            if (this.deleteCount > 0) {
+                sb.append(" \u00b7 " + this.deleteCount + " to delete");
+            }
+            text = sb.toString();
+            I1.j_2.d("toString(...)", text);
+        }
+        MediaUi.sectionHeader("Sort", text, null, false, this.onSelect, composeComposer, 6, 12);
+        composeComposer.U(512006142);
+        List backedUp = this.toSort;
+        // The free-up card appears only when toSort has at least one photo.
+        boolean noBackedUp = backedUp.isEmpty();
+        s.U_2 rowScope = s.U_2.a;
+        K.W_2 emptyMarker = K.l_2.a;
+        I0.a_2 rectangleShape = d0.K_2.a;
+        if (!noBackedUp) {
+            W.q cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+                    16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
+            composeComposer.U(512011719);
+            // The card action is kept in the composer. It is rebuilt only when the view model
+            // check reports a change or nothing is stored yet.
+            boolean viewModelChanged = composeComposer.h(this.viewModel);
+            Object cachedAction = composeComposer.K();
+            if (viewModelChanged || cachedAction == emptyMarker) {
+                cachedAction = new SortActions(this.viewModel, 24);
+                composeComposer.e0(cachedAction);
+            }
+            H1.a_2 cardAction = (H1.a_2) cachedAction;
+            composeComposer.p(false);
+            W.q rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
+            W.h_2 centerVertically = W.b_2.n;
+            s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
+            int rowHash = composeComposer.P;
+            K.n0_2 rowLocals = composeComposer.m();
+            W.q rowMaterialized = W.a_2.d(composeComposer, rowModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeConstructor = u0.j_2.b;
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(nodeConstructor);
+            } else {
+                composeComposer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
+            u0.h_2 setLocals = u0.j_2.e;
+            K.d_2.T(setLocals, composeComposer, rowLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(rowHash))) {
+                D.m_2.n(rowHash, composeComposer, rowHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            K.d_2.T(setModifier, composeComposer, rowMaterialized);
+            // Lazily built and cached "Filled.CloudDone" icon.
+            j0.e_2 cloudDoneIcon = K1.a_2.e;
+            if (cloudDoneIcon == null) {
+                j0.d_2 iconBuilder = new j0.d_2("Filled.CloudDone");
+                int defaultFillType = j0.y_2.a;
+                d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                K.S0_2 builder = new K.S0_2(1);
+                builder.j(19.35f, 10.04f);
+                builder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                builder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                builder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                builder.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                builder.g(13.0f);
+                builder.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                builder.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                builder.c();
+                builder.j(10.0f, 17.0f);
+                builder.i(-3.5f, -3.5f);
+                builder.i(1.41f, -1.41f);
+                builder.h(10.0f, 14.17f);
+                builder.h(15.18f, 9.0f);
+                builder.i(1.41f, 1.41f);
+                builder.h(10.0f, 17.0f);
+                builder.c();
+                j0.d_2.a(iconBuilder, builder.d, 0, solidColor);
+                cloudDoneIcon = K1.a_2.e = iconBuilder.b();
+            }
+            H.M0_2.a(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).a, composeComposer, 48, 4);
+            s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
+            W.q textColumnModifier = s.U_2.a(rowScope);
+            s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
+            int textColumnHash = composeComposer.P;
+            K.n0_2 textColumnLocals = composeComposer.m();
+            W.q textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(nodeConstructor);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(setMeasurePolicy, composeComposer, textColumnMeasure);
+            K.d_2.T(setLocals, composeComposer, textColumnLocals);
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(textColumnHash))) {
+                D.m_2.n(textColumnHash, composeComposer, textColumnHash, setHash);
+            }
+            K.d_2.T(setModifier, composeComposer, textColumnMaterialized);
+            Iterator it2 = backedUp.iterator();
+            // Sizes add up in a long. For example, three photos of 4,000,000 bytes each give
+            // 12,000,000 bytes, which formatSize turns into the "Free up" text.
+            long freedBytes = 0L;
+            while (it2.hasNext()) {
+                freedBytes += ((PhotoMedia) it2.next()).size;
+            }
+            H.z3.b("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            // For example, 5 photos give "5 are safely on the PC".
+            String safeText = backedUp.size() + " are safely on the PC";
+            long safeTextSize = O0.f_2.x(13);
+            H.z3.b(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            composeComposer.p(true);
+            H.M0_2.a(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
+            composeComposer.p(true);
+        }
+        composeComposer.p(false);
+        // The chip row and the tab row share this horizontal padding, so their edges match.
+        float horizontalPadding = 16;
+        s.N_2 chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+        s.d_2 chipArrangement = s.m_2.a;
+        s.j_2 chipSpacing = new s.j_2(6);
+        composeComposer.U(512039307);
+        boolean viewModelChanged = composeComposer.h(this.viewModel);
+        List laterList = this.later;
+        // The non-short-circuit | makes both change checks run every time. The composer then sees
+        // the same sequence of calls whatever the first check returns.
+        boolean chipsChanged = viewModelChanged | composeComposer.h(laterList);
+        Object cachedChips = composeComposer.K();
+        if (chipsChanged || cachedChips == emptyMarker) {
+            // The chip content is rebuilt when either the view model or the later list changes,
+            // and it writes through tabIndexState.
+            cachedChips = new ActionLambda(laterList, this.viewModel, this.tabIndexState, 4);
+            composeComposer.e0(cachedChips);
+        }
+        H1.c_2 chipItems = (H1.c_2) cachedChips;
+        composeComposer.p(false);
+        O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
+        W.q tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+                horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
+        s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
+        int tabRowHash = composeComposer.P;
+        K.n0_2 tabRowLocals = composeComposer.m();
+        W.q tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
+        u0.k_2.c.getClass();
+        u0.i_2 tabRowConstructor = u0.j_2.b;
+        composeComposer.Y();
+        if (composeComposer.O) {
+            composeComposer.l(tabRowConstructor);
+        } else {
+            composeComposer.h0();
+        }
+        K.d_2.T(u0.j_2.f, composeComposer, tabRowMeasure);
+        K.d_2.T(u0.j_2.e, composeComposer, tabRowLocals);
+        u0.h_2 tabRowSetHash = u0.j_2.g;
+        if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(tabRowHash))) {
+            D.m_2.n(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
+        }
+        K.d_2.T(u0.j_2.d, composeComposer, tabRowMaterialized);
+        composeComposer.U(1418476161);
+        // A tab's position matches its label's place in this list: 0 is "To sort", 1 is "Later"
+        // and 2 is "Decided". tabState holds the chosen position.
+        Iterator it3 = w1.k_2.p(new String[]{"To sort", "Later", "Decided"}).iterator();
+        int tabIndex = 0;
+        K.c0_2 currentTab;
+        while (true) {
+            boolean hasNext = it3.hasNext();
+            currentTab = this.tabState;
+            if (!hasNext) {
+                break;
+            }
+            Object next = it3.next();
+            int nextIndex = tabIndex + 1;
+            // A negative index can only follow int overflow, and that case ends by throwing.
+            if (tabIndex < 0) {
+                w1.k_2.u();
+                throw null;
+            }
+            String label = (String) next;
+            // A tab counts as selected when tabState equals its position. Only the selected tab
+            // gets the border, the theme background and the other text weight.
+            boolean selected = ((Number) currentTab.getValue()).intValue() == tabIndex;
+            W.q tabModifier = androidx.compose.foundation.layout.c_2.c(s.U_2.a(rowScope), 1.0F);
+            W.q borderModifier;
+            if (selected) {
+                borderModifier = O0.e_2.Z(modifier, 2, y.e_2.a(8), 0L, 0L, 28);
+            } else {
+                borderModifier = modifier;
+            }
+            W.q clippedModifier = O.k_2.m(tabModifier.f(borderModifier), y.e_2.a(8));
+            composeComposer.U(1418484947);
+            long background = selected ? ((H.k0_2) composeComposer.k(H.m0_2.a)).G : d0.u_2.f;
+            composeComposer.p(false);
+            W.q tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
+            composeComposer.U(-153815835);
+            // The | is used for the same reason as above. The click action is rebuilt when the tab
+            // state object or this index changes.
+            boolean tabChanged = composeComposer.f(currentTab) | composeComposer.d(tabIndex);
+            Object cachedTabAction = composeComposer.K();
+            if (tabChanged || cachedTabAction == emptyMarker) {
+                // Every tab shares the screen's selection, so choosing any tab clears it.
+                cachedTabAction = new ClearSortSelection(tabIndex, selection, currentTab);
+                composeComposer.e0(cachedTabAction);
+            }
+            H1.a_2 tabAction = (H1.a_2) cachedTabAction;
+            composeComposer.p(false);
+            W.q tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
+            s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
+            int boxHash = composeComposer.P;
+            K.n0_2 boxLocals = composeComposer.m();
+            W.q boxMaterialized = W.a_2.d(composeComposer, tabClickable);
+            u0.k_2.c.getClass();
+            u0.i_2 boxConstructor = u0.j_2.b;
+            composeComposer.Y();
+            if (composeComposer.O) {
+                composeComposer.l(boxConstructor);
+            } else {
+                composeComposer.h0();
+            }
+            K.d_2.T(u0.j_2.f, composeComposer, boxMeasure);
+            K.d_2.T(u0.j_2.e, composeComposer, boxLocals);
+            u0.h_2 boxSetHash = u0.j_2.g;
+            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(boxHash))) {
+                D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
+            }
+            K.d_2.T(u0.j_2.d, composeComposer, boxMaterialized);
+            H.z3.b(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
+            composeComposer.p(true);
+            tabIndex = nextIndex;
+        }
+        composeComposer.p(false);
+        composeComposer.p(true);
+        composeComposer.U(512082496);
+        // The empty message shows only after loading and only when the decided list is empty. Its
+        // wording follows the current tab: 0 and 1 get their own text, and any other value gets
+        // "No decisions yet."
+        if (((Boolean) loaded.getValue()).booleanValue() && this.decided.isEmpty()) {
+            int currentTabIndex = ((Number) currentTab.getValue()).intValue();
+            H.z3.b(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.a_2.h(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
+        }
+        composeComposer.p(false);
+        composeComposer.p(true);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import lambdas.SuspendTask;
+import functions.BiAction;
+import state.MutableFlag;
+import launching.CoroutineBuilders;
+import launching.SortLauncher;
+import support.ErrorLogger;
+import values.UnitValue;
+import continuations.Resumable;
+
+/**
+ * Coroutine body that turns on showPairing and starts album loading.
+ */
+public final class StartOnceSuspend extends SuspendTask implements BiAction {
+    public final MainViewModel repository;
+
+    public StartOnceSuspend(MainViewModel mainViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.repository = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartOnceSuspend) create((SortLauncher) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new StartOnceSuspend(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure delivered on resume is rethrown before any work is done.
+        ErrorLogger.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.repository;
+        MutableFlag mutableFlag = mainViewModel.showPairing;
+        // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag
+        // stays true, later calls do nothing.
+        if (!(Boolean) mutableFlag.getValue()) {
+            mutableFlag.setValue(Boolean.TRUE);
+            CoroutineBuilders.launch(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

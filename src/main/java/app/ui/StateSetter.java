@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Action that writes value into state. Every variant ends in the same setValue call, so any
+ * variant number gives the same write.
+ */
+public final class StateSetter implements H1.a_2 {
+    public final int variant;
+    public final String value;
+    public final K.c0_2 state;
+
+    public StateSetter(String str, K.c0_2 state, int variant) {
+        this.variant = variant;
+        this.value = str;
+        this.state = state;
+    }
+
+    /**
+     * Always returns the unit value. The variant only decides which branch runs first.
+     */
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        String str = this.value;
+        K.c0_2 mutableState = this.state;
+        switch (variant) {
+            case 0:
+                mutableState.setValue(str);
+                return unit;
+            case 1:
+                {
+                    float panelHeight = UploadScreensKt.PanelHeight;
+                    mutableState.setValue(str);
+                    return unit;
+                }
+            default:
+                {
+                    float panelHeight = UploadScreensKt.PanelHeight;
+                    mutableState.setValue(str);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+/**
+ * Zero-argument action that writes a fixed value into state, chosen by kind, and always returns
+ * the shared unit object.
+ */
+public final class StateSetter2 implements H1.a_2 {
+    public final int kind;
+    public final K.c0_2 state;
+
+    public StateSetter2(int kind, K.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        K.c0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                {
+                    w1.t_2 emptySet = w1.t_2.d;
+                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    // Kind 2 stores a set rather than a Boolean, so the value type in state
+                    // depends on which kind the instance was built with.
+                    state.setValue(emptySet);
+                    return unit;
+                }
+            case 3:
+                {
+                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 4:
+                {
+                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 5:
+                {
+                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                // Kinds 11, 12, 15, 16 and 20 clear state to null, so readers of these states must
+                // accept null as well as a Boolean.
+                state.setValue(null);
+                return unit;
+            case 12:
+                state.setValue(null);
+                return unit;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                state.setValue(null);
+                return unit;
+            case 16:
+                state.setValue(null);
+                return unit;
+            case 17:
+                // Kinds 17 and 18 go through UploadScreensKt.setFlagValue instead of calling
+                // setValue directly.
+                UploadScreensKt.setFlagValue(state, true);
+                return unit;
+            case 18:
+                UploadScreensKt.setFlagValue(state, false);
+                return unit;
+            case 19:
+                {
+                    float panelHeight = UploadScreensKt.PanelHeight;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 20:
+                {
+                    float panelHeight = UploadScreensKt.PanelHeight;
+                    state.setValue(null);
+                    return unit;
+                }
+            case 21:
+                {
+                    float panelHeight = UploadScreensKt.PanelHeight;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 24:
+                {
+                    BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            // Kind 24 and every kind outside 0..24, negative ones included, land here and set
+            // TRUE.
+            default:
+                {
+                    BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+        }
+    }
+}

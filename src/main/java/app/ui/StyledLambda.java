@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Calls borderedCard again with every captured argument. flags gets bit 1 set before W, and
+ * extraFlags is passed unchanged.
+ */
+public final class StyledLambda implements H1.e_2 {
+    public final W.q modifier;
+    public final d0.P_2 textStyle;
+    public final long color;
+    public final float elevation;
+    public final S.a_2 content;
+    public final int flags;
+    public final int extraFlags;
+    public StyledLambda(W.q modifier, d0.P_2 textStyle, long color, float elevation, S.a_2 content, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.elevation = elevation;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+    @Override
+    public final Object f(Object a, Object b) {
+        K.p_2 composer = (K.p_2) a;
+        ((Integer) b).intValue();
+        int changed = K.d_2.W(flags | 1);
+        S.a_2 content = this.content;
+        int extraFlags = this.extraFlags;
+        MediaUiKt.borderedCard(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
+        return v1.m_2.a;
+    }
+}

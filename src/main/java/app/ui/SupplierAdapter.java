@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Answers b() from kind. Kinds 0 and 1 act on target and return unit; kinds 2 and 3 return a
+ * progress fraction as a float.
+ */
+public final class SupplierAdapter implements H1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SupplierAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((K.g0_2) this.target).h(0);
+                return v1.m_2.a;
+            case 1:
+                ((H1.c_2) this.target).g("");
+                return v1.m_2.a;
+            case 2:
+                UploadState uploadState = (UploadState) this.target;
+                return (float) uploadState.done / uploadState.files.size();
+            default:
+                SendState sendState = (SendState) this.target;
+                int total = sendState.total;
+                // A total of 0 yields 0 rather than a division. For example, done 3 of total 4
+                // gives 0.75.
+                return total > 0 ? (float) sendState.done / total : 0.0f;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class SwipeHandler implements H1.a_2 {
+    public final m.d_2 xOffset;
+    public final m.d_2 yOffset;
+    public final R1.x_2 scope;
+    public final float threshold;
+    public final MediaItem album;
+    public final List items;
+    public final K.g0_2 onSwipe;
+    public final MainViewModel store;
+    public final Album reporter;
+    public final H.c3 logger;
+    public final K.g0_2 onDone;
+    public final K.c0_2 flag;
+
+    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, R1.x_2 scope, float threshold, MediaItem mediaItem, List list, K.g0_2 onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, K.g0_2 onDone, K.c0_2 flag) {
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.album = mediaItem;
+        this.items = list;
+        this.onSwipe = onSwipe;
+        this.store = mainViewModel;
+        this.reporter = album;
+        this.logger = logger;
+        this.onDone = onDone;
+        this.flag = flag;
+    }
+
+    // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one sets the flag.
+    @Override
+    public final Object b() {
+        m.d_2 xAnim = this.xOffset;
+        // Both offsets are read before the reset jobs below are started, so the choice uses the
+        // drag distance at release.
+        float dx = ((Number) xAnim.d()).floatValue();
+        m.d_2 yAnim = this.yOffset;
+        float dy = ((Number) yAnim.d()).floatValue();
+        R1.z_2.p(this.scope, null, null, new ResetPrimaryProgress(xAnim, null), 3);
+        R1.z_2.p(this.scope, null, null, new ResetSecondaryProgress(yAnim, null), 3);
+        // Horizontal wins only when it dominates; a leftward drag moves forward. Example: dx=-120,
+        // dy=30, threshold 100 gives +1.
+        if (Math.abs(dx) > Math.abs(dy) && dx < -this.threshold) {
+            MediaUi.advanceIndex(this.items, this.onSwipe, 1);
+        } else if (Math.abs(dx) > Math.abs(dy) && dx > this.threshold) {
+            MediaUi.advanceIndex(this.items, this.onSwipe, -1);
+        } else if (dy < -this.threshold) {
+            String string = UUID.randomUUID().toString();
+            I1.j_2.d("toString(...)", string);
+            ActionRecord recordKept = new ActionRecord(string, this.album.id, "private", null, null, null, System.currentTimeMillis());
+            MediaUi.decideAndAdvance(this.store, this.reporter, this.logger, this.scope, this.onDone, this.items, this.onSwipe, recordKept, "Marked Private");
+        } else if (dy > this.threshold) {
+            this.flag.setValue(Boolean.TRUE);
+        }
+        return v1.m_2.a;
+    }
+}

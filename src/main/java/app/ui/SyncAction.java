@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Kinds 0, 2 and 3 behave identically. Kind 1 opens the list view with a null index. Any other
+ * kind syncs this one album.
+ */
+public final class SyncAction implements H1.a_2 {
+    public final int kind;
+    public final MainViewModel screen;
+    public final Album item;
+
+    public SyncAction(MainViewModel screen, Album item, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                SwitchedState switchedState = new SwitchedState(this.item.key);
+                this.screen.authState.setValue(switchedState);
+                return v1.m_2.a;
+            }
+            case 1: {
+                MainViewModel mainViewModel = this.screen;
+                ((SharedPreferences) mainViewModel.repository.e).edit().putBoolean("gridView", true).apply();
+                // The index is null, unlike AlbumAction, which passes a current position.
+                ListAlbumState listAlbumState = new ListAlbumState(this.item.key, null);
+                mainViewModel.authState.setValue(listAlbumState);
+                return v1.m_2.a;
+            }
+            case 2: {
+                SwitchedState switchedState2 = new SwitchedState(this.item.key);
+                this.screen.authState.setValue(switchedState2);
+                return v1.m_2.a;
+            }
+            case 3: {
+                SwitchedState switchedState3 = new SwitchedState(this.item.key);
+                this.screen.authState.setValue(switchedState3);
+                return v1.m_2.a;
+            }
+            default: {
+                // The single album key is wrapped in a one-element list for SyncAllTask.
+                List keys = v.n_2.g(this.item.key);
+                MainViewModel hostId = this.screen;
+                SortActions sortActions = new SortActions(hostId, 16);
+                // The status text is set before launch, so it is already visible while the task
+                // runs.
+                hostId.setStatusText("Syncing with the PC…");
+                SyncAllTask task = new SyncAllTask(hostId, sortActions, keys, null);
+                R1.z_2.p(hostId.scope, null, null, task, 3);
+                return v1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.ObjectAlias;
+import collections.CollectionUtils;
+import collections.Exceptions;
+import collections.ListUtils;
+import collections.SafeConstructorKt;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.BiAction;
+import internal.FailureCounter;
+import internal.Intrinsics;
+import results.ResultChecks;
+import scope.SortLauncher;
+import types.Pair;
+import types.Unit;
+
+/**
+ * Posts each album's pending actions to the device API and applies the per-action results to local
+ * state. The four counters are shared across all albums in keys and only ever go up, so they hold
+ * totals for the whole run.
+ */
+public final class SyncActionsJob extends SuspendLambda implements BiAction {
+    public final List keys;
+    public final MainViewModel repository;
+    public final FailureCounter doneCounter;
+    public final FailureCounter queuedCounter;
+    public final FailureCounter skippedCounter;
+    public final FailureCounter failedCounter;
+
+    public SyncActionsJob(List keys, MainViewModel repository, FailureCounter doneCounter, FailureCounter queuedCounter, FailureCounter skippedCounter, FailureCounter failedCounter, Continuation continuation) {
+        super(2, continuation);
+        this.keys = keys;
+        this.repository = repository;
+        this.doneCounter = doneCounter;
+        this.queuedCounter = queuedCounter;
+        this.skippedCounter = skippedCounter;
+        this.failedCounter = failedCounter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh job with the same inputs and runs it at once. invokeSuspend has no
+        // suspension points, so the network posts happen synchronously on the calling thread.
+        SyncActionsJob job = (SyncActionsJob) create((SortLauncher) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The counter instances are passed through unchanged, so a recreated job still adds to the
+        // same totals.
+        Object obj2 = this.skippedCounter;
+        Object obj3 = this.failedCounter;
+        return new SyncActionsJob(this.keys, this.repository, this.doneCounter, this.queuedCounter, (FailureCounter) obj2, (FailureCounter) obj3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Any exception is rethrown unchecked. Albums handled before the failure stay saved,
+            // and their counts stay added.
+            ResultChecks.throwOnFailure(obj);
+            Iterator it = this.keys.iterator();
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                MainViewModel mainViewModel = this.repository;
+                Album album = mainViewModel.albums.find(str);
+                // Keys with no matching album are skipped without a request.
+                if (album == null) {
+                    continue;
+                }
+                ArrayList actions = album.actions;
+                // Keeps one pending action per item id and kind (favourite toggle or other).
+                LinkedHashMap groups = new LinkedHashMap();
+                Iterator it2 = actions.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    ActionRecord actionRecord = (ActionRecord) next;
+                    Long id = Long.valueOf(actionRecord.id);
+                    boolean favorite = actionRecord.action.equals("fav") || actionRecord.action.equals("unfav");
+                    Pair pair = new Pair(id, favorite ? Boolean.TRUE : Boolean.FALSE);
+                    Object group = groups.get(pair);
+                    if (group == null) {
+                        group = new ArrayList();
+                        groups.put(pair, group);
+                    }
+                    ((List) group).add(next);
+                }
+                Collection collection = groups.values();
+                ArrayList pending = new ArrayList(CollectionUtils.sizeOrDefault(collection));
+                Iterator it3 = collection.iterator();
+                while (it3.hasNext()) {
+                    // Only the first record of each group is sent in this request.
+                    pending.add((ActionRecord) ListUtils.first((List) it3.next()));
+                }
+                AbstractCollection seen = album.seen;
+                // No request is sent when there is nothing to push and nothing seen to report.
+                if (pending.isEmpty() && seen.isEmpty()) {
+                    continue;
+                }
+                // The report covers every album with actions or seen items, including albums where
+                // nothing new has been seen.
+                JSONObject inspected = new JSONObject().put("key", str).put("seen", seen.size()).put("total", ((List) album.items).size());
+                JSONArray actionsJson = new JSONArray();
+                Iterator it4 = pending.iterator();
+                while (it4.hasNext()) {
+                    actionsJson.put(((ActionRecord) it4.next()).toJson());
+                }
+                ObjectAlias database = mainViewModel.database;
+                JSONObject body = new JSONObject().put("actions", actionsJson);
+                if (inspected != null) {
+                    body.put("inspected", inspected);
+                }
+                Intrinsics.checkNotNull(body);
+                JSONArray results = ObjectAlias.post(database, "/phone/api/actions", body).getJSONArray("results");
+                Set accepted = new LinkedHashSet();
+                int length = results.length();
+                for (int i = 0; i < length; i++) {
+                    JSONObject result = results.getJSONObject(i);
+                    // The status is matched by string hash and then confirmed with equals. Any
+                    // other value, including the empty string org.json gives for a missing field,
+                    // counts as failed, and its uid is not accepted.
+                    String status = result.optString("status");
+                    if (status == null) {
+                        int i2 = this.failedCounter.count;
+                        this.failedCounter.count = i2 + 1;
+                        new Integer(i2);
+                    } else {
+                        int hashCode = status.hashCode();
+                        if (hashCode != -948696717) {
+                            if (hashCode != 3089282) {
+                                if (hashCode == 2147444528 && status.equals("skipped")) {
+                                    this.skippedCounter.count++;
+                                    accepted.add(result.optString("uid"));
+                                } else {
+                                    int i22 = this.failedCounter.count;
+                                    this.failedCounter.count = i22 + 1;
+                                    new Integer(i22);
+                                }
+                            } else if (status.equals("done")) {
+                                this.doneCounter.count++;
+                                accepted.add(result.optString("uid"));
+                            } else {
+                                int i222 = this.failedCounter.count;
+                                this.failedCounter.count = i222 + 1;
+                                new Integer(i222);
+                            }
+                        } else if (status.equals("queued")) {
+                            this.queuedCounter.count++;
+                            accepted.add(result.optString("uid"));
+                        } else {
+                            int i2222 = this.failedCounter.count;
+                            this.failedCounter.count = i2222 + 1;
+                            new Integer(i2222);
+                        }
+                    }
+                }
+                ArrayList handled = new ArrayList();
+                for (Object next : pending) {
+                    // Results are matched back to the sent records by uid. Records whose uid is
+                    // absent from the results stay pending.
+                    if (accepted.contains(((ActionRecord) next).uid)) {
+                        handled.add(next);
+                    }
+                }
+                ArrayList handledKeys = new ArrayList(CollectionUtils.sizeOrDefault(handled));
+                Iterator it5 = handled.iterator();
+                while (it5.hasNext()) {
+                    ActionRecord actionRecord2 = (ActionRecord) it5.next();
+                    // These keys must use the same (id, isFavourite) shape as the grouping above
+                    // to line up with the filter over actions.
+                    handledKeys.add(new Pair(Long.valueOf(actionRecord2.id), actionRecord2.action.equals("fav") || actionRecord2.action.equals("unfav") ? Boolean.TRUE : Boolean.FALSE));
+                }
+                SafeConstructorKt.removeAll(actions, new FavoriteFilter(ListUtils.toSet(handledKeys), 1));
+                ArrayList removals = new ArrayList();
+                for (Object next : pending) {
+                    ActionRecord actionRecord3 = (ActionRecord) next;
+                    // Only accepted delete, private or move actions take the item off the phone.
+                    // Accepted favourite toggles change no files.
+                    if (accepted.contains(actionRecord3.uid) && Exceptions.listOf(new String[]{"delete", "private", "move"}).contains(actionRecord3.action)) {
+                        removals.add(next);
+                    }
+                }
+                ArrayList removedIds = new ArrayList(CollectionUtils.sizeOrDefault(removals));
+                for (Object next : removals) {
+                    removedIds.add(Long.valueOf(((ActionRecord) next).id));
+                }
+                Set removedSet = ListUtils.toSet(removedIds);
+                // The file lookups read album.items, so they must run before saveAlbum writes the
+                // album without these ids. An id with no matching item is skipped.
+                for (Object idObject : removedSet) {
+                    long itemId = ((Number) idObject).longValue();
+                    Object found;
+                    Iterator it6 = ((Iterable) album.items).iterator();
+                    while (true) {
+                        if (!it6.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        Object next2 = it6.next();
+                        if (((MediaItem) next2).id == itemId) {
+                            found = next2;
+                            break;
+                        }
+                    }
+                    MediaItem mediaItem = (MediaItem) found;
+                    if (mediaItem != null) {
+                        album.getMediaFile(mediaItem).delete();
+                    }
+                }
+                // The album is rewritten only when something was removed, and it keeps its name
+                // and location.
+                if (!removedSet.isEmpty()) {
+                    String str2 = album.name;
+                    String str3 = album.location;
+                    ArrayList remaining = new ArrayList();
+                    for (Object item : (Iterable) album.items) {
+                        if (!removedSet.contains(Long.valueOf(((MediaItem) item).id))) {
+                            remaining.add(item);
+                        }
+                    }
+                    album.saveAlbum(str2, str3, remaining);
+                }
+                seen.removeAll(removedSet);
+                // lastSync and saveState run for every album that made a request, even when
+                // nothing was accepted.
+                album.lastSync = System.currentTimeMillis();
+                album.saveState();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping it or declaring it, so checked exceptions pass
+     * through unchanged.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: List<String>) {
+    try {
+        val removed = Ref.IntRef()
+        val queued = Ref.IntRef()
+        val stale = Ref.IntRef()
+        val failed = Ref.IntRef()
+        try {
+            withContext(Dispatchers.IO) {
+                // The argument names differ from the local counters. stale counts failures and
+                // failed counts disturbed.
+                applyQueuedMoves(
+                    desiredState = entries,
+                    repo = repo,
+                    moved = removed,
+                    queuedDests = queued,
+                    failures = stale,
+                    disturbed = failed,
+                )
+            }
+            // For example, 3 removed and 1 queued gives "Synced: 3 done, 1 waiting for Private to
+            // be unlocked on the PC".
+            val summary = buildString {
+                append("Synced: ${removed.element} done")
+                if (queued.element > 0) append(", ${queued.element} waiting for Private to be unlocked on the PC")
+                if (stale.element > 0) append(", ${stale.element} already changed on the PC")
+                if (failed.element > 0) append(", ${failed.element} failed — try again")
+            }
+            repo.setStatusText(summary)
+            // The list refresh, sync restart and onDone run only when the moves finish without
+            // throwing.
+            repo.refreshRecentList()
+            repo.startSync()
+            onDone?.invoke()
+        } catch (e: Exception) {
+            repo.setStatusText(e.message ?: "Sync failed")
+        }
+    } finally {
+        // The working flag is cleared on success, failure or cancellation.
+        repo.setWorking(null)
+    }
+}

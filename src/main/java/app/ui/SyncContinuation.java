@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Continuation state of {@link MainViewModel#retryWithBackoff}. */
+public final class SyncContinuation extends B1.c_2 {
+  public String text;
+  public H1.c_2 block;
+  public I1.t_2 ref;
+  public int count;
+  public int step;
+  public int tries;
+  public Object result;
+  public int flags;
+  public final MainViewModel owner;
+
+  public SyncContinuation(MainViewModel owner, B1.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object k(Object obj) {
+    this.result = obj;
+    // The sign bit in flags marks a resumed call. Nulls are passed for the other arguments because
+    // the saved state lives in this object's fields.
+    this.flags |= Integer.MIN_VALUE;
+    return MainViewModel.retryWithBackoff(this.owner, null, null, this);
+  }
+}

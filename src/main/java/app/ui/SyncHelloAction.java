@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.AppDatabase;
+import prefs.PrefsHolder;
+
+/**
+ * Calls hello, saves "people" and "household" to preferences, publishes the newer version name or
+ * null, then writes the album list to the cache file.
+ */
+public final class SyncHelloAction extends B1.j_2 implements H1.e_2 {
+
+    public final MainViewModel appState;
+
+    public SyncHelloAction(MainViewModel mainViewModel, z1.d_2 continuation) {
+        super(2, continuation);
+        this.appState = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SyncHelloAction action = (SyncHelloAction) h(obj, (z1.d_2) obj2);
+        v1.m_2 unit = v1.m_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new SyncHelloAction(appState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            v.n_2.l(obj);
+
+            MainViewModel appState = this.appState;
+
+            AppDatabase appDatabase = appState.database;
+            JSONObject jSONObjectHello = AppDatabase.getJson(appDatabase, "/phone/api/hello");
+            JSONObject people = jSONObjectHello.optJSONObject("people");
+            PrefsHolder prefsHolder = appState.repository;
+
+            // When "people" is absent, the stored preference is left as it was.
+            if (people != null) {
+                Iterator<String> iteratorKeys = people.keys();
+                P1.e_2 sequenceAsSequence = P1.g_2.e0(iteratorKeys);
+                Map linkedHashMap = new LinkedHashMap();
+
+                Iterator it = ((P1.a_2) sequenceAsSequence).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    linkedHashMap.put(next, people.getString((String) next));
+                }
+                // The LinkedHashMap keeps the server's key order when the map is written back as
+                // JSON text.
+                String string = new JSONObject((Map<?, ?>) linkedHashMap).toString();
+
+                ((SharedPreferences) prefsHolder.prefs).edit().putString("people", string).apply();
+            }
+
+            String strOptString = jSONObjectHello.optString("household");
+
+            String strOptString2 = strOptString;
+
+            // optString gives "" for a missing key. When Q1.d_2.T holds, neither the preference
+            // nor household is changed.
+            if (Q1.d_2.T(strOptString)) {
+                strOptString2 = null;
+            }
+
+            if (strOptString2 != null) {
+                ((SharedPreferences) prefsHolder.prefs).edit().putString("household", strOptString2).apply();
+
+                appState.household.setValue(strOptString2);
+            }
+
+            JSONObject apk = jSONObjectHello.optJSONObject("apk");
+            // A missing "apk" object or "versionCode" counts as 0.
+            int i = apk != null ? apk.optInt("versionCode", 0) : 0;
+
+            Context context = appState.application;
+            PackageManager pm = context.getPackageManager();
+            PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
+
+            // From API 28 the long code is cast to int, which keeps only the low 32 bits.
+            int iLongVersionCode = (Build.VERSION.SDK_INT >= 28)
+                    ? (int) packageInfo.getLongVersionCode()
+                    : packageInfo.versionCode;
+
+            // Only report a version name when the server offers a newer build
+            String optString = i > iLongVersionCode && apk != null
+                    ? apk.optString("versionName")
+                    : null;
+
+            // This runs on every call, so the value is cleared to null whenever no newer build is
+            // offered.
+            appState.lastError.setValue(optString);
+
+            AppDatabase appDatabase2 = appState.database;
+            // The preference writes above have already been applied; a failure here leaves them in
+            // place and skips the cache write.
+            JSONArray jSONArray = AppDatabase.getJson(appDatabase2, "/phone/api/albums").getJSONArray("albums");
+
+            File file = (File) prefsHolder.cacheFile;
+
+            String string2 = jSONArray.toString();
+            // The array's JSON text is passed to F1.i_2.S with the cache file.
+            F1.i_2.S(file, string2);
+
+            return v1.m_2.a;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,384 @@
+package app.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import draw.PaddingModifier;
+import functions.Action;
+import functions.CallbackBlock;
+import functions.QuadBlock;
+import graphics.ColorKt;
+import helpers.NodeHelpers;
+import icons.ActionEntry;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnAlignment;
+import layout.ColumnPolicy;
+import layout.MeasureScope;
+import layout.RowAlignment;
+import layout.Spacers;
+import layout.SpacingDp;
+import layout.ThumbnailModifier;
+import lazy.LazyListItemScope;
+import material.BodyText;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.IconBox;
+import material.ProgressIndicators;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+import node.NodeConstructor;
+import runtime.ComposeComposer;
+import runtime.ComposeHelpers;
+import runtime.ComposeState;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import shapes.Shapes;
+import text.FontWeight;
+import types.Pair;
+import types.Unit;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ComposeModifier;
+import ui.Modifier;
+import ui.ModifierCompose;
+import units.TextStyles;
+
+/**
+ * Lazy-list row renderer. caseIndex picks the row kind: 0 draws a pill for a String key, 1 draws a
+ * full album row, and any other value draws a pill for a (name, count) Pair. items must hold the
+ * element type that the chosen case casts to.
+ */
+public final class SyncListContent extends ArityLambda implements QuadBlock {
+    public final int caseIndex;
+    public final List items;
+    public final MainViewModel store;
+    /**
+     * The type of the value held here depends on the case. Case 0 compares it with a single
+     * String, and the default case reads it as a Set of names.
+     */
+    public final MutableState selectedKeys;
+
+    public SyncListContent(List list, MainViewModel mainViewModel, MutableState mutableState, int i) {
+        super(4);
+        this.caseIndex = i;
+        this.items = list;
+        this.store = mainViewModel;
+        this.selectedKeys = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        switch (this.caseIndex) {
+            case 0: {
+                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                ComposeComposer composeComposer = (ComposeComposer) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                // The changed flags record whether the item scope (bits 4/2) and the index (bits
+                // 32/16) changed. The row is skipped only when both are marked unchanged and the
+                // composer allows skipping.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composeComposer.changed(lazyListItemScope) ? 4 : 2;
+                }
+                if ((iIntValue2 & 48) == 0) {
+                    iIntValue2 |= composeComposer.changedInt(iIntValue) ? 32 : 16;
+                }
+                if ((iIntValue2 & 147) == 146 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
+                    return unit;
+                }
+                String str2 = (String) this.items.get(iIntValue);
+                composeComposer.startReplaceGroup(-986706053);
+                String str = (String) this.store.loadPeopleMap().get(str2);
+                // Falls back to the raw key when the people map has no name for it.
+                String str3 = str == null ? str2 : str;
+                float panelHeight = UploadScreensKt.PanelHeight;
+                boolean zA = Intrinsics.areEqual((String) this.selectedKeys.getValue(), str2);
+                composeComposer.startReplaceGroup(-447470109);
+                boolean zF = composeComposer.changed(str2);
+                Object remembered = composeComposer.rememberedValue();
+                // The click action is rebuilt only when the key changes, or on the first
+                // composition.
+                if (zF || remembered == empty) {
+                    remembered = new StateSetterAction(str2, this.selectedKeys, 0);
+                    composeComposer.updateRememberedValue(remembered);
+                }
+                Action action = (Action) remembered;
+                composeComposer.end(false);
+                MediaUi.togglePill(str3, zA, action, null, composeComposer, 0);
+                composeComposer.end(false);
+                return unit;
+            }
+            case 1: {
+                LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                ComposeComposer composeComposer2 = (ComposeComposer) obj3;
+                int iIntValue4 = ((Number) obj4).intValue();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composeComposer2.changed(lazyListItemScope2) ? 4 : 2;
+                }
+                if ((iIntValue4 & 48) == 0) {
+                    iIntValue4 |= composeComposer2.changedInt(iIntValue3) ? 32 : 16;
+                }
+                if ((iIntValue4 & 147) == 146 && composeComposer2.getSkipping()) {
+                    composeComposer2.skipToGroupEnd();
+                    return unit;
+                }
+                Album album = (Album) this.items.get(iIntValue3);
+                composeComposer2.startReplaceGroup(43167872);
+                String str4 = album.key;
+                MainViewModel mainViewModel = this.store;
+                DlState dlState = (DlState) mainViewModel.downloadStates.get(str4);
+                int iCountExisting = album.countExisting();
+                Iterator it = ((Iterable) album.items).iterator();
+                Object thumbnailItem;
+                while (true) {
+                    if (!it.hasNext()) {
+                        thumbnailItem = null;
+                        break;
+                    }
+                    thumbnailItem = it.next();
+                    MediaItem mediaItem = (MediaItem) thumbnailItem;
+                    // The thumbnail is the first non-video item whose file exists on disk. If no
+                    // item qualifies, FileThumbnail receives null.
+                    if (!mediaItem.isVideo() && album.getMediaFile(mediaItem).exists()) {
+                        break;
+                    }
+                }
+                MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
+                Modifier modifier = Modifier.INSTANCE;
+                ComposeModifier composeModifierE = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
+                CompositionLocal localColors = ColorSchemes.LOCAL;
+                ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, ColorKt.RECTANGLE);
+                composeComposer2.startReplaceGroup(-968431405);
+                // The toggle is keyed on the existing count, the view model and the album, so it
+                // is rebuilt when any of them changes.
+                boolean zD = composeComposer2.changedInt(iCountExisting) | composeComposer2.changedInstance(mainViewModel) | composeComposer2.changedInstance(album);
+                Object rememberedToggle = composeComposer2.rememberedValue();
+                if (zD || rememberedToggle == empty) {
+                    rememberedToggle = new ToggleAction(album, mainViewModel, iCountExisting, this.selectedKeys);
+                    composeComposer2.updateRememberedValue(rememberedToggle);
+                }
+                Action action2 = (Action) rememberedToggle;
+                composeComposer2.end(false);
+                ComposeModifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
+                BoxAlignment boxAlignment = Alignments.centerVertically;
+                MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
+                int i = composeComposer2.compoundKeyHash;
+                ComposeState composeStateM = composeComposer2.currentLocalMap();
+                ComposeModifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
+                NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                // Each reusable node opened here must close with end(true) in nesting order. The
+                // row holds the thumbnail, the spacer and the text column, which closes at 501.
+                // The menu box closes at 530, and the row itself at 531.
+                composeComposer2.startReusableNode();
+                if (composeComposer2.inserting) {
+                    composeComposer2.createNode(nodeConstructor);
+                } else {
+                    composeComposer2.useNode();
+                }
+                ComposeSetter composeSetter = ComposeNodeFactory.SET_MEASURE_POLICY;
+                ComposeHelpers.set(composeSetter, composeComposer2, measureScopeA);
+                ComposeSetter composeSetter2 = ComposeNodeFactory.SET_LOCAL_MAP;
+                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM);
+                ComposeSetter composeSetter3 = ComposeNodeFactory.SET_KEY_HASH;
+                // The key hash is written only on insert or when it differs from the stored value.
+                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i))) {
+                    NodeHelpers.updateKeyHash(i, composeComposer2, i, composeSetter3);
+                }
+                ComposeSetter composeSetter4 = ComposeNodeFactory.SET_MODIFIER;
+                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD);
+                ThumbnailModifier thumbnailModifier = ThumbnailModifier.INSTANCE;
+                File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
+                ComposeModifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
+                float f2 = 14;
+                UploadScreensKt.FileThumbnail(file, PaddingModifier.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
+                Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
+                ComposeModifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
+                float f3 = 2;
+                ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
+                int i2 = composeComposer2.compoundKeyHash;
+                ComposeState composeStateM2 = composeComposer2.currentLocalMap();
+                ComposeModifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
+                composeComposer2.startReusableNode();
+                if (composeComposer2.inserting) {
+                    composeComposer2.createNode(nodeConstructor);
+                } else {
+                    composeComposer2.useNode();
+                }
+                ComposeHelpers.set(composeSetter, composeComposer2, columnPolicy);
+                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM2);
+                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i2))) {
+                    NodeHelpers.updateKeyHash(i2, composeComposer2, i2, composeSetter3);
+                }
+                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD2);
+                String displayName = album.getDisplayName();
+                FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                BodyText.text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
+                StringBuilder sb = new StringBuilder();
+                // For example, 4 seen of 20 items with 2 queued actions gives "4 of 20 looked at ·
+                // 2 to sync". The sync part appears only when there are queued actions.
+                sb.append(album.seen.size() + " of " + ((List) album.items).size() + " looked at");
+                ArrayList actions = album.actions;
+                if (!actions.isEmpty()) {
+                    sb.append(" · " + actions.size() + " to sync");
+                }
+                String string = sb.toString();
+                long jX = TextStyles.sp(13);
+                BodyText.text(string, null, ThemeColors.secondaryColor(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                String status;
+                // The checks run in order. A running download with total 0 has not started yet and
+                // shows as waiting, while any other running state shows progress.
+                if (dlState != null && dlState.running && dlState.total == 0) {
+                    status = "Waiting to download";
+                } else if (dlState != null && dlState.running) {
+                    int size = ((List) album.items).size();
+                    int preparing = dlState.preparing;
+                    // The prepared-videos suffix is added only when preparing is above 0.
+                    status = "Downloading " + iCountExisting + " of " + size
+                            + (preparing > 0 ? NodeHelpers.join(preparing, " · ", " videos being prepared on the PC") : "");
+                } else {
+                    // When idle, a partly downloaded album shows "3 of 10 on the phone · time". A
+                    // complete one shows time and total size instead.
+                    status = iCountExisting < ((List) album.items).size()
+                            ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + UploadScreensKt.formatTime(album.updatedAt)
+                            : UploadScreensKt.formatTime(album.updatedAt) + " · " + UploadScreensKt.formatSize(album.totalSize());
+                }
+                long jX2 = TextStyles.sp(13);
+                BodyText.text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
+                String stopReason;
+                if (dlState != null) {
+                    stopReason = dlState.stopReason;
+                } else {
+                    stopReason = null;
+                }
+                // Each optional line sits in its own replace group, so the slot layout stays
+                // aligned whether or not the line is shown.
+                composeComposer2.startReplaceGroup(-2050083353);
+                if (stopReason != null) {
+                    BodyText.text("Stopped: ".concat(stopReason), null, ((ColorScheme) composeComposer2.consume(localColors)).error, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                }
+                composeComposer2.end(false);
+                composeComposer2.startReplaceGroup(-2050079415);
+                if (dlState != null) {
+                    int failed = dlState.failed;
+                    if (failed > 0) {
+                        String str5 = failed + " couldn't be downloaded";
+                        long jX4 = TextStyles.sp(12);
+                        BodyText.text(str5, null, ((ColorScheme) composeComposer2.consume(localColors)).error, jX4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                    }
+                }
+                composeComposer2.end(false);
+                composeComposer2.startReplaceGroup(-2050074213);
+                // The progress bar is drawn only for albums that have items.
+                if (!((Collection) album.items).isEmpty()) {
+                    composeComposer2.startReplaceGroup(-2050072482);
+                    boolean zF2 = composeComposer2.changed(dlState) | composeComposer2.changedInstance(album) | composeComposer2.changedInt(iCountExisting);
+                    Object rememberedProgress = composeComposer2.rememberedValue();
+                    if (zF2 || rememberedProgress == empty) {
+                        rememberedProgress = new SelectionOps(dlState, album, iCountExisting, 2);
+                        composeComposer2.updateRememberedValue(rememberedProgress);
+                    }
+                    Action action3 = (Action) rememberedProgress;
+                    composeComposer2.end(false);
+                    ComposeModifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
+                    long accentColor = ThemeColors.accentColor(composeComposer2);
+                    composeComposer2.startReplaceGroup(-2050063612);
+                    // The style has no keys and is stored once for the life of this slot.
+                    Object rememberedStyle = composeComposer2.rememberedValue();
+                    if (rememberedStyle == empty) {
+                        rememberedStyle = LinearProgressStyle.INSTANCE;
+                        composeComposer2.updateRememberedValue(rememberedStyle);
+                    }
+                    CallbackBlock callbackBlock = (CallbackBlock) rememberedStyle;
+                    composeComposer2.end(false);
+                    ProgressIndicators.linear(action3, composeModifierM2, 0L, accentColor, 0, 0.0f, callbackBlock, composeComposer2, 1572864, 52);
+                }
+                composeComposer2.end(false);
+                composeComposer2.end(true);
+                ComposeModifier composeModifierM3 = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
+                composeComposer2.startReplaceGroup(1450559728);
+                boolean zH = composeComposer2.changedInstance(album);
+                Object rememberedMenu = composeComposer2.rememberedValue();
+                if (zH || rememberedMenu == empty) {
+                    // The menu action is rebuilt only when the album instance changes.
+                    rememberedMenu = new StateSetterAction(album, this.selectedKeys, 1);
+                    composeComposer2.updateRememberedValue(rememberedMenu);
+                }
+                Action action4 = (Action) rememberedMenu;
+                composeComposer2.end(false);
+                ComposeModifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int i7 = composeComposer2.compoundKeyHash;
+                ComposeState composeStateM3 = composeComposer2.currentLocalMap();
+                ComposeModifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
+                composeComposer2.startReusableNode();
+                if (composeComposer2.inserting) {
+                    composeComposer2.createNode(nodeConstructor);
+                } else {
+                    composeComposer2.useNode();
+                }
+                ComposeHelpers.set(composeSetter, composeComposer2, boxPolicy);
+                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM3);
+                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i7))) {
+                    NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
+                }
+                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD3);
+                IconBox.icon(ActionEntry.moreVert(), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
+                composeComposer2.end(true);
+                composeComposer2.end(true);
+                composeComposer2.end(false);
+                return unit;
+            }
+            default: {
+                LazyListItemScope lazyListItemScope3 = (LazyListItemScope) obj;
+                int iIntValue5 = ((Number) obj2).intValue();
+                ComposeComposer composeComposer3 = (ComposeComposer) obj3;
+                int iIntValue6 = ((Number) obj4).intValue();
+                if ((iIntValue6 & 6) == 0) {
+                    iIntValue6 |= composeComposer3.changed(lazyListItemScope3) ? 4 : 2;
+                }
+                if ((iIntValue6 & 48) == 0) {
+                    iIntValue6 |= composeComposer3.changedInt(iIntValue5) ? 32 : 16;
+                }
+                if ((iIntValue6 & 147) == 146 && composeComposer3.getSkipping()) {
+                    composeComposer3.skipToGroupEnd();
+                    return unit;
+                }
+                Pair pair2 = (Pair) this.items.get(iIntValue5);
+                composeComposer3.startReplaceGroup(92123681);
+                String str6 = (String) pair2.first;
+                // The label is the name, two spaces, then the count, for example "beach  12".
+                String str7 = str6 + "  " + ((Number) pair2.second).intValue();
+                BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+                boolean contains = ((Set) this.selectedKeys.getValue()).contains(str6);
+                composeComposer3.startReplaceGroup(-1659595294);
+                // The action is keyed on the name and the store. The selection state object is
+                // shared and is not part of the key.
+                boolean zF3 = composeComposer3.changed(str6) | composeComposer3.changedInstance(this.store);
+                Object rememberedTag = composeComposer3.rememberedValue();
+                if (zF3 || rememberedTag == empty) {
+                    rememberedTag = new TagToggleAction(str6, this.store, this.selectedKeys, 2);
+                    composeComposer3.updateRememberedValue(rememberedTag);
+                }
+                Action action5 = (Action) rememberedTag;
+                composeComposer3.end(false);
+                MediaUi.togglePill(str7, contains, action5, null, composeComposer3, 0);
+                composeComposer3.end(false);
+                return unit;
+            }
+        }
+    }
+}

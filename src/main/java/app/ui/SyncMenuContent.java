@@ -1,0 +1,352 @@
+package app.ui;
+
+/**
+ * Top bar content: variant 0 draws the overflow menu's items, any other variant the connection
+ * status icon and the menu button.
+ */
+public final class SyncMenuContent implements H1.f_2 {
+  public final int variant;
+  public final MainViewModel viewModel;
+  public final K.c0_2 menuExpanded;
+  public final K.c0_2 sortOrder;
+  public final K.c0_2 syncState;
+
+  public SyncMenuContent(
+      MainViewModel viewModel, K.c0_2 menuExpanded, K.c0_2 sortOrder, K.c0_2 syncState, int variant) {
+    this.variant = variant;
+    this.viewModel = viewModel;
+    this.menuExpanded = menuExpanded;
+    this.sortOrder = sortOrder;
+    this.syncState = syncState;
+  }
+
+  @Override
+  public final Object e(Object o, Object o1, Object o2) {
+    v1.m_2 unit = v1.m_2.a;
+    K.W_2 empty = K.l_2.a;
+    W.n_2 base = W.n_2.a;
+    // Variant 0 is created only by the default branch below, as the dropdown's content.
+    switch (this.variant) {
+      case 0: {
+        K.p_2 composer = (K.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        // Drawing is skipped when the bits of changed equal 16 and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.B()) {
+          composer.P();
+        } else {
+          MainViewModel viewModel = this.viewModel;
+          String household = (String) viewModel.household.getValue();
+          // When Q1.d_2.T(household) is true, the fixed title replaces household.
+          String title = Q1.d_2.T(household) ? "Photo Sorter" : household;
+          long fontSize = O0.f_2.x(13);
+          long color = ThemeColors.accentColor(composer);
+          H.z3.b(title, androidx.compose.foundation.layout.a_2.i(base, 16, 6), color, fontSize, null, null,
+              null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+          S.a_2 firstText = ComposableSingletons2.LAMBDA_10;
+          composer.U(1519775092);
+          Object first = composer.K();
+          K.c0_2 menuExpanded = this.menuExpanded;
+          // This action is created once and never compared against its inputs. A different
+          // menuExpanded or sortOrder passed later keeps the first action.
+          if (first == empty) {
+            first = new ToggleSelectionAction(menuExpanded, sortOrder, 0);
+            composer.e0(first);
+          }
+          H1.a_2 onFirst = (H1.a_2) first;
+          composer.p(false);
+          H.r_2.b(
+              firstText,
+              onFirst,
+              null,
+              ComposableSingletons2.LAMBDA_11,
+              null,
+              false,
+              null,
+              null,
+              null,
+              composer,
+              0xC36,
+              0x1F4);
+          S.a_2 secondText = ComposableSingletons2.LAMBDA_12;
+          composer.U(1519780896);
+          boolean viewModelChanged = composer.h(viewModel);
+          Object second = composer.K();
+          // This action is rebuilt whenever viewModel changes. It shares menuExpanded with the
+          // other items.
+          if (viewModelChanged || second == empty) {
+            second = new NavigationAction(viewModel, menuExpanded, 0);
+            composer.e0(second);
+          }
+          H1.a_2 onSecond = (H1.a_2) second;
+          composer.p(false);
+          H.r_2.b(
+              secondText,
+              onSecond,
+              null,
+              ComposableSingletons2.LAMBDA_13,
+              null,
+              false,
+              null,
+              null,
+              null,
+              composer,
+              0xC06,
+              0x1F4);
+          S.a_2 thirdText = ComposableSingletons2.LAMBDA_14;
+          composer.U(1519786487);
+          Object third = composer.K();
+          // Like the first item, this is created once and uses the toggle variant 1 on syncState.
+          if (third == empty) {
+            third = new ToggleSelectionAction(menuExpanded, syncState, 1);
+            composer.e0(third);
+          }
+          H1.a_2 onThird = (H1.a_2) third;
+          composer.p(false);
+          H.r_2.b(
+              thirdText,
+              onThird,
+              null,
+              ComposableSingletons2.LAMBDA_15,
+              null,
+              false,
+              null,
+              null,
+              null,
+              composer,
+              0xC36,
+              0x1F4);
+          H.l1_2.f(null, 0.0f, 0L, composer, 0, 7);
+          S.a_2 fourthText = ComposableSingletons2.LAMBDA_16;
+          composer.U(1519791471);
+          boolean viewModelChanged2 = composer.h(viewModel);
+          Object fourth = composer.K();
+          if (viewModelChanged2 || fourth == empty) {
+            fourth = new NavigationAction(viewModel, menuExpanded, 1);
+            composer.e0(fourth);
+          }
+          H1.a_2 onFourth = (H1.a_2) fourth;
+          composer.p(false);
+          H.r_2.b(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
+        }
+        return unit;
+      }
+      default: {
+        K.p_2 composer = (K.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+          composer.P();
+        } else {
+          MainViewModel viewModel = this.viewModel;
+          // The value of pendingDeletes decides both the icon and the description. Only the
+          // comparison with Boolean.FALSE further down selects the offline look.
+          Boolean connected = (Boolean) viewModel.pendingDeletes.getValue();
+          // The same 40 is used for both the status button and the menu button.
+          float buttonSize = 40;
+          W.q sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
+          y.d_2 circle = y.e_2.a;
+          W.q clipped = O.k_2.m(sized, circle);
+          composer.U(358276964);
+          boolean viewModelChanged = composer.h(viewModel);
+          Object statusClick = composer.K();
+          if (viewModelChanged || statusClick == empty) {
+            statusClick = new SortActions(viewModel, 12);
+            composer.e0(statusClick);
+          }
+          H1.a_2 onStatusClick = (H1.a_2) statusClick;
+          composer.p(false);
+          // The circle clip is applied before the click handler is attached.
+          W.q statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
+          W.i_2 center = W.b_2.h;
+          s0.F statusPolicy = s.r_2.e(center, false);
+          int statusHash = composer.P;
+          K.n0_2 statusLocals = composer.m();
+          W.q statusMaterialized = W.a_2.d(composer, statusModifier);
+          u0.i_2 nodeFactory = u0.j_2.b;
+          // Inside the node the order is policy, then locals, then hash, then modifier. The hash
+          // is written only when inserting or when the stored value differs from statusHash. This
+          // node is closed by p(true) after the icon.
+          composer.Y();
+          if (composer.O) {
+            composer.l(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          u0.h_2 setPolicy = u0.j_2.f;
+          K.d_2.T(setPolicy, composer, statusPolicy);
+          u0.h_2 setLocals = u0.j_2.e;
+          K.d_2.T(setLocals, composer, statusLocals);
+          u0.h_2 setHash = u0.j_2.g;
+          if (composer.O || !I1.j_2.a(composer.K(), statusHash)) {
+            D.m_2.n(statusHash, composer, statusHash, setHash);
+          }
+          u0.h_2 setModifier = u0.j_2.d;
+          K.d_2.T(setModifier, composer, statusMaterialized);
+          Boolean offline = Boolean.FALSE;
+          j0.e_2 icon;
+          if (I1.j_2.a(connected, offline)) {
+            icon = m0.c_2.e;
+            // The icon is built on first use and stored in m0.c_2.e, so later compositions reuse
+            // it without rebuilding the path.
+            if (icon == null) {
+              j0.d_2 builder = new j0.d_2("Filled.CloudOff");
+              int fillType = j0.y_2.a;
+              d0.S_2 fill = new d0.S_2(d0.u_2.b);
+              K.S0_2 path = new K.S0_2(1);
+              path.j(19.35f, 10.04f);
+              path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+              path.e(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
+              path.i(1.46f, 1.46f);
+              path.d(10.21f, 6.23f, 11.08f, 6.0f, 12.0f, 6.0f);
+              path.e(3.04f, 0.0f, 5.5f, 2.46f, 5.5f, 5.5f);
+              path.n(0.5f);
+              path.f(19.0f);
+              path.e(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+              path.e(0.0f, 1.13f, -0.64f, 2.11f, -1.56f, 2.62f);
+              path.i(1.45f, 1.45f);
+              path.d(23.16f, 18.16f, 24.0f, 16.68f, 24.0f, 15.0f);
+              path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+              path.c();
+              path.j(3.0f, 5.27f);
+              path.i(2.75f, 2.74f);
+              path.d(2.56f, 8.15f, 0.0f, 10.77f, 0.0f, 14.0f);
+              path.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+              path.g(11.73f);
+              path.i(2.0f, 2.0f);
+              path.h(21.0f, 20.73f);
+              path.h(4.27f, 4.0f);
+              path.h(3.0f, 5.27f);
+              path.c();
+              path.j(7.73f, 10.0f);
+              path.i(8.0f, 8.0f);
+              path.f(6.0f);
+              path.e(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+              path.l(1.79f, -4.0f, 4.0f, -4.0f);
+              path.g(1.73f);
+              path.c();
+              j0.d_2.a(builder, path.d, 0, fill);
+              icon = builder.b();
+              m0.c_2.e = icon;
+            }
+          } else {
+            icon = a.a_2.k;
+            // The connected icon is cached the same way, in a.a_2.k.
+            if (icon == null) {
+              j0.d_2 builder = new j0.d_2("Filled.Cloud");
+              int fillType = j0.y_2.a;
+              d0.S_2 fill = new d0.S_2(d0.u_2.b);
+              K.S0_2 path = new K.S0_2(1);
+              path.j(19.35f, 10.04f);
+              path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+              path.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+              path.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+              path.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+              path.g(13.0f);
+              path.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+              path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+              path.c();
+              j0.d_2.a(builder, path.d, 0, fill);
+              icon = builder.b();
+              a.a_2.k = icon;
+            }
+          }
+          String description =
+              I1.j_2.a(connected, offline) ? "Can't reach the PC" : "Connected to the PC";
+          long tint;
+          // Each tint branch opens a group with its own key, and all three are closed by the
+          // single p(false) below. Offline takes priority over syncing.
+          if (I1.j_2.a(connected, offline)) {
+            composer.U(-196105255);
+            tint = ((H.k0_2) composer.k(H.m0_2.a)).w;
+          } else if ((Boolean) viewModel.syncing.getValue()) {
+            composer.U(-196104263);
+            tint = ThemeColors.accentColor(composer);
+          } else {
+            composer.U(-196103077);
+            tint = ((H.k0_2) composer.k(H.m0_2.a)).a;
+          }
+          composer.p(false);
+          H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 24), tint, composer, 0x180, 0);
+          composer.p(true);
+          // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
+          // end of this branch.
+          s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
+          int outerHash = composer.P;
+          K.n0_2 outerLocals = composer.m();
+          W.q outerMaterialized = W.a_2.d(composer, base);
+          composer.Y();
+          if (composer.O) {
+            composer.l(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          K.d_2.T(setPolicy, composer, outerPolicy);
+          K.d_2.T(setLocals, composer, outerLocals);
+          if (composer.O || !I1.j_2.a(composer.K(), outerHash)) {
+            D.m_2.n(outerHash, composer, outerHash, setHash);
+          }
+          K.d_2.T(setModifier, composer, outerMaterialized);
+          W.q moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
+          composer.U(-196098365);
+          Object openMenu = composer.K();
+          K.c0_2 menuExpanded = this.menuExpanded;
+          // The open and dismiss setters are created once and bound to menuExpanded, with codes 17
+          // and 18.
+          if (openMenu == empty) {
+            openMenu = new StateSetter2(17, menuExpanded);
+            composer.e0(openMenu);
+          }
+          H1.a_2 onOpenMenu = (H1.a_2) openMenu;
+          composer.p(false);
+          W.q moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
+          s0.F morePolicy = s.r_2.e(center, false);
+          int moreHash = composer.P;
+          K.n0_2 moreLocals = composer.m();
+          W.q moreMaterialized = W.a_2.d(composer, moreClickable);
+          composer.Y();
+          if (composer.O) {
+            composer.l(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          K.d_2.T(setPolicy, composer, morePolicy);
+          K.d_2.T(setLocals, composer, moreLocals);
+          if (composer.O || !I1.j_2.a(composer.K(), moreHash)) {
+            D.m_2.n(moreHash, composer, moreHash, setHash);
+          }
+          K.d_2.T(setModifier, composer, moreMaterialized);
+          H.M0_2.a(a.a_2.u(), "More", androidx.compose.foundation.layout.c_2.m(base, 26), 0L, composer, 0x1B0, 0x8);
+          composer.p(true);
+          boolean expanded = (Boolean) menuExpanded.getValue();
+          composer.U(-196092316);
+          Object dismiss = composer.K();
+          if (dismiss == empty) {
+            dismiss = new StateSetter2(18, menuExpanded);
+            composer.e0(dismiss);
+          }
+          H1.a_2 onDismiss = (H1.a_2) dismiss;
+          composer.p(false);
+          // The dropdown content is variant 0 of this class and receives the same states, so the
+          // items close the same menu.
+          H.r_2.a(
+              expanded,
+              onDismiss,
+              null,
+              0L,
+              null,
+              null,
+              y.e_2.a(16),
+              0L,
+              0.0f,
+              0.0f,
+              null,
+              S.f_2.b(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.sortOrder, this.syncState, 0), composer),
+              composer,
+              0x30,
+              48);
+          composer.p(true);
+        }
+        return unit;
+      }
+    }
+  }
+}

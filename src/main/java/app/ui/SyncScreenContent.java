@@ -1,0 +1,604 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One lambda type serves five screen bodies. The constructor that was used fixes kind, and kind
+ * alone decides how payload, extra and state are cast in e. A field stored with one constructor's
+ * meaning and read under another kind fails with a ClassCastException.
+ */
+public final class SyncScreenContent implements H1.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final MainViewModel viewModel;
+    public final Object extra;
+    public final Object state;
+
+    /**
+     * Kind 1. Payload is the Album, extra is the item list, and state is read as a List of
+     * decisions.
+     */
+    public SyncScreenContent(K.c0_2 decisionsState, List items, Album album, MainViewModel viewModel) {
+        this.kind = 1;
+        this.payload = album;
+        this.viewModel = viewModel;
+        this.extra = items;
+        this.state = decisionsState;
+    }
+
+    /**
+     * Kind 2. Payload is a list of Map.Entry whose values are Decision, state is a SendState, and
+     * extra is the groups map.
+     */
+    public SyncScreenContent(List entries, SendState sendState, MainViewModel viewModel, Map groups) {
+        this.kind = 2;
+        this.payload = entries;
+        this.state = sendState;
+        this.viewModel = viewModel;
+        this.extra = groups;
+    }
+
+    /**
+     * Kind 4, drawn by the default branch. Payload is the selection, state is handed to the Album
+     * button's setter, and extra holds an Integer undo count.
+     */
+    public SyncScreenContent(MainViewModel viewModel, U.t_2 selection, K.c0_2 albumPickerState, K.c0_2 undoCountState) {
+        this.kind = 4;
+        this.viewModel = viewModel;
+        this.payload = selection;
+        this.state = albumPickerState;
+        this.extra = undoCountState;
+    }
+
+    /**
+     * Kind 3. Payload is the SendState, state holds the selected owner String, and extra maps to
+     * lists whose sizes are summed for the send button.
+     */
+    public SyncScreenContent(SendState sendState, Map groups, MainViewModel viewModel, K.c0_2 ownerState) {
+        this.kind = 3;
+        this.payload = sendState;
+        this.extra = groups;
+        this.viewModel = viewModel;
+        this.state = ownerState;
+    }
+
+    /**
+     * Kind 0. Payload is the UploadState, state holds the owner String, and extra holds the
+     * Boolean behind the switch.
+     */
+    public SyncScreenContent(UploadState uploadState, MainViewModel viewModel, K.c0_2 ownerState, K.c0_2 deleteAfterState) {
+        this.kind = 0;
+        this.payload = uploadState;
+        this.viewModel = viewModel;
+        this.state = ownerState;
+        this.extra = deleteAfterState;
+    }
+
+    // kind selects which composable body this lambda renders
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        // Every branch returns this same unit value, whether it drew or took the P() path.
+        W.n_2 modifier = W.n_2.a;
+        K.W_2 empty = K.l_2.a;
+        MainViewModel viewModel = this.viewModel;
+        v1.m_2 unit = v1.m_2.a;
+        Object extraValue = this.extra;
+        Object stateValue = this.state;
+        Object payloadValue = this.payload;
+        // Any kind other than 0 to 3 falls into default. A new constructor therefore needs its own
+        // case, or it renders as the action bar.
+        switch (this.kind) {
+            case 0: {
+                s.x_2 cardScope = (s.x_2) scopeArg;
+                K.p_2 composeComposer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$Card", cardScope);
+                // The body is skipped, with P() in the else, only when the bits masked by 17 equal
+                // 16 and B() is true. Any other pattern always draws.
+                if ((intValue & 17) != 16 || !composeComposer.B()) {
+                    W.q padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    s.d_2 arrangement = s.m_2.a;
+                    float spacing = 10;
+                    s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer, 6);
+                    int columnHash = composeComposer.P;
+                    K.n0_2 columnLocals = composeComposer.m();
+                    W.q columnModifier = W.a_2.d(composeComposer, padded);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    // Each Y() opened here is closed by a later p(true), and each U(...) by a
+                    // p(false) on the same path. Adding or removing a call on one side shifts
+                    // every later pairing.
+                    composeComposer.Y();
+                    if (composeComposer.O) {
+                        composeComposer.l(nodeFactory);
+                    } else {
+                        composeComposer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
+                    K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
+                    u0.h_2 hashSetter = u0.j_2.g;
+                    // n runs on the O path, or when the value read by K() no longer equals this
+                    // layout's hash.
+                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(columnHash))) {
+                        D.m_2.n(columnHash, composeComposer, columnHash, hashSetter);
+                    }
+                    K.d_2.T(u0.j_2.d, composeComposer, columnModifier);
+                    UploadState uploadState = (UploadState) payloadValue;
+                    List<UploadFile> list = uploadState.files;
+                    int size = list.size();
+                    Iterator<UploadFile> it = list.iterator();
+                    // The sum is kept in a long because an int would wrap past 2,147,483,647
+                    // bytes. An empty file list gives 0 bytes and "0 photos & videos".
+                    long totalBytes = 0;
+                    while (it.hasNext()) {
+                        totalBytes += ((UploadFile) it.next()).size;
+                    }
+                    String sizeText = UploadScreensKt.formatSize(totalBytes);
+                    H.z3.b(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+                    H.z3.b("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
+                    s.d_2 arrangement2 = s.m_2.a;
+                    s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
+                    int chipRowHash = composeComposer.P;
+                    K.n0_2 chipRowLocals = composeComposer.m();
+                    W.q chipRowModifier = W.a_2.d(composeComposer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory2 = u0.j_2.b;
+                    composeComposer.Y();
+                    if (composeComposer.O) {
+                        composeComposer.l(nodeFactory2);
+                    } else {
+                        composeComposer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composeComposer, chipRowPolicy);
+                    K.d_2.T(u0.j_2.e, composeComposer, chipRowLocals);
+                    u0.h_2 hashSetter2 = u0.j_2.g;
+                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(chipRowHash))) {
+                        D.m_2.n(chipRowHash, composeComposer, chipRowHash, hashSetter2);
+                    }
+                    K.d_2.T(u0.j_2.d, composeComposer, chipRowModifier);
+                    composeComposer.U(902519611);
+                    // Owner chips always come in this order, "me" then "partner". A chip is
+                    // selected when the state's String equals its owner.
+                    Iterator owners = w1.k_2.p(new String[]{"me", "partner"}).iterator();
+                    while (owners.hasNext()) {
+                        String owner = (String) owners.next();
+                        K.c0_2 ownerState = (K.c0_2) stateValue;
+                        boolean selected = I1.j_2.a((String) ownerState.getValue(), owner);
+                        composeComposer.U(1962437919);
+                        boolean ownerChanged = composeComposer.f(owner);
+                        Object onSelect = composeComposer.K();
+                        // The StateSetter is rebuilt only when f reports a different owner or the
+                        // slot holds empty. Otherwise the stored instance is reused.
+                        if (ownerChanged || onSelect == empty) {
+                            onSelect = new StateSetter(owner, ownerState, 1);
+                            composeComposer.e0(onSelect);
+                        }
+                        composeComposer.p(false);
+                        // Chips are disabled while the upload runs, so the owner state cannot be
+                        // set through them mid-transfer.
+                        H.j0_2.c(selected, (H1.a_2) onSelect, S.f_2.b(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
+                    }
+                    composeComposer.p(false);
+                    composeComposer.p(true);
+                    W.h_2 centerVertically = W.b_2.n;
+                    s.T_2 switchRowPolicy = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
+                    int switchRowHash = composeComposer.P;
+                    K.n0_2 switchRowLocals = composeComposer.m();
+                    W.q switchRowModifier = W.a_2.d(composeComposer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory3 = u0.j_2.b;
+                    composeComposer.Y();
+                    if (composeComposer.O) {
+                        composeComposer.l(nodeFactory3);
+                    } else {
+                        composeComposer.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composeComposer, switchRowPolicy);
+                    K.d_2.T(u0.j_2.e, composeComposer, switchRowLocals);
+                    u0.h_2 hashSetter3 = u0.j_2.g;
+                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(switchRowHash))) {
+                        D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
+                    }
+                    K.d_2.T(u0.j_2.d, composeComposer, switchRowModifier);
+                    K.c0_2 deleteAfterState = (K.c0_2) extraValue;
+                    boolean booleanValue = ((Boolean) deleteAfterState.getValue()).booleanValue();
+                    composeComposer.U(902526719);
+                    Object onToggle = composeComposer.K();
+                    // This has no key check. It captures only deleteAfterState, and the first
+                    // instance stays for as long as the slot holds it.
+                    if (onToggle == empty) {
+                        onToggle = new ComposeSetterLambda(3, deleteAfterState);
+                        composeComposer.e0(onToggle);
+                    }
+                    composeComposer.p(false);
+                    // The same running flag that disables the chips also disables the switch.
+                    androidx.compose.material3.a_2.a(booleanValue, (H1.c_2) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
+                    s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(spacing));
+                    H.z3.b("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
+                    composeComposer.p(true);
+                    // While running, a progress bar and counter replace the upload button. Done is
+                    // shown against list.size(); for example, done 3 of 10 files reads "Sending 3
+                    // of 10…".
+                    if (uploadState.running) {
+                        composeComposer.U(-2079125507);
+                        composeComposer.U(1872595671);
+                        boolean uploadChanged = composeComposer.h(uploadState);
+                        Object progress = composeComposer.K();
+                        if (uploadChanged || progress == empty) {
+                            progress = new SupplierAdapter(2, uploadState);
+                            composeComposer.e0(progress);
+                        }
+                        composeComposer.p(false);
+                        H.t2.b((H1.a_2) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
+                        int totalFiles = list.size();
+                        H.z3.b("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
+                        composeComposer.p(false);
+                    } else {
+                        composeComposer.U(-2078849328);
+                        composeComposer.U(1872604017);
+                        boolean viewModelChanged = composeComposer.h(viewModel);
+                        Object onUpload = composeComposer.K();
+                        // Only viewModel is checked. The owner and switch states captured on the
+                        // first build are kept while viewModel is unchanged.
+                        if (viewModelChanged || onUpload == empty) {
+                            onUpload = new UploadAction(viewModel, (K.c0_2) stateValue, deleteAfterState, 0);
+                            composeComposer.e0(onUpload);
+                        }
+                        composeComposer.p(false);
+                        H.l1_2.b((H1.a_2) onUpload, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
+                        composeComposer.p(false);
+                    }
+                    composeComposer.p(true);
+                } else {
+                    composeComposer.P();
+                }
+                return unit;
+            }
+            case 1: {
+                s.M_2 padding = (s.M_2) scopeArg;
+                K.p_2 composeComposer2 = (K.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                I1.j_2.e("pad", padding);
+                // If the bits under mask 6 are zero, they are first filled with 4 or 2 from
+                // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
+                // is true.
+                if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.f(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.B()) {
+                    W.q paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).f(androidx.compose.foundation.layout.c_2.c);
+                    s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
+                    int columnHash = composeComposer2.P;
+                    K.n0_2 columnLocals = composeComposer2.m();
+                    W.q columnModifier = W.a_2.d(composeComposer2, paddedFill);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    composeComposer2.Y();
+                    if (composeComposer2.O) {
+                        composeComposer2.l(nodeFactory);
+                    } else {
+                        composeComposer2.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composeComposer2, columnPolicy);
+                    K.d_2.T(u0.j_2.e, composeComposer2, columnLocals);
+                    u0.h_2 hashSetter = u0.j_2.g;
+                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), Integer.valueOf(columnHash))) {
+                        D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
+                    }
+                    K.d_2.T(u0.j_2.d, composeComposer2, columnModifier);
+                    K.c0_2 decisionsState = (K.c0_2) stateValue;
+                    List decisions = (List) decisionsState.getValue();
+                    // Counts are looked up by the keys "delete", "private", "move" and "fav". A
+                    // label whose key differs from these never finds a count.
+                    Map counts = u.t_2.i(new K.o0_2(decisions, 2));
+                    // The order of these pairs is the order of the parts in the summary.
+                    Iterable labels = w1.k_2.p(new v1.f_2[]{new v1.f_2("delete", "to delete"), new v1.f_2("private", "to Private"), new v1.f_2("move", "to other albums"), new v1.f_2("fav", "favourites")});
+                    // One "<count> <label>" part per action that has any decisions
+                    ArrayList parts = new ArrayList<>();
+                    for (v1.f_2 label : (Iterable<v1.f_2>) labels) {
+                        String key = (String) label.d;
+                        String text = (String) label.e;
+                        Number count = (Integer) counts.get(key);
+                        String part;
+                        // Only a missing key drops a part. A stored count of 0 would still show,
+                        // as "0 to delete".
+                        if (count != null) {
+                            part = count.intValue() + " " + text;
+                        } else {
+                            part = null;
+                        }
+                        if (part != null) {
+                            parts.add(part);
+                        }
+                    }
+                    String summary = w1.j_2.G(parts, " \u00b7 ", null, null, null, 62);
+                    // When T reports the built summary, the fixed fallback text is shown instead.
+                    if (Q1.d_2.T(summary)) {
+                        summary = "No decisions yet.";
+                    }
+                    H.z3.b(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
+                    W.q weighted = s.x_2.a.a(true);
+                    composeComposer2.U(649630058);
+                    Album album = (Album) payloadValue;
+                    // The list content is rebuilt when h reports a change in album, viewModel or
+                    // items. decisionsState is captured but not checked.
+                    boolean albumChanged = composeComposer2.h(album) | composeComposer2.h(viewModel);
+                    List items = (List) extraValue;
+                    boolean listChanged = albumChanged | composeComposer2.h(items);
+                    Object listContent = composeComposer2.K();
+                    if (listChanged || listContent == empty) {
+                        listContent = new MoveAlbumsAction(decisionsState, items, album, viewModel);
+                        composeComposer2.e0(listContent);
+                    }
+                    composeComposer2.p(false);
+                    O0.e_2.i(weighted, null, null, false, null, null, null, false, (H1.c_2) listContent, composeComposer2, 0, 254);
+                    // The sync button is enabled only while getStatusText() returns null.
+                    boolean idle = viewModel.getStatusText() == null;
+                    W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
+                    composeComposer2.U(649652060);
+                    boolean syncChanged = composeComposer2.h(viewModel) | composeComposer2.h(album);
+                    Object onSync = composeComposer2.K();
+                    if (syncChanged || onSync == empty) {
+                        // Keyed on viewModel and album, the two values SyncAction captures.
+                        onSync = new SyncAction(viewModel, album, 4);
+                        composeComposer2.e0(onSync);
+                    }
+                    composeComposer2.p(false);
+                    H.l1_2.b((H1.a_2) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
+                    composeComposer2.p(true);
+                } else {
+                    composeComposer2.P();
+                }
+                return unit;
+            }
+            case 2: {
+                t.c_2 itemScope = (t.c_2) scopeArg;
+                K.p_2 composeComposer3 = (K.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$item", itemScope);
+                if ((intValue3 & 17) != 16 || !composeComposer3.B()) {
+                    SyncTarget syncTarget = ((Decision) ((Map.Entry) w1.j_2.B((List) payloadValue)).getValue()).target;
+                    y.d_2 shape = y.e_2.a(16);
+                    long containerColor = ((H.k0_2) composeComposer3.k(H.m0_2.a)).I;
+                    List entries = (List) payloadValue;
+                    SendState sendState = (SendState) stateValue;
+                    Map groups = (Map) extraValue;
+                    // The one SyncTarget read from the entries list is passed to the content for
+                    // all entries of this item.
+                    H.q3.a(null, shape, containerColor, 0L, 1, 0.0f, null, S.f_2.b(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
+                } else {
+                    composeComposer3.P();
+                }
+                return unit;
+            }
+            case 3: {
+                t.c_2 itemScope2 = (t.c_2) scopeArg;
+                K.p_2 composeComposer4 = (K.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$item", itemScope2);
+                if ((intValue4 & 17) != 16 || !composeComposer4.B()) {
+                    s.d_2 arrangement = s.m_2.a;
+                    float spacing = 8;
+                    s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer4, 6);
+                    int columnHash = composeComposer4.P;
+                    K.n0_2 columnLocals = composeComposer4.m();
+                    W.q columnModifier = W.a_2.d(composeComposer4, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    composeComposer4.Y();
+                    if (composeComposer4.O) {
+                        composeComposer4.l(nodeFactory);
+                    } else {
+                        composeComposer4.h0();
+                    }
+                    u0.h_2 policySetter = u0.j_2.f;
+                    K.d_2.T(policySetter, composeComposer4, columnPolicy);
+                    u0.h_2 localsSetter = u0.j_2.e;
+                    K.d_2.T(localsSetter, composeComposer4, columnLocals);
+                    u0.h_2 hashSetter = u0.j_2.g;
+                    if (composeComposer4.O || !I1.j_2.a(composeComposer4.K(), Integer.valueOf(columnHash))) {
+                        D.m_2.n(columnHash, composeComposer4, columnHash, hashSetter);
+                    }
+                    u0.h_2 modifierSetter = u0.j_2.d;
+                    K.d_2.T(modifierSetter, composeComposer4, columnModifier);
+                    long titleSize = O0.f_2.x(14);
+                    // Case 3 reuses the policy, locals, hash and modifier setters for both the
+                    // column and the chip row. The column and the row still each take their own
+                    // hash.
+                    H.z3.b("Whose photos are these?", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                    s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
+                    int chipRowHash = composeComposer4.P;
+                    K.n0_2 chipRowLocals = composeComposer4.m();
+                    W.q chipRowModifier = W.a_2.d(composeComposer4, modifier);
+                    composeComposer4.Y();
+                    if (composeComposer4.O) {
+                        composeComposer4.l(nodeFactory);
+                    } else {
+                        composeComposer4.h0();
+                    }
+                    K.d_2.T(policySetter, composeComposer4, chipRowPolicy);
+                    K.d_2.T(localsSetter, composeComposer4, chipRowLocals);
+                    if (composeComposer4.O || !I1.j_2.a(composeComposer4.K(), Integer.valueOf(chipRowHash))) {
+                        D.m_2.n(chipRowHash, composeComposer4, chipRowHash, hashSetter);
+                    }
+                    K.d_2.T(modifierSetter, composeComposer4, chipRowModifier);
+                    composeComposer4.U(-708772664);
+                    // The same fixed owner order as the upload card, "me" then "partner".
+                    Iterator owners = w1.k_2.p(new String[]{"me", "partner"}).iterator();
+                    SendState sendState = (SendState) payloadValue;
+                    while (owners.hasNext()) {
+                        String owner = (String) owners.next();
+                        BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
+                        K.c0_2 ownerState = (K.c0_2) stateValue;
+                        boolean selected = I1.j_2.a((String) ownerState.getValue(), owner);
+                        composeComposer4.U(-971452244);
+                        // Rebuilt when the owner or viewModel changes. ownerState is captured
+                        // without being checked.
+                        boolean ownerChanged = composeComposer4.f(owner) | composeComposer4.h(viewModel);
+                        Object onSelect = composeComposer4.K();
+                        if (ownerChanged || onSelect == empty) {
+                            onSelect = new AlbumAction(owner, viewModel, ownerState);
+                            composeComposer4.e0(onSelect);
+                        }
+                        composeComposer4.p(false);
+                        H1.a_2 action = (H1.a_2) onSelect;
+                        // Chips are disabled while the send runs.
+                        H.j0_2.c(selected, action, S.f_2.b(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
+                    }
+                    composeComposer4.p(false);
+                    composeComposer4.p(true);
+                    // While sending, the text reads "<phase> · <done> of <total>. Keep the app
+                    // open on home Wi-Fi." For example, done 2 and total 5 shows "2 of 5".
+                    if (sendState.running) {
+                        composeComposer4.U(-992822703);
+                        composeComposer4.U(-170572033);
+                        boolean sendChanged = composeComposer4.f(sendState);
+                        Object progress = composeComposer4.K();
+                        if (sendChanged || progress == empty) {
+                            progress = new SupplierAdapter(3, sendState);
+                            composeComposer4.e0(progress);
+                        }
+                        composeComposer4.p(false);
+                        H.t2.b((H1.a_2) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
+                        H.z3.b(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
+                        composeComposer4.p(false);
+                    } else {
+                        composeComposer4.U(-992508301);
+                        // The count is the total over all groups. For example, groups of 3 and 5
+                        // files give 8, and an empty map gives 0.
+                        int fileCount = 0;
+                        for (List group : (Collection<List>) ((Map) extraValue).values()) {
+                            fileCount += group.size();
+                        }
+                        composeComposer4.U(-170560838);
+                        boolean viewModelChanged = composeComposer4.h(viewModel);
+                        Object onSend = composeComposer4.K();
+                        if (viewModelChanged || onSend == empty) {
+                            onSend = new SortActions(viewModel, 23);
+                            composeComposer4.e0(onSend);
+                        }
+                        composeComposer4.p(false);
+                        H1.a_2 sendAction = (H1.a_2) onSend;
+                        W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
+                        K.j0_2 pendingDeletes = viewModel.pendingDeletes;
+                        Boolean pendingValue = (Boolean) pendingDeletes.getValue();
+                        Boolean falseValue = Boolean.FALSE;
+                        // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
+                        // Both null and TRUE leave it enabled.
+                        H.l1_2.b(sendAction, buttonModifier, !I1.j_2.a(pendingValue, falseValue), null, null, null, null, null, null, S.f_2.b(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
+                        composeComposer4.U(-170554126);
+                        // The warning uses the same FALSE test, so it shows exactly when the send
+                        // button is disabled.
+                        if (I1.j_2.a((Boolean) pendingDeletes.getValue(), falseValue)) {
+                            long warningSize = O0.f_2.x(13);
+                            H.z3.b("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                        }
+                        composeComposer4.p(false);
+                        long noteSize = O0.f_2.x(13);
+                        H.z3.b("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                        composeComposer4.p(false);
+                    }
+                    composeComposer4.p(true);
+                } else {
+                    composeComposer4.P();
+                }
+                return unit;
+            }
+            default: {
+                s.U_2 barScope = (s.U_2) scopeArg;
+                K.p_2 composeComposer5 = (K.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                I1.j_2.e("$this$ActionBar", barScope);
+                // This is the same low-bit fill as case 1, but it is done against barScope.
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composeComposer5.f(barScope) ? 4 : 2;
+                }
+                if ((intValue5 & 19) != 18 || !composeComposer5.B()) {
+                    j0.e_2 deleteIcon = K1.a_2.s();
+                    long deleteColor = AppColors.danger;
+                    composeComposer5.U(-884494194);
+                    boolean deleteChanged = composeComposer5.h(viewModel);
+                    Object onDelete = composeComposer5.K();
+                    U.t_2 selection = (U.t_2) payloadValue;
+                    if (deleteChanged || onDelete == empty) {
+                        onDelete = new SelectionActions(viewModel, selection, 0);
+                        composeComposer5.e0(onDelete);
+                    }
+                    composeComposer5.p(false);
+                    // The bits under mask 14 of the changed value go to every barButton, each ORed
+                    // with its own constant.
+                    int scopeFlags = intValue5 & 14;
+                    MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (H1.a_2) onDelete, composeComposer5, scopeFlags | 3456, 0);
+                    j0.e_2 privateIcon = K1.a_2.t();
+                    composeComposer5.U(-884489988);
+                    boolean privateChanged = composeComposer5.h(viewModel);
+                    Object onPrivate = composeComposer5.K();
+                    if (privateChanged || onPrivate == empty) {
+                        onPrivate = new SelectionActions(viewModel, selection, 1);
+                        composeComposer5.e0(onPrivate);
+                    }
+                    composeComposer5.p(false);
+                    int buttonFlags = scopeFlags | 384;
+                    MediaUi.barButton(barScope, privateIcon, "Private", 0L, (H1.a_2) onPrivate, composeComposer5, buttonFlags, 4);
+                    j0.e_2 albumIcon = K1.a_2.v();
+                    composeComposer5.U(-884485286);
+                    Object onAlbum = composeComposer5.K();
+                    // Created once with no key check. A later albumPickerState is not picked up
+                    // while the slot holds the first instance.
+                    if (onAlbum == empty) {
+                        K.c0_2 albumPickerState = (K.c0_2) stateValue;
+                        onAlbum = new StateSetter2(24, albumPickerState);
+                        composeComposer5.e0(onAlbum);
+                    }
+                    composeComposer5.p(false);
+                    MediaUi.barButton(barScope, albumIcon, "Album", 0L, (H1.a_2) onAlbum, composeComposer5, scopeFlags | 24960, 4);
+                    j0.e_2 keepIcon = m0.c_2.t();
+                    composeComposer5.U(-884482756);
+                    boolean keepChanged = composeComposer5.h(viewModel);
+                    Object onKeep = composeComposer5.K();
+                    if (keepChanged || onKeep == empty) {
+                        onKeep = new SelectionActions(viewModel, selection, 2);
+                        composeComposer5.e0(onKeep);
+                    }
+                    composeComposer5.p(false);
+                    MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (H1.a_2) onKeep, composeComposer5, buttonFlags, 4);
+                    // The fifth button is Undo when the undo count is non-zero, and Later
+                    // otherwise. Exactly one of the two is drawn.
+                    if (((Number) ((K.c0_2) extraValue).getValue()).intValue() != 0) {
+                        composeComposer5.U(-884478874);
+                        j0.e_2 undoIcon = K1.a_2.A();
+                        composeComposer5.U(-884477696);
+                        boolean undoChanged = composeComposer5.h(viewModel);
+                        Object onUndo = composeComposer5.K();
+                        if (undoChanged || onUndo == empty) {
+                            // SelectionActions indices 0 to 4 map to Delete, Private, Keep, Undo
+                            // and Later in this bar. Reordering them swaps what the buttons do.
+                            onUndo = new SelectionActions(viewModel, selection, 3);
+                            composeComposer5.e0(onUndo);
+                        }
+                        composeComposer5.p(false);
+                        MediaUi.barButton(barScope, undoIcon, "Undo", 0L, (H1.a_2) onUndo, composeComposer5, buttonFlags, 4);
+                        composeComposer5.p(false);
+                    } else {
+                        composeComposer5.U(-884475047);
+                        j0.e_2 laterIcon = K1.a_2.w();
+                        composeComposer5.U(-884473683);
+                        boolean laterChanged = composeComposer5.h(viewModel);
+                        Object onLater = composeComposer5.K();
+                        if (laterChanged || onLater == empty) {
+                            onLater = new SelectionActions(viewModel, selection, 4);
+                            composeComposer5.e0(onLater);
+                        }
+                        composeComposer5.p(false);
+                        MediaUi.barButton(barScope, laterIcon, "Later", 0L, (H1.a_2) onLater, composeComposer5, buttonFlags, 4);
+                        composeComposer5.p(false);
+                    }
+                } else {
+                    composeComposer5.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.util.Locale;
+
+/** Sync target: a PC key, or a name with a destination, or the private
+ *  marker. */
+public final class SyncTarget {
+    /** True for the private target; identity() then returns "private". */
+    public final boolean privateFlag;
+
+    static {
+        // Companion has every field null and no private flag, so its identity() is "library".
+        // PRIVATE differs only by the flag.
+        Companion = new SyncTarget(null, null, null, false);
+        SyncTarget syncTarget = new SyncTarget(null, null, null, true);
+        PRIVATE = syncTarget;
+    }
+
+    public SyncTarget(String key, String name, String dest) {
+        this(key, name, dest, false);
+    }
+
+    public SyncTarget(String key, String name, String dest, boolean privateFlag) {
+        this.key = key;
+        this.name = name;
+        this.dest = dest;
+        this.privateFlag = privateFlag;
+    }
+
+    /**
+     * Precedence is: private flag, then key, then name with dest, then "library". Key "A1" gives
+     * "k:A1". Name "Trip" with dest "x" gives "n:trip|x".
+     */
+    public final String identity() {
+        String result;
+        String lower;
+        if (privateFlag) {
+            result = "private";
+        } else {
+            String targetKey = this.key;
+            if (targetKey != null) {
+                lower = "k:" + targetKey;
+            } else {
+                String targetName = this.name;
+                if (targetName == null) {
+                    return "library";
+                }
+                // Locale.ROOT keeps the lowering the same on every device locale. "Trip" and
+                // "TRIP" give the same identity, while keys keep their case.
+                lower = targetName.toLowerCase(Locale.ROOT);
+                checks.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
+                // A null dest is concatenated as the text "null".
+                lower = "n:" + lower + "|" + this.dest;
+            }
+            result = lower;
+        }
+        return result;
+    }
+
+    public static final SyncTarget Companion;
+    public static final SyncTarget PRIVATE;
+    public final String dest;
+
+    public final boolean getPrivateFlag() {
+        return privateFlag;
+    }
+
+    public final String key;
+
+    public final String name;
+
+    /**
+     * Compares all four fields exactly, so "Trip" and "trip" have equal identity() but are not
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SyncTarget) {
+                SyncTarget other = (SyncTarget) obj;
+                String it = other.key;
+                if (checks.Intrinsics.areEqual(this.key, it)) {
+                    if (checks.Intrinsics.areEqual(name, other.name)) {
+                        if (checks.Intrinsics.areEqual(dest, other.dest)) {
+                            if (privateFlag == other.privateFlag) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String targetKey = this.key;
+        String name = this.name;
+        String targetDest = this.dest;
+        return Boolean.hashCode(privateFlag) + ((((((targetKey == null ? 0 : targetKey.hashCode()) * 31) + (name == null ? 0 : name.hashCode())) * 31) + (targetDest != null ? targetDest.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        return "Target(key=" + this.key + ", name=" + name + ", dest=" + dest + ", private=" + privateFlag + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Selection actions. Kind 0 adds the album to the selection, kind 1 toggles it
+ * (or stores it in the state when nothing is selected), other kinds toggle a
+ * name in the set held by the state and save that set.
+ */
+public final class TagToggleAction implements H1.a_2 {
+    /**
+     * Picks the branch of b(). The second constructor always sets it to 1.
+     */
+    public final int kind;
+    public final Object album;
+    public final Object toRename;
+    public final Object selected;
+
+    public TagToggleAction(Object album, Object toRename, Object selected, int kind) {
+        this.kind = kind;
+        this.album = album;
+        this.toRename = toRename;
+        this.selected = selected;
+    }
+
+    public TagToggleAction(AlbumInfo album, U.t_2 selected, K.c0_2 toRename) {
+        this.kind = 1;
+        this.album = album;
+        this.selected = selected;
+        this.toRename = toRename;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        switch (kind) {
+            case 0: {
+                AlbumInfo info = (AlbumInfo) album;
+                float rowHeight = UiDefaults.panelHeight;
+                ((k0.b_2) (k0.a_2) toRename).a(0);
+                String name = info.name;
+                U.t_2 set = (U.t_2) selected;
+                // add is only called for a name that is not yet present, so repeating kind 0
+                // leaves the set as it is.
+                if (!set.contains(name)) {
+                    set.add(name);
+                }
+                return unit;
+            }
+            case 1: {
+                AlbumInfo info = (AlbumInfo) album;
+                K.c0_2 state = (K.c0_2) toRename;
+                float rowHeight = UiDefaults.panelHeight;
+                U.t_2 set = (U.t_2) selected;
+                // With nothing selected, the album is stored in the state instead of a selection
+                // being started. Otherwise the name flips between present and absent.
+                if (!set.isEmpty()) {
+                    String name = info.name;
+                    if (set.contains(name)) {
+                        set.remove(name);
+                    } else {
+                        set.add(name);
+                    }
+                } else {
+                    state.setValue(info);
+                }
+                return unit;
+            }
+            default: {
+                BitmapCache cache = SortScreenKt.bitmapCache;
+                K.c0_2 state = (K.c0_2) selected;
+                Set value = (Set) state.getValue();
+                String s = (String) album;
+                // Whether s is already present picks m or n. The state is given that call's
+                // result.
+                state.setValue(value.contains(s) ? w1.w_2.m((Set) state.getValue(), s)
+                        : w1.w_2.n((Set) state.getValue(), s));
+                MainViewModel viewModel = (MainViewModel) toRename;
+                // The state is read back after it is set, so the saved set is the one just stored.
+                Set value1 = (Set) state.getValue();
+                viewModel.settings.saveSet(value1);
+                return unit;
+            }
+        }
+    }
+}

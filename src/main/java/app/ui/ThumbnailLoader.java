@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Loads a thumbnail for one PhoneMedia and caches it.
+ */
+public final class ThumbnailLoader extends B1.j_2 implements H1.e_2 {
+    public final Context context;
+    public final PhoneMedia album;
+
+    public ThumbnailLoader(Context context, PhoneMedia album, z1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.album = album;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // f builds a fresh instance through h and runs k on it.
+        return ((ThumbnailLoader) h((R1.x_2) p1, (z1.d_2) p2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object p1, z1.d_2 p2) {
+        return new ThumbnailLoader(this.context, this.album, p2);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        v.n_2.l(p1);
+        Context context = this.context;
+        PhoneMedia phoneMedia = this.album;
+        // A null thumbnail is neither cached nor wrapped, and k returns null.
+        Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(context, phoneMedia, 256);
+        d0.g_2 imageBitmap;
+        if (bitmapLoadThumbnail != null) {
+            // The cache key is the media id boxed as a Long, so lookups must also use Long keys.
+            PhotoSortScreenKt.bitmapCache.put(new Long(phoneMedia.id), bitmapLoadThumbnail);
+            imageBitmap = new d0.g_2(bitmapLoadThumbnail);
+        } else {
+            imageBitmap = null;
+        }
+        return imageBitmap;
+    }
+
+}

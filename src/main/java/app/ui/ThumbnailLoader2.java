@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Loads a thumbnail for one PhoneMedia, passing 256 to loadThumbnail, and stores it in the shared
+ * bitmap cache.
+ */
+public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
+
+    public final Context $context;
+    public final PhoneMedia request;
+
+    public ThumbnailLoader2(Context context, PhoneMedia phoneMedia, z1.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.request = phoneMedia;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ThumbnailLoader2 loader = (ThumbnailLoader2) h(obj, (z1.d_2) obj2);
+        v1.m_2 unit = v1.m_2.a;
+        // The result of k is discarded, and f always returns the unit value.
+        loader.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+        return new ThumbnailLoader2($context, request, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.n_2.l(obj);
+        PhoneMedia phoneMedia = this.request;
+        Bitmap bitmapLoadThumbnail = UiUtils.loadThumbnail(this.$context, phoneMedia, 256);
+
+        // A null bitmap is never cached, so any existing entry for this id stays as it was.
+        if (bitmapLoadThumbnail != null) {
+            // Entries are keyed by phoneMedia.id.
+            PhotoSortScreenKt.bitmapCache.put(phoneMedia.id, bitmapLoadThumbnail);
+        }
+
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,517 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ThumbnailViews {
+
+    public static final coroutines.AppScope appScope;
+
+    static {
+        scheduling.DefaultScheduler defaultScheduler = coroutines.DispatcherSet.primary;
+        // Work on appScope runs on the IO scheduler with at most 3 tasks running at once.
+        appScope = scheduling.IoScheduler.instance.limitedParallelism(3, null);
+    }
+
+    public static final void ThumbnailItem(layout.ItemScope scope, vector.IconImage icon, String label,
+                                           functions.Fn0 onClick, runtime.ComposeComposer $composer, int $changed) {
+        $composer.startRestartGroup(-797608096);
+        int $dirty;
+        // Each parameter has its own 3-bit slot in $changed. When the caller did not report a
+        // value, the composer is asked and the slot is set to 4 if the value changed or 2 if it is
+        // the same.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(scope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(icon) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(label) ? 256 : 128;
+        }
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : $dirty;
+        // The body is skipped only if every parameter slot reads as unchanged and the composer
+        // allows skipping.
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.g(layout.ItemScope.modifierOf(scope), null, onClick, 63), 0.0F, 4, 1);
+            modifiers.HorizontalAlignment horizontal = modifiers.Alignments.horizontal;
+            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            runtime.LocalMap localMap = $composer.currentLocalMap();
+            modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, modifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.NodeOps.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.ComposeHelpers.set(node.NodeOps.setMeasurePolicy, $composer, columnPolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.setLocalMap, $composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            // The key hash is written only for a new node or when the remembered value differs
+            // from it.
+            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
+            // Shifting by 3 moves the icon and label slots down to the first two parameter
+            // positions expected by IconBox.
+            material.IconBox.draw(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
+            // Shifting by 6 passes only the label's slot as the first parameter of BodyText.
+            material.BodyText.show(label, null, 0L, textunit.UnitPacking.sp(12), null, text.FontWeights.label, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 6 & 0xe | 0x30c00, 0, 131030);
+            // This closes the reusable node that was opened above.
+            $composer.end(true);
+        }
+        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block stores the original arguments so this item can be recomposed on
+            // its own with the same arguments.
+            restartScope.block = new ThumbnailItemRestart(scope, icon, label, onClick, $changed);
+        }
+    }
+
+    public static final void PageGrid(MainViewModel viewModel, Album album, Integer initialPage,
+                                      runtime.ComposeComposer $composer, int $changed) {
+        $composer.startRestartGroup(1144457217);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(album) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changed(initialPage) ? 256 : 128) : $dirty;
+        if (($dirty2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Object items = album.items;
+            // initialPage is clamped into the valid range, and null means 0. With 5 items, 12
+            // becomes 4. An empty album gives max(0, -1) = 0, so page 0.
+            grid.LayoutResult gridState = grid.GridStates.remember(ranges.Ranges.coerceIn(
+                    initialPage != null ? initialPage.intValue() : 0, 0,
+                    Math.max(0, ((List) items).size() - 1)), $composer, 2);
+            $composer.startReplaceGroup(1613885446);
+            Object selectedValue = $composer.rememberedValue();
+            runtime.StateAlias empty = runtime.ComposerEmpty.empty;
+            runtime.StateAlias structural = runtime.StateAlias.structural;
+            // Each remembered value is created only on the first composition, when the slot still
+            // holds the empty marker. After that, the same state object is reused.
+            if (selectedValue == empty) {
+                selectedValue = runtime.ComposeHelpers.mutableStateOf(collections.EmptySet.INSTANCE, structural);
+                $composer.updateRememberedValue(selectedValue);
+            }
+            runtime.MutableState selected = (runtime.MutableState) selectedValue;
+            Object commitCountValue = groups.GroupHelpers.nextRemembered($composer, false, 1613888414);
+            if (commitCountValue == empty) {
+                commitCountValue = runtime.ComposeHelpers.mutableIntStateOf(0);
+                $composer.updateRememberedValue(commitCountValue);
+            }
+            runtime.MutableIntState commitCount = (runtime.MutableIntState) commitCountValue;
+            Object showMoveValue = groups.GroupHelpers.nextRemembered($composer, false, 1613890079);
+            if (showMoveValue == empty) {
+                showMoveValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(showMoveValue);
+            }
+            runtime.MutableState showMoveSheet = (runtime.MutableState) showMoveValue;
+            Object showDialogValue = groups.GroupHelpers.nextRemembered($composer, false, 1613891999);
+            if (showDialogValue == empty) {
+                showDialogValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(showDialogValue);
+            }
+            runtime.MutableState showDialog = (runtime.MutableState) showDialogValue;
+            Object snackbarValue = groups.GroupHelpers.nextRemembered($composer, false, 1613893629);
+            if (snackbarValue == empty) {
+                snackbarValue = new material.SnackbarState();
+                $composer.updateRememberedValue(snackbarValue);
+            }
+            material.SnackbarState snackbarState = (material.SnackbarState) snackbarValue;
+            $composer.end(false);
+            Object scopeValue = $composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopes.ContextScope created = runtime.ComposeHelpers.createCoroutineScope($composer);
+                runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
+                $composer.updateRememberedValue(holder);
+                scopeValue = holder;
+            }
+            scopes.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
+            haptic.Haptics haptics = (haptic.Haptics) $composer.consume(locals.CompositionLocals.haptics);
+            boolean selectionMode = !((Collection) (Set) selected.getValue()).isEmpty();
+            List albums = viewModel.getAlbums();
+            // If the view model has no albums yet, they are loaded from the repository here
+            // instead.
+            if (albums.isEmpty()) {
+                albums = viewModel.repository.loadAlbums();
+            }
+            $composer.startReplaceGroup(1613901441);
+            Object autoScrollValue = $composer.rememberedValue();
+            if (autoScrollValue == empty) {
+                autoScrollValue = runtime.ComposeHelpers.mutableFloatStateOf(0.0F);
+                $composer.updateRememberedValue(autoScrollValue);
+            }
+            runtime.MutableFloatState autoScroll = (runtime.MutableFloatState) autoScrollValue;
+            $composer.end(false);
+            // This turns a 64 dp edge zone into pixels, for example 176 px at density 2.75.
+            float edgePx = ((unit.ScreenDensity) $composer.consume(locals.CompositionLocals.density)).toPx(64);
+            Float scrollSpeed = autoScroll.getFloatValue();
+            $composer.startReplaceGroup(1613905971);
+            boolean gridChanged = $composer.changed(gridState);
+            Object effectValue = $composer.rememberedValue();
+            // The scroll effect is rebuilt whenever gridState changes so it never keeps driving an
+            // old grid.
+            if (gridChanged || effectValue == empty) {
+                effectValue = new ScrollByEffect(autoScroll, gridState, null);
+                $composer.updateRememberedValue(effectValue);
+            }
+            functions.Fn2 effect = (functions.Fn2) effectValue;
+            $composer.end(false);
+            // The effect is keyed on the current scroll speed, so it restarts each time autoScroll
+            // changes.
+            runtime.ComposeHelpers.launchedEffect(effect, $composer, scrollSpeed);
+            material.ScreenScaffold.show(null,
+                    lambdas.ComposableLambdas.composableLambda(-894667067,
+                            new GridTopBar(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
+                    lambdas.ComposableLambdas.composableLambda(-1336421562,
+                            new GridBottomBar(selectionMode, (List) items, album, viewModel, coroutineScope, selected,
+                                    commitCount, showDialog, snackbarState, showMoveSheet), $composer),
+                    lambdas.ComposableLambdas.composableLambda(-1778176057, new SnackbarHostContent(snackbarState, 0), $composer),
+                    null, 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.composableLambda(412636432,
+                            new GridContent((List) items, gridState, haptics, edgePx, album, selectionMode, viewModel,
+                                    selected, autoScroll, commitCount), $composer),
+                    $composer, 805309872, 497);
+            $composer.startReplaceGroup(1614160656);
+            if ((Boolean) showDialog.getValue()) {
+                $composer.startReplaceGroup(1614162070);
+                Object dismissValue = $composer.rememberedValue();
+                // The dismiss action only captures remembered state, so it is created once and
+                // reused.
+                if (dismissValue == empty) {
+                    dismissValue = new DismissAction(0, showDialog);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                functions.Fn0 onDismiss = (functions.Fn0) dismissValue;
+                $composer.end(false);
+                material.ConfirmDialog.show(onDismiss,
+                        lambdas.ComposableLambdas.composableLambda(1154163220,
+                                new DialogConfirmButton(snackbarState, showDialog, selected, commitCount, coroutineScope,
+                                        (List) items, album, viewModel), $composer),
+                        null,
+                        lambdas.ComposableLambdas.composableLambda(530881618, new DialogSlot(0, showDialog), $composer),
+                        null,
+                        lambdas.ComposableLambdas.composableLambda(-92399984, new DialogSlot(1, selected), $composer),
+                        GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        1772598, 0, 16276);
+            }
+            $composer.end(false);
+            if ((Boolean) showMoveSheet.getValue()) {
+                // Every album except the current one is a move target.
+                ArrayList otherAlbums = new ArrayList<>();
+                Iterator iterator = albums.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    // Albums are matched by name, so any album named like the current one is left
+                    // out of the targets.
+                    if (!((AlbumEntry) entry).name.equals(album.name)) {
+                        otherAlbums.add(entry);
+                    }
+                }
+                $composer.startReplaceGroup(1614180111);
+                Object closeValue = $composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new DismissAction(1, showMoveSheet);
+                    $composer.updateRememberedValue(closeValue);
+                }
+                functions.Fn0 onClose = (functions.Fn0) closeValue;
+                $composer.end(false);
+                $composer.startReplaceGroup(1614180999);
+                // The move action is recreated when any captured object that is not remembered
+                // changes. The remembered states keep their identity across recompositions.
+                boolean moveChanged = $composer.changedInstance(items) | $composer.changedInstance(album)
+                        | $composer.changedInstance(viewModel) | $composer.changedInstance(coroutineScope)
+                        | $composer.changedInstance(albums);
+                Object moveValue = $composer.rememberedValue();
+                if (moveChanged || moveValue == empty) {
+                    MoveToAlbumAction moveAction = new MoveToAlbumAction(viewModel, albums, showMoveSheet, album,
+                            coroutineScope, selected, (List) items, commitCount, snackbarState);
+                    $composer.updateRememberedValue(moveAction);
+                    moveValue = moveAction;
+                }
+                functions.Fn3 onMove = (functions.Fn3) moveValue;
+                $composer.end(false);
+                AlbumPickerDialog.show(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
+            }
+        }
+        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PageGridRestart(viewModel, album, initialPage, $changed, 0);
+        }
+    }
+
+    public static final void CommitSelection(MainViewModel viewModel, Album album, coroutines.LaunchScope scope,
+                                             runtime.MutableState selection, List items,
+                                             runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
+                                             String toastVerb, functions.Fn1 builderFor) {
+        // An empty selection returns before anything changes, so commitCount, the album and the
+        // snackbar are left untouched.
+        ArrayList uids = selectedIds(selection, items);
+        if (uids.isEmpty()) {
+            return;
+        }
+        ArrayList snapshots = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(uids));
+        // builderFor is called for every id before album.seen or album.actions are changed.
+        for (Object uid : uids) {
+            snapshots.add(builderFor.invoke(uid));
+        }
+        for (Number number : (ArrayList<Number>) uids) {
+            long longValue = number.longValue();
+            album.seen.add(longValue);
+        }
+        viewModel.getClass();
+        intrinsics.Checks.checkParameter("a", album);
+        album.actions.addAll(snapshots);
+        // State is saved before the recent list is refreshed and before commitCount is bumped.
+        album.saveState();
+        viewModel.refreshRecentList();
+        commitCount.setIntValue(commitCount.getIntValue() + 1);
+        // The selection is cleared, which ends selection mode, because selectionMode is derived
+        // from the set being non-empty.
+        selection.setValue(collections.EmptySet.INSTANCE);
+        // The same snapshots list that was added to album.actions is handed to the snackbar job.
+        coroutines.CoroutineBuilders.launch(scope, null, null,
+                new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null), 3);
+    }
+
+    public static final ArrayList selectedIds(runtime.MutableState selection, List items) {
+        Iterable value = (Iterable) (Set) selection.getValue();
+        ArrayList destination = new ArrayList<>();
+        for (Number number : (Iterable<Number>) value) {
+            // The selection holds positions in items, not ids. Positions that are now out of
+            // range, or items without an id, are dropped.
+            MediaItem item = (MediaItem) collections.ListUtils.getOrNull(items, number.intValue());
+            Long id;
+            if (item != null) {
+                id = item.id;
+            } else {
+                id = null;
+            }
+            if (id != null) {
+                destination.add(id);
+            }
+        }
+        return destination;
+    }
+
+    public static final void DurationLabel(vector.IconImage icon, long background, runtime.ComposeComposer $composer,
+                                           int $changed) {
+        $composer.startRestartGroup(143595267);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedLong(background) ? 32 : 16;
+        }
+        // The body is skipped when the icon and background slots both read as unchanged and the
+        // composer allows skipping.
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
+            modifiers.UiModifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
+                    androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
+                    graphics.Shapes.rectangle);
+            measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
+            int keyHash = $composer.compoundKeyHash;
+            runtime.LocalMap localMap = $composer.currentLocalMap();
+            modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.NodeOps.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.ComposeHelpers.set(node.NodeOps.setMeasurePolicy, $composer, boxPolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.setLocalMap, $composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
+            material.IconBox.draw(icon, null, androidx.compose.foundation.layout.c_2.m(root, 13),
+                    graphics.Palette.iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            $composer.end(true);
+        }
+        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableRestart(icon, background, $changed, 3);
+        }
+    }
+
+    public static final graphics.BitmapImage loadThumbnail(Album album, MediaItem item) {
+        Bitmap bitmap;
+        File cached = new File(album.dir, "thumbs/" + item.id + ".jpg");
+        // An existing cache entry always wins. If it fails to decode, null is returned and the
+        // media file is not read again.
+        if (cached.exists()) {
+            Bitmap bmp = BitmapFactory.decodeFile(cached.getPath());
+            if (bmp != null) {
+                return new graphics.BitmapImage(bmp);
+            }
+            return null;
+        }
+        File media = album.getMediaFile(item);
+        if (!media.exists()) {
+            return null;
+        }
+        if (item.isVideo()) {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(media.getPath());
+                // This may return null if no frame is available, and that is handled after the
+                // branch.
+                bitmap = retriever.getFrameAtTime(0L);
+                try {
+                    retriever.release();
+                } catch (Throwable it) {
+                    errors.ErrorLogger.log(it);
+                }
+            } catch (Exception e) {
+                bitmap = null;
+                try {
+                    retriever.release();
+                } catch (Throwable it2) {
+                    errors.ErrorLogger.log(it2);
+                }
+            } catch (Throwable th) {
+                try {
+                    retriever.release();
+                } catch (Throwable it3) {
+                    errors.ErrorLogger.log(it3);
+                }
+                throw th;
+            }
+        } else {
+            // Pick the largest power-of-two sample size that keeps the longer side at 320 px or more.
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(media.getPath(), opts);
+            int sample = 1;
+            // Each pass doubles the sample while the halved longer side would still be at least
+            // 320 px. For a 4000×3000 photo, 2000, 1000 and 500 all pass and 250 fails, so sample
+            // is 8 and the decode is about 500×375. A longer side under 640 px leaves sample at 1.
+            while (Math.max(opts.outWidth, opts.outHeight) / (sample * 2) >= 320) {
+                sample *= 2;
+            }
+            String path = media.getPath();
+            BitmapFactory.Options opts2 = new BitmapFactory.Options();
+            opts2.inSampleSize = sample;
+            bitmap = BitmapFactory.decodeFile(path, opts2);
+        }
+        if (bitmap == null) {
+            return null;
+        }
+        int maxDim = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        // Continuing the example, 320 / 500 = 0.64 gives 320×240. Bitmaps already at or under 320
+        // px on the longer side are kept as they are, so a thumbnail is never scaled up.
+        float ratio = 320.0f / maxDim;
+        Bitmap scaled;
+        if (ratio < 1.0f) {
+            int width = rounding.Rounding.roundToInt(bitmap.getWidth() * ratio);
+            int height = rounding.Rounding.roundToInt(bitmap.getHeight() * ratio);
+            // Both sides are clamped to at least 1 px, because a very thin image can round to 0
+            // and createScaledBitmap rejects a zero dimension. For example, 10000×10 gives ratio
+            // 0.032, and 10 × 0.032 rounds to 0, so the height becomes 1.
+            scaled = Bitmap.createScaledBitmap(bitmap, width < 1 ? 1 : width, height < 1 ? 1 : height, true);
+        } else {
+            scaled = bitmap;
+        }
+        intrinsics.Checks.checkNotNull(scaled);
+        // Write through a temporary file so a partial JPEG never replaces the cache entry.
+        try {
+            File parentFile = cached.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            File tmp = new File(cached.getPath() + ".tmp");
+            FileOutputStream fos = new FileOutputStream(tmp);
+            try {
+                // JPEG quality is 80. The stream is closed on both the success path and the
+                // failure path.
+                scaled.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            } catch (Throwable t) {
+                streams.Closeables.closeFinally(fos, t);
+                throw t;
+            }
+            streams.Closeables.closeFinally(fos, null);
+            // The rename happens only after the stream is closed, so a reader never sees a
+            // half-written file under the cache name.
+            tmp.renameTo(cached);
+        } catch (Throwable t2) {
+            errors.ErrorLogger.log(t2);
+        }
+        return new graphics.BitmapImage(scaled);
+    }
+
+    // Index of the visible grid item under the given position, or null.
+    public static final Integer indexAt(grid.LayoutResult $this$indexAt, long offset) {
+        Iterator it = ((Iterable) $this$indexAt.root().children).iterator();
+        Object element = null;
+        while (it.hasNext()) {
+            Object candidate = it.next();
+            grid.GridCell cell = (grid.GridCell) candidate;
+            unit.PixelRect bounds = drawing.PaddingModifier.boundsOf(0L, cell.bounds);
+            long position = cell.offset;
+            // The cell offset is packed as x in the high 32 bits and y in the low 32 bits, and the
+            // point is packed the same way below.
+            int x = (int) (position >> 32);
+            int left = bounds.left + x;
+            int y = (int) (position & 0xffffffffL);
+            int top = bounds.top + y;
+            int right = bounds.right + x;
+            int bottom = bounds.bottom + y;
+            // The pointer position is rounded to whole pixels before it is compared with integer
+            // cell bounds.
+            long point = textunit.UnitPacking.packInts(rounding.Rounding.roundToInt(geometry.Offsets.x(offset)),
+                    rounding.Rounding.roundToInt(geometry.Offsets.y(offset)));
+            int pointX = (int) (point >> 32);
+            // Left and top are inclusive and right and bottom are exclusive, so a point on an edge
+            // shared by two cells matches only one of them. The first cell that matches wins.
+            if (pointX < left || pointX >= right) {
+                continue;
+            }
+            int pointY = (int) (point & 0xffffffffL);
+            if (pointY >= top && pointY < bottom) {
+                element = candidate;
+                break;
+            }
+        }
+        grid.GridCell hit = (grid.GridCell) element;
+        if (hit != null) {
+            return Integer.valueOf(hit.index);
+        }
+        return null;
+    }
+}

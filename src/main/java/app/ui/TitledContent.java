@@ -1,0 +1,117 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Renders its title through f in one of several layouts picked by kind; kinds 0, 1 and any value
+ * other than 2 behave the same.
+ */
+public final class TitledContent implements H1.e_2 {
+    public final int kind;
+    public final MainViewModel source;
+    public final String title;
+
+    /**
+     * This constructor always selects kind 2, the padded row with a trailing action.
+     */
+    public TitledContent(String title, MainViewModel source) {
+        this.kind = 2;
+        this.title = title;
+        this.source = source;
+    }
+
+    public TitledContent(MainViewModel source, String title, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                K.p_2 composeComposer = (K.p_2) obj;
+                // The body is skipped via P() only when the low two bits of the second argument
+                // equal 2 and B() reports true; every other call renders.
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
+                    composeComposer.P();
+                } else {
+                    // The people map is reloaded on every render, so a name added to it shows on
+                    // the next pass.
+                    Map<String, String> peopleMap = this.source.loadPeopleMap();
+                    String str = this.title;
+                    String str2 = peopleMap.get(str);
+                    // A title with no entry in the map is shown as is; for example "abc" mapped to
+                    // "Ana" shows "Ana", while an unmapped "xyz" shows "xyz".
+                    H.z3.b(str2 != null ? str2 : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                }
+                return v1.m_2.a;
+            case 1:
+                K.p_2 composeComposer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.B()) {
+                    composeComposer2.P();
+                } else {
+                    Map<String, String> peopleMap2 = this.source.loadPeopleMap();
+                    String str3 = this.title;
+                    String str4 = peopleMap2.get(str3);
+                    H.z3.b(str4 != null ? str4 : str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
+                }
+                return v1.m_2.a;
+            case 2:
+                K.p_2 composeComposer3 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.B()) {
+                    composeComposer3.P();
+                } else {
+                    // Kind 2 shows the raw title, never a mapped name, inside a row padded by 14.
+                    W.q paddedModifier = androidx.compose.foundation.layout.a_2.h(W.n_2.a, 14);
+                    s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, composeComposer3, 48);
+                    int compoundKey = composeComposer3.P;
+                    K.n0_2 localMap = composeComposer3.m();
+                    W.q materializedModifier = W.a_2.d(composeComposer3, paddedModifier);
+                    u0.k_2.c.getClass();
+                    composeComposer3.Y();
+                    if (composeComposer3.O) {
+                        composeComposer3.l(u0.j_2.b);
+                    } else {
+                        composeComposer3.h0();
+                    }
+                    K.d_2.T(u0.j_2.f, composeComposer3, rowPolicy);
+                    K.d_2.T(u0.j_2.e, composeComposer3, localMap);
+                    u0.h_2 composeSetter = u0.j_2.g;
+                    // The setter runs when O is set or when the value from K() differs from
+                    // compoundKey.
+                    if (composeComposer3.O || !I1.j_2.a(composeComposer3.K(), compoundKey)) {
+                        D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
+                    }
+                    K.d_2.T(u0.j_2.d, composeComposer3, materializedModifier);
+                    H.z3.b(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
+                    composeComposer3.U(-971518690);
+                    // The SortActions instance is rebuilt only when source changes or nothing is
+                    // stored yet; otherwise the stored one is reused.
+                    boolean changed = composeComposer3.h(this.source);
+                    MainViewModel mainViewModel = this.source;
+                    Object remembered = composeComposer3.K();
+                    if (changed || remembered == K.l_2.a) {
+                        remembered = new SortActions(mainViewModel, 22);
+                        composeComposer3.e0(remembered);
+                    }
+                    // This closes the group opened by U above; p(true) below closes the row.
+                    composeComposer3.p(false);
+                    H.l1_2.g((H1.a_2) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
+                    composeComposer3.p(true);
+                }
+                return v1.m_2.a;
+            default:
+                K.p_2 composeComposer4 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer4.B()) {
+                    composeComposer4.P();
+                } else {
+                    Map<String, String> peopleMap3 = this.source.loadPeopleMap();
+                    String str5 = this.title;
+                    String str6 = peopleMap3.get(str5);
+                    H.z3.b(str6 != null ? str6 : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 0, 0, 131070);
+                }
+                return v1.m_2.a;
+        }
+    }
+}

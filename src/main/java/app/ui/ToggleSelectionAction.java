@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Zero-argument callback whose effect depends on mode. Modes 0 and 1 have the same effect. Mode 2
+ * resets both states. Any other value toggles the flag.
+ */
+public final class ToggleSelectionAction implements H1.a_2 {
+    public final int mode;
+    public final K.c0_2 enabledState;
+    public final K.c0_2 textState;
+
+    public ToggleSelectionAction(K.c0_2 enabledState, K.c0_2 textState, int mode) {
+        this.mode = mode;
+        this.enabledState = enabledState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        v1.m_2 unit = v1.m_2.a;
+        K.c0_2 textState = this.textState;
+        K.c0_2 enabledState = this.enabledState;
+        switch (this.mode) {
+            case 0:
+                UploadScreensKt.setFlagValue(enabledState, false);
+                textState.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                UploadScreensKt.setFlagValue(enabledState, false);
+                textState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                // The flag state is set to null here, not to false, so readers of it must accept
+                // null.
+                enabledState.setValue(null);
+                textState.setValue("");
+                return unit;
+            default:
+                // Flips the flag and clears the text once it is switched off.
+                enabledState.setValue(!(Boolean) enabledState.getValue());
+                if (!(Boolean) enabledState.getValue()) {
+                    textState.setValue("");
+                }
+                return unit;
+        }
+    }
+}

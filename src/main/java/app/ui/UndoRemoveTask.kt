@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+suspend fun undoRemoveTask(
+    snackbarHostState: SnackbarHostState,
+    message: String,
+    viewModel: MainViewModel,
+    item: PhoneMedia,
+    action: MediaAction?,
+) {
+    // This suspends until the snackbar is dismissed or Undo is pressed.
+    val result = snackbarHostState.showSnackbar(message, actionLabel = "Undo")
+    if (result == SnackbarResult.ActionPerformed) {
+        // The action is first cleared with null. Any previous action is then applied again.
+        viewModel.applyActionToIds(listOf(item.id), null)
+        if (action != null) {
+            viewModel.applyActionToIds(listOf(item.id), action)
+        }
+    }
+}

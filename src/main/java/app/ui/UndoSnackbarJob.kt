@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.material3.SnackbarHostState
+
+class UndoSnackbarJob(
+    private val snackbars: SnackbarHostState,
+    private val message: String,
+    private val viewModel: MainViewModel,
+    private val target: Album,
+    private val item: ActionRecord,
+    private val counter: MutableIntState,
+) {
+    suspend fun run() {
+        val result = snackbars.showSnackbar(message, actionLabel = "Undo", duration = SnackbarDuration.Short)
+        // Only an Undo tap reapplies the action; a timeout or swipe leaves it as it is.
+        if (result == SnackbarResult.ActionPerformed) {
+            viewModel.applyAction(target, item)
+            // Incremented after each undo so anything reading the counter sees a change.
+            counter.intValue++
+        }
+    }
+}

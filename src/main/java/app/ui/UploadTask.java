@@ -1,0 +1,129 @@
+package app.ui;
+
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URLEncoder;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+
+import org.json.JSONObject;
+
+import http.AppDatabase;
+import functions.Action;
+import functions.CallbackBlock;
+import checks.Checks;
+import streams.IconsKt;
+import text.Strings;
+import launching.HexFormatter;
+import closing.CloseUtil;
+import arrays.Hex;
+
+/**
+ * Uploads one file to the host passed to invoke. It returns true only when the server reports that
+ * it already had the file, or that its SHA-1 matches the bytes sent.
+ */
+public final class UploadTask implements CallbackBlock {
+    public final AppDatabase client;
+    public final long size;
+    public final String session;
+    public final String path;
+    public final long mtime;
+    public final Action source;
+
+    public UploadTask(AppDatabase appDatabase, long j, String str, String str2, long j2, Action action) {
+        this.client = appDatabase;
+        this.size = j;
+        this.session = str;
+        this.path = str2;
+        this.mtime = j2;
+        this.source = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String str = (String) obj;
+            // The host string must be non-null.
+            Checks.checkNotNullParameter("h", str);
+            AppDatabase appDatabase = this.client;
+            HttpURLConnection httpURLConnectionOpenConnection = appDatabase.openConnection(600000,
+                    appDatabase.buildUrl(str) + "/phone/api/upload", "POST");
+            httpURLConnectionOpenConnection.setDoOutput(true);
+            long j = this.size;
+            // A positive size streams with a fixed length so the body is not buffered. A size of
+            // zero or less switches to 64 KiB chunks.
+            if (j > 0) {
+                httpURLConnectionOpenConnection.setFixedLengthStreamingMode(j);
+            } else {
+                httpURLConnectionOpenConnection.setChunkedStreamingMode(65536);
+            }
+            httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/octet-stream");
+            httpURLConnectionOpenConnection.setRequestProperty("X-Session", this.session);
+            String strEncode = URLEncoder.encode(this.path, "UTF-8");
+            Checks.checkNotNullExpressionValue("encode(...)", strEncode);
+            // URLEncoder form-encodes spaces as '+'. A literal '+' is already %2B, so only spaces
+            // change. For example, "My Pics/a+b.jpg" becomes "My%20Pics%2Fa%2Bb.jpg".
+            httpURLConnectionOpenConnection.setRequestProperty("X-Path", Strings.replace(strEncode, "+", "%20"));
+            // Any size of zero or less is sent as -1.
+            httpURLConnectionOpenConnection.setRequestProperty("X-Size", String.valueOf(j > 0 ? j : -1L));
+            httpURLConnectionOpenConnection.setRequestProperty("X-Mtime", String.valueOf(this.mtime));
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
+            boolean verified;
+            try {
+                Closeable closeable = (Closeable) this.source.call();
+                try {
+                    InputStream inputStream = (InputStream) closeable;
+                    // The hash is computed while copying, so the source is read once and the
+                    // digest covers exactly the bytes sent.
+                    DigestInputStream digestInputStream = new DigestInputStream(inputStream, messageDigest);
+                    try {
+                        OutputStream outputStream = httpURLConnectionOpenConnection.getOutputStream();
+                        try {
+                            Checks.checkNotNull(outputStream);
+                            IconsKt.copyTo(digestInputStream, outputStream);
+                        } catch (Throwable th) {
+                            CloseUtil.closeFinally(outputStream, th);
+                            throw th;
+                        }
+                        // The output stream must be closed to finish the request body before the
+                        // response is read.
+                        CloseUtil.closeFinally(outputStream, null);
+                    } catch (Throwable th2) {
+                        CloseUtil.closeFinally(digestInputStream, th2);
+                        throw th2;
+                    }
+                    CloseUtil.closeFinally(digestInputStream, null);
+                } catch (Throwable th3) {
+                    CloseUtil.closeFinally(closeable, th3);
+                    throw th3;
+                }
+                CloseUtil.closeFinally(closeable, null);
+                JSONObject jSONObjectReadJson = AppDatabase.readJson(httpURLConnectionOpenConnection);
+                // The digest is only complete after the copy. Calling digest also resets the
+                // MessageDigest.
+                byte[] bArrDigest = messageDigest.digest();
+                Checks.checkNotNullExpressionValue("digest(...)", bArrDigest);
+                String hex = Hex.toHex(bArrDigest, new HexFormatter(1));
+                // The upload counts as done when the server already had the file or its checksum matches
+                verified = jSONObjectReadJson.optBoolean("existed")
+                        || Checks.areEqual(jSONObjectReadJson.optString("sha1"), hex);
+            } catch (Throwable th4) {
+                // The connection is disconnected on both the failure and success paths.
+                httpURLConnectionOpenConnection.disconnect();
+                throw th4;
+            }
+            httpURLConnectionOpenConnection.disconnect();
+            return Boolean.valueOf(verified);
+        } catch (Throwable th5) {
+            throw sneakyThrow(th5);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1990 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.StatFs;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.journeyapps.barcodescanner.ScanContract;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class UiDefaults {
+    public static final float PanelHeight;
+    public static final SimpleDateFormat monthYearFormat;
+
+    static {
+        // Base for the bottom content padding of the album grid and offline list, which add 40 to
+        // it.
+        PanelHeight = 150;
+        // Created once, when the class loads, with the locale current at that moment. formatMonth
+        // uses it for output.
+        monthYearFormat = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
+    }
+
+    public static final void ImportScreen(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1651874556);
+        int dirty;
+        // A non-zero model slot means the caller has already decided whether the model changed, so
+        // no comparison is made here and the caller's verdict is used as it is.
+        if ((changed & 6) == 0) {
+            // Each parameter owns a three-bit slot in the flags, starting at bit 1. Here the model
+            // slot becomes 4 when the model differs from the stored value and 2 when it does not.
+            // Bit 8, when the caller sets it, switches the test from equality to identity.
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when bit 0 is clear, bit 1 is set (slot value 2 or 6) and the
+        // composer allows skipping. A changed model (slot 4) clears bit 1, so it always runs the
+        // body.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-646280080);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.ComposerCompanion.EMPTY) {
+                remembered = new material.SnackbarHostState();
+                composer.updateRememberedValue(remembered);
+            }
+            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            composer.end(false);
+            // 0x30 puts slot value 3 into the host's slot, so ShowMessage never compares the host.
+            // The extra bit 8 lands in the model slot, so ShowMessage checks the model's identity
+            // before reusing its effect.
+            ShowMessage(model, snackbarHost, composer, dirty & 0xe | 0x38);
+            material.ScaffoldLayout.scaffold(null,
+                    lambdas.ComposableLambdas.remember(-1489614144, new TopBarContent(model, 1), composer), null,
+                    lambdas.ComposableLambdas.remember(846778366, new SnackbarSlot(snackbarHost, 1), composer), null, 0,
+                    0L, 0L, null, lambdas.ComposableLambdas.remember(888740565, new SimpleContent(1, model), composer),
+                    composer, 805309488, 501);
+        }
+        // The restarter gets the original changed flags, not dirty, so a restarted call makes
+        // every comparison again.
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestarter(model, changed, 1);
+        }
+    }
+
+    /**
+     * Folder import screen. It offers a folder picker, shows scanning progress, lists found files
+     * with owner and delete-after-upload options, and shows any error.
+     */
+    public static final void FolderImport(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(736956765);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            contracts.ActivityContract folderContract = new contracts.ActivityContract(0);
+            composer.startReplaceGroup(1901234241);
+            boolean contextChanged = composer.changedInstance(context);
+            // The pick callback is rebuilt when the model check reports a change or the Context
+            // instance changes, so it never holds an outdated context.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | contextChanged;
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new callbacks.ContextCallback(model, 3, context);
+                composer.updateRememberedValue(remembered);
+            }
+            functions.Function1 onFolderPicked = (functions.Function1) remembered;
+            composer.end(false);
+            activity.ResultLauncher launcher = widgets.ComposeExtras.rememberLauncher(folderContract, onFolderPicked, composer);
+            ImportState importState = model.importState();
+            composer.startReplaceGroup(1901244775);
+            Object ownerRemembered = composer.rememberedValue();
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            storage.Settings settings = model.settings;
+            // "uploadOwner" (default "me") and "deleteAfterUpload" (default false) are read from
+            // preferences once, when first composed. Preference writes made later do not reach
+            // these states while the screen stays composed.
+            if (ownerRemembered == empty) {
+                String string = ((SharedPreferences) settings.prefs).getString("uploadOwner", "me");
+                intrinsics.Checks.checkNotNull(string);
+                ownerRemembered = runtime.Snapshots.mutableStateOf(string, policy);
+                composer.updateRememberedValue(ownerRemembered);
+            }
+            runtime.MutableState ownerState = (runtime.MutableState) ownerRemembered;
+            Object deleteRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 1901246829);
+            if (deleteRemembered == empty) {
+                deleteRemembered = runtime.Snapshots.mutableStateOf(
+                        ((SharedPreferences) settings.prefs).getBoolean("deleteAfterUpload", false), policy);
+                composer.updateRememberedValue(deleteRemembered);
+            }
+            runtime.MutableState deleteAfterUpload = (runtime.MutableState) deleteRemembered;
+            composer.end(false);
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
+            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            // A node is created only while inserting; otherwise the existing node is reused. The
+            // setters below rewrite only values that changed, and the key hash is written only
+            // when new or different.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
+            runtime.Snapshots.updateNode(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
+            runtime.Snapshots.updateNode(setLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
+            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            material.Texts.text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
+                    null, ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131066);
+            composer.startReplaceGroup(-104423221);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object pickRemembered = composer.rememberedValue();
+            if (launcherChanged || pickRemembered == empty) {
+                pickRemembered = new LaunchAction(launcher, 0);
+                composer.updateRememberedValue(pickRemembered);
+            }
+            functions.Function0 onPickFolder = (functions.Function0) pickRemembered;
+            composer.end(false);
+            // The folder button is disabled while importState.busy is true, so a second pick
+            // cannot start during an import.
+            material.Components.button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
+                    lambdas.ComposableLambdas.remember(1330581621, new SimpleContent(2, importState), composer), composer,
+                    805306368, 506);
+            // The replace group wraps the if rather than sitting inside it. The group therefore
+            // exists whether or not the body runs, and later groups keep their positions.
+            composer.startReplaceGroup(-104415824);
+            if (importState.scanning) {
+                ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
+                runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
+                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                runtime.Snapshots.updateNode(setModifier, composer, rowModifier);
+                material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
+                material.Texts.text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 6, 0, 131070);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-104408293);
+            // The review card appears only once the scan has found at least one file.
+            if (!importState.files.isEmpty()) {
+                material.Components.card(null, null, null, null, null,
+                        lambdas.ComposableLambdas.remember(-1081708701, new ComposedContent(importState, model, ownerState, deleteAfterUpload), composer),
+                        composer, 196608);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-104361807);
+            String error = importState.error;
+            // The error text is shown in the primary colour and only while importState.error is
+            // non-null.
+            if (error != null) {
+                material.Texts.text(error, null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestarter(model, changed, 0);
+        }
+    }
+
+    public static final void AlbumSheet(MainViewModel model, Album album, functions.Function0 onDismiss, functions.Function0 onOffline,
+            functions.Function0 onMove, functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        intrinsics.Checks.checkParameter("onOffline", onOffline);
+        intrinsics.Checks.checkParameter("onMove", onMove);
+        intrinsics.Checks.checkParameter("onSelect", onSelect);
+        composer.startRestartGroup(-1080874862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(album) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOffline) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onMove) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onSelect) ? 131072 : 65536) : dirty;
+        // 0x12493 covers bit 0 and the low bit of each of the six slots. 74898 (0x12492) means all
+        // six report unchanged and no run was forced. Any other value, or a composer that cannot
+        // skip, runs the body.
+        if ((dirtyAll & 0x12493) != 74898 || !composer.getSkipping()) {
+            // Linear search by album id. offlineAlbum stays null when this album has no saved
+            // offline entry, and the sheet content has to handle that null.
+            Iterator iterator = model.offlineAlbums().iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!intrinsics.Checks.areEqual(((OfflineAlbum) found).albumId, album.id));
+            OfflineAlbum offlineAlbum = (OfflineAlbum) found;
+            long sheetColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground;
+            float cornerRadius = 28;
+            float noRadius = 0;
+            shapes.RoundedCorners circle = shapes.ShapeDefaults.CIRCLE;
+            // The first two corners are rounded by 28 and the last two are square. dirtyAll >> 6 &
+            // 0xe moves the onDismiss slot (bits 7-9) down to slot 0, where onDismiss is passed,
+            // so a changed callback's 256 becomes 4.
+            material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F,
+                    new shapes.RoundedCorners(new shapes.DpCorner(cornerRadius), new shapes.DpCorner(cornerRadius),
+                            new shapes.DpCorner(noRadius), new shapes.DpCorner(noRadius)),
+                    sheetColor, 0L, 0.0F, 0L, null, null, null,
+                    lambdas.ComposableLambdas.remember(-2123741521,
+                            new AlbumSheetContent(offlineAlbum, onDismiss, model, album, onOffline, onMove, onSelect), composer),
+                    composer, dirtyAll >> 6 & 0xe, 384, 4046);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AlbumSheetRestarter(model, album, onDismiss, onOffline, onMove, onSelect, changed);
+        }
+    }
+
+    /**
+     * Move dialog for a set of albums. The model takes no part in the skip test or the remembered
+     * state: only albums (slot 1), onDismiss and onGo are compared.
+     */
+    public static final void MoveDialog(MainViewModel model, ArrayList albums, functions.Function0 onDismiss, functions.Function2 onGo,
+            runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        intrinsics.Checks.checkParameter("onGo", onGo);
+        composer.startRestartGroup(368619848);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedInstance(albums) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onGo) ? 2048 : 1024) : dirty;
+        // 0x491 picks bit 0 and the low bit of slots 1 to 3. 1168 (0x490) means all three report
+        // unchanged with no forced run.
+        if ((dirtyAll & 0x491) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(518846243);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            if (remembered == empty) {
+                // The most used album is the preselected target.
+                Iterator iterator = albums.iterator();
+                Object best;
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = iterator.next();
+                    if (iterator.hasNext()) {
+                        int bestUse = ((Album) best).useCount;
+                        do {
+                            Object candidate = iterator.next();
+                            int use = ((Album) candidate).useCount;
+                            // A strict less-than keeps the first album on a tie: use counts 3, 7,
+                            // 7 preselect the second album, not the third.
+                            if (bestUse < use) {
+                                best = candidate;
+                                bestUse = use;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                Album mostUsed = (Album) best;
+                // With no albums the selected id starts as an empty string. The choice is made
+                // once, when this group first composes. Later changes to albums leave the
+                // selection as it is.
+                remembered = runtime.Snapshots.mutableStateOf(mostUsed != null ? mostUsed.id : "", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState selectedId = (runtime.MutableState) remembered;
+            Object nameRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 518849019);
+            if (nameRemembered == empty) {
+                // The new-album name starts empty and lives as long as the dialog stays composed.
+                nameRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                composer.updateRememberedValue(nameRemembered);
+            }
+            runtime.MutableState newName = (runtime.MutableState) nameRemembered;
+            composer.end(false);
+            material.Components.alertDialog(onDismiss,
+                    lambdas.ComposableLambdas.remember(-1891792384, new DialogContent(onGo, selectedId, newName, 1), composer), null,
+                    lambdas.ComposableLambdas.remember(-1420436034, new DismissButton(onDismiss, 0), composer), null,
+                    lambdas.ComposableLambdas.remember(-949079684, new ListTitle(0, albums), composer),
+                    lambdas.ComposableLambdas.remember(-713401509, new DialogContent(albums, selectedId, newName, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestarter(model, albums, onDismiss, onGo, changed, 3);
+        }
+    }
+
+    /**
+     * Root screen. It shows the update banner, the tab body chosen by selectedTab, a bottom fade,
+     * the nav bar, the snackbar host and any toast. The name and info dialogs are layered on top
+     * while their flags are true.
+     */
+    public static final void MainScreen(MainViewModel model, int selectedTab, functions.Function1 install, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("install", install);
+        composer.startRestartGroup(-252767736);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(selectedTab) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(install) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(245460022);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = new material.SnackbarHostState();
+                composer.updateRememberedValue(remembered);
+            }
+            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            composer.end(false);
+            int modelFlags = dirtyAll & 0xe;
+            // Callees get the model slot as computed here, so they skip their own equality test.
+            // 0x38 marks their second parameter as fixed, and bit 8 makes them recheck the model's
+            // identity for remembered objects.
+            int passedFlags = 0x38 | modelFlags;
+            ShowMessage(model, snackbarHost, composer, passedFlags);
+            kotlinlib.Unit unit = kotlinlib.Unit.INSTANCE;
+            composer.startReplaceGroup(245462615);
+            // The startup effect object is rebuilt only when the model slot reads 4, or when bit 8
+            // is set and the model instance differs.
+            int modelChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object startupRemembered = composer.rememberedValue();
+            if (modelChanged != 0 || startupRemembered == empty) {
+                startupRemembered = new StartupEffect(model, null);
+                composer.updateRememberedValue(startupRemembered);
+            }
+            functions.Function2 startup = (functions.Function2) startupRemembered;
+            composer.end(false);
+            // The key is Unit, which never changes, so the effect starts once when this screen
+            // enters composition. A StartupEffect rebuilt for a new model does not relaunch it.
+            runtime.Snapshots.launchedEffect(startup, composer, unit);
+            composer.startReplaceGroup(245464216);
+            Object flagRemembered = composer.rememberedValue();
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            if (flagRemembered == empty) {
+                flagRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(flagRemembered);
+            }
+            runtime.MutableState headerFlag = (runtime.MutableState) flagRemembered;
+            Object inputRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245465976);
+            if (inputRemembered == empty) {
+                inputRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(inputRemembered);
+            }
+            runtime.MutableState inputDialogShown = (runtime.MutableState) inputRemembered;
+            Object infoRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245467832);
+            if (infoRemembered == empty) {
+                infoRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(infoRemembered);
+            }
+            runtime.MutableState infoDialogShown = (runtime.MutableState) infoRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(245469092);
+            // The dialog is composed only while its flag is true. Leaving composition drops the
+            // dialog's own remembered state, so each opening starts fresh.
+            if ((Boolean) inputDialogShown.getValue()) {
+                composer.startReplaceGroup(245469898);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    // Remembered without keys because it captures only the flag state, which is
+                    // itself remembered for the screen's lifetime.
+                    closeRemembered = new StateReset(10, inputDialogShown);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeInput = (functions.Function0) closeRemembered;
+                composer.end(false);
+                NameInputDialog(model, closeInput, composer, passedFlags);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(245470733);
+            if ((Boolean) infoDialogShown.getValue()) {
+                composer.startReplaceGroup(245471725);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(13, infoDialogShown);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeInfo = (functions.Function0) closeRemembered;
+                composer.end(false);
+                InfoDialog(model, closeInfo, composer, passedFlags);
+            }
+            composer.end(false);
+            lambdas.ComposableLambda header = lambdas.ComposableLambdas.remember(1129466101,
+                    new HeaderContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            long background = ((material.ColorScheme) composer.consume(localColors)).background;
+            styling.Shape rectangle = graphics.Shapes.RECTANGLE;
+            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
+            runtime.Snapshots.updateNode(setMeasurePolicy, composer, boxPolicy);
+            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
+            runtime.Snapshots.updateNode(setLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
+            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap columnLocalMap = composer.currentLocalMap();
+            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(setMeasurePolicy, composer, columnPolicy);
+            runtime.Snapshots.updateNode(setLocals, composer, columnLocalMap);
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(setModifier, composer, columnMaterialized);
+            String version = (String) model.updateVersion.getValue();
+            composer.startReplaceGroup(-196057042);
+            // The update banner exists only while updateVersion holds a string. A null value
+            // removes it and the install action together.
+            if (version != null) {
+                float bannerPadding = 16;
+                ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                        bannerPadding, 6), 1.0F), shapes.ShapeDefaults.rounded(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
+                composer.startReplaceGroup(1519804720);
+                // The install action is rebuilt when the install slot (bits 7-9) reads 256,
+                // meaning changed, or when the model check reports a change.
+                int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1);
+                Object installRemembered = composer.rememberedValue();
+                if (invalid != 0 || installRemembered == empty) {
+                    installRemembered = new InstallAction(model, 5, install);
+                    composer.updateRememberedValue(installRemembered);
+                }
+                functions.Function0 onInstall = (functions.Function0) installRemembered;
+                composer.end(false);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
+                ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
+                runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
+                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                runtime.Snapshots.updateNode(setModifier, composer, rowMaterialized);
+                layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                String message = "Version " + version + " is ready on your PC";
+                ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+                styling.FontWeight bold = styling.FontWeight.BOLD;
+                material.Texts.text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        131036);
+                material.Texts.text("Update", null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 196614, 0, 131034);
+                composer.end(true);
+            }
+            composer.end(false);
+            // Tab 0 shows albums, tab 1 offline, and any other value the sort screen. The third
+            // NavTab argument below must keep matching these numbers.
+            if (selectedTab != 0) {
+                if (selectedTab != 1) {
+                    composer.startReplaceGroup(-196034969);
+                    SortScreen.content(model, header, composer, passedFlags);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-196036501);
+                    OfflineScreen(model, header, composer, passedFlags);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-196037848);
+                AlbumsScreen(model, header, composer, passedFlags);
+                composer.end(false);
+            }
+            composer.end(true);
+            ui.BoxAlignment bottomCenter = ui.Alignments.BottomCenter;
+            Widgets.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
+            vector.ImageVector swipeIcon = iconcache.MoreIcons.swipe;
+            // The vector is built on first use and kept in a static field, so every later
+            // composition reuses one instance.
+            if (swipeIcon == null) {
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Swipe");
+                int fillType = vector.VectorDefaults.FILL_TYPE;
+                long black = graphics.Colors.BLACK;
+                graphics.SolidColor fill = new graphics.SolidColor(black);
+                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                path.moveTo(18.89F, 14.75F);
+                path.lineToRelative(-4.09F, -2.04F);
+                path.curveToRelative(-0.28F, -0.14F, -0.58F, -0.21F, -0.89F, -0.21F);
+                path.horizontalLineTo(13.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.curveTo(13.0F, 5.67F, 12.33F, 5.0F, 11.5F, 5.0F);
+                path.reflectiveCurveTo(10.0F, 5.67F, 10.0F, 6.5F);
+                path.verticalLineToRelative(10.74F);
+                path.lineTo(6.75F, 16.5F);
+                path.curveToRelative(-0.33F, -0.07F, -0.68F, 0.03F, -0.92F, 0.28F);
+                path.lineTo(5.0F, 17.62F);
+                path.lineToRelative(4.54F, 4.79F);
+                path.curveTo(9.92F, 22.79F, 10.68F, 23.0F, 11.21F, 23.0F);
+                path.horizontalLineToRelative(6.16F);
+                path.curveToRelative(1.0F, 0.0F, 1.84F, -0.73F, 1.98F, -1.72F);
+                path.lineToRelative(0.63F, -4.46F);
+                path.curveTo(20.1F, 15.97F, 19.66F, 15.14F, 18.89F, 14.75F);
+                path.close();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                graphics.SolidColor secondFill = new graphics.SolidColor(black);
+                runtime.PathBuilder secondPath = new runtime.PathBuilder(1);
+                secondPath.moveTo(20.13F, 3.87F);
+                secondPath.curveTo(18.69F, 2.17F, 15.6F, 1.0F, 12.0F, 1.0F);
+                secondPath.reflectiveCurveTo(5.31F, 2.17F, 3.87F, 3.87F);
+                secondPath.lineTo(2.0F, 2.0F);
+                secondPath.verticalLineToRelative(5.0F);
+                secondPath.horizontalLineToRelative(5.0F);
+                secondPath.lineTo(4.93F, 4.93F);
+                secondPath.curveToRelative(1.0F, -1.29F, 3.7F, -2.43F, 7.07F, -2.43F);
+                secondPath.reflectiveCurveToRelative(6.07F, 1.14F, 7.07F, 2.43F);
+                secondPath.lineTo(17.0F, 7.0F);
+                secondPath.horizontalLineToRelative(5.0F);
+                secondPath.verticalLineTo(2.0F);
+                secondPath.lineTo(20.13F, 3.87F);
+                secondPath.close();
+                vector.ImageVectorBuilder.addPath(builder, secondPath.nodes, 0, secondFill);
+                swipeIcon = builder.build();
+                iconcache.MoreIcons.swipe = swipeIcon;
+            }
+            // Tabs are listed as Sort, Albums, Offline but carry the indices 2, 0, 1 used by the
+            // branch above, so display position and tab index differ.
+            NavTab[] tabs = new NavTab[3];
+            tabs[0] = new NavTab("Sort", swipeIcon, 2);
+            vector.ImageVector albumsIcon = appicons.AppIcons.albums();
+            tabs[1] = new NavTab("Albums", albumsIcon, 0);
+            vector.ImageVector offlineIcon = appicons.AppIcons.offline();
+            tabs[2] = new NavTab("Offline", offlineIcon, 1);
+            List tabList = collections.ListBuilders.listOf(tabs);
+            composer.startReplaceGroup(358366163);
+            int selectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object selectRemembered = composer.rememberedValue();
+            if (selectChanged != 0 || selectRemembered == empty) {
+                selectRemembered = new ModelCallback(model, 0);
+                composer.updateRememberedValue(selectRemembered);
+            }
+            functions.Function1 onSelectTab = (functions.Function1) selectRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(358367444);
+            int reselectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object reselectRemembered = composer.rememberedValue();
+            if (reselectChanged != 0 || reselectRemembered == empty) {
+                reselectRemembered = new ModelAction(model, 10);
+                composer.updateRememberedValue(reselectRemembered);
+            }
+            functions.Function0 onReselect = (functions.Function0) reselectRemembered;
+            composer.end(false);
+            // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
+            // the second argument of navBar.
+            Widgets.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
+            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.l(layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
+                    composer, 6, 4);
+            String toast = model.toastMessage();
+            composer.startReplaceGroup(358374776);
+            // The toast box is centred and composed only while toastMessage returns non-null.
+            if (toast != null) {
+                Widgets.toastBox(boxScope.align(modifierCompanion, ui.Alignments.Center), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
+                        lambdas.ComposableLambdas.remember(-1182057542, new SimpleContent(3, toast), composer), composer, 24576,
+                        12);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainRestarter(model, selectedTab, install, changed);
+        }
+    }
+
+    /**
+     * Draws a file's bitmap cropped to fill the box. Until the loader produces one, only the
+     * surfaceVariant background shows.
+     */
+    public static final void FileThumbnail(File file, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("modifier", modifier);
+        composer.startRestartGroup(-455931846);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(file) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1289267969);
+            boolean fileChanged = composer.changedInstance(file);
+            Object remembered = composer.rememberedValue();
+            // A new file gives a new loader, so the produced state never pairs one file with a
+            // bitmap loaded for another.
+            if (fileChanged || remembered == runtime.ComposerCompanion.EMPTY) {
+                remembered = new FileBitmapLoader(file, null);
+                composer.updateRememberedValue(remembered);
+            }
+            functions.Function2 loader = (functions.Function2) remembered;
+            composer.end(false);
+            // The state starts as null. dirty << 3 & 0x70 moves the file slot from slot 0 to slot
+            // 1, where file is passed, so a changed file's 4 becomes 32.
+            runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
+            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
+            composer.startReplaceGroup(1456703366);
+            if (bitmap != null) {
+                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.c, measure.ContentScales.CROP, composer, 25008);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestarter(file, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Shows the model's notification text through the given snackbar host.
+     */
+    public static final void ShowMessage(MainViewModel model, material.SnackbarHostState host, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("host", host);
+        composer.startRestartGroup(1501946239);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(host) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String notification = (String) model.notification.getValue();
+            composer.startReplaceGroup(105769688);
+            // The effect object is rebuilt when the host slot reads 32, when the text differs from
+            // last time, or when the model slot reads 4 or its identity changed under bit 8.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(notification) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model));
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == runtime.ComposerCompanion.EMPTY) {
+                remembered = new NotificationEffect(notification, host, model, null);
+                composer.updateRememberedValue(remembered);
+            }
+            functions.Function2 effect = (functions.Function2) remembered;
+            composer.end(false);
+            // Keyed on the notification text. A different text relaunches the effect, while the
+            // same text again keeps the running one. Null is a key like any other.
+            runtime.Snapshots.launchedEffect(effect, composer, notification);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestarter(changed, 2, model, host);
+        }
+    }
+
+    /**
+     * Album picker dialog. onDismiss closes it and onPick receives the chosen album.
+     */
+    public static final void AlbumPickerDialog(MainViewModel model, functions.Function0 onDismiss, functions.Function1 onPick, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        intrinsics.Checks.checkParameter("onPick", onPick);
+        composer.startRestartGroup(-591994639);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPick) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to slot 0, its position
+            // in alertDialog.
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(1927016873, new DismissButton(onDismiss, 1), composer), null, null, null,
+                    ComposableSingletons.pickerTitle,
+                    lambdas.ComposableLambdas.remember(1105284612, new BodyContent(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArgsRestarter(model, onDismiss, onPick, changed);
+        }
+    }
+
+    /**
+     * Round badge marking an album saved offline: a 30-unit circle of black at 35% alpha with a
+     * centred 16-unit white arrow.
+     */
+    public static final void OfflineBadge(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("modifier", modifier);
+        composer.startRestartGroup(1809246113);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
+            long black = graphics.Colors.BLACK;
+            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
+            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            vector.ImageVector arrowDownward = icons.FilledIcons.arrowDownward;
+            if (arrowDownward == null) {
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
+                int fillType = vector.VectorDefaults.FILL_TYPE;
+                graphics.SolidColor fill = new graphics.SolidColor(black);
+                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                path.moveTo(20.0F, 12.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineTo(13.0F, 16.17F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(12.17F);
+                path.lineToRelative(-5.58F, -5.59F);
+                path.lineTo(4.0F, 12.0F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.lineToRelative(8.0F, -8.0F);
+                path.close();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                arrowDownward = builder.build();
+                icons.FilledIcons.arrowDownward = arrowDownward;
+            }
+            long white = graphics.Colors.WHITE;
+            material.IconView.icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(ui.EmptyModifier.INSTANCE, 16), white, composer, 3504, 0);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestarter(changed, 1, modifier);
+        }
+    }
+
+    /**
+     * Connection screen with a QR scan launcher, manual address and PIN fields, the scanned code
+     * and a connecting flag. All start empty, null or false and live while the screen stays
+     * composed.
+     */
+    public static final void ScanQrCode(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2109269469);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-570544367);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = new material.SnackbarHostState();
+                composer.updateRememberedValue(remembered);
+            }
+            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            composer.end(false);
+            int modelFlags = dirty & 0xe;
+            ShowMessage(model, snackbarHost, composer, 0x38 | modelFlags);
+            ScanContract contract = new ScanContract();
+            composer.startReplaceGroup(-570540482);
+            int modelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object callbackRemembered = composer.rememberedValue();
+            if (modelChanged != 0 || callbackRemembered == empty) {
+                callbackRemembered = new ModelCallback(model, 1);
+                composer.updateRememberedValue(callbackRemembered);
+            }
+            functions.Function1 onScanResult = (functions.Function1) callbackRemembered;
+            composer.end(false);
+            activity.ResultLauncher scanLauncher = widgets.ComposeExtras.rememberLauncher(contract, onScanResult, composer);
+            composer.startReplaceGroup(-570538512);
+            Object addressRemembered = composer.rememberedValue();
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            if (addressRemembered == empty) {
+                addressRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                composer.updateRememberedValue(addressRemembered);
+            }
+            runtime.MutableState addressInput = (runtime.MutableState) addressRemembered;
+            Object pinRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570536976);
+            if (pinRemembered == empty) {
+                pinRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                composer.updateRememberedValue(pinRemembered);
+            }
+            runtime.MutableState pinInput = (runtime.MutableState) pinRemembered;
+            Object scannedRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570535366);
+            if (scannedRemembered == empty) {
+                scannedRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                composer.updateRememberedValue(scannedRemembered);
+            }
+            runtime.MutableState scannedCode = (runtime.MutableState) scannedRemembered;
+            Object connectingRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570533453);
+            if (connectingRemembered == empty) {
+                connectingRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(connectingRemembered);
+            }
+            runtime.MutableState connecting = (runtime.MutableState) connectingRemembered;
+            composer.end(false);
+            kotlinlib.Unit unit = kotlinlib.Unit.INSTANCE;
+            composer.startReplaceGroup(-570531551);
+            int effectChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object effectRemembered = composer.rememberedValue();
+            if (effectChanged != 0 || effectRemembered == empty) {
+                effectRemembered = new ScanEffect(model, null);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            functions.Function2 scanEffect = (functions.Function2) effectRemembered;
+            composer.end(false);
+            // Keyed on Unit like the startup effect, so it runs once per entry into composition.
+            runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
+            material.ScaffoldLayout.scaffold(null, null, null, lambdas.ComposableLambdas.remember(-2065824093, new SnackbarSlot(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.remember(844239212, new ScanContent(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
+                    composer, 805309440, 503);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestarter(model, changed, 2);
+        }
+    }
+
+    /**
+     * Album grid with owner filter, search, multi-select, and the sheet and dialogs they open. All
+     * eight states are remembered without keys, so they reset only when the screen leaves
+     * composition.
+     */
+    public static final void AlbumsScreen(MainViewModel model, lambdas.ComposableLambda header, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1150699284);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(header) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(14564075);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = new snapshots.SnapshotStateList();
+                composer.updateRememberedValue(remembered);
+            }
+            snapshots.SnapshotStateList selection = (snapshots.SnapshotStateList) remembered;
+            Object ownerRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14565996);
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            if (ownerRemembered == empty) {
+                ownerRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                composer.updateRememberedValue(ownerRemembered);
+            }
+            runtime.MutableState ownerFilter = (runtime.MutableState) ownerRemembered;
+            Object queryRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14567905);
+            if (queryRemembered == empty) {
+                queryRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                composer.updateRememberedValue(queryRemembered);
+            }
+            runtime.MutableState query = (runtime.MutableState) queryRemembered;
+            Object searchRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14569604);
+            if (searchRemembered == empty) {
+                searchRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(searchRemembered);
+            }
+            runtime.MutableState searchOpen = (runtime.MutableState) searchRemembered;
+            Object sheetRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14571279);
+            if (sheetRemembered == empty) {
+                sheetRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                composer.updateRememberedValue(sheetRemembered);
+            }
+            runtime.MutableState sheetAlbum = (runtime.MutableState) sheetRemembered;
+            Object offlineRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14573362);
+            if (offlineRemembered == empty) {
+                offlineRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                composer.updateRememberedValue(offlineRemembered);
+            }
+            runtime.MutableState offlineRequest = (runtime.MutableState) offlineRemembered;
+            Object moveRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14575524);
+            if (moveRemembered == empty) {
+                moveRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(moveRemembered);
+            }
+            runtime.MutableState moveDialogShown = (runtime.MutableState) moveRemembered;
+            Object pickRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14577298);
+            if (pickRemembered == empty) {
+                pickRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pickRemembered);
+            }
+            runtime.MutableState pickRequest = (runtime.MutableState) pickRemembered;
+            composer.end(false);
+            haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
+            Iterable allAlbums = model.albums();
+            ArrayList filtered = new ArrayList<>();
+            for (Object item : allAlbums) {
+                Album album = (Album) item;
+                int matches;
+                // An album passes when no owner filter is set (null) or its owner equals the
+                // filter exactly, and its title contains the query text.
+                if (((String) ownerFilter.getValue() == null || intrinsics.Checks.areEqual(album.owner, (String) ownerFilter.getValue()))
+                        && strings.StringsExt.contains(album.title(), (String) query.getValue())) {
+                    matches = 1;
+                } else {
+                    matches = 0;
+                }
+                if (matches != 0) {
+                    filtered.add(item);
+                }
+            }
+            // Without a search or a selection, the newest non-empty album is shown apart from the rest.
+            Album latest;
+            if (strings.StringsExt.isBlank((String) query.getValue()) && selection.isEmpty()) {
+                ArrayList nonEmpty = new ArrayList<>();
+                for (Object item : filtered) {
+                    // Albums with no photos can never be picked as the latest, though they stay in
+                    // the grid.
+                    if (((Album) item).photoCount > 0) {
+                        nonEmpty.add(item);
+                    }
+                }
+                Iterator iterator = nonEmpty.iterator();
+                Object newest;
+                if (!iterator.hasNext()) {
+                    newest = null;
+                } else {
+                    newest = iterator.next();
+                    if (iterator.hasNext()) {
+                        // A missing date counts as "", which sorts before any real date, so a
+                        // dated album always beats an undated one. Ties keep the earlier album.
+                        String newestDate = ((Album) newest).lastDate;
+                        if (newestDate == null) {
+                            newestDate = "";
+                        }
+                        do {
+                            Object candidate = iterator.next();
+                            String candidateDate = ((Album) candidate).lastDate;
+                            if (candidateDate == null) {
+                                candidateDate = "";
+                            }
+                            // Plain string comparison, so the result follows time order only while
+                            // every lastDate uses the same zero-padded, year-first format.
+                            if (newestDate.compareTo(candidateDate) < 0) {
+                                newestDate = candidateDate;
+                                newest = candidate;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                latest = (Album) newest;
+            } else {
+                latest = null;
+            }
+            ArrayList others = new ArrayList<>();
+            for (Object item : filtered) {
+                // When latest is null, id.equals(null) is false, so every filtered album goes into
+                // others. This needs every album id to be non-null.
+                if (!((Album) item).id.equals(latest != null ? latest.id : null)) {
+                    others.add(item);
+                }
+            }
+            List offlineTargets = (List) offlineRequest.getValue();
+            composer.startReplaceGroup(14589966);
+            if (offlineTargets != null) {
+                composer.startReplaceGroup(-1372175245);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(12, offlineRequest);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeOffline = (functions.Function0) closeRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(-1372174490);
+                int modelFlags = dirtyAll & 0xe;
+                boolean invalid = (modelFlags == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(model)) | composer.changedInstance(offlineTargets);
+                Object goRemembered = composer.rememberedValue();
+                if (invalid || goRemembered == empty) {
+                    goRemembered = new OfflineGoAction(offlineRequest, selection, offlineTargets, model);
+                    composer.updateRememberedValue(goRemembered);
+                }
+                functions.Function2 onGoOffline = (functions.Function2) goRemembered;
+                composer.end(false);
+                // Same slot layout as the move dialog: the model verdict in slot 0 with bit 8,
+                // albums compared by the callee, and onDismiss marked fixed.
+                OfflineDownloadDialog(model, offlineTargets, closeOffline, onGoOffline, composer, 0x188 | modelFlags);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(14596661);
+            // selection holds album ids. The move dialog takes its albums from the full model
+            // list, not the filtered one, so selected albums hidden by the search are still moved.
+            if ((Boolean) moveDialogShown.getValue()) {
+                Iterable everyAlbum = model.albums();
+                ArrayList selectedAlbums = new ArrayList<>();
+                for (Object item : everyAlbum) {
+                    if (selection.contains(((Album) item).id)) {
+                        selectedAlbums.add(item);
+                    }
+                }
+                composer.startReplaceGroup(14599093);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(14, moveDialogShown);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeMove = (functions.Function0) closeRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(14599854);
+                int modelFlags = dirtyAll & 0xe;
+                int modelChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+                Object goRemembered = composer.rememberedValue();
+                if (modelChanged != 0 || goRemembered == empty) {
+                    goRemembered = new MoveGoAction(model, selection, moveDialogShown, 2);
+                    composer.updateRememberedValue(goRemembered);
+                }
+                functions.Function2 onMove = (functions.Function2) goRemembered;
+                composer.end(false);
+                // 0x180 marks closeMove as fixed, since it is remembered without keys. Bit 8 makes
+                // MoveDialog check the model's identity, and the albums slot is left 0 so
+                // MoveDialog compares it.
+                MoveDialog(model, selectedAlbums, closeMove, onMove, composer, 0x188 | modelFlags);
+            }
+            composer.end(false);
+            List pickTargets = (List) pickRequest.getValue();
+            composer.startReplaceGroup(14603819);
+            if (pickTargets != null) {
+                composer.startReplaceGroup(-1372161612);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(15, pickRequest);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closePick = (functions.Function0) closeRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(-1372160885);
+                int modelFlags = dirtyAll & 0xe;
+                boolean invalid = (modelFlags == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(model)) | composer.changedInstance(pickTargets);
+                Object pickActionRemembered = composer.rememberedValue();
+                if (invalid || pickActionRemembered == empty) {
+                    pickActionRemembered = new PickAction(pickRequest, selection, pickTargets, model);
+                    composer.updateRememberedValue(pickActionRemembered);
+                }
+                functions.Function1 onPick = (functions.Function1) pickActionRemembered;
+                composer.end(false);
+                // 0x30 in the second slot marks closePick as fixed, so AlbumPickerDialog never
+                // compares it.
+                AlbumPickerDialog(model, closePick, onPick, composer, 0x38 | modelFlags);
+            }
+            composer.end(false);
+            Album sheetTarget = (Album) sheetAlbum.getValue();
+            composer.startReplaceGroup(14608691);
+            if (sheetTarget != null) {
+                composer.startReplaceGroup(-1372156847);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(16, sheetAlbum);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeSheet = (functions.Function0) closeRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(-1372155606);
+                boolean offlineChanged = composer.changed(sheetTarget);
+                Object offlineActionRemembered = composer.rememberedValue();
+                if (offlineChanged || offlineActionRemembered == empty) {
+                    offlineActionRemembered = new SheetAction(sheetTarget, sheetAlbum, offlineRequest, 0);
+                    composer.updateRememberedValue(offlineActionRemembered);
+                }
+                functions.Function0 onOffline = (functions.Function0) offlineActionRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(-1372153685);
+                boolean moveChanged = composer.changed(sheetTarget);
+                Object moveActionRemembered = composer.rememberedValue();
+                if (moveChanged || moveActionRemembered == empty) {
+                    // From the sheet, moving goes through the album picker via pickRequest for
+                    // this one album, not through the move dialog.
+                    moveActionRemembered = new SheetAction(sheetTarget, sheetAlbum, pickRequest, 1);
+                    composer.updateRememberedValue(moveActionRemembered);
+                }
+                functions.Function0 onMoveTo = (functions.Function0) moveActionRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(-1372151674);
+                boolean selectChanged = composer.changed(sheetTarget);
+                Object selectActionRemembered = composer.rememberedValue();
+                if (selectChanged || selectActionRemembered == empty) {
+                    selectActionRemembered = new SelectAction(selection, sheetTarget, sheetAlbum);
+                    composer.updateRememberedValue(selectActionRemembered);
+                }
+                functions.Function0 onSelectAlbum = (functions.Function0) selectActionRemembered;
+                composer.end(false);
+                // 0x180 marks closeSheet as fixed. The album and the three sheet actions keep slot
+                // 0, so AlbumSheet compares each of them itself.
+                AlbumSheet(model, sheetTarget, closeSheet, onOffline, onMoveTo, onSelectAlbum, composer, 0x188 | dirtyAll & 0xe);
+            }
+            composer.end(false);
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
+            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            // Columns are at least 158 wide, and the grid fits as many as the width allows.
+            grid.AdaptiveCells cells = new grid.AdaptiveCells(158);
+            float sidePadding = 20;
+            // The bottom padding is PanelHeight + 40 = 190, leaving that much room under the last
+            // row.
+            layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
+            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
+            layout.SpacedArrangement horizontalSpacing = new layout.SpacedArrangement(14);
+            layout.SpacedArrangement verticalSpacing = new layout.SpacedArrangement(18);
+            composer.startReplaceGroup(-1372125974);
+            // Grid content is rebuilt when the model, header, latest album, haptic instance or the
+            // others list changes.
+            boolean invalid = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(model)) | (dirtyAll & 0x70) == 32 | composer.changed(latest) | composer.changedInstance(haptic)
+                    | composer.changedInstance(others);
+            Object gridRemembered = composer.rememberedValue();
+            if (invalid || gridRemembered == empty) {
+                AlbumGridContent gridContent = new AlbumGridContent(others, model, selection, latest, header, searchOpen, query, ownerFilter, haptic, sheetAlbum);
+                composer.updateRememberedValue(gridContent);
+                gridRemembered = gridContent;
+            }
+            functions.Function1 gridItems = (functions.Function1) gridRemembered;
+            composer.end(false);
+            widgets.Foundations.lazyVerticalGrid(cells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772592, 404);
+            composer.startReplaceGroup(-1371972846);
+            // The selection action bar is composed only while at least one album is selected.
+            if (!selection.isEmpty()) {
+                ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
+                float barPadding = 16;
+                Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
+                        lambdas.ComposableLambdas.remember(-1694398667, new SelectionBarContent(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
+                        composer, 384, 2);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListRestarter(model, header, changed, 1);
+        }
+    }
+
+    public static final void OfflineScreen(MainViewModel model, lambdas.ComposableLambda header, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1827696877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(header) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // totalItems sums item counts over all offline albums. It is a key for the list
+            // content below, so adding or removing an item anywhere rebuilds the list.
+            Iterator iterator = model.offlineAlbums().iterator();
+            int totalItems = 0;
+            while (iterator.hasNext()) {
+                totalItems += ((OfflineAlbum) iterator.next()).items.size();
+            }
+            composer.startReplaceGroup(587485237);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState openedAlbum = (runtime.MutableState) remembered;
+            composer.end(false);
+            OfflineAlbum opened = (OfflineAlbum) openedAlbum.getValue();
+            composer.startReplaceGroup(587488771);
+            // The album sheet is shown only while an album is opened. Closing it clears the opened
+            // state.
+            if (opened != null) {
+                int count = opened.count();
+                composer.startReplaceGroup(-1225539082);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new StateReset(11, openedAlbum);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                functions.Function0 closeSheet = (functions.Function0) closeRemembered;
+                composer.end(false);
+                material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null,
+                        ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                        lambdas.ComposableLambdas.remember(937840501, new OfflineSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
+            }
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            float sidePadding = 20;
+            // Same bottom padding as the album grid: 150 + 40 = 190.
+            layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
+            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
+            layout.SpacedArrangement spacing = new layout.SpacedArrangement(12);
+            composer.startReplaceGroup(587551769);
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changedInt(totalItems);
+            Object listRemembered = composer.rememberedValue();
+            if (invalid || listRemembered == empty) {
+                OfflineListContent listContent = new OfflineListContent(model, header, totalItems, openedAlbum, 1);
+                composer.updateRememberedValue(listContent);
+                listRemembered = listContent;
+            }
+            functions.Function1 listItems = (functions.Function1) listRemembered;
+            composer.end(false);
+            widgets.Foundations.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listItems, composer, 24966, 234);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListRestarter(model, header, changed, 0);
+        }
+    }
+
+    /**
+     * Offline download sheet for the given albums. It has a quality choice, a videos switch,
+     * estimated sizes and free space, and onGo starts the download.
+     */
+    public static final void OfflineDownloadDialog(MainViewModel model, List albums, functions.Function0 onDismiss, functions.Function2 onGo,
+            runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        intrinsics.Checks.checkParameter("onGo", onGo);
+        composer.startRestartGroup(1915290888);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(albums) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onGo) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1039967064);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            storage.Settings settings = model.settings;
+            if (remembered == empty) {
+                // Quality (default "phone") and the videos switch (default true) are read from
+                // preferences once, when the dialog first composes.
+                String string = ((SharedPreferences) settings.prefs).getString("quality", "phone");
+                intrinsics.Checks.checkNotNull(string);
+                remembered = runtime.Snapshots.mutableStateOf(string, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState quality = (runtime.MutableState) remembered;
+            Object videosRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -1039965109);
+            boolean alwaysTrue = true;
+            if (videosRemembered == empty) {
+                videosRemembered = runtime.Snapshots.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
+                composer.updateRememberedValue(videosRemembered);
+            }
+            runtime.MutableState withVideos = (runtime.MutableState) videosRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(-1039961196);
+            boolean modelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? false : alwaysTrue;
+            boolean invalid = composer.changedInstance(albums) | modelChanged;
+            Object estimatorRemembered = composer.rememberedValue();
+            if (invalid || estimatorRemembered == empty) {
+                estimatorRemembered = new SizeEstimator(albums, model, null);
+                composer.updateRememberedValue(estimatorRemembered);
+            }
+            functions.Function2 estimator = (functions.Function2) estimatorRemembered;
+            composer.end(false);
+            // sizes starts null and is produced again for each new albums list. sizeFor returns
+            // null until the estimate is ready.
+            runtime.MutableState sizes = runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
+            composer.startReplaceGroup(-1039958836);
+            Object freeRemembered = composer.rememberedValue();
+            // Free space is measured once per showing of the dialog. Any failure, including an
+            // uninitialised cacheDir that throws inside the try, gives 0 rather than an error.
+            if (freeRemembered == empty) {
+                Object result;
+                try {
+                    File cacheDir = Widgets.cacheDir;
+                    if (cacheDir == null) {
+                        intrinsics.Checks.throwUninitialized("cacheDir");
+                        throw null;
+                    }
+                    String path = cacheDir.getPath();
+                    result = new StatFs(path).getAvailableBytes();
+                } catch (Throwable e) {
+                    result = results.Results.createFailure(e);
+                }
+                Long zero = 0L;
+                freeRemembered = ((Number) (result instanceof kotlinlib.ResultFailure ? zero : result)).longValue();
+                composer.updateRememberedValue(freeRemembered);
+            }
+            long freeBytes = ((Number) freeRemembered).longValue();
+            composer.end(false);
+            material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                    lambdas.ComposableLambdas.remember(-916351259, new OfflineDialogContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
+                    composer, dirtyAll >> 6 & 0xe, 384, 4062);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestarter(model, albums, onDismiss, onGo, changed, 2);
+        }
+    }
+
+    /**
+     * Loads and shows a media thumbnail by id. fullQuality counts as false when bit 8 of defaults
+     * is set.
+     */
+    public static final void Thumbnail(MainViewModel model, Long id, ui.Modifier modifier, boolean fullQuality, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        intrinsics.Checks.checkParameter("m", model);
+        intrinsics.Checks.checkParameter("modifier", modifier);
+        composer.startRestartGroup(-633089704);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(id) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int fullQualityDefault = defaults & 8;
+        if (fullQualityDefault != 0) {
+            // An omitted fullQuality sets its slot to 0xc00, slot value 3, so it is never
+            // compared.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(fullQuality) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (fullQualityDefault != 0) {
+                fullQuality = false;
+            }
+            composer.startReplaceGroup(331478557);
+            int idFlags = dirty & 0x70;
+            int qualityFlags = dirty & 0x1c00;
+            // bitmapState is recreated as null when the id slot reads 32 or the quality slot reads
+            // 2048, so an old picture disappears before the new one loads. A defaulted quality
+            // reads 3072 and never triggers this.
+            int invalid = (idFlags == 32 ? 1 : 0) | (qualityFlags == 2048 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            if (invalid != 0 || remembered == empty) {
+                remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState bitmapState = (runtime.MutableState) remembered;
+            composer.end(false);
+            Boolean qualityKey = fullQuality;
+            composer.startReplaceGroup(331481848);
+            boolean keysChanged = idFlags == 32 | composer.changed(bitmapState);
+            boolean invalidLoader = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | keysChanged | qualityFlags == 2048;
+            Object loaderRemembered = composer.rememberedValue();
+            if (invalidLoader || loaderRemembered == empty) {
+                ThumbnailLoader loader = new ThumbnailLoader(id, fullQuality, model, bitmapState, null);
+                composer.updateRememberedValue(loader);
+                loaderRemembered = loader;
+            }
+            functions.Function2 loadEffect = (functions.Function2) loaderRemembered;
+            composer.end(false);
+            // Keyed on id and quality. A change to either cancels the running load and starts a
+            // new one.
+            runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
+            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
+            composer.startReplaceGroup(1761840277);
+            if (bitmap != null) {
+                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.c, measure.ContentScales.CROP, composer, 25008);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter keeps defaults, so a restart applies the same default to fullQuality.
+            scope.block = new ThumbnailRestarter(model, id, modifier, fullQuality, changed, defaults);
+        }
+    }
+
+    /**
+     * Rounded search row with a placeholder, a text field and a clear icon.
+     */
+    public static final void SearchField(String value, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("value", value);
+        intrinsics.Checks.checkParameter("onChange", onChange);
+        composer.startRestartGroup(411356119);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        // The placeholder constant takes slot 2 so its flags can be forwarded to the placeholder
+        // Text call.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed("Search albums") ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            // The row is full width and 40 high.
+            ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
+            float cornerRadius = 12;
+            ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
+                    AppColors.fieldBackground(composer), graphics.Shapes.RECTANGLE), cornerRadius, 0.0F, 2);
+            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
+            runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
+            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
+            runtime.Snapshots.updateNode(setLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
+            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            vector.ImageVector searchIcon = icons.FilledIcons.search();
+            float iconSize = 18;
+            material.IconView.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
+            layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
+            ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+            ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(setMeasurePolicy, composer, boxPolicy);
+            runtime.Snapshots.updateNode(setLocals, composer, boxLocalMap);
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(setModifier, composer, boxMaterialized);
+            composer.startReplaceGroup(-840004246);
+            // The placeholder shows only while value is empty and the clear icon only while it is
+            // not, so exactly one of them is present.
+            if (value.length() == 0) {
+                // dirtyAll >> 6 & 0xe moves the placeholder slot (bits 7-9) down to slot 0, where
+                // the text is passed.
+                material.Texts.text("Search albums", null, AppColors.secondaryText(composer), widgets.ComposeExtras.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
+            }
+            composer.end(false);
+            textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(material.Texts.LocalTextStyle);
+            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
+            graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
+            ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            int onChangeFlags = dirtyAll & 0x70;
+            // value and onChange keep their slots 0 and 1, matching their positions in
+            // basicTextField.
+            textinput.TextFields.basicTextField(value, onChange, fieldWidth, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    dirtyAll & 0xe | 0x6000180 | onChangeFlags, 0, 48856);
+            composer.end(true);
+            composer.startReplaceGroup(872123512);
+            if (value.length() > 0) {
+                vector.ImageVector cancelIcon = icons.FilledIcons.cancel;
+                if (cancelIcon == null) {
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Cancel");
+                    int fillType = vector.VectorDefaults.FILL_TYPE;
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.BLACK);
+                    runtime.PathBuilder path = new runtime.PathBuilder(1);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(17.0F, 15.59F);
+                    path.lineTo(15.59F, 17.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(8.41F, 17.0F);
+                    path.lineTo(7.0F, 15.59F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(7.0F, 8.41F);
+                    path.lineTo(8.41F, 7.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(15.59F, 7.0F);
+                    path.lineTo(17.0F, 8.41F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.lineTo(17.0F, 15.59F);
+                    path.close();
+                    vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    cancelIcon = builder.build();
+                    icons.FilledIcons.cancel = cancelIcon;
+                }
+                ui.Modifier clearModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
+                composer.startReplaceGroup(872126870);
+                // The clear action is rebuilt only when the onChange slot reads 32.
+                int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (onChangeChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
+                    remembered = new ClearAction(1, onChange);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Function0 onClear = (functions.Function0) remembered;
+                composer.end(false);
+                material.IconView.icon(cancelIcon, "Clear", Widgets.clickable(clearModifier, onClear, false, composer, 2), AppColors.secondaryText(composer), composer, 48, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestarter(changed, 4, value, onChange);
+        }
+    }
+
+    /**
+     * Clickable full-width row with a 22-unit icon in the primary colour and text that takes the
+     * remaining width.
+     */
+    public static final void MenuRow(vector.ImageVector icon, String text, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("text", text);
+        intrinsics.Checks.checkParameter("onClick", onClick);
+        composer.startRestartGroup(756643016);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            float rowPadding = 14;
+            ui.Modifier clipped = draw.Clipping.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
+            // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
+            // & 0xe below keeps only that slot.
+            int textFlags = dirty >> 3;
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
+            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
+            material.IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
+            layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(16));
+            long fontSize = widgets.ComposeExtras.sp(16);
+            material.Texts.text(text, layout.RowScopeInstance.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    textFlags & 0xe | 0xc00, 0, 131060);
+            composer.end(true);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArgsRestarter(icon, text, onClick, changed);
+        }
+    }
+
+    /**
+     * Screen for one offline album, with item selection.
+     */
+    public static final void OfflineAlbumScreen(MainViewModel model, OfflineAlbum offlineAlbum, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-367974841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 0x40 makes the offline album compare by identity instead of equality.
+        if ((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(offlineAlbum) : composer.changedInstance(offlineAlbum)) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List albums = model.albums();
+            // When the model has no albums loaded, the list cached in settings is used instead.
+            if (albums.isEmpty()) {
+                albums = model.settings.cachedAlbums();
+            }
+            composer.startReplaceGroup(289288086);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.ComposerCompanion.EMPTY) {
+                // Seeded once with every item of the album, as a set, so duplicate items collapse.
+                // A different offlineAlbum passed later does not re-seed it.
+                remembered = runtime.Snapshots.mutableStateOf(collections.CollectionsExt.toSet(offlineAlbum.items), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState selectedItems = (runtime.MutableState) remembered;
+            composer.end(false);
+            material.ScaffoldLayout.scaffold(null, lambdas.ComposableLambdas.remember(-1461324789, new BodyContent(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.remember(726887318, new ComposedContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestarter(changed, 5, model, offlineAlbum);
+        }
+    }
+
+    public static final void InfoDialog(MainViewModel model, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        composer.startRestartGroup(-395484798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(688398794, new DismissButton(onDismiss, 2), composer), null, null, null,
+                    ComposableSingletons.infoTitle,
+                    lambdas.ComposableLambdas.remember(-228105457, new BodyContent(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SimpleDialogRestarter(model, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void NameInputDialog(MainViewModel model, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        composer.startRestartGroup(1771849613);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1776573812);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.ComposerCompanion.EMPTY) {
+                // The name starts empty on each opening, because MainScreen composes this dialog
+                // only while its flag is true.
+                remembered = runtime.Snapshots.mutableStateOf("", runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState nameInput = (runtime.MutableState) remembered;
+            composer.end(false);
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1744131003, new DialogContent(model, onDismiss, nameInput), composer), null,
+                    lambdas.ComposableLambdas.remember(-1772631293, new DismissButton(onDismiss, 3), composer),
+                    null, ComposableSingletons.inputTitle, lambdas.ComposableLambdas.remember(-1815381728, new InputContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SimpleDialogRestarter(model, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void setFlag(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Size of one album for the offline sheet. It is null while sizes are not produced yet or the
+     * album has no entry. For example, photos 1,200,000 and videos 3,000,000 give 4,200,000 with
+     * videos on and 1,200,000 with them off.
+     */
+    public static final Long sizeFor(runtime.MutableState sizes, runtime.MutableState withVideos, String albumId) {
+        Map sizeMap = (Map) sizes.getValue();
+        if (sizeMap != null) {
+            kotlinlib.Pair size = (kotlinlib.Pair) sizeMap.get(albumId);
+            if (size != null) {
+                long photoBytes = ((Number) size.first).longValue();
+                long videoBytes = ((Number) size.second).longValue();
+                return photoBytes + (!((Boolean) withVideos.getValue()).booleanValue() ? 0L : videoBytes);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One-line album summary of month, photo count and nested count, joined with " · ". Null parts
+     * are dropped: a 1234-photo album with 2 nested albums and no usable date gives "1,234 · 2
+     * inside". The grouping separator follows the default locale.
+     */
+    public static final String albumSummary(Album album) {
+        String month = formatMonth(album.lastDate);
+        String count = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(album.photoCount)}, 1));
+        int nested = album.nestedCount;
+        Number nestedNumber = nested;
+        String missing = null;
+        // A nested count of zero or less leaves out the "inside" part entirely.
+        if (nested <= 0) {
+            nestedNumber = null;
+        }
+        return collections.CollectionsExt.joinToString(collections.ArraysExt.listOfNotNull(new String[]{month, count, nestedNumber != null ? nestedNumber.intValue() + " inside" : missing}), " \u00b7 ",
+                null, null, null, 62);
+    }
+
+    /**
+     * Uses decimal units (1000 per step, not 1024). 1,500,000,000 gives "1.5 GB", 2,999,999 gives
+     * "2 MB" because MB and KB are truncated, and 999 gives "0 KB".
+     */
+    public static final String formatSize(long bytes) {
+        return bytes >= 1000000000L ? String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E09)}, 1))
+                : bytes >= 1000000L ? bytes / 1000000 + " MB" : bytes / 1000 + " KB";
+    }
+
+    /**
+     * Turns a year-first date string into "MMM yyyy" text in the default locale. It returns null
+     * for null input, input under 7 characters, or text that cannot be parsed.
+     */
+    public static final String formatMonth(String date) {
+        String formatted = null;
+        Object result = null;
+        if (date != null) {
+            if (date.length() < 7) {
+                date = null;
+            }
+            if (date != null) {
+                Object parsed;
+                try {
+                    DateFormat outputFormat = monthYearFormat;
+                    // Only the first 7 characters are parsed, as "yyyy-MM" in the US locale. The
+                    // parser is lenient by default, so an out-of-range month rolls into the next
+                    // year instead of failing.
+                    Date parsedDate = new SimpleDateFormat("yyyy-MM", Locale.US).parse(strings.StringsExt.take(7, date));
+                    intrinsics.Checks.checkNotNull(parsedDate);
+                    parsed = outputFormat.format(parsedDate);
+                } catch (Throwable e) {
+                    parsed = results.Results.createFailure(e);
+                }
+                if (!(parsed instanceof kotlinlib.ResultFailure)) {
+                    result = parsed;
+                }
+                formatted = (String) result;
+                result = formatted;
+            }
+        }
+        return formatted;
+    }
+
+    /**
+     * Maps stored quality keys to labels. Only exact "small" and "original" are recognised, and
+     * anything else, including "phone" or a different case, shows "Phone".
+     */
+    public static final String qualityLabel(String quality) {
+        intrinsics.Checks.checkParameter("q", quality);
+        return quality.equals("small") ? "Small" : quality.equals("original") ? "Original" : "Phone";
+    }
+}
