@@ -1,0 +1,11 @@
+package H1;
+
+/** Stand-in: Kotlin's Function3 under the decompiled name; e is invoke. */
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R e(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return e(p1, p2, p3);
+    }
+}
