@@ -47,7 +47,7 @@ public final class AlbumAction implements H1.a_2 {
                 // index is a nullable Integer and is passed to the state unchanged, null included.
                 Integer index = ((u.A_2) target).b.b.g();
                 String str = album.key;
-                GridAlbumState state = new GridAlbumState(str, index);
+                InspectKey state = new InspectKey(str, index);
                 viewModel.authState.setValue(state);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class AlbumAction implements H1.a_2 {
                 Album album = (Album) item;
                 Integer index = ((K.g0_2) target).g();
                 String str2 = album.key;
-                ListAlbumState state = new ListAlbumState(str2, index);
+                GridKey state = new GridKey(str2, index);
                 viewModel.authState.setValue(state);
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class CacheActionTask implements functions.Action {
                 // The result is cleared before the action, so the shown result is reset even if
                 // the action throws.
                 mutableState.setValue(null);
-                mainViewModel.authState.setValue(new SwitchedState(album.key));
+                mainViewModel.authState.setValue(new Summary(album.key));
                 return unit;
             case 1:
                 float baseSize2 = UiDefaults.baseSize;

@@ -40,7 +40,7 @@ class MainViewModel(val application: Application) {
 
     val database = Database(repository)
 
-    val authState = mutableStateOf<Route>(
+    val authState = mutableStateOf<NavKey>(
         if (repository.prefs.getString("token", null) != null && repository.pairedHosts().isNotEmpty()) {
             HomeRoute(2)
         } else {

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, h
         // Hosts are stored as one comma-joined string, e.g. ["a", "b"] becomes "a,b".
         prefs.edit().putString("hosts", hosts.joinToString(",")).apply()
         prefs.edit().putInt("port", port).apply()
-        viewModel.authState.value = ProgressState(2)
+        viewModel.authState.value = HomeRoute(2)
         viewModel.setFilterText("Paired with your PC")
         viewModel.startSync()
     } catch (e: Exception) {

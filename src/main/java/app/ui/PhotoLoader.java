@@ -31,9 +31,9 @@ public final class PhotoLoader implements H1.a_2 {
                 // When the gridView preference is unset it reads as false.
                 boolean gridView = ((SharedPreferences) viewModel.preferences.store).getBoolean("gridView", false);
                 String id = this.albumId.id;
-                AlbumState albumState = gridView
-                        ? new ListAlbumState(id, null)
-                        : new GridAlbumState(id, null);
+                NavKey albumState = gridView
+                        ? new GridKey(id, null)
+                        : new InspectKey(id, null);
                 viewModel.screen.setValue(albumState);
                 return v1.m_2.a;
             default:

@@ -43,7 +43,7 @@ public final class SelectionUpdater2 implements functions.Function0 {
             }
             AlbumsViewModel hub = this.album;
             hub.viewerIds = list;
-            PendingSnack state = new PendingSnack(id);
+            SortView state = new SortView(id);
             hub.screen.setValue(state);
         }
         return base.Unit.INSTANCE;

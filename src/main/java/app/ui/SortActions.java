@@ -34,40 +34,40 @@ public final class SortActions implements H1.a_2 {
         try {
             switch (this.actionId) {
                 case 0:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 1:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 2:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 3:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 4:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 5:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 6:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 7:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 8:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 9:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 10:
-                    this.viewModel.authState.setValue(NeedServer.INSTANCE);
+                    this.viewModel.authState.setValue(SignedOut.INSTANCE);
                     return v1.m_2.a;
                 case 11:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 12:
                     this.viewModel.startSync();
@@ -86,25 +86,25 @@ public final class SortActions implements H1.a_2 {
                     MainViewModel.syncWithPc$default(this.viewModel, null, 3);
                     return v1.m_2.a;
                 case 15:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 16:
-                    this.viewModel.authState.setValue(new NeedLogin(1));
+                    this.viewModel.authState.setValue(new HomeRoute(1));
                     return v1.m_2.a;
                 case 17:
-                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    this.viewModel.authState.setValue(ResetState.INSTANCE);
                     return v1.m_2.a;
                 case 18:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 19:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 20:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 21:
-                    this.viewModel.authState.setValue(new NeedLogin(2));
+                    this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 22:
                     this.viewModel.syncOptions.setValue(new UiState(false, 0, null, null, false, 63));
@@ -222,11 +222,11 @@ public final class SortActions implements H1.a_2 {
                     }
                     return v1.m_2.a;
                 case 24:
-                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    this.viewModel.authState.setValue(ResetState.INSTANCE);
                     return v1.m_2.a;
                 // Any unlisted actionId behaves like case 24.
                 default:
-                    this.viewModel.authState.setValue(AuthIdle.INSTANCE);
+                    this.viewModel.authState.setValue(ResetState.INSTANCE);
                     return v1.m_2.a;
             }
         } catch (Throwable thrown) {

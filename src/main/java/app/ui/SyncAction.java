@@ -23,7 +23,7 @@ public final class SyncAction implements H1.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                SwitchedState switchedState = new SwitchedState(this.item.key);
+                Summary switchedState = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState);
                 return v1.m_2.a;
             }
@@ -31,17 +31,17 @@ public final class SyncAction implements H1.a_2 {
                 MainViewModel mainViewModel = this.screen;
                 ((SharedPreferences) mainViewModel.repository.e).edit().putBoolean("gridView", true).apply();
                 // The index is null, unlike AlbumAction, which passes a current position.
-                ListAlbumState listAlbumState = new ListAlbumState(this.item.key, null);
+                GridKey listAlbumState = new GridKey(this.item.key, null);
                 mainViewModel.authState.setValue(listAlbumState);
                 return v1.m_2.a;
             }
             case 2: {
-                SwitchedState switchedState2 = new SwitchedState(this.item.key);
+                Summary switchedState2 = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState2);
                 return v1.m_2.a;
             }
             case 3: {
-                SwitchedState switchedState3 = new SwitchedState(this.item.key);
+                Summary switchedState3 = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState3);
                 return v1.m_2.a;
             }

@@ -1,0 +1,202 @@
+package data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.ui.Album;
+import app.ui.AlbumInfo;
+import app.ui.RecentTarget;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's own store: its SharedPreferences ("photosorter"), the offline albums under
+ * filesDir/albums/&lt;key&gt;, the cached PC album list, the item metadata file, paired hosts, recent
+ * picks, queued downloads and saved sets. The other names of this class are thin subclasses;
+ * data.Repository is the one created.
+ */
+public class AlbumRepository {
+    public final Context context;
+    public final SharedPreferences prefs, preferences, store, e, app;
+    /** The offline albums folder. */
+    public final File baseDir, directory;
+    /** The PC album list as last fetched (a JSON array). */
+    public final File cacheFile;
+    /** The item metadata (decisions, reviewed, sent, pending). */
+    public final File metaFile;
+    private model.Database pc;
+
+    public AlbumRepository(Context context) {
+        this.context = context;
+        prefs = preferences = store = e = app = context.getSharedPreferences("photosorter", Context.MODE_PRIVATE);
+        baseDir = directory = new File(context.getFilesDir(), "albums");
+        baseDir.mkdirs();
+        cacheFile = new File(context.getFilesDir(), "albums.json");
+        metaFile = new File(context.getFilesDir(), "itemmeta.json");
+    }
+
+    // ── PC ──
+    public final int port() { return prefs.getInt("port", 8770); }
+
+    /** The paired PC's addresses, as stored at pairing ("a,b"). */
+    public final List<String> pairedHosts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (String h : prefs.getString("hosts", "").split(",")) if (!h.isBlank()) out.add(h.trim());
+        return out;
+    }
+
+    private model.Database pc() {
+        if (pc == null) pc = new model.Database((Repository) this);
+        return pc;
+    }
+
+    /** Sends one file of an upload session; true when the PC confirmed it. */
+    public final boolean upload(String session, String path, long mtime, long size, Object source) {
+        return pc().upload(session, path, mtime, size, source);
+    }
+
+    public final JSONObject createBatch(String session, String owner, String device, JSONObject meta, List paths) {
+        return pc().createBatch(session, owner, device, meta, paths);
+    }
+
+    public final JSONObject get(String path) { return pc().getJson(path); }
+
+    // ── PC album list cache ──
+    /** The PC's albums as last fetched, or an empty list. */
+    public final List<AlbumInfo> hosts() {
+        try {
+            if (!cacheFile.exists()) return new ArrayList<>();
+            JSONArray a = new JSONArray(read(cacheFile));
+            ArrayList<AlbumInfo> out = new ArrayList<>();
+            for (int i = 0; i < a.length(); i++) out.add(parseAlbumInfo(a.getJSONObject(i)));
+            return out;
+        } catch (Exception ex) {
+            return new ArrayList<>();
+        }
+    }
+    public final List<AlbumInfo> loadAll() { return hosts(); }
+    public final List<AlbumInfo> loadAlbums() { return hosts(); }
+    public final List<AlbumInfo> cachedAlbums() { return hosts(); }
+
+    /** One album of the PC's /phone/api/albums list. */
+    public static AlbumInfo parseAlbumInfo(JSONObject o) {
+        String where = o.optString("where", "");
+        String parent = o.optString("parent", "");
+        return new AlbumInfo(o.optString("key"), o.optString("name"), where.isEmpty() || o.isNull("where") ? null : where,
+                o.optInt("n"), o.optLong("bytes"), o.isNull("cover") || !o.has("cover") ? null : o.optLong("cover"),
+                o.isNull("start") ? null : o.optString("start", null), o.optInt("seen"), o.optInt("inspected"), o.optInt("total", o.optInt("n")),
+                o.optInt("inner"), o.optInt("depth"), parent.isEmpty() || o.isNull("parent") ? null : parent);
+    }
+
+    // ── offline albums ──
+    /** The offline albums on the phone, newest folder name last. */
+    public final List<Album> albums() {
+        ArrayList<Album> out = new ArrayList<>();
+        File[] dirs = baseDir.listFiles();
+        if (dirs == null) return out;
+        java.util.Arrays.sort(dirs);
+        for (File d : dirs) {
+            if (!new File(d, "album.json").exists()) continue;
+            try {
+                Album a = new Album(d);
+                a.load();
+                out.add(a);
+            } catch (Exception ignored) {
+                // a half-written album is left out
+            }
+        }
+        return out;
+    }
+    public final List<Album> offlineAlbums() { return albums(); }
+
+    /** The offline album with this key, loaded, or null when it isn't on the phone. */
+    public final Album findAlbum(String key) {
+        File d = new File(baseDir, key);
+        if (!new File(d, "album.json").exists()) return null;
+        try {
+            Album a = new Album(d);
+            a.load();
+            return a;
+        } catch (Exception ex) {
+            return null;
+        }
+    }
+    public final Album findAlbumByKey(String key) { return findAlbum(key); }
+
+    // ── item metadata ──
+    public final void saveItemMeta(model.ItemMetaStore meta) {
+        try {
+            write(metaFile, meta.toJson().toString());
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // ── recent picks ──
+    /** Recently used destinations, newest first (written by MainViewModel.saveRecentDestination). */
+    public final List<RecentTarget> recentPicks() {
+        ArrayList<RecentTarget> out = new ArrayList<>();
+        try {
+            JSONArray a = new JSONArray(prefs.getString("recent", "[]"));
+            for (int i = 0; i < a.length(); i++) {
+                JSONObject o = a.getJSONObject(i);
+                out.add(new RecentTarget(o.isNull("key") ? null : o.optString("key"), o.optString("name"), o.isNull("dest") ? null : o.optString("dest")));
+            }
+        } catch (Exception ignored) {
+            // unreadable list: none
+        }
+        return out;
+    }
+    public final List<RecentTarget> recentTargets() { return recentPicks(); }
+
+    // ── queued downloads ──
+    /** Album keys waiting to be downloaded, in order. */
+    public final List<String> queuedKeys() {
+        ArrayList<String> out = new ArrayList<>();
+        try {
+            JSONArray a = new JSONArray(prefs.getString("queued", "[]"));
+            for (int i = 0; i < a.length(); i++) out.add(a.getString(i));
+        } catch (Exception ignored) {
+            // none
+        }
+        return out;
+    }
+    public final void setQueuedKeys(Collection<String> keys) {
+        prefs.edit().putString("queued", new JSONArray(new ArrayList<>(new LinkedHashSet<>(keys))).toString()).apply();
+    }
+    public final List<String> loadIds() { return queuedKeys(); }
+    public final void saveIds(Collection<String> keys) { setQueuedKeys(keys); }
+
+    // ── saved sets ──
+    /** The phone folders chosen for sorting. */
+    public final void saveSet(Set<String> buckets) { prefs.edit().putStringSet("sortBuckets", new HashSet<>(buckets)).apply(); }
+    public final void setSelected(Set<String> buckets) { saveSet(buckets); }
+    public final void saveSelection(Set<String> buckets) { saveSet(buckets); }
+
+    /** Names (or ids) already sent under an upload key, so a stopped send carries on. */
+    public final void put(String key, Collection<String> sent) {
+        if (sent.isEmpty()) prefs.edit().remove("up_" + key).apply();
+        else prefs.edit().putStringSet("up_" + key, new HashSet<>(sent)).apply();
+    }
+    public final void saveSentKeys(String key, Collection<String> sent) { put(key, sent); }
+    public final Set<String> sentKeys(String key) { return new HashSet<>(prefs.getStringSet("up_" + key, Collections.emptySet())); }
+
+    static String read(File f) throws java.io.IOException {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    }
+
+    static void write(File f, String text) throws java.io.IOException {
+        File tmp = new File(f.getPath() + ".tmp");
+        Files.write(tmp.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        if (!tmp.renameTo(f)) throw new java.io.IOException("couldn't save " + f);
+    }
+}
