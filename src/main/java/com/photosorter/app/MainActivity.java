@@ -1,0 +1,43 @@
+package com.photosorter.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.AppContent;
+import app.ui.AppThemeContent;
+import app.ui.MainViewModel;
+
+/** The launcher activity: the app's root composable, with activity results and back presses handed to Compose. */
+public final class MainActivity extends Activity {
+    public static final int stability = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // one view model per process, which the download service reads too
+        if (AppContent.sharedState == null) {
+            AppContent.sharedState = new MainViewModel(getApplication());
+        }
+        standin.compose.ComposeHost.setContent(this, new AppThemeContent(AppContent.sharedState, this, 1));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!standin.compose.ActivityResults.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        standin.compose.ActivityResults.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!standin.compose.ActivityResults.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}
