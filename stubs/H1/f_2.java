@@ -1,7 +1,7 @@
 package H1;
 
 /** Stand-in: Kotlin's Function3 under the decompiled name; e is invoke. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, v1.c_2<R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

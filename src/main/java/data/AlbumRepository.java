@@ -87,14 +87,21 @@ public class AlbumRepository {
     public final List<AlbumInfo> loadAlbums() { return hosts(); }
     public final List<AlbumInfo> cachedAlbums() { return hosts(); }
 
-    /** One album of the PC's /phone/api/albums list. */
+    /**
+     * One album of the PC's /phone/api/albums list: {key, name, where (the owner), n, bytes, cover, start,
+     * inspected {seen, total} | null, total, inner, depth, parent}.
+     */
     public static AlbumInfo parseAlbumInfo(JSONObject o) {
-        String where = o.optString("where", "");
-        String parent = o.optString("parent", "");
-        return new AlbumInfo(o.optString("key"), o.optString("name"), where.isEmpty() || o.isNull("where") ? null : where,
-                o.optInt("n"), o.optLong("bytes"), o.isNull("cover") || !o.has("cover") ? null : o.optLong("cover"),
-                o.isNull("start") ? null : o.optString("start", null), o.optInt("seen"), o.optInt("inspected"), o.optInt("total", o.optInt("n")),
-                o.optInt("inner"), o.optInt("depth"), parent.isEmpty() || o.isNull("parent") ? null : parent);
+        JSONObject inspected = o.optJSONObject("inspected");
+        return new AlbumInfo(o.optString("key"), o.optString("name"), str(o, "where"), o.optInt("n"), o.optLong("bytes"),
+                o.isNull("cover") || !o.has("cover") ? null : o.optLong("cover"), str(o, "start"),
+                inspected == null ? 0 : inspected.optInt("seen"), inspected == null ? 0 : inspected.optInt("total"),
+                o.optInt("total", o.optInt("n")), o.optInt("inner"), o.optInt("depth"), str(o, "parent"));
+    }
+
+    private static String str(JSONObject o, String k) {
+        String s = o.isNull(k) ? null : o.optString(k, null);
+        return s == null || s.isEmpty() ? null : s;
     }
 
     // ── offline albums ──
@@ -131,6 +138,7 @@ public class AlbumRepository {
         }
     }
     public final Album findAlbumByKey(String key) { return findAlbum(key); }
+    public final Album find(String key) { return findAlbum(key); }
 
     // ── item metadata ──
     public final void saveItemMeta(model.ItemMetaStore meta) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.StatFs;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.*;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.journeyapps.barcodescanner.ScanContract;
@@ -66,15 +67,15 @@ public abstract class UiDefaults {
             ShowMessage(model, snackbarHost, composer, dirty & 0xe | 0x38);
             material.ScaffoldLayout.scaffold(null,
                     lambdas.ComposableLambdas.remember(-1489614144, new TopBarContent(model, 1), composer), null,
-                    lambdas.ComposableLambdas.remember(846778366, new SnackbarSlot(snackbarHost, 1), composer), null, 0,
-                    0L, 0L, null, lambdas.ComposableLambdas.remember(888740565, new SimpleContent(1, model), composer),
+                    lambdas.ComposableLambdas.remember(846778366, new ScaffoldContent(snackbarHost, 1), composer), null, 0,
+                    0L, 0L, null, lambdas.ComposableLambdas.remember(888740565, new GlassContent(1, model), composer),
                     composer, 805309488, 501);
         }
         // The restarter gets the original changed flags, not dirty, so a restarted call makes
         // every comparison again.
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(model, changed, 1);
+            scope.block = new ScreenSwitch(model, changed, 1);
         }
     }
 
@@ -168,7 +169,7 @@ public abstract class UiDefaults {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object pickRemembered = composer.rememberedValue();
             if (launcherChanged || pickRemembered == empty) {
-                pickRemembered = new LaunchAction(launcher, 0);
+                pickRemembered = new LauncherAction(launcher, 0);
                 composer.updateRememberedValue(pickRemembered);
             }
             functions.Function0 onPickFolder = (functions.Function0) pickRemembered;
@@ -176,7 +177,7 @@ public abstract class UiDefaults {
             // The folder button is disabled while importState.busy is true, so a second pick
             // cannot start during an import.
             material.Components.button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
-                    lambdas.ComposableLambdas.remember(1330581621, new SimpleContent(2, importState), composer), composer,
+                    lambdas.ComposableLambdas.remember(1330581621, new GlassContent(2, importState), composer), composer,
                     805306368, 506);
             // The replace group wraps the if rather than sitting inside it. The group therefore
             // exists whether or not the body runs, and later groups keep their positions.
@@ -210,7 +211,7 @@ public abstract class UiDefaults {
             // The review card appears only once the scan has found at least one file.
             if (!importState.files.isEmpty()) {
                 material.Components.card(null, null, null, null, null,
-                        lambdas.ComposableLambdas.remember(-1081708701, new ComposedContent(importState, model, ownerState, deleteAfterUpload), composer),
+                        lambdas.ComposableLambdas.remember(-1081708701, new SyncScreenContent(importState, model, ownerState, deleteAfterUpload), composer),
                         composer, 196608);
             }
             composer.end(false);
@@ -227,11 +228,11 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(model, changed, 0);
+            scope.block = new ScreenSwitch(model, changed, 0);
         }
     }
 
-    public static final void AlbumSheet(MainViewModel model, Album album, functions.Function0 onDismiss, functions.Function0 onOffline,
+    public static final void AlbumSheet(MainViewModel model, AlbumInfo album, functions.Function0 onDismiss, functions.Function0 onOffline,
             functions.Function0 onMove, functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         intrinsics.Checks.checkParameter("onOffline", onOffline);
@@ -271,8 +272,8 @@ public abstract class UiDefaults {
                     break;
                 }
                 found = iterator.next();
-            } while (!intrinsics.Checks.areEqual(((OfflineAlbum) found).albumId, album.id));
-            OfflineAlbum offlineAlbum = (OfflineAlbum) found;
+            } while (!intrinsics.Checks.areEqual(((Album) found).albumId, album.id));
+            Album offlineAlbum = (Album) found;
             long sheetColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground;
             float cornerRadius = 28;
             float noRadius = 0;
@@ -285,14 +286,14 @@ public abstract class UiDefaults {
                             new shapes.DpCorner(noRadius), new shapes.DpCorner(noRadius)),
                     sheetColor, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdas.remember(-2123741521,
-                            new AlbumSheetContent(offlineAlbum, onDismiss, model, album, onOffline, onMove, onSelect), composer),
+                            new PhotoSheetContent(offlineAlbum, onDismiss, model, album, onOffline, onMove, onSelect), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4046);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlbumSheetRestarter(model, album, onDismiss, onOffline, onMove, onSelect, changed);
+            scope.block = new ScaffoldWrapper(model, album, onDismiss, onOffline, onMove, onSelect, changed);
         }
     }
 
@@ -333,10 +334,10 @@ public abstract class UiDefaults {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestUse = ((Album) best).useCount;
+                        int bestUse = ((AlbumInfo) best).useCount;
                         do {
                             Object candidate = iterator.next();
-                            int use = ((Album) candidate).useCount;
+                            int use = ((AlbumInfo) candidate).useCount;
                             // A strict less-than keeps the first album on a tie: use counts 3, 7,
                             // 7 preselect the second album, not the third.
                             if (bestUse < use) {
@@ -346,7 +347,7 @@ public abstract class UiDefaults {
                         } while (iterator.hasNext());
                     }
                 }
-                Album mostUsed = (Album) best;
+                AlbumInfo mostUsed = (AlbumInfo) best;
                 // With no albums the selected id starts as an empty string. The choice is made
                 // once, when this group first composes. Later changes to albums leave the
                 // selection as it is.
@@ -363,16 +364,16 @@ public abstract class UiDefaults {
             runtime.MutableState newName = (runtime.MutableState) nameRemembered;
             composer.end(false);
             material.Components.alertDialog(onDismiss,
-                    lambdas.ComposableLambdas.remember(-1891792384, new DialogContent(onGo, selectedId, newName, 1), composer), null,
-                    lambdas.ComposableLambdas.remember(-1420436034, new DismissButton(onDismiss, 0), composer), null,
-                    lambdas.ComposableLambdas.remember(-949079684, new ListTitle(0, albums), composer),
-                    lambdas.ComposableLambdas.remember(-713401509, new DialogContent(albums, selectedId, newName, 2), composer),
+                    lambdas.ComposableLambdas.remember(-1891792384, new OfflineContent(onGo, selectedId, newName, 1), composer), null,
+                    lambdas.ComposableLambdas.remember(-1420436034, new NavBarIcons(onDismiss, 0), composer), null,
+                    lambdas.ComposableLambdas.remember(-949079684, new AlbumSummaryContent(0, albums), composer),
+                    lambdas.ComposableLambdas.remember(-713401509, new OfflineContent(albums, selectedId, newName, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestarter(model, albums, onDismiss, onGo, changed, 3);
+            scope.block = new ScreenWrapper4(model, albums, onDismiss, onGo, changed, 3);
         }
     }
 
@@ -457,7 +458,7 @@ public abstract class UiDefaults {
                 if (closeRemembered == empty) {
                     // Remembered without keys because it captures only the flag state, which is
                     // itself remembered for the screen's lifetime.
-                    closeRemembered = new StateReset(10, inputDialogShown);
+                    closeRemembered = new StateSetter2(10, inputDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeInput = (functions.Function0) closeRemembered;
@@ -470,7 +471,7 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(245471725);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(13, infoDialogShown);
+                    closeRemembered = new StateSetter2(13, infoDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeInfo = (functions.Function0) closeRemembered;
@@ -479,7 +480,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             lambdas.ComposableLambda header = lambdas.ComposableLambdas.remember(1129466101,
-                    new HeaderContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
+                    new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
             ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
@@ -540,7 +541,7 @@ public abstract class UiDefaults {
                 int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1);
                 Object installRemembered = composer.rememberedValue();
                 if (invalid != 0 || installRemembered == empty) {
-                    installRemembered = new InstallAction(model, 5, install);
+                    installRemembered = new UiActionTask(model, 5, install);
                     composer.updateRememberedValue(installRemembered);
                 }
                 functions.Function0 onInstall = (functions.Function0) installRemembered;
@@ -579,7 +580,7 @@ public abstract class UiDefaults {
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
                     composer.startReplaceGroup(-196034969);
-                    SortScreen.content(model, header, composer, passedFlags);
+                    PhotoSortScreenKt.SortScreen(model, header, composer, passedFlags);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-196036501);
@@ -644,18 +645,18 @@ public abstract class UiDefaults {
             }
             // Tabs are listed as Sort, Albums, Offline but carry the indices 2, 0, 1 used by the
             // branch above, so display position and tab index differ.
-            NavTab[] tabs = new NavTab[3];
-            tabs[0] = new NavTab("Sort", swipeIcon, 2);
+            NavItem[] tabs = new NavItem[3];
+            tabs[0] = new NavItem("Sort", swipeIcon, 2);
             vector.ImageVector albumsIcon = appicons.AppIcons.albums();
-            tabs[1] = new NavTab("Albums", albumsIcon, 0);
+            tabs[1] = new NavItem("Albums", albumsIcon, 0);
             vector.ImageVector offlineIcon = appicons.AppIcons.offline();
-            tabs[2] = new NavTab("Offline", offlineIcon, 1);
+            tabs[2] = new NavItem("Offline", offlineIcon, 1);
             List tabList = collections.ListBuilders.listOf(tabs);
             composer.startReplaceGroup(358366163);
             int selectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object selectRemembered = composer.rememberedValue();
             if (selectChanged != 0 || selectRemembered == empty) {
-                selectRemembered = new ModelCallback(model, 0);
+                selectRemembered = new PairingResultHandler(model, 0);
                 composer.updateRememberedValue(selectRemembered);
             }
             functions.Function1 onSelectTab = (functions.Function1) selectRemembered;
@@ -664,7 +665,7 @@ public abstract class UiDefaults {
             int reselectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object reselectRemembered = composer.rememberedValue();
             if (reselectChanged != 0 || reselectRemembered == empty) {
-                reselectRemembered = new ModelAction(model, 10);
+                reselectRemembered = new SortActions(model, 10);
                 composer.updateRememberedValue(reselectRemembered);
             }
             functions.Function0 onReselect = (functions.Function0) reselectRemembered;
@@ -679,7 +680,7 @@ public abstract class UiDefaults {
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
                 Widgets.toastBox(boxScope.align(modifierCompanion, ui.Alignments.Center), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
-                        lambdas.ComposableLambdas.remember(-1182057542, new SimpleContent(3, toast), composer), composer, 24576,
+                        lambdas.ComposableLambdas.remember(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
                         12);
             }
             composer.end(false);
@@ -687,7 +688,7 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainRestarter(model, selectedTab, install, changed);
+            scope.block = new ScreenContent(model, selectedTab, install, changed);
         }
     }
 
@@ -716,7 +717,7 @@ public abstract class UiDefaults {
             // A new file gives a new loader, so the produced state never pairs one file with a
             // bitmap loaded for another.
             if (fileChanged || remembered == runtime.ComposerCompanion.EMPTY) {
-                remembered = new FileBitmapLoader(file, null);
+                remembered = new SmallThumbnailLoader(file, null);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function2 loader = (functions.Function2) remembered;
@@ -755,7 +756,7 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(file, modifier, changed, 3);
+            scope.block = new ActionWrapper(file, modifier, changed, 3);
         }
     }
 
@@ -784,7 +785,7 @@ public abstract class UiDefaults {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(notification) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.ComposerCompanion.EMPTY) {
-                remembered = new NotificationEffect(notification, host, model, null);
+                remembered = new ShowMessageJob(notification, host, model, null);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function2 effect = (functions.Function2) remembered;
@@ -795,7 +796,7 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(changed, 2, model, host);
+            scope.block = new ActionWrapper(changed, 2, model, host);
         }
     }
 
@@ -821,14 +822,14 @@ public abstract class UiDefaults {
         } else {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to slot 0, its position
             // in alertDialog.
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(1927016873, new DismissButton(onDismiss, 1), composer), null, null, null,
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
                     ComposableSingletons.pickerTitle,
-                    lambdas.ComposableLambdas.remember(1105284612, new BodyContent(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestarter(model, onDismiss, onPick, changed);
+            scope.block = new SwitchableContent(model, onDismiss, onPick, changed);
         }
     }
 
@@ -891,7 +892,7 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestarter(changed, 1, modifier);
+            scope.block = new ComposeLambda(changed, 1, modifier);
         }
     }
 
@@ -927,7 +928,7 @@ public abstract class UiDefaults {
             int modelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object callbackRemembered = composer.rememberedValue();
             if (modelChanged != 0 || callbackRemembered == empty) {
-                callbackRemembered = new ModelCallback(model, 1);
+                callbackRemembered = new PairingResultHandler(model, 1);
                 composer.updateRememberedValue(callbackRemembered);
             }
             functions.Function1 onScanResult = (functions.Function1) callbackRemembered;
@@ -965,20 +966,20 @@ public abstract class UiDefaults {
             int effectChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object effectRemembered = composer.rememberedValue();
             if (effectChanged != 0 || effectRemembered == empty) {
-                effectRemembered = new ScanEffect(model, null);
+                effectRemembered = new StartOnceSuspend(model, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             functions.Function2 scanEffect = (functions.Function2) effectRemembered;
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
             runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
-            material.ScaffoldLayout.scaffold(null, null, null, lambdas.ComposableLambdas.remember(-2065824093, new SnackbarSlot(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(844239212, new ScanContent(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
+            material.ScaffoldLayout.scaffold(null, null, null, lambdas.ComposableLambdas.remember(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.remember(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
                     composer, 805309440, 503);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(model, changed, 2);
+            scope.block = new ScreenSwitch(model, changed, 2);
         }
     }
 
@@ -1003,59 +1004,59 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new snapshots.SnapshotStateList();
+                remembered = new U.t_2();
                 composer.updateRememberedValue(remembered);
             }
-            snapshots.SnapshotStateList selection = (snapshots.SnapshotStateList) remembered;
+            U.t_2 selection = (U.t_2) remembered;
             Object ownerRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14565996);
             runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
             if (ownerRemembered == empty) {
                 ownerRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
-            runtime.MutableState ownerFilter = (runtime.MutableState) ownerRemembered;
+            K.c0_2 ownerFilter = (K.c0_2) ownerRemembered;
             Object queryRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14567905);
             if (queryRemembered == empty) {
                 queryRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryRemembered);
             }
-            runtime.MutableState query = (runtime.MutableState) queryRemembered;
+            K.c0_2 query = (K.c0_2) queryRemembered;
             Object searchRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14569604);
             if (searchRemembered == empty) {
                 searchRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(searchRemembered);
             }
-            runtime.MutableState searchOpen = (runtime.MutableState) searchRemembered;
+            K.c0_2 searchOpen = (K.c0_2) searchRemembered;
             Object sheetRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14571279);
             if (sheetRemembered == empty) {
                 sheetRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetRemembered);
             }
-            runtime.MutableState sheetAlbum = (runtime.MutableState) sheetRemembered;
+            K.c0_2 sheetAlbum = (K.c0_2) sheetRemembered;
             Object offlineRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14573362);
             if (offlineRemembered == empty) {
                 offlineRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(offlineRemembered);
             }
-            runtime.MutableState offlineRequest = (runtime.MutableState) offlineRemembered;
+            K.c0_2 offlineRequest = (K.c0_2) offlineRemembered;
             Object moveRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14575524);
             if (moveRemembered == empty) {
                 moveRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(moveRemembered);
             }
-            runtime.MutableState moveDialogShown = (runtime.MutableState) moveRemembered;
+            K.c0_2 moveDialogShown = (K.c0_2) moveRemembered;
             Object pickRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14577298);
             if (pickRemembered == empty) {
                 pickRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickRemembered);
             }
-            runtime.MutableState pickRequest = (runtime.MutableState) pickRemembered;
+            K.c0_2 pickRequest = (K.c0_2) pickRemembered;
             composer.end(false);
-            haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
+            k0.a_2 haptic = (k0.a_2) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
             Iterable allAlbums = model.albums();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allAlbums) {
-                Album album = (Album) item;
+                AlbumInfo album = (AlbumInfo) item;
                 int matches;
                 // An album passes when no owner filter is set (null) or its owner equals the
                 // filter exactly, and its title contains the query text.
@@ -1070,13 +1071,13 @@ public abstract class UiDefaults {
                 }
             }
             // Without a search or a selection, the newest non-empty album is shown apart from the rest.
-            Album latest;
+            AlbumInfo latest;
             if (strings.StringsExt.isBlank((String) query.getValue()) && selection.isEmpty()) {
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object item : filtered) {
                     // Albums with no photos can never be picked as the latest, though they stay in
                     // the grid.
-                    if (((Album) item).photoCount > 0) {
+                    if (((AlbumInfo) item).photoCount > 0) {
                         nonEmpty.add(item);
                     }
                 }
@@ -1089,13 +1090,13 @@ public abstract class UiDefaults {
                     if (iterator.hasNext()) {
                         // A missing date counts as "", which sorts before any real date, so a
                         // dated album always beats an undated one. Ties keep the earlier album.
-                        String newestDate = ((Album) newest).lastDate;
+                        String newestDate = ((AlbumInfo) newest).lastDate;
                         if (newestDate == null) {
                             newestDate = "";
                         }
                         do {
                             Object candidate = iterator.next();
-                            String candidateDate = ((Album) candidate).lastDate;
+                            String candidateDate = ((AlbumInfo) candidate).lastDate;
                             if (candidateDate == null) {
                                 candidateDate = "";
                             }
@@ -1108,7 +1109,7 @@ public abstract class UiDefaults {
                         } while (iterator.hasNext());
                     }
                 }
-                latest = (Album) newest;
+                latest = (AlbumInfo) newest;
             } else {
                 latest = null;
             }
@@ -1116,7 +1117,7 @@ public abstract class UiDefaults {
             for (Object item : filtered) {
                 // When latest is null, id.equals(null) is false, so every filtered album goes into
                 // others. This needs every album id to be non-null.
-                if (!((Album) item).id.equals(latest != null ? latest.id : null)) {
+                if (!((AlbumInfo) item).id.equals(latest != null ? latest.id : null)) {
                     others.add(item);
                 }
             }
@@ -1126,7 +1127,7 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(-1372175245);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(12, offlineRequest);
+                    closeRemembered = new StateSetter2(12, offlineRequest);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeOffline = (functions.Function0) closeRemembered;
@@ -1136,7 +1137,7 @@ public abstract class UiDefaults {
                 boolean invalid = (modelFlags == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(model)) | composer.changedInstance(offlineTargets);
                 Object goRemembered = composer.rememberedValue();
                 if (invalid || goRemembered == empty) {
-                    goRemembered = new OfflineGoAction(offlineRequest, selection, offlineTargets, model);
+                    goRemembered = new SaveOfflineAction(offlineRequest, selection, offlineTargets, model);
                     composer.updateRememberedValue(goRemembered);
                 }
                 functions.Function2 onGoOffline = (functions.Function2) goRemembered;
@@ -1153,14 +1154,14 @@ public abstract class UiDefaults {
                 Iterable everyAlbum = model.albums();
                 ArrayList selectedAlbums = new ArrayList<>();
                 for (Object item : everyAlbum) {
-                    if (selection.contains(((Album) item).id)) {
+                    if (selection.contains(((AlbumInfo) item).id)) {
                         selectedAlbums.add(item);
                     }
                 }
                 composer.startReplaceGroup(14599093);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(14, moveDialogShown);
+                    closeRemembered = new StateSetter2(14, moveDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeMove = (functions.Function0) closeRemembered;
@@ -1170,7 +1171,7 @@ public abstract class UiDefaults {
                 int modelChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                 Object goRemembered = composer.rememberedValue();
                 if (modelChanged != 0 || goRemembered == empty) {
-                    goRemembered = new MoveGoAction(model, selection, moveDialogShown, 2);
+                    goRemembered = new AlbumCombiner(model, selection, moveDialogShown, 2);
                     composer.updateRememberedValue(goRemembered);
                 }
                 functions.Function2 onMove = (functions.Function2) goRemembered;
@@ -1181,13 +1182,13 @@ public abstract class UiDefaults {
                 MoveDialog(model, selectedAlbums, closeMove, onMove, composer, 0x188 | modelFlags);
             }
             composer.end(false);
-            List pickTargets = (List) pickRequest.getValue();
+            List pickTargets = pickRequest.getValue() == null ? null : new ArrayList<>((java.util.Collection) pickRequest.getValue());
             composer.startReplaceGroup(14603819);
             if (pickTargets != null) {
                 composer.startReplaceGroup(-1372161612);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(15, pickRequest);
+                    closeRemembered = new StateSetter2(15, pickRequest);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closePick = (functions.Function0) closeRemembered;
@@ -1197,7 +1198,7 @@ public abstract class UiDefaults {
                 boolean invalid = (modelFlags == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(model)) | composer.changedInstance(pickTargets);
                 Object pickActionRemembered = composer.rememberedValue();
                 if (invalid || pickActionRemembered == empty) {
-                    pickActionRemembered = new PickAction(pickRequest, selection, pickTargets, model);
+                    pickActionRemembered = new MoveAlbumsAction(pickRequest, selection, pickTargets, model);
                     composer.updateRememberedValue(pickActionRemembered);
                 }
                 functions.Function1 onPick = (functions.Function1) pickActionRemembered;
@@ -1207,13 +1208,13 @@ public abstract class UiDefaults {
                 AlbumPickerDialog(model, closePick, onPick, composer, 0x38 | modelFlags);
             }
             composer.end(false);
-            Album sheetTarget = (Album) sheetAlbum.getValue();
+            AlbumInfo sheetTarget = (AlbumInfo) sheetAlbum.getValue();
             composer.startReplaceGroup(14608691);
             if (sheetTarget != null) {
                 composer.startReplaceGroup(-1372156847);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(16, sheetAlbum);
+                    closeRemembered = new StateSetter2(16, sheetAlbum);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeSheet = (functions.Function0) closeRemembered;
@@ -1290,7 +1291,7 @@ public abstract class UiDefaults {
                     | composer.changedInstance(others);
             Object gridRemembered = composer.rememberedValue();
             if (invalid || gridRemembered == empty) {
-                AlbumGridContent gridContent = new AlbumGridContent(others, model, selection, latest, header, searchOpen, query, ownerFilter, haptic, sheetAlbum);
+                AlbumGridContent2 gridContent = new AlbumGridContent2(others, model, selection, latest, header, searchOpen, query, ownerFilter, haptic, sheetAlbum);
                 composer.updateRememberedValue(gridContent);
                 gridRemembered = gridContent;
             }
@@ -1303,7 +1304,7 @@ public abstract class UiDefaults {
                 ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
                 float barPadding = 16;
                 Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
-                        lambdas.ComposableLambdas.remember(-1694398667, new SelectionBarContent(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
+                        lambdas.ComposableLambdas.remember(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
                         composer, 384, 2);
             }
             composer.end(false);
@@ -1334,7 +1335,7 @@ public abstract class UiDefaults {
             Iterator iterator = model.offlineAlbums().iterator();
             int totalItems = 0;
             while (iterator.hasNext()) {
-                totalItems += ((OfflineAlbum) iterator.next()).items.size();
+                totalItems += ((Album) iterator.next()).getItems().size();
             }
             composer.startReplaceGroup(587485237);
             Object remembered = composer.rememberedValue();
@@ -1343,9 +1344,9 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState openedAlbum = (runtime.MutableState) remembered;
+            compose.MutableState openedAlbum = (compose.MutableState) remembered;
             composer.end(false);
-            OfflineAlbum opened = (OfflineAlbum) openedAlbum.getValue();
+            Album opened = (Album) openedAlbum.getValue();
             composer.startReplaceGroup(587488771);
             // The album sheet is shown only while an album is opened. Closing it clears the opened
             // state.
@@ -1354,14 +1355,14 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(-1225539082);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateReset(11, openedAlbum);
+                    closeRemembered = new StateSetter2(11, openedAlbum);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 functions.Function0 closeSheet = (functions.Function0) closeRemembered;
                 composer.end(false);
                 material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null,
                         ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        lambdas.ComposableLambdas.remember(937840501, new OfflineSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
+                        lambdas.ComposableLambdas.remember(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
             }
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -1374,7 +1375,7 @@ public abstract class UiDefaults {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changedInt(totalItems);
             Object listRemembered = composer.rememberedValue();
             if (invalid || listRemembered == empty) {
-                OfflineListContent listContent = new OfflineListContent(model, header, totalItems, openedAlbum, 1);
+                JsonPostFetcher listContent = new JsonPostFetcher(model, header, totalItems, openedAlbum, 1);
                 composer.updateRememberedValue(listContent);
                 listRemembered = listContent;
             }
@@ -1426,28 +1427,28 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(string, policy);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState quality = (runtime.MutableState) remembered;
+            K.c0_2 quality = (K.c0_2) remembered;
             Object videosRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
                 videosRemembered = runtime.Snapshots.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
                 composer.updateRememberedValue(videosRemembered);
             }
-            runtime.MutableState withVideos = (runtime.MutableState) videosRemembered;
+            K.c0_2 withVideos = (K.c0_2) videosRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1039961196);
             boolean modelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? false : alwaysTrue;
             boolean invalid = composer.changedInstance(albums) | modelChanged;
             Object estimatorRemembered = composer.rememberedValue();
             if (invalid || estimatorRemembered == empty) {
-                estimatorRemembered = new SizeEstimator(albums, model, null);
+                estimatorRemembered = new SizeCountsLoader(albums, model, null);
                 composer.updateRememberedValue(estimatorRemembered);
             }
             functions.Function2 estimator = (functions.Function2) estimatorRemembered;
             composer.end(false);
             // sizes starts null and is produced again for each new albums list. sizeFor returns
             // null until the estimate is ready.
-            runtime.MutableState sizes = runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
+            K.c0_2 sizes = (K.c0_2) runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-1039958836);
             Object freeRemembered = composer.rememberedValue();
             // Free space is measured once per showing of the dialog. Any failure, including an
@@ -1473,12 +1474,12 @@ public abstract class UiDefaults {
             composer.end(false);
             material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.remember(-916351259, new OfflineDialogContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
+                    lambdas.ComposableLambdas.remember(-916351259, new OfflineSheetContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4062);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestarter(model, albums, onDismiss, onGo, changed, 2);
+            scope.block = new ScreenWrapper4(model, albums, onDismiss, onGo, changed, 2);
         }
     }
 
@@ -1538,7 +1539,7 @@ public abstract class UiDefaults {
             boolean invalidLoader = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | keysChanged | qualityFlags == 2048;
             Object loaderRemembered = composer.rememberedValue();
             if (invalidLoader || loaderRemembered == empty) {
-                ThumbnailLoader loader = new ThumbnailLoader(id, fullQuality, model, bitmapState, null);
+                CoverEffect loader = new CoverEffect(id, fullQuality, model, bitmapState, null);
                 composer.updateRememberedValue(loader);
                 loaderRemembered = loader;
             }
@@ -1579,7 +1580,7 @@ public abstract class UiDefaults {
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps defaults, so a restart applies the same default to fullQuality.
-            scope.block = new ThumbnailRestarter(model, id, modifier, fullQuality, changed, defaults);
+            scope.block = new ItemContentLambda(model, id, (W.q) modifier, fullQuality, changed, defaults);
         }
     }
 
@@ -1715,7 +1716,7 @@ public abstract class UiDefaults {
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (onChangeChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
-                    remembered = new ClearAction(1, onChange);
+                    remembered = new SupplierAdapter(1, onChange);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Function0 onClear = (functions.Function0) remembered;
@@ -1727,7 +1728,7 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(changed, 4, value, onChange);
+            scope.block = new ActionWrapper(changed, 4, value, onChange);
         }
     }
 
@@ -1793,14 +1794,14 @@ public abstract class UiDefaults {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestarter(icon, text, onClick, changed);
+            scope.block = new SwitchableContent(icon, text, onClick, changed);
         }
     }
 
     /**
      * Screen for one offline album, with item selection.
      */
-    public static final void OfflineAlbumScreen(MainViewModel model, OfflineAlbum offlineAlbum, runtime.ComposerImpl composer, int changed) {
+    public static final void OfflineAlbumScreen(MainViewModel model, Album offlineAlbum, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-367974841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1821,19 +1822,19 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(289288086);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
-                // Seeded once with every item of the album, as a set, so duplicate items collapse.
-                // A different offlineAlbum passed later does not re-seed it.
-                remembered = runtime.Snapshots.mutableStateOf(collections.CollectionsExt.toSet(offlineAlbum.items), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                // Seeded once with the album's pending actions (a copy of the list). A different
+                // offlineAlbum passed later does not re-seed it.
+                remembered = runtime.Snapshots.mutableStateOf(w1.j_2.Q(offlineAlbum.actions), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
             runtime.MutableState selectedItems = (runtime.MutableState) remembered;
             composer.end(false);
-            material.ScaffoldLayout.scaffold(null, lambdas.ComposableLambdas.remember(-1461324789, new BodyContent(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(726887318, new ComposedContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
+            material.ScaffoldLayout.scaffold(null, lambdas.ComposableLambdas.remember(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
+                    lambdas.ComposableLambdas.remember(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(changed, 5, model, offlineAlbum);
+            scope.block = new ActionWrapper(changed, 5, model, offlineAlbum);
         }
     }
 
@@ -1850,9 +1851,9 @@ public abstract class UiDefaults {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(688398794, new DismissButton(onDismiss, 2), composer), null, null, null,
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
                     ComposableSingletons.infoTitle,
-                    lambdas.ComposableLambdas.remember(-228105457, new BodyContent(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1884,9 +1885,9 @@ public abstract class UiDefaults {
             }
             runtime.MutableState nameInput = (runtime.MutableState) remembered;
             composer.end(false);
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1744131003, new DialogContent(model, onDismiss, nameInput), composer), null,
-                    lambdas.ComposableLambdas.remember(-1772631293, new DismissButton(onDismiss, 3), composer),
-                    null, ComposableSingletons.inputTitle, lambdas.ComposableLambdas.remember(-1815381728, new InputContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
+                    lambdas.ComposableLambdas.remember(-1772631293, new NavBarIcons(onDismiss, 3), composer),
+                    null, ComposableSingletons.inputTitle, lambdas.ComposableLambdas.remember(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1922,7 +1923,7 @@ public abstract class UiDefaults {
      * are dropped: a 1234-photo album with 2 nested albums and no usable date gives "1,234 · 2
      * inside". The grouping separator follows the default locale.
      */
-    public static final String albumSummary(Album album) {
+    public static final String albumSummary(AlbumInfo album) {
         String month = formatMonth(album.lastDate);
         String count = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(album.photoCount)}, 1));
         int nested = album.nestedCount;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * ActionRecord, 2 keeps a VideoView in step with a state, and 3 rechecks media permission. Any
  * other value fills a LazyRow. What $id, $result and $item hold differs per kind.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.CallbackBlock {
     public final int kind;
     public final Object $id;
     public final Object $result;
@@ -44,11 +44,16 @@ public final class ActionLambda implements Function1 {
         this.$item = item;
     }
 
-    public ActionLambda(AlbumId id, File item, K.c0_2 result) {
+    public ActionLambda(MediaItem id, File item, K.c0_2 result) {
         this.kind = 2;
         this.$id = id;
         this.$item = item;
         this.$result = result;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -112,7 +117,7 @@ public final class ActionLambda implements Function1 {
                     VideoView videoView = (VideoView) obj;
                     I1.j_2.e("v", videoView);
                     Object tag = videoView.getTag();
-                    long id = ((AlbumId) this.$id).id;
+                    long id = ((MediaItem) this.$id).id;
                     // The tag stores the loaded item's id. The path is set and the view seeks to 1
                     // ms only when the item changes, so repeat calls for the same item keep the
                     // position.

@@ -31,6 +31,11 @@ public final class ActionWrapper implements H1.e_2 {
         this.changed = changed;
     }
 
+    /** The thumbnail's restart (FileThumbnail in UploadScreensKt) passes its modifier under the general Modifier name. */
+    public ActionWrapper(Object second, ui.Modifier modifier, int changed, int variant) {
+        this(second, (W.q) modifier, changed, variant);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;

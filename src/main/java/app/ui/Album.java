@@ -41,6 +41,13 @@ public final class Album {
 
     public final ArrayList actions;
 
+    // Other names the album screens use for the same things.
+    public final String id, albumId;
+    public final LinkedHashSet seenIds;
+    public final ArrayList pendingActions;
+    /** When the album was last synced (lastSync as loaded). */
+    public long updatedAt;
+
     public Album(File dir) {
         this.dir = dir;
         String dirName = dir.getName();
@@ -54,7 +61,20 @@ public final class Album {
         this.items = w1.r_2.d;
         this.seen = new LinkedHashSet<>();
         this.actions = new ArrayList<>();
+        this.id = this.albumId = dirName;
+        this.seenIds = this.seen;
+        this.pendingActions = this.actions;
     }
+
+    public final String getName() { return name; }
+    public final String getLabel() { return getDisplayName(); }
+    public final String getTitle() { return getDisplayName(); }
+    public final void save() { saveState(); }
+    public final boolean isFavourite(MediaItem item) { return isFavorite(item); }
+    public final ActionRecord pendingActionFor(long id) { return findAction(id); }
+    public final long totalSize() { return mediaSize(); }
+    public final int count() { return getItems().size(); }
+    public final int offlineCount() { return countExisting(); }
 
     public final File getMediaFile(MediaItem item) {
         I1.j_2.e("item", item);
@@ -139,6 +159,7 @@ public final class Album {
                 JSONObject stateJson = new JSONObject(F1.i_2.R(file));
                 this.position = stateJson.optInt("pos");
                 this.lastSync = stateJson.optLong("lastSync");
+                this.updatedAt = this.lastSync;
                 JSONArray seenJson = stateJson.optJSONArray("seen");
                 if (seenJson != null) {
                     int length = seenJson.length();

@@ -114,7 +114,7 @@ public final class AlbumAction implements H1.a_2 {
                 float panelHeight = UiDefaults.PanelHeight;
                 String code = (String) ((K.c0_2) item).getValue();
                 H1.a_2 onDone = (H1.a_2) target;
-                CallbackAction callback = new CallbackAction(3, onDone);
+                CallbackLambda callback = new CallbackLambda(3, onDone);
                 MainViewModel viewModel = (MainViewModel) screen;
                 // code is handed to I1.j_2.e before the status text is set or the runner is
                 // launched.

@@ -24,6 +24,12 @@ public final class AlbumActionsContent implements H1.e_2 {
         this.onAction = layoutResult;
     }
 
+    /** As PageGrid builds it (its states and grid state under the invented names). */
+    public AlbumActionsContent(runtime.MutableState selected, List items, grid.LayoutResult gridState, Album album, MainViewModel viewModel, boolean selecting) {
+        this((K.c0_2) selected, items, (u.A_2) gridState, album, viewModel, selecting);
+    }
+
+
     @Override // H1.e_2
     public final Object f(Object obj, Object obj2) {
         K.p_2 composeComposer = (K.p_2) obj;
@@ -34,7 +40,7 @@ public final class AlbumActionsContent implements H1.e_2 {
             boolean z2 = this.selectable;
             // Sheet content, navigation icon and top bar all receive the same selectable flag,
             // state and albumIds, so the three slots stay consistent.
-            H.C_2.d(S.f_2.b(-1152169343, new AlbumSheetContent(z2, mutableState, this.album, (List) obj3), composeComposer), null, S.f_2.b(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), S.f_2.b(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
+            H.C_2.d(S.f_2.b(-1152169343, new SelectionBar(z2, mutableState, this.album, (List) obj3), composeComposer), null, S.f_2.b(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), S.f_2.b(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
         } else {
             composeComposer.P();
         }

@@ -51,16 +51,16 @@ public final class AlbumCombiner implements functions.Function2 {
                     common.ImmutableSet keys = mutableSet.snapshot().elements;
                     // The task gets the keys read here; refreshAction gets the live selection set.
                     RefreshAction refreshAction = new RefreshAction(mutableSet, 1);
-                    AlbumsViewModel viewModel = (AlbumsViewModel) this.first;
+                    MainViewModel viewModel = (MainViewModel) this.first;
                     internal.Intrinsics.checkParameter("keys", keys);
-                    Iterable iterable = viewModel.albums();
+                    Iterable iterable = viewModel.offlineAlbums();
                     ArrayList list = new ArrayList<>();
                     // Other selected albums that still hold unsent decisions must be synced first.
                     for (Object element : iterable) {
-                        AlbumInfo elementObj = (AlbumInfo) element;
+                        Album elementObj = (Album) element;
                         // The target album is exempt. Only the other selected albums with pending
                         // decisions block the combine.
-                        if (keys.contains(elementObj.key) && !internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingDecisions.isEmpty()) {
+                        if (keys.contains(elementObj.key) && !internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingActions.isEmpty()) {
                             list.add(element);
                         }
                     }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Builds the album grid: one header item first, then one cell per entry in albums.
  */
-public final class AlbumGridContent2 implements H1.c_2 {
+public final class AlbumGridContent2 implements functions.CallbackBlock {
+    @Override public final Object invoke(Object p1) { return g(p1); }
     public final ArrayList albums;
     public final MainViewModel screen;
     public final U.t_2 selection;

@@ -10,14 +10,24 @@ public final class AlbumInfo {
   public final int inspectedSeen, inspectedTotal, total;
   public final int inner, depth;
   public final String parent;
+  /** The key under the name the album screens use. */
+  public final String id;
+  /** Other names: the item count, the sub-album count, the date, and what has been looked at. */
+  public final int count, photoCount, mediaCount, useCount, childCount, nestedCount, seenCount, totalCount;
+  public final String date, lastDate, modified;
+  /** The person the album belongs to on the PC (where). */
+  public final String owner, personId;
 
   public AlbumInfo(String key, String name, String where, int n, long bytes, Long cover,
       String start, int inspectedSeen, int inspectedTotal, int total, int inner, int depth,
       String parent) {
-    this.key = key; this.name = name; this.where = where; this.n = n; this.bytes = bytes;
+    this.key = key; this.id = key; this.name = name; this.where = where; this.n = n; this.bytes = bytes;
     this.cover = cover; this.start = start; this.inspectedSeen = inspectedSeen;
     this.inspectedTotal = inspectedTotal; this.total = total;
     this.inner = inner; this.depth = depth; this.parent = parent;
+    this.count = this.photoCount = this.mediaCount = this.useCount = n; this.childCount = this.nestedCount = inner;
+    this.date = this.lastDate = this.modified = start; this.seenCount = inspectedSeen; this.totalCount = inspectedTotal;
+    this.owner = this.personId = where;
   }
 
   /** The name without a leading prefix of four digits, '-', two characters and a space. */
@@ -75,4 +85,11 @@ public final class AlbumInfo {
   @Override public String toString() {
     return "AlbumInfo(key=" + key + ", name=" + name + ", where=" + where + ", n=" + n + ", bytes=" + bytes + ", cover=" + cover + ", start=" + start + ", inspectedSeen=" + inspectedSeen + ", inspectedTotal=" + inspectedTotal + ", total=" + total + ", inner=" + inner + ", depth=" + depth + ", parent=" + parent + ")";
   }
+
+  public String getDisplayName() { return displayName(); }
+  public String title() { return displayName(); }
+  public String name() { return name; }
+  public String getLeafName() { return leafName(); }
+  public String folder() { return parentPath(); }
+  public String getParentPath() { return parentPath(); }
 }

@@ -118,7 +118,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                 boolean zH = ((($dirty & 0x70) ^ 0x30) > 32 && $composer.d(index)) || ($dirty & 0x30) == 32;
                 Object objK4 = $composer.K();
                 if (zH || objK4 == composerEmpty) {
-                    objK4 = new SelectionToggle(index, mutableState);
+                    objK4 = new SelectionToggle3(index, mutableState);
                     $composer.e0(objK4);
                 }
                 H1.c_2 onToggle = (H1.c_2) objK4;
@@ -140,7 +140,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                 boolean zInvalid = indexChanged | zH3;
                 Object objK5 = $composer.K();
                 if (zInvalid || objK5 == composerEmpty) {
-                    objK5 = new ItemTapAction(onAction, index, mutableState);
+                    objK5 = new SelectionOps(onAction, index, mutableState);
                     $composer.e0(objK5);
                 }
                 H1.a_2 action = (H1.a_2) objK5;
@@ -152,7 +152,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                 boolean zH4 = $composer.h(mainState) | $composer.h(album) | (changedIndex > 32 && $composer.d(index) || ($dirty & 0x30) == 32);
                 Object objK6 = $composer.K();
                 if (zH4 || objK6 == composerEmpty) {
-                    objK6 = new ItemTapAction(mainState, album, index, 1);
+                    objK6 = new SelectionOps(mainState, album, index, 1);
                     $composer.e0(objK6);
                 }
                 H1.a_2 longAction = (H1.a_2) objK6;

@@ -57,11 +57,11 @@ public final class AlbumListContent implements H1.c_2 {
             // these item keys never collide with each other.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
-                t.h_2.k(lazyListScope, "k" + str2, new S.a_2(1498322627, new GroupSectionContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
+                t.h_2.k(lazyListScope, "k" + str2, new S.a_2(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
             }
             // The trailing group section is built from the whole map and comes after every
             // per-group item.
-            t.h_2.k(lazyListScope, null, new S.a_2(-1529381793, new GroupSectionContent(sendState, map, mainViewModel, this.selectedState), true), 3);
+            t.h_2.k(lazyListScope, null, new S.a_2(-1529381793, new SyncScreenContent(sendState, map, mainViewModel, this.selectedState), true), 3);
         }
         List list = this.photos;
         boolean isEmpty = list.isEmpty();

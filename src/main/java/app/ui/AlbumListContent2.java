@@ -75,7 +75,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                         for (NavItem item : (List<NavItem>) items) {
                             // Selection compares item.index, not the item's position in the list.
                             // If no item carries selectedIndex, every tab draws unselected.
-                            boolean selected = item.index == selectedIndex;
+                            boolean selected = item.tab == selectedIndex;
                             composer.U(-1811852263);
                             long tint;
                             if (selected) {
@@ -101,7 +101,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                             boolean changed = composer.f(callback) | composer.f(item);
                             Object rememberedValue = composer.K();
                             if (changed || rememberedValue == emptyState) {
-                                rememberedValue = new ItemSelectAction(callback, 2, item);
+                                rememberedValue = new UiActionTask(callback, 2, item);
                                 composer.e0(rememberedValue);
                             }
                             H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -244,7 +244,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                             Object rememberedValue = composer.K();
                             if (changed || rememberedValue == emptyState) {
                                 // The action is rebuilt only when the view model changes.
-                                rememberedValue = new SyncHelloAction(viewModel, 14);
+                                rememberedValue = new SortActions(viewModel, 14);
                                 composer.e0(rememberedValue);
                             }
                             H1.a_2 onClick = (H1.a_2) rememberedValue;

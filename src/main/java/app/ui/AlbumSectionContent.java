@@ -8,7 +8,7 @@ public final class AlbumSectionContent implements H1.f_2 {
   public final u.A_2 gridState;
   public final k0.a_2 feedback;
   public final float edgeSize;
-  public final AlbumCallbacks callbacks;
+  public final Album callbacks;
   public final boolean selectionMode;
   public final MainViewModel viewModel;
   public final K.c0_2 selectionState;
@@ -20,7 +20,7 @@ public final class AlbumSectionContent implements H1.f_2 {
       u.A_2 gridState,
       k0.a_2 feedback,
       float edgeSize,
-      AlbumCallbacks callbacks,
+      Album callbacks,
       boolean selectionMode,
       MainViewModel viewModel,
       K.c0_2 selectionState,
@@ -37,6 +37,13 @@ public final class AlbumSectionContent implements H1.f_2 {
     this.anchorState = anchorState;
     this.indexState = indexState;
   }
+
+  /** As PageGrid builds it (its grid state, haptics and states under the invented names). */
+  public AlbumSectionContent(List items, grid.LayoutResult gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
+      MainViewModel viewModel, runtime.MutableState selectionState, Object anchorState, Object indexState) {
+    this(items, (u.A_2) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (K.c0_2) selectionState, (K.f0_2) anchorState, (K.g0_2) indexState);
+  }
+
 
   @Override
   public final Object e(Object o, Object o1, Object o2) {

@@ -146,7 +146,7 @@ public final class AlbumSheetContent implements ActionBlock {
                     // The action is rebuilt on first composition (empty slot) or when the view
                     // model or album changed. Otherwise the same instance is reused.
                     if (reviewChanged || reviewAction == empty) {
-                        reviewAction = new AlbumSheetAction(this.album, this.viewModel, 0, this.state);
+                        reviewAction = new CacheActionTask(this.album, this.viewModel, 0, this.state);
                         composer.updateRememberedValue(reviewAction);
                     }
                     Action onReview = (Action) reviewAction;
@@ -191,7 +191,7 @@ public final class AlbumSheetContent implements ActionBlock {
                     if (syncChanged || syncAction == empty) {
                         // The third argument, 0, 1 or 2, is the only thing that separates the
                         // three otherwise identical actions.
-                        syncAction = new AlbumSheetAction(this.album, this.viewModel, 1, this.state);
+                        syncAction = new CacheActionTask(this.album, this.viewModel, 1, this.state);
                         composer.updateRememberedValue(syncAction);
                     }
                     Action onSync = (Action) syncAction;
@@ -204,7 +204,7 @@ public final class AlbumSheetContent implements ActionBlock {
                     boolean downloadChanged = composer.changed(this.viewModel) | composer.changed(this.album);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
-                        downloadAction = new AlbumSheetAction(this.album, this.viewModel, 2, this.state);
+                        downloadAction = new CacheActionTask(this.album, this.viewModel, 2, this.state);
                         composer.updateRememberedValue(downloadAction);
                     }
                     Action onDownload = (Action) downloadAction;

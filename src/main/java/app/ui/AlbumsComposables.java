@@ -61,6 +61,11 @@ public final class AlbumsComposables implements H1.f_2 {
         this.secondState = secondState;
     }
 
+    /** Kind 2 as PhotoSortContent builds it (its launcher and send status under the wider names). */
+    public AlbumsComposables(K.c0_2 firstState, K.c0_2 secondState, activity.ResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
+        this(firstState, secondState, (c.i_2) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
+    }
+
     /**
      * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
      * handler the position state, host the snackbar host state and extra the move-dialog state.
@@ -185,7 +190,7 @@ public final class AlbumsComposables implements H1.f_2 {
                         if (scopeChanged || privateAction == empty) {
                             K.g0_2 positionState = (K.g0_2) handler;
                             H.c3 hostState = (H.c3) host;
-                            privateAction = new MakePrivateAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
+                            privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.e0(privateAction);
                         }
                         H1.a_2 onPrivate = (H1.a_2) privateAction;
@@ -386,7 +391,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             boolean clickChanged = composer.h(clickHandler) | composer.f(featured);
                             Object clickAction = composer.K();
                             if (clickChanged || clickAction == empty) {
-                                clickAction = new AlbumClickAction(featured, clickHandler, selection, 3);
+                                clickAction = new AlbumAction(featured, clickHandler, selection, 3);
                                 composer.e0(clickAction);
                             }
                             H1.a_2 onClick = (H1.a_2) clickAction;

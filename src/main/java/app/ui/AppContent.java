@@ -54,7 +54,7 @@ public abstract class AppContent {
                 Object rememberedValue = composer.K();
                 K.W_2 empty = K.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StateAction(state, 4);
+                    rememberedValue = new SortActions(state, 4);
                     composer.e0(rememberedValue);
                 }
                 H1.a_2 backAction = (H1.a_2) rememberedValue;
@@ -69,7 +69,7 @@ public abstract class AppContent {
                 Object rememberedValue2 = composer.K();
                 K.W_2 empty2 = K.l_2.a;
                 if (changed2 || rememberedValue2 == empty2) {
-                    rememberedValue2 = new StateAction(state, 5);
+                    rememberedValue2 = new SortActions(state, 5);
                     composer.e0(rememberedValue2);
                 }
                 H1.a_2 backAction2 = (H1.a_2) rememberedValue2;
@@ -84,7 +84,7 @@ public abstract class AppContent {
                 Object rememberedValue3 = composer.K();
                 K.W_2 empty3 = K.l_2.a;
                 if (changed3 || rememberedValue3 == empty3) {
-                    rememberedValue3 = new StateAction(state, 6);
+                    rememberedValue3 = new SortActions(state, 6);
                     composer.e0(rememberedValue3);
                 }
                 H1.a_2 backAction3 = (H1.a_2) rememberedValue3;
@@ -99,7 +99,7 @@ public abstract class AppContent {
                 Object rememberedValue4 = composer.K();
                 K.W_2 empty4 = K.l_2.a;
                 if (changed4 || rememberedValue4 == empty4) {
-                    rememberedValue4 = new StateAction(state, 7);
+                    rememberedValue4 = new SortActions(state, 7);
                     composer.e0(rememberedValue4);
                 }
                 H1.a_2 backAction4 = (H1.a_2) rememberedValue4;
@@ -135,7 +135,7 @@ public abstract class AppContent {
                 Object rememberedValue6 = composer.K();
                 K.W_2 empty5 = K.l_2.a;
                 if (changed6 || rememberedValue6 == empty5) {
-                    rememberedValue6 = new StateAction(state, 8);
+                    rememberedValue6 = new SortActions(state, 8);
                     composer.e0(rememberedValue6);
                 }
                 H1.a_2 backAction6 = (H1.a_2) rememberedValue6;
@@ -167,7 +167,7 @@ public abstract class AppContent {
                 Object rememberedValue8 = composer.K();
                 K.W_2 empty6 = K.l_2.a;
                 if (changed8 || rememberedValue8 == empty6) {
-                    rememberedValue8 = new StateAction(state, 9);
+                    rememberedValue8 = new SortActions(state, 9);
                     composer.e0(rememberedValue8);
                 }
                 H1.a_2 backAction8 = (H1.a_2) rememberedValue8;

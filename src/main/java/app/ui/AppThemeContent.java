@@ -36,7 +36,7 @@ public final class AppThemeContent implements H1.e_2 {
                     // A new CallbackWrapper is made only when composer.f(activity) is true or
                     // composer.K() returns K.l_2.a. Otherwise the stored one is reused.
                     if (changed || rememberedValue == K.l_2.a) {
-                        rememberedValue = new CallbackWrapper(1, activity);
+                        rememberedValue = new CallbackLambda(1, activity);
                         composer.e0(rememberedValue);
                     }
                     H1.c_2 callbackBlock = (H1.c_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AutoSyncEffect extends B1.j_2 implements H1.e_2 {
+public final class AutoSyncEffect extends B1.j_2 implements functions.BiAction {
     public final MainViewModel $viewModel;
     public final K.c0_2 $autoBackupEnabled;
 

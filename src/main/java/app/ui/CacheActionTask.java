@@ -23,6 +23,11 @@ public final class CacheActionTask implements functions.Action {
         this.$resultState = mutableState;
     }
 
+    /** The same for the offline album sheet, which holds its state under the wider name. */
+    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, compose.MutableState mutableState) {
+        this(album, mainViewModel, i3, (composer.MutableValue) mutableState);
+    }
+
     @Override
     public final Object invoke() {
         common.UnitValue unit = common.UnitValue.INSTANCE;
@@ -40,7 +45,7 @@ public final class CacheActionTask implements functions.Action {
             case 1:
                 float baseSize2 = UiDefaults.baseSize;
                 mutableState.setValue(null);
-                String describe = logging.ErrorLogger.describe(album.key);
+                java.util.List describe = logging.ErrorLogger.describe(album.key);
                 MainViewModel.syncWithPc(mainViewModel, describe, 2);
                 return unit;
             case 2:

@@ -18,12 +18,17 @@ import java.util.Set;
  * The type expected for owner and for the argument depends on kind. A mismatched type throws
  * ClassCastException on the first call.
  */
-public final class CallbackLambda implements H1.c_2 {
+public final class CallbackLambda implements functions.CallbackBlock {
     public final int kind;
     public final java.lang.Object owner;
     public CallbackLambda(int kind, java.lang.Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+    // The invented Function1 name's call (the install callback is cast to it) hands on to g.
+    @Override
+    public final Object invoke(Object it) {
+        return g(it);
     }
     @Override
     public final Object g(Object it) {

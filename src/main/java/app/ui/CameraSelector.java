@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CameraSelector extends B1.j_2 implements H1.e_2 {
+public final class CameraSelector extends B1.j_2 implements functions.BiAction {
     public final List $grouped;
     public final MainViewModel $viewModel;
     public final K.c0_2 $selected;

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import standin.kotlin.withContext
 
 // Unless the item is a video, runs ScaledThumbnailLoader on the IO dispatcher; publishes its
 // result, or null for videos.
@@ -12,7 +12,7 @@ internal suspend fun ProduceStateScope<ImageBitmap?>.checkCacheCoroutine(source:
     var bitmap: ImageBitmap? = null
     if (!source.isVideo()) {
         // limit is passed through unchanged to the loader.
-        bitmap = withContext(Dispatchers.IO, ScaledThumbnailLoader(limit, source, cache))
+        bitmap = withContext(Dispatchers.IO, ScaledThumbnailLoader(limit, source, cache, null))
     }
     value = bitmap
 }

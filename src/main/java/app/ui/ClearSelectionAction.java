@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Applies a "keep" decision to the sheet's selected ids, then empties the selection.
  */
-public final class ClearSelectionAction implements H1.f_2 {
+public final class ClearSelectionAction implements functions.ActionBlock {
     public final MainViewModel model;
     public final U.t_2 sheet;
     public final K.c0_2 loading;
@@ -50,5 +50,10 @@ public final class ClearSelectionAction implements H1.f_2 {
         mainViewModel.applyActionToIds(selection.f().c, new Decision("keep", syncTarget, 4));
         selection.clear();
         return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
     }
 }

@@ -37,6 +37,12 @@ public final class ComposableActions implements H1.e_2 {
     public static final ComposableActions unpairText = new ComposableActions(18);
     public static final ComposableActions addressHintText = new ComposableActions(29);
     /**
+     * ComposableSingletons' numbered spellings of the album screens' pieces, kinds 0 to 7 in its order (lambda8, the
+     * Recycle Bin note, is the delete dialog's text after its "Delete" / "Cancel" buttons, ComposableBody lambda6 / 7).
+     */
+    public static final ComposableActions lambda2 = clearSelection, lambda3 = emptyIconButton, lambda5 = swipeViewIcon,
+            lambda8 = recycleBinNotice, lambda9 = searchText, lambda14 = overflowIcon, lambda15 = albumNameLabel, lambda18 = gridIcon;
+    /**
      * Fixed at construction and never checked. 0 through 28 each have a case. 29 and every other
      * value, negative ones included, reach the address hint in default.
      */

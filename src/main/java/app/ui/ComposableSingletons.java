@@ -27,6 +27,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda17;
     public static final ComposableLambda lambda18;
     public static final ComposableLambda lambda19;
+    /** Dialog titles under the names the home screen's dialogs use: Appearance, and Connect a TV. */
+    public static final S.a_2 infoTitle = ComposableSingletons2.LAMBDA_31;
+    public static final S.a_2 inputTitle = ComposableSingletons2.LAMBDA_28;
+    /** The person picker's title, "Move to". */
+    public static final S.a_2 pickerTitle = new composables.ComposableLambda(-1468612498, ComposableActions.moveToText, false);
 
     static {
         ComposableBody composableBody = ComposableBody.lambda1;

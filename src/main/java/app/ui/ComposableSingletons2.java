@@ -41,4 +41,9 @@ public abstract class ComposableSingletons2 {
     public static final S.a_2 LAMBDA_31 = new S.a_2(-903798066, ComposableActions.appearanceLabel, false);
     public static final S.a_2 LAMBDA_32 = new S.a_2(-677645692, ComposableActions.sendFolderLabel, false);
     public static final S.a_2 LAMBDA_33 = new S.a_2(-916238173, ComposableActions.fallbackIcon, false);
+    /** The connect screen's spellings of its labels (ConnectScreen names them lambda_01..lambda_09). */
+    public static final S.a_2 lambda_01 = LAMBDA_01, lambda_02 = LAMBDA_02, lambda_03 = LAMBDA_03, lambda_04 = LAMBDA_04, lambda_05 = LAMBDA_05,
+            lambda_06 = LAMBDA_06, lambda_07 = LAMBDA_07, lambda_08 = LAMBDA_08, lambda_09 = LAMBDA_09;
+    /** ScreenWrapper3's spellings of the review bar's title ("Review and send") and back arrow. */
+    public static final S.a_2 groupedByFolderTitle = ComposableSingletons3.contentOne, groupedByFolder = ComposableSingletons3.contentTwo;
 }

@@ -23,6 +23,12 @@ public final class ConnectScreen implements H1.f_2 {
         this.pinInput = pinInput;
     }
 
+    /** The connect screen's scaffold (ScanQrCode) passes its launcher and states under the invented names. */
+    public ConnectScreen(MainViewModel viewModel, activity.ResultLauncher onCancel, runtime.MutableState selectedPc, runtime.MutableState codeInput,
+            runtime.MutableState isPairing, runtime.MutableState pinInput) {
+        this(viewModel, (c.i_2) onCancel, (K.c0_2) selectedPc, (K.c0_2) codeInput, (K.c0_2) isPairing, (K.c0_2) pinInput);
+    }
+
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         s.M_2 pad = (s.M_2) arg1;
@@ -100,13 +106,13 @@ public final class ConnectScreen implements H1.f_2 {
                     // The select callback is stored once per server and rebuilt only when that
                     // server changes, so each card keeps a stable handler.
                     if (foundChanged || onSelect == empty) {
-                        onSelect = new StateValueAction(found, 7, selected);
+                        onSelect = new UiActionTask(found, 7, selected);
                         composer.e0(onSelect);
                     }
                     H1.a_2 select = (H1.a_2) onSelect;
                     composer.p(false);
                     H.q3.b(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
-                            S.f_2.b(798351365, new MainActivity9(1, found), composer), composer, 48, 996);
+                            S.f_2.b(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
                 }
                 composer.p(false);
                 // The search action is offered only while not searching; otherwise a full-width
@@ -121,7 +127,7 @@ public final class ConnectScreen implements H1.f_2 {
                     boolean modelChanged = composer.h(model);
                     Object onSearch = composer.K();
                     if (modelChanged || onSearch == empty) {
-                        onSearch = new ViewModelAction(model, 13);
+                        onSearch = new SortActions(model, 13);
                         composer.e0(onSearch);
                     }
                     H1.a_2 search = (H1.a_2) onSearch;
@@ -150,7 +156,7 @@ public final class ConnectScreen implements H1.f_2 {
                 // Created on first composition only, with no change check. A different codeInput
                 // passed in later would not be picked up.
                 if (onCodeChange == empty) {
-                    onCodeChange = new TextFieldUpdate(5, code);
+                    onCodeChange = new TextFieldTransform(5, code);
                     composer.e0(onCodeChange);
                 }
                 H1.c_2 codeChanged = (H1.c_2) onCodeChange;
@@ -169,7 +175,7 @@ public final class ConnectScreen implements H1.f_2 {
                 boolean pairChanged = composer.h(model) | composer.h(server);
                 Object onPair = composer.K();
                 if (pairChanged || onPair == empty) {
-                    onPair = new PairServerAction(model, server, code, 2);
+                    onPair = new AlbumAction(model, server, code, 2);
                     composer.e0(onPair);
                 }
                 H1.a_2 pair = (H1.a_2) onPair;
@@ -182,7 +188,7 @@ public final class ConnectScreen implements H1.f_2 {
                 // Captures selectedPc and codeInput and is never rebuilt after the first
                 // composition.
                 if (onBack == empty) {
-                    onBack = new TwoStateAction(selected, code, 2);
+                    onBack = new ToggleSelectionAction(selected, code, 2);
                     composer.e0(onBack);
                 }
                 H1.a_2 back = (H1.a_2) onBack;
@@ -229,7 +235,7 @@ public final class ConnectScreen implements H1.f_2 {
                 composer.U(1709404348);
                 Object onPinChange = composer.K();
                 if (onPinChange == empty) {
-                    onPinChange = new TextFieldUpdate(6, pin);
+                    onPinChange = new TextFieldTransform(6, pin);
                     composer.e0(onPinChange);
                 }
                 H1.c_2 pinChanged = (H1.c_2) onPinChange;
@@ -245,7 +251,7 @@ public final class ConnectScreen implements H1.f_2 {
                 composer.U(1709409576);
                 Object onManualCodeChange = composer.K();
                 if (onManualCodeChange == empty) {
-                    onManualCodeChange = new TextFieldUpdate(7, code);
+                    onManualCodeChange = new TextFieldTransform(7, code);
                     composer.e0(onManualCodeChange);
                 }
                 H1.c_2 manualCodeChanged = (H1.c_2) onManualCodeChange;

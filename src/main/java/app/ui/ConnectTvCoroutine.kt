@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,5 +23,25 @@ suspend fun connectTv(
         setBusy.invoke(false)
     } finally {
         flagProvider.setStatusText(null)
+    }
+}
+
+/** The callback connectTv reports to, under its Kotlin name (CallbackLambda does the work; kind 3 runs an action on true). */
+typealias CallbackWrapper = CallbackLambda
+
+/** Approves the TV's code on the PC (ApproveCodeRequest's body run as a plain blocking call; it is called off the main thread). */
+fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).k(v1.m_2.a)
+
+/** [connectTv] as the block Java launches (AlbumAction kind 5): the TV's code, then the callback with the outcome. */
+class ScopeRunner(
+    private val viewModel: MainViewModel,
+    private val onResult: CallbackLambda,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { connectTv(viewModel, onResult, code) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

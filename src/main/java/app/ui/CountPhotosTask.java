@@ -27,6 +27,11 @@ public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
         this.query = str;
     }
 
+    /** The block as Kotlin builds it for retryWithBackoff; the continuation comes when it runs. */
+    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, int i2) {
+        this(mainViewModel, mediaItem, obj, str, null, i2);
+    }
+
     /**
      * Each call builds a fresh task of the same kind, bound to the new continuation, and runs it
      * immediately.
@@ -62,7 +67,7 @@ public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
                 File file = (File) this.file;
                 String str = this.query;
                 // The query result must be a Number. It is narrowed to int before boxing.
-                int count = ((Number) database.K(new PhotoCountQuery(database, mediaItem.id, str, isVideo, file))).intValue();
+                int count = ((Number) database.K(new MediaDownloadTask(database, mediaItem.id, str, isVideo, file))).intValue();
                 return new Integer(count);
             default:
                 v.n_2.l(obj);
@@ -73,7 +78,7 @@ public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
                 String str2 = this.query;
                 // Kind 1 passes true for the video flag, whatever mediaItem.isVideo() would
                 // report.
-                int count2 = ((Number) database2.K(new PhotoCountQuery(database2, id, str2, true, mediaFile))).intValue();
+                int count2 = ((Number) database2.K(new MediaDownloadTask(database2, id, str2, true, mediaFile))).intValue();
                 return new Integer(count2);
         }
     }

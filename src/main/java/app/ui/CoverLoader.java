@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that yields the bitmap for mediaId, or null. Any Exception thrown while loading
  * becomes a null result.
  */
-public final class CoverLoader extends SuspendLambda implements Function2 {
+public final class CoverLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel api;
     public final boolean useCover;
     public final Long mediaId;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Decision {
+public final class Decision extends ItemAction {
     public final boolean fav;
     public final String action;
     public final SyncTarget to;
@@ -14,6 +14,7 @@ public final class Decision {
     }
 
     public Decision(String str, SyncTarget syncTarget, boolean z) {
+        super(str, syncTarget, z);
         checks.NullChecks.checkNotNullParameter("action", str);
         this.action = str;
         this.to = syncTarget;

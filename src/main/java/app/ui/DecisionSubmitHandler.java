@@ -7,7 +7,7 @@ import java.util.List;
  * Handles a picked destination by remembering it as the sort target and applying a "keep" decision
  * to the current items.
  */
-public final class DecisionSubmitHandler implements H1.f_2 {
+public final class DecisionSubmitHandler implements functions.ActionBlock {
     public final MainViewModel model;
     public final K.c0_2 loading;
     public final PhoneMedia navigator;
@@ -24,6 +24,11 @@ public final class DecisionSubmitHandler implements H1.f_2 {
         this.scope = scope;
         this.items = list;
         this.onDone = onDone;
+    }
+
+    /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
+    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhotoItem photo, H.c3 snackbarState, R1.x_2 scope, List list, K.g0_2 onDone) {
+        this(mainViewModel, loading, (PhoneMedia) photo, snackbarState, scope, list, onDone);
     }
 
     @Override
@@ -63,5 +68,10 @@ public final class DecisionSubmitHandler implements H1.f_2 {
         K.g0_2 doneState = this.onDone;
         PhotoSortScreenKt.actOnPhoto(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
         return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
     }
 }

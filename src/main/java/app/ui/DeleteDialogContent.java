@@ -31,6 +31,13 @@ public final class DeleteDialogContent implements Function2 {
         this.$listState = lazyListState;
     }
 
+    /** As PageGrid builds it (its states under the invented names). */
+    public DeleteDialogContent(Object snackbar, runtime.MutableState showDialog, runtime.MutableState selected, Object commitCount, W1.c_2 scope, List items,
+                               Album album, MainViewModel viewModel) {
+        this((H.c3) snackbar, (K.c0_2) showDialog, (K.c0_2) selected, (K.g0_2) commitCount, scope, items, album, viewModel);
+    }
+
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((K.p_2) obj, ((Number) obj2).intValue());

@@ -21,6 +21,11 @@ public final class DeleteScreenContent implements Function2 {
         this.$selection = mutableState;
     }
 
+    /** The Connect a TV dialog (NameInputDialog in UploadScreensKt) passes its code state under the invented MutableState name. */
+    public DeleteScreenContent(int i, runtime.MutableState mutableState) {
+        this(i, (K.c0_2) mutableState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((K.p_2) obj, ((Number) obj2).intValue());
@@ -36,7 +41,7 @@ public final class DeleteScreenContent implements Function2 {
                     if (objRememberedValue3 == K.l_2.a) {
                         // This is built only when the stored value is K.l_2.a. No inputs are
                         // compared, so a different $selection object later keeps the first action.
-                        objRememberedValue3 = new StateAction(5, this.$selection);
+                        objRememberedValue3 = new StateSetter2(5, this.$selection);
                         composer.e0(objRememberedValue3);
                     }
                     Function0 action2 = (Function0) objRememberedValue3;
@@ -62,7 +67,7 @@ public final class DeleteScreenContent implements Function2 {
                     composer.U(814225069);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == K.l_2.a) {
-                        objRememberedValue2 = new StateAction(9, this.$selection);
+                        objRememberedValue2 = new StateSetter2(9, this.$selection);
                         composer.e0(objRememberedValue2);
                     }
                     Function0 action = (Function0) objRememberedValue2;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Lists media files under a document tree URI. It returns an ArrayList of UploadFile whose paths
  * start with the root's display name, or "Phone" when that name is null.
  */
-public final class DocumentTreeScanner extends SuspendLambda implements Function2 {
+public final class DocumentTreeScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final Uri $treeUri;
 
@@ -28,6 +28,15 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$treeUri = uri;
+    }
+
+    /** The scan as LoadFolderNameJob runs it: a plain blocking call (it is called off the main thread). */
+    public DocumentTreeScanner(MainViewModel mainViewModel, Uri uri) {
+        this(mainViewModel, uri, null);
+    }
+
+    public final ArrayList<UploadFile> run() {
+        return (ArrayList<UploadFile>) invokeSuspend(Unit.INSTANCE);
     }
 
     /**

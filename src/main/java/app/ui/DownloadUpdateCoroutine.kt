@@ -1,6 +1,8 @@
 package app.ui
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,5 +23,24 @@ suspend fun downloadUpdate(
         counter.setFilterText(e.message ?: "Update failed")
     } finally {
         counter.setStatusText(null)
+    }
+}
+
+/** Downloads the PC's APK into file (ApkUploadSuspend's body run as a plain blocking call; it is called off the main thread). */
+fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).k(v1.m_2.a)
+
+/**
+ * [downloadUpdate] as the block Java launches (UiActionTask kind 5): the APK download, then the install callback
+ * with the file.
+ */
+class DownloadUpdateCoroutine(
+    private val viewModel: MainViewModel,
+    private val onReady: functions.CallbackBlock<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { downloadUpdate(viewModel) { file -> onReady.invoke(file) } }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -14,6 +14,11 @@ public final class DragEndHandler implements H1.a_2 {
     public final H.c3 snackbarState;
     public final K.c0_2 pendingState;
 
+    /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, R1.x_2 coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, K.c0_2 mutableState) {
+        this(animatable, animatable2, coroutineScope, f, list, intState, mainViewModel, (PhoneMedia) photo, snackbarState, mutableState);
+    }
+
     public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, R1.x_2 coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, K.c0_2 mutableState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;

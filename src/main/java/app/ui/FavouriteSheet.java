@@ -5,7 +5,7 @@ import java.util.List;
 public final class FavouriteSheet implements H1.e_2 {
     public final boolean $visible;
     public final Object $items;
-    public final SortScreenState $state;
+    public final Album $state;
     public final MainViewModel $viewModel;
     public final W1.c_2 $handle;
     public final K.c0_2 $primaryState;
@@ -14,7 +14,7 @@ public final class FavouriteSheet implements H1.e_2 {
     public final H.c3 $hostState;
     public final K.c0_2 $extraState;
 
-    public FavouriteSheet(boolean z, List list, SortScreenState state, MainViewModel mainViewModel, W1.c_2 handle, K.c0_2 primaryState, K.g0_2 indexState, K.c0_2 secondaryState, H.c3 hostState, K.c0_2 extraState) {
+    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, W1.c_2 handle, K.c0_2 primaryState, K.g0_2 indexState, K.c0_2 secondaryState, H.c3 hostState, K.c0_2 extraState) {
         this.$visible = z;
         // The field is typed Object, but the constructor only ever stores a List, so the cast
         // below holds.
@@ -29,6 +29,13 @@ public final class FavouriteSheet implements H1.e_2 {
         this.$extraState = extraState;
     }
 
+    /** As PageGrid builds it (its states under the invented names). */
+    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, W1.c_2 scope, runtime.MutableState selected, Object commitCount,
+                          runtime.MutableState showDialog, Object snackbar, runtime.MutableState showMove) {
+        this(visible, items, album, viewModel, scope, (K.c0_2) selected, (K.g0_2) commitCount, (K.c0_2) showDialog, (H.c3) snackbar, (K.c0_2) showMove);
+    }
+
+
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 lVar = (K.p_2) obj;
@@ -39,7 +46,7 @@ public final class FavouriteSheet implements H1.e_2 {
             // objects go unused on this pass.
             if(this.$visible) {
                 H.C_2.a(null, 0L, 0L, 0.0F, null, null,
-                        S.f_2.b(-1170364199, new FavouriteSheetContent((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
+                        S.f_2.b(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
             }
         } else {
             lVar.P();

@@ -7,14 +7,14 @@ public final class FavouriteToggle implements H1.c_2 {
     public final MediaItem $media;
     public final boolean $fav;
     public final MainViewModel $viewModel;
-    public final SortScreenState $refreshBackupSummary;
+    public final Album $refreshBackupSummary;
     public final H.c3 $sizeText;
     public final R1.x_2 $itemsTaken;
     public final K.g0_2 $onIndexChange;
     public final List<MediaItem> list2;
     public final K.g0_2 $duplicateCount;
 
-    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, SortScreenState state, H.c3 sizeText, R1.x_2 scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
+    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, R1.x_2 scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
         this.$media = mediaItem;
         this.$fav = z;
         this.$viewModel = mainViewModel;

@@ -12,3 +12,6 @@ suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, p
         }
     }.getOrNull()
 }
+
+/** The photo/video counts per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
+internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).k(Unit)

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import kotlinx.coroutines.withContext
+import standin.kotlin.withContext
 
 suspend fun initOnce(
     target: K.p0_2,
@@ -10,9 +10,9 @@ suspend fun initOnce(
 ) {
     // Loads only while no value is set, so repeated calls skip the work.
     if (target.e.value == null) {
-        val result = withContext(scope) {
+        val result = withContext<Any?>(PhotoSortScreenKt.loadDispatcher,
             ThumbnailLoader(context, source)
-        }
+        )
         target.value = result
     }
 }

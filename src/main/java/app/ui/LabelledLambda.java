@@ -9,6 +9,11 @@ public final class LabelledLambda implements H1.e_2 {
     public final java.lang.String label;
     public final W.q modifier;
     public final int flags;
+    /** The same with the modifier under its invented name (PhotoSortScreenKt.InfoScrim's restart). */
+    public LabelledLambda(java.lang.String label, ui.UiModifier modifier, int flags, int kind) {
+        this(label, (W.q) modifier, flags, kind);
+    }
+
     public LabelledLambda(java.lang.String label, W.q modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
@@ -25,12 +30,12 @@ public final class LabelledLambda implements H1.e_2 {
                 // The changed argument is read but not used. The stored flags, with bit 1 set, go
                 // through W instead.
                 int changed = K.d_2.W(flags | 1);
-                MediaUiKt.caption(label, modifier, composer, changed);
+                MediaUi.caption(label, modifier, composer, changed);
                 return v1.m_2.a;
             }
             default: {
                 int changed = K.d_2.W(flags | 1);
-                SortScreenKt.ScrimLabel(label, modifier, composer, changed);
+                PhotoSortScreenKt.ScrimLabel(label, modifier, composer, changed);
                 return v1.m_2.a;
             }
         }

@@ -51,4 +51,9 @@ public final class LoadAction implements H1.a_2 {
         this.values = value;
         this.target = panel;
     }
+
+    /** The same for a decision held under its other name (every ActionEntry is an ActionRecord). */
+    public LoadAction(MainViewModel state, Album item, ActionEntry value, K.c0_2 panel) {
+        this(state, item, (ActionRecord) value, panel);
+    }
 }

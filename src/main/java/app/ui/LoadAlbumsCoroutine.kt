@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,5 +13,18 @@ suspend fun loadAlbums(getterRef: MainViewModel) {
     } finally {
         // Pairing is hidden even when discovery throws, and the exception still propagates.
         getterRef.showPairing.value = false
+    }
+}
+
+/**
+ * [loadAlbums] as the block Java launches (StartOnceSuspend, SortActions 13): the LAN search, with
+ * the searching flag already set by the caller.
+ */
+class LoadAlbumsCoroutine(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { loadAlbums(viewModel) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.IntState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
+import standin.kotlin.withContext
 
 // Looks up the item one slot after the current index and, if it is known, runs
 // ThumbnailLoader2 for it on ComposeTools' dispatcher.
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.loadQueuedTrackCoroutine(ids: List<Long>, co
         // An id missing from the map skips loading.
         val q = tracksById[number]
         if (q != null) {
-            withContext(ComposeTools.scope, ThumbnailLoader2(context, q))
+            withContext<Any?>(PhotoSortScreenKt.loadDispatcher, ThumbnailLoader2(context, q))
         }
     }
 }

@@ -20,60 +20,60 @@ import model.ItemMetaStore
 import org.json.JSONArray
 import org.json.JSONObject
 
-class MainViewModel(val application: Application) {
+class MainViewModel(@JvmField val application: Application) {
     /**
      * SupervisorJob keeps one failing child from cancelling the others; launches run on the main
      * thread unless they switch context.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    val repository = Repository(application)
+    @JvmField val repository = Repository(application)
     /**
      * A missing or unparsable metadata file yields an empty store instead of failing construction.
      */
-    val itemMeta: ItemMetaStore =
+    @JvmField val itemMeta: ItemMetaStore =
         try {
             parseItemMeta(JSONObject(repository.metaFile.readText()))
         } catch (e: Exception) {
             ItemMetaStore()
         }
 
-    val database = Database(repository)
+    @JvmField val database = Database(repository)
 
-    val authState = mutableStateOf<NavKey>(
+    @JvmField val authState = mutableStateOf<NavKey>(
         if (repository.prefs.getString("token", null) != null && repository.pairedHosts().isNotEmpty()) {
             HomeRoute(2)
         } else {
             SignedOut
         }
     )
-    val hostList = mutableStateOf(repository.hosts())
-    val syncOptions = mutableStateOf<List<Album>>(repository.albums())
-    val syncing = mutableStateOf(false)
+    @JvmField val hostList = mutableStateOf(repository.hosts())
+    @JvmField val syncOptions = mutableStateOf<List<Album>>(repository.albums())
+    @JvmField val syncing = mutableStateOf(false)
 
-    val pendingDeletes = mutableStateOf<List<PhotoItem>?>(null)
-    val filterText = mutableStateOf<String?>(null)
-    val statusText = mutableStateOf<String?>(null)
-    val downloadStates = mutableStateMapOf<String, DlState>()
-    val settingsState = mutableStateOf(UploadState())
+    @JvmField val pendingDeletes = mutableStateOf<Boolean?>(null)
+    @JvmField val filterText = mutableStateOf<String?>(null)
+    @JvmField val statusText = mutableStateOf<String?>(null)
+    @JvmField val downloadStates = mutableStateMapOf<String, DlState>()
+    @JvmField val settingsState = mutableStateOf(UploadState())
 
-    val recentList = mutableStateOf<List<RecentPick>?>(null)
-    val theme = mutableStateOf(repository.prefs.getString("theme", "system")!!)
-    var refreshJob: Job? = null
-    var syncJob: Job? = null
-    var backupJob: Job? = null
+    @JvmField val recentList = mutableStateOf<List<RecentPick>?>(null)
+    @JvmField val theme = mutableStateOf(repository.prefs.getString("theme", "system")!!)
+    @JvmField var refreshJob: Job? = null
+    @JvmField var syncJob: R1.d0_2? = null
+    @JvmField var backupJob: R1.d0_2? = null
 
-    val items = mutableStateOf<List<PhotoItem>>(emptyList())
-    val sortMode = mutableStateOf(SendState())
-    val pcItems = mutableStateOf<List<PhotoItem>>(emptyList())
-    val showPrompt = mutableStateOf(false)
-    val refreshCount = mutableStateOf(0)
-    val showPairing = mutableStateOf(false)
-    val selectedPerson = mutableStateOf<SyncTarget?>(null)
+    @JvmField val items = mutableStateOf<List<PhotoItem>>(emptyList())
+    @JvmField val sortMode = mutableStateOf<Any?>(SendState())
+    @JvmField val pcItems = mutableStateOf<List<PhotoItem>>(emptyList())
+    @JvmField val showPrompt = mutableStateOf(false)
+    @JvmField val refreshCount = mutableStateOf(0)
+    @JvmField val showPairing = mutableStateOf(false)
+    @JvmField val selectedPerson = mutableStateOf<List<DiscoveredServer>?>(null)
     var sentItems: List<PhotoItem> = emptyList()
     val people: Map<String, String>
         get() = loadPeopleMap()
-    val household = mutableStateOf(repository.prefs.getString("household", "")!!)
+    @JvmField val household = mutableStateOf(repository.prefs.getString("household", "")!!)
 
     /** Items that have an entry in the item metadata's reviewed map. */
     val availableItems: List<PhotoItem>
@@ -85,14 +85,14 @@ class MainViewModel(val application: Application) {
     val itemsValue: List<PhotoItem>
         get() = items.value
 
-    val selectedPersonValue: SyncTarget?
+    val selectedPersonValue: List<DiscoveredServer>?
         get() = selectedPerson.value
 
     val syncOptionsValue: List<Album>
         get() = syncOptions.value
 
     val sortModeValue: SendState
-        get() = sortMode.value
+        get() = sortMode.value as? SendState ?: SendState()
 
     val hostListValue: List<Any>
         get() = hostList.value
@@ -107,7 +107,7 @@ class MainViewModel(val application: Application) {
         this.syncing.value = value
     }
 
-    fun setFilterText(filter: String) {
+    fun setFilterText(filter: String?) {
         filterText.value = filter
     }
 
@@ -124,7 +124,7 @@ class MainViewModel(val application: Application) {
     }
 
     /** Removes an action from the album, saves it and reloads the album list. */
-    fun applyAction(a: Album, act: AlbumAction) {
+    fun applyAction(a: Album, act: ActionRecord) {
         a.actions.removeAll { it == act }
         a.save()
         refreshRecentList()
@@ -146,7 +146,7 @@ class MainViewModel(val application: Application) {
     }
 
     /** Sets the decision for every id (keeping an existing star), or clears it when action is null. */
-    fun applyActionToIds(ids: List<Long>, action: Decision?) {
+    fun applyActionToIds(ids: Collection<Long>, action: Decision?) {
         ids.forEach { id ->
             if (action == null) {
                 itemMeta.decisions.remove(id)
@@ -179,7 +179,7 @@ class MainViewModel(val application: Application) {
         application.startForegroundService(Intent(application, DownloadService::class.java))
     }
 
-    fun setStatusText(text: String) {
+    fun setStatusText(text: String?) {
         statusText.value = text
     }
 
@@ -261,7 +261,7 @@ class MainViewModel(val application: Application) {
         refreshCount.value = refreshCountValue + 1
     }
 
-    private fun loadPeopleMap(): Map<String, String> {
+    fun loadPeopleMap(): Map<String, String> {
         val raw = repository.prefs.getString("people", "{}")!!
         val obj = JSONObject(raw)
         val m = obj.keys().asSequence().associateWith { obj.getString(it) }
@@ -270,18 +270,91 @@ class MainViewModel(val application: Application) {
         return if (m.isEmpty()) mapOf("me" to "Me", "partner" to "Partner", "shared" to "Shared") else m
     }
 
+    // ── The same states and functions under the names other files use ──
+    @JvmField val settings = repository
+    @JvmField val preferences = repository
+    @JvmField val cacheStore = repository
+    @JvmField val albums = repository
+    @JvmField val client = database
+    @JvmField val context: Application = application
+    @JvmField val screen = authState
+    @JvmField val decisions = itemMeta
+    @JvmField val state = itemMeta
+    @JvmField val cachedEntries = downloadStates
+    @JvmField val notification = filterText
+    @JvmField val settingsStateHolder = settingsState
+    @JvmField val uploadState = settingsState
+    @JvmField val refreshCountState = refreshCount
+    /** The photo send's progress (Java's sortMode holds the last target picked). */
+    @JvmField val sendState = mutableStateOf(SendState())
+    @JvmField val uploadProgress = sendState
+    /** True once the phone's photos have been loaded. */
+    @JvmField val loaded = mutableStateOf(false)
+    /** The newer app version the PC offers, or null. */
+    @JvmField val updateVersion = mutableStateOf<String?>(null)
+    @JvmField val lastError = updateVersion
+    /** The ids the one-by-one viewer steps through, in order. */
+    @JvmField var viewerIds: List<Long> = emptyList()
+
+    fun getStatusText(): String? = statusText.value
+    fun toastMessage(): String? = statusText.value
+    fun getHostList(): List<AlbumInfo> = hostList.value
+    fun getAlbums(): List<AlbumInfo> = hostList.value
+    fun albums(): List<AlbumInfo> = hostList.value
+    fun albumInfos(): List<AlbumInfo> = hostList.value
+    fun getRecentList(): List<Album> = syncOptions.value
+    fun offlineAlbums(): List<Album> = syncOptions.value
+    fun getSettingsState(): UploadState = settingsState.value
+    fun importState(): UploadState = settingsState.value
+    fun getSyncOptions(): SendState = sendState.value
+    fun getSendStatus(): SendState = sendState.value
+    fun getLastTarget(): SyncTarget? = sortMode.value as? SyncTarget
+    fun getItems(): List<PhotoItem> = items.value
+    fun getRefreshCount(): Int = refreshCount.value
+    fun getVersion(): Int = refreshCount.value
+    fun currentUploadProgress(): SendState = sendState.value
+    fun getDestinationNames(): Map<String, String> = people
+    fun getOwnerNames(): Map<String, String> = people
+    fun labels(): Map<String, String> = people
+    fun getDecisions(): ItemMetaStore = itemMeta
+    fun getOrder(): List<Long> = viewerIds
+    fun pendingTargets(): List<PhotoItem> = availableItems
+    fun setWorking(text: String?) = setStatusText(text)
+    fun showProgress(text: String?) = setStatusText(text)
+    fun showError(text: String?) {
+        filterText.value = text
+    }
+    fun processItems(ids: Collection<Long>, action: Decision?) = applyActionToIds(ids, action)
+    /** applyActionToIds over a frozen selection (a set of boxed ids). */
+    fun applyActionToIds(ids: Set<*>, action: Decision?) = applyActionToIds(ids.map { (it as Number).toLong() }, action)
+    fun setAction(ids: Collection<Long>, action: ItemAction?) = applyActionToIds(ids, action as Decision?)
+    fun onDeleted(items: List<PhotoItem>, forceClear: Boolean) = deleteItems(items, forceClear)
+    fun openAlbums(keys: List<String>) = enqueueDownloads(keys)
+    /** retryWithBackoff over a block Java built (a suspend lambda class taking the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun retryWithBackoff(retryAction: String, block: Function1<*, *>): Any? =
+        retryWithBackoff(this, retryAction, block as suspend () -> Any?)
+    suspend fun downloadItems(key: String, progress: (Any?, Any?, Any?) -> Unit) =
+        downloadItems(this, key) { text, done, total -> progress(text, done, total) }
+
     companion object {
+        /** syncWithPc as Java calls it: with bit 2 of mask set the keys are the album list's. */
+        @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String>?, mask: Int) =
+            if (mask and 2 != 0 || keys == null) syncWithPc(vm) else syncWithPc(vm, keys)
+
+        @JvmStatic @JvmName("syncWithPc\$default") fun syncWithPcDefault(vm: MainViewModel, keys: List<String>?, mask: Int) = syncWithPc(vm, keys, mask)
+
         /**
          * The default keys are taken from the album list at call time.
          */
-        fun syncWithPc(vm: MainViewModel, keys: List<String> = vm.syncOptionsValue.map { it.key }) {
+        @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String> = vm.syncOptionsValue.map { it.key }) {
                 vm.setStatusText("Syncing with the PC…")
                 vm.scope.launch {
                     for (key in keys) downloadItems(vm, key) { text, _, _ -> vm.setStatusText(text) }
                 }
             }
 
-        suspend fun downloadItems(vm: MainViewModel, key: String, progress: (String, Int, Int) -> Unit) {
+        @JvmStatic suspend fun downloadItems(vm: MainViewModel, key: String, progress: (String, Int, Int) -> Unit) {
             // per-album options are stored as "quality|withVideos"
             val prefs = vm.repository.prefs
             var options = prefs.getString("dlo_$key", null)
@@ -367,7 +440,7 @@ class MainViewModel(val application: Application) {
         }
 
         /** Runs the block up to three times, waiting 2 s and then 6 s between attempts. */
-        suspend fun <T> retryWithBackoff(vm: MainViewModel, retryAction: String, block: suspend () -> T): T {
+        @JvmStatic suspend fun <T> retryWithBackoff(vm: MainViewModel, retryAction: String, block: suspend () -> T): T {
             val maxRetries = 3
             var delayMs = 2000L
 
@@ -393,7 +466,7 @@ class MainViewModel(val application: Application) {
             throw IllegalStateException("unreachable")
         }
 
-        fun reportProgress(
+        @JvmStatic fun reportProgress(
                 vm: MainViewModel,
                 id: String,
                 done: Ref.IntRef,

@@ -24,6 +24,11 @@ public final class MediaActionTask implements Action {
     public final MainViewModel repository;
     public final PhoneMedia request;
 
+    /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
+    public MediaActionTask(MainViewModel mainViewModel, PhotoItem photo, int i) {
+        this(mainViewModel, (PhoneMedia) photo, i);
+    }
+
     public MediaActionTask(MainViewModel mainViewModel, PhoneMedia phoneMedia, int i) {
         this.kind = i;
         this.repository = mainViewModel;

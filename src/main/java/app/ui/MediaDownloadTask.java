@@ -26,6 +26,11 @@ public final class MediaDownloadTask implements H1.c_2 {
     this.target = target;
   }
 
+  /** The same for the PC client under its B.E name (CountPhotosTask); model.Database, the one created, is an AppDatabase. */
+  public MediaDownloadTask(B.E api, long mediaId, String query, boolean async, File target) {
+    this((AppDatabase) api, mediaId, query, async, target);
+  }
+
   @Override
   public final Object g(Object obj) {
     try {

@@ -31,6 +31,13 @@ public final class MoveAlbumAction implements H1.f_2 {
         this.host = host;
     }
 
+    /** As PageGrid builds it (its states under the invented names). */
+    public MoveAlbumAction(MainViewModel viewModel, List albums, runtime.MutableState showMove, Album album, W1.c_2 scope, runtime.MutableState selected,
+            List items, Object commitCount, Object snackbar) {
+        this(viewModel, albums, (K.c0_2) showMove, album, scope, (K.c0_2) selected, items, (K.g0_2) commitCount, (H.c3) snackbar);
+    }
+
+
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         String folder = (String) o;

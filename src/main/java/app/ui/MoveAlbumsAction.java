@@ -2,7 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-public final class MoveAlbumsAction implements H1.c_2 {
+public final class MoveAlbumsAction implements functions.CallbackBlock {
+    @Override public final Object invoke(Object p1) { return g(p1); }
     public final int kind;
     public final MainViewModel screen;
     public final List albums;

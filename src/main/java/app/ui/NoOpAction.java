@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoOpAction implements H1.a_2 {
+public final class NoOpAction implements functions.Action {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -16,5 +16,10 @@ public final class NoOpAction implements H1.a_2 {
             default:
                 return K.d_2.K(0, K.W_2.i);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -33,6 +33,11 @@ public final class OfflineContent implements H1.e_2 {
         this.selection = selection;
     }
 
+    /** The Connect a TV dialog (NameInputDialog in UploadScreensKt) passes its code state under the invented MutableState name. */
+    public OfflineContent(MainViewModel viewModel, H1.a_2 action, runtime.MutableState selection) {
+        this(viewModel, action, (K.c0_2) selection);
+    }
+
     @Override
     public final Object f(Object o, Object o1) {
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class PairListContent implements H1.c_2 {
+public final class PairListContent implements functions.CallbackBlock {
     public final int kind;
 
     public final K.c0_2 selectedDevices;
@@ -55,5 +55,10 @@ public final class PairListContent implements H1.c_2 {
                 return v1.m_2.a;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
     }
 }

@@ -8,11 +8,14 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PairingResultHandler implements H1.c_2 {
+public final class PairingResultHandler implements functions.CallbackBlock {
     public final MainViewModel viewModel;
     public final int mode;
 
     public PairingResultHandler(MainViewModel viewModel, int mode) { this.mode = mode; this.viewModel = viewModel; }
+
+    // The invented Function1 name's call (UploadScreensKt casts these callbacks to it) hands on to g.
+    @Override public final Object invoke(Object obj) { return g(obj); }
 
     /**
      * Null scan contents do nothing. The JSON needs "app" equal to "photosorter", a "hosts" array

@@ -16,7 +16,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
      * than 0 or 1 throws ClassCastException at the ActionGroup cast.
      */
     public final Object items;
-    public final SortViewModel model;
+    public final MainViewModel model;
     /**
      * A c.i_2 for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
      */
@@ -26,7 +26,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
     /**
      * Pass only kind 0 or 1. The list supplies the count, the summed size and the photo bar.
      */
-    public PhoneCleanupContent(int i, K.c0_2 mutableState, c.i_2 resultLauncher, List list, SortViewModel sortViewModel) {
+    public PhoneCleanupContent(int i, K.c0_2 mutableState, c.i_2 resultLauncher, List list, MainViewModel sortViewModel) {
         this.kind = i;
         this.items = list;
         this.model = sortViewModel;
@@ -34,7 +34,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
         this.handler = mutableState;
     }
 
-    public PhoneCleanupContent(SortViewModel sortViewModel, ActionGroup group, ActionEntry entry, K.c0_2 remembered) {
+    public PhoneCleanupContent(MainViewModel sortViewModel, Album group, ActionRecord entry, K.c0_2 remembered) {
         this.kind = 2;
         this.model = sortViewModel;
         this.items = group;
@@ -133,7 +133,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                     // the row rather than under it.
                     composable.p(true);
                     composable.U(-971384339);
-                    SortViewModel callback = this.model;
+                    MainViewModel callback = this.model;
                     // The collector captures callback and list, so both are keys. If either
                     // changes, a new instance is built; otherwise the cached one is reused. Any
                     // further value it captures must be added to this check, or the cached
@@ -148,7 +148,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                     }
                     H1.a_2 action = (H1.a_2) it2;
                     composable.p(false);
-                    H.l1_2.k(action, null, false, null, null, null, null, null, null, CleanupButtonContents.textButtonContent, composable, 805306368, 510);
+                    H.l1_2.k(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
                     composable.p(true);
                     PhotoSortScreenKt.PhotoBar(list, composable, 0);
                     composable.U(-708698085);
@@ -215,7 +215,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                     H.z3.b(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.k(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
                     PhotoSortScreenKt.PhotoBar(items, composable2, 0);
                     composable2.U(-708664869);
-                    SortViewModel callback2 = this.model;
+                    MainViewModel callback2 = this.model;
                     boolean invalid$iv4 = composable2.h(callback2);
                     c.i_2 setter2 = (c.i_2) this.callbacks;
                     boolean invalid$iv5 = invalid$iv4 | composable2.h(setter2) | composable2.h(items);
@@ -238,11 +238,11 @@ public final class PhoneCleanupContent implements H1.e_2 {
                     composable3.P();
                 } else {
                     composable3.U(1844737294);
-                    SortViewModel callback3 = this.model;
+                    MainViewModel callback3 = this.model;
                     boolean invalid$iv6 = composable3.h(callback3);
-                    ActionGroup superKind = (ActionGroup) this.items;
+                    Album superKind = (Album) this.items;
                     boolean invalid$iv7 = invalid$iv6 | composable3.h(superKind);
-                    ActionEntry group = (ActionEntry) this.callbacks;
+                    ActionRecord group = (ActionRecord) this.callbacks;
                     boolean invalid$iv8 = invalid$iv7 | composable3.f(group);
                     Object it6 = composable3.K();
                     if (invalid$iv8 || it6 == empty) {

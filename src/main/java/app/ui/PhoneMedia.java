@@ -6,7 +6,7 @@ import android.net.Uri;
  * An immutable record of one phone media item. Equality, hash and text form all cover all ten
  * fields.
  */
-public final class PhoneMedia {
+public final class PhoneMedia extends PhotoMedia {
     public final long durationMs;
     public final int height;
     public final boolean isVideo;
@@ -23,6 +23,7 @@ public final class PhoneMedia {
      * call methods on them directly.
      */
     public PhoneMedia(long j3, Uri uri, String str, String str2, long j4, long j5, boolean z, int i3, int i4, long j6) {
+        super(j3, uri, str, str2, j4, j5, z, i3, i4, j6);
         checks.NullChecks.checkNotNullParameter("name", str);
         this.id = j3;
         this.uri = uri;

@@ -11,7 +11,7 @@ public final class PhotoSheetContent implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final AlbumsViewModel album;
+    public final MainViewModel album;
     public final Object items;
     public final Object onOpen;
     public final Object onKeep;
@@ -22,7 +22,7 @@ public final class PhotoSheetContent implements functions.Function3 {
      * album summary, and onOpen the offline-quality action. onKeep and state go to the bottom
      * button row.
      */
-    public PhotoSheetContent(AlbumInfo firstArg, functions.Function0 secondArg, AlbumsViewModel albumArg, SpacingDp itemsArg, functions.Function0 onOpenArg, functions.Function0 onKeepArg, functions.Function0 stateArg) {
+    public PhotoSheetContent(Album firstArg, functions.Function0 secondArg, MainViewModel albumArg, AlbumInfo itemsArg, functions.Function0 onOpenArg, functions.Function0 onKeepArg, functions.Function0 stateArg) {
         this.kind = 0;
         this.first = firstArg;
         this.second = secondArg;
@@ -37,7 +37,7 @@ public final class PhotoSheetContent implements functions.Function3 {
      * Kind 1 uses the fields differently: first is the photo, second the scope, onOpen the photo
      * list, onKeep the flags (may be null), state the host state, items the counter.
      */
-    public PhotoSheetContent(AlbumsViewModel albumArg, PhotoItem skim, coroutines.SortLauncher keepLauncher, List recentShots, PhotoFlags flags, material.HostState hostState, runtime.StateHolder counter) {
+    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, coroutines.SortLauncher keepLauncher, List recentShots, ItemAction flags, material.SnackbarState hostState, runtime.IntValue counter) {
         this.kind = 1;
         this.album = albumArg;
         this.first = skim;
@@ -126,9 +126,9 @@ public final class PhotoSheetContent implements functions.Function3 {
                             helpers.ComposeUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(setModifier, composer, boxModifier);
-                        SpacingDp summary = (SpacingDp) itemsValue;
+                        AlbumInfo summary = (AlbumInfo) itemsValue;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        AlbumsViewModel viewModel = this.album;
+                        MainViewModel viewModel = this.album;
                         AlbumUi.cover(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
                         // Each startNode must be closed by end(true) in the same order: this
                         // closes the cover box, 227 the text column, and 266 the outer column.
@@ -181,7 +181,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        AlbumInfo offlineAlbum = (AlbumInfo) firstValue;
+                        Album offlineAlbum = (Album) firstValue;
                         functions.Function0 offlineAction = (functions.Function0) onOpenValue;
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
@@ -249,7 +249,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                         vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
                         long deleteColor = colors.ColorMath.of(4294929259L);
                         composer2.startGroup(802869015);
-                        AlbumsViewModel viewModel2 = this.album;
+                        MainViewModel viewModel2 = this.album;
                         boolean albumChanged = composer2.changedInstance(viewModel2);
                         PhotoItem photo = (PhotoItem) firstValue;
                         boolean photoChanged = albumChanged | composer2.changedInstance(photo);
@@ -262,7 +262,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                         boolean deleteInvalid = scopeChanged | composer2.changedInstance(photos);
                         Object deleteRemembered = composer2.rememberedValue();
                         if (deleteInvalid || deleteRemembered == empty) {
-                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 0);
+                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 0);
                             composer2.updateRememberedValue(deleteRemembered);
                         }
                         functions.Function0 onDelete = (functions.Function0) deleteRemembered;
@@ -271,20 +271,20 @@ public final class PhotoSheetContent implements functions.Function3 {
                         // for its other parameters.
                         int scopeFlags = changedFlags2 & 0xe;
                         int buttonFlags = scopeFlags | 0xd80;
-                        Controls.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
+                        MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
                         vector.ImageVector privateIcon = icons.Icons.privateIcon();
                         long neutral = colors.BaseColors.NEUTRAL;
                         composer2.startGroup(802873326);
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object privateRemembered = composer2.rememberedValue();
                         if (privateInvalid || privateRemembered == empty) {
-                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 1);
+                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 1);
                             composer2.updateRememberedValue(privateRemembered);
                         }
                         functions.Function0 onPrivate = (functions.Function0) privateRemembered;
                         composer2.end(false);
-                        Controls.actionButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
-                        PhotoFlags flags = (PhotoFlags) onKeepValue;
+                        MediaUi.actionButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
+                        ItemAction flags = (ItemAction) onKeepValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
                         vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
@@ -294,25 +294,25 @@ public final class PhotoSheetContent implements functions.Function3 {
                         boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);
                         Object favouriteRemembered = composer2.rememberedValue();
                         if (favouriteInvalid || favouriteRemembered == empty) {
-                            favouriteRemembered = new PhotoAction(viewModel2, photo, 2);
+                            favouriteRemembered = new MediaActionTask(viewModel2, photo, 2);
                             composer2.updateRememberedValue(favouriteRemembered);
                         }
                         functions.Function0 onFavourite = (functions.Function0) favouriteRemembered;
                         composer2.end(false);
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
-                        Controls.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
+                        MediaUi.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
                         vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
                         composer2.startGroup(802884203);
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object keepRemembered = composer2.rememberedValue();
                         if (keepInvalid || keepRemembered == empty) {
-                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 2);
+                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 2);
                             composer2.updateRememberedValue(keepRemembered);
                         }
                         functions.Function0 onKeepClick = (functions.Function0) keepRemembered;
                         composer2.end(false);
-                        Controls.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
+                        MediaUi.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
                         // The arrow icon is built once and cached.
                         vector.ImageVector arrowIcon = icons.Icons.arrowForward;
                         // The path is built only while the shared field is still null. Every later
@@ -339,12 +339,12 @@ public final class PhotoSheetContent implements functions.Function3 {
                         boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object laterRemembered = composer2.rememberedValue();
                         if (laterInvalid || laterRemembered == empty) {
-                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (material.HostState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.StateHolder) itemsValue, 3);
+                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 3);
                             composer2.updateRememberedValue(laterRemembered);
                         }
                         functions.Function0 onLater = (functions.Function0) laterRemembered;
                         composer2.end(false);
-                        Controls.actionButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
+                        MediaUi.actionButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
                     }
                     return unit;
                 }

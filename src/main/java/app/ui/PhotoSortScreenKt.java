@@ -55,6 +55,7 @@ import functions.Callback3;
 import graphics.ArgbColor;
 import graphics.BitmapImage;
 import graphics.Colors;
+import graphics.Palette;
 import groups.GroupOps;
 import icons.ActionIcons;
 import input.PointerInput;
@@ -291,7 +292,7 @@ public abstract class PhotoSortScreenKt {
         // recomposes this call on its own.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(action, modifier, changed, 6);
+            scope.updateBlock = new ActionWrapper(action, modifier, changed, 6);
         }
     }
 
@@ -315,11 +316,11 @@ public abstract class PhotoSortScreenKt {
             composer.skipToGroupEnd();
         } else {
             SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), ArgbColor.withAlpha(0.7F, ArgbColor.BLACK), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1468807372, new LabelText(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
+                    ComposableLambdas.remember(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(text, modifier, changed, 1);
+            scope.updateBlock = new LabelledLambda(text, modifier, changed, 1);
         }
     }
 
@@ -399,7 +400,7 @@ public abstract class PhotoSortScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(pm, modifier, changed, 7);
+            scope.updateBlock = new ActionWrapper(pm, modifier, changed, 7);
         }
     }
 
@@ -407,7 +408,7 @@ public abstract class PhotoSortScreenKt {
      * The review screen. It derives the per-target kept groups, the delete list and the pending
      * targets from the view model, then hands them to the scaffold.
      */
-    public static final void PhotoSortContent(PhotoSortViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void PhotoSortContent(MainViewModel viewModel, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1986884504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,7 +563,7 @@ public abstract class PhotoSortScreenKt {
             int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object handlerRemembered = composer.rememberedValue();
             if (viewModelChanged != 0 || handlerRemembered == empty) {
-                handlerRemembered = new DeleteResultHandler(viewModel, deleting);
+                handlerRemembered = new PairListContent(viewModel, deleting);
                 composer.updateRememberedValue(handlerRemembered);
             }
             Callback1 onResult = (Callback1) handlerRemembered;
@@ -570,12 +571,12 @@ public abstract class PhotoSortScreenKt {
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new ReviewTopBar(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-165248391, new ReviewContent(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
+                    ComposableLambdas.remember(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(viewModel, changed, 3);
+            scope.updateBlock = new ScreenSwitch(viewModel, changed, 3);
         }
     }
 
@@ -583,7 +584,7 @@ public abstract class PhotoSortScreenKt {
      * The grid screen for sorting. It asks for photo access first, then shows the filtered tiles
      * plus either a selection bar or a send bar.
      */
-    public static final void SortScreen(PhotoSortViewModel viewModel, Callback3 headerActions, GroupComposer composer, int changed) {
+    public static final void SortScreen(MainViewModel viewModel, H1.f_2 headerActions, GroupComposer composer, int changed) {
         composer.startRestartGroup(-985137215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +617,7 @@ public abstract class PhotoSortScreenKt {
             boolean resultInvalid = contextChanged | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
             Object resultRemembered = composer.rememberedValue();
             if (resultInvalid || resultRemembered == empty) {
-                resultRemembered = new PermissionResult(context, viewModel, permitted, 3);
+                resultRemembered = new ActionLambda(context, viewModel, permitted, 3);
                 composer.updateRememberedValue(resultRemembered);
             }
             Callback1 onPermissionResult = (Callback1) resultRemembered;
@@ -628,7 +629,7 @@ public abstract class PhotoSortScreenKt {
             int effectInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectRemembered = composer.rememberedValue();
             if (effectInvalid != 0 || effectRemembered == empty) {
-                effectRemembered = new PermissionEffect(viewModel, permitted, null);
+                effectRemembered = new AutoSyncEffect(viewModel, permitted, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Callback2 permissionEffect = (Callback2) effectRemembered;
@@ -665,7 +666,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.setModifier, composer, columnModifier);
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
-                CommonUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
+                MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
                 TextLayout.text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, TextWeight.bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 TextLayout.text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
@@ -680,7 +681,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Callback0 requestAccess = (Callback0) requestRemembered;
                 composer.endGroup(false);
-                CommonUi.primaryButton("Allow access to photos", requestAccess, null, false, 0L, composer, 6);
+                MediaUi.primaryButton("Allow access to photos", requestAccess, null, false, 0L, composer, 6);
                 // This early return has to close the column node, this replace group and the
                 // restart group exactly as the normal path does. It also registers its own restart
                 // block. Leaving any group open would unbalance the composer's group stack for
@@ -689,7 +690,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SortScreenRestart(viewModel, headerActions, changed, 0);
+                    scope.updateBlock = new ScreenWrapper(viewModel, headerActions, changed, 0);
                 }
                 return;
             }
@@ -710,7 +711,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(312598561);
             Object filterInitRemembered = composer.rememberedValue();
             if (filterInitRemembered == empty) {
-                filterInitRemembered = new InitialFilter(1);
+                filterInitRemembered = new NoOpAction(1);
                 composer.updateRememberedValue(filterInitRemembered);
             }
             Callback0 filterInit = (Callback0) filterInitRemembered;
@@ -738,7 +739,7 @@ public abstract class PhotoSortScreenKt {
                 Checks.checkParam("all", items);
                 // Items are counted per grouping key, sorted with BucketComparator, and turned
                 // into (key, count) pairs for the chips and the sync effect.
-                Iterable sortedCounts = Lists.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new BucketComparator(1));
+                Iterable sortedCounts = Lists.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
                 ArrayList pairs = new ArrayList<>(Iterables.sizeOrDefault(sortedCounts));
                 bucketCountsRemembered = pairs;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
@@ -754,7 +755,7 @@ public abstract class PhotoSortScreenKt {
             boolean syncInvalid = composer.changedInstance(bucketCounts) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
             Object syncRemembered = composer.rememberedValue();
             if (syncInvalid || syncRemembered == empty) {
-                syncRemembered = new BucketSyncEffect(bucketCounts, viewModel, selectedBuckets, null);
+                syncRemembered = new CameraSelector(bucketCounts, viewModel, selectedBuckets, null);
                 composer.updateRememberedValue(syncRemembered);
             }
             Callback2 bucketSync = (Callback2) syncRemembered;
@@ -901,7 +902,7 @@ public abstract class PhotoSortScreenKt {
                 composer.startReplaceGroup(312642462);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new CloseDialog(23, pickerOpen);
+                    dismissRemembered = new StateSetter2(23, pickerOpen);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Callback0 onDismiss = (Callback0) dismissRemembered;
@@ -915,13 +916,13 @@ public abstract class PhotoSortScreenKt {
                 if (pickInvalid == 0 && pickRemembered != empty) {
                     currentSelection = selection;
                 } else {
-                    pickRemembered = new GridAlbumPicked(viewModel, currentSelection = selection, pickerOpen);
+                    pickRemembered = new ClearSelectionAction(viewModel, currentSelection = selection, pickerOpen);
                     composer.updateRememberedValue(pickRemembered);
                 }
                 Callback3 onPick = (Callback3) pickRemembered;
                 composer.endGroup(false);
                 selection = currentSelection;
-                CommonUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
+                MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
             }
             composer.endGroup(false);
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -953,7 +954,7 @@ public abstract class PhotoSortScreenKt {
             AdaptiveCells cells = new AdaptiveCells(92);
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
             // floating bars.
-            ContentPadding gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, Sizes.bottomBarHeight + 60, 7);
+            ContentPadding gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
             HorizontalArrangement arrangementStart = Arrangements.start;
             float gap = 2;
             SpacedArrangement horizontalSpacing = new SpacedArrangement(gap);
@@ -1025,10 +1026,10 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(setModifier, composer, rowModifier);
                 float corner = 17;
                 StateList selected;
-                CommonUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-841187950, new SelectionActions(shownItems, 3, selected = selection), composer), composer, 27648, 5);
-                CommonUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-1144896823, new ClearSelection(5, selected), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
                 composer.endGroup(true);
-                CommonUi.actionBar(null, false, ComposableLambdas.remember(1957994880, new SelectionBar(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
+                MediaUi.actionBar(null, false, ComposableLambdas.remember(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().active) {
@@ -1040,15 +1041,15 @@ public abstract class PhotoSortScreenKt {
                 composer.startReplaceGroup(1919342849);
                 // The bar is 62 tall with a corner of 31, half its height, which gives fully
                 // rounded ends.
-                CommonUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
-                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdas.remember(1607658337, new SendBar(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
+                MediaUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
+                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdas.remember(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortScreenRestart(viewModel, headerActions, changed, 1);
+            scope.updateBlock = new ScreenWrapper(viewModel, headerActions, changed, 1);
         }
     }
 
@@ -1057,7 +1058,7 @@ public abstract class PhotoSortScreenKt {
      * chips record decisions through applyAction and move the index, and an index equal to
      * ids.size() shows the end screen.
      */
-    public static final void PhotoViewer(PhotoSortViewModel viewModel, long startId, GroupComposer composer, int changed) {
+    public static final void PhotoViewer(MainViewModel viewModel, long startId, GroupComposer composer, int changed) {
         composer.startRestartGroup(1152695169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1238,22 +1239,22 @@ public abstract class PhotoSortScreenKt {
                 int finishInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object finishRemembered = composer.rememberedValue();
                 if (finishInvalid != 0 || finishRemembered == doneEmpty) {
-                    finishRemembered = new ViewModelAction(viewModel, 17);
+                    finishRemembered = new SortActions(viewModel, 17);
                     composer.updateRememberedValue(finishRemembered);
                 }
                 Callback0 onFinish = (Callback0) finishRemembered;
                 composer.endReplaceGroup();
-                MaterialControls.filledButton(onFinish, null, false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306368, 510);
+                MaterialControls.filledButton(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.primaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557728322);
                 int secondInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondRemembered = composer.rememberedValue();
                 if (secondInvalid != 0 || secondRemembered == doneEmpty) {
-                    secondRemembered = new ViewModelAction(viewModel, 20);
+                    secondRemembered = new SortActions(viewModel, 20);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Callback0 onSecond = (Callback0) secondRemembered;
                 composer.endReplaceGroup();
-                MaterialControls.outlinedButton(onSecond, null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composer, 805306368, 510);
+                MaterialControls.outlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.secondaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
                 // The restart button appears only when there is something to go back through.
                 if (!doneIds.isEmpty()) {
@@ -1261,12 +1262,12 @@ public abstract class PhotoSortScreenKt {
                     boolean idsChanged = composer.changedInstance(doneIds);
                     Object restartRemembered = composer.rememberedValue();
                     if (idsChanged || restartRemembered == doneEmpty) {
-                        restartRemembered = new IndexReset(doneIds, doneIndex, 1);
+                        restartRemembered = new ScrollToLastAction(doneIds, doneIndex, 1);
                         composer.updateRememberedValue(restartRemembered);
                     }
                     Callback0 onRestart = (Callback0) restartRemembered;
                     composer.endReplaceGroup();
-                    MaterialControls.outlinedButton(onRestart, null, false, null, null, null, null, null, null, ButtonLabels.restartLabel, composer, 805306368, 510);
+                    MaterialControls.outlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.restartLabel, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 // Closes the column and box nodes, the replace group and the restart group before
@@ -1276,7 +1277,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ViewerRestart(viewModel, startId, changed, 1));
+                    scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 1));
                 }
                 return;
             }
@@ -1289,7 +1290,7 @@ public abstract class PhotoSortScreenKt {
             if (item == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ViewerRestart(viewModel, startId, changed, 2));
+                    scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 2));
                 }
                 return;
             }
@@ -1326,7 +1327,7 @@ public abstract class PhotoSortScreenKt {
                 composer.startReplaceGroup(-1711834004);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new CloseDialog(22, pickerOpen);
+                    dismissRemembered = new StateSetter2(22, pickerOpen);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Callback0 onDismiss = (Callback0) dismissRemembered;
@@ -1361,16 +1362,16 @@ public abstract class PhotoSortScreenKt {
                     viewerPicker = pickerOpen;
                     viewerById = byId;
                     viewerRoot = root;
-                    ViewerAlbumPicked picked = new ViewerAlbumPicked(viewModel, pickerOpen, item, snackbar, coroutineScope, ids, viewerIndex = currentIndex);
-                    ViewerAlbumPicked pickedFirst = picked;
-                    ViewerAlbumPicked pickedSecond = picked;
-                    ViewerAlbumPicked pickedRemembered = picked;
+                    DecisionSubmitHandler picked = new DecisionSubmitHandler(viewModel, pickerOpen, item, snackbar, coroutineScope, ids, viewerIndex = currentIndex);
+                    DecisionSubmitHandler pickedFirst = picked;
+                    DecisionSubmitHandler pickedSecond = picked;
+                    DecisionSubmitHandler pickedRemembered = picked;
                     composer.updateRememberedValue(pickedRemembered);
                     pickRemembered = pickedRemembered;
                 }
                 Callback3 onPick = (Callback3) pickRemembered;
                 composer.endReplaceGroup();
-                CommonUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
+                MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
             } else {
                 viewerSettings = settings;
                 threshold = swipeThreshold;
@@ -1509,7 +1510,7 @@ public abstract class PhotoSortScreenKt {
                 boolean itemChanged = composer.changedInstance(item);
                 Object updateRemembered = composer.rememberedValue();
                 if (itemChanged || updateRemembered == empty) {
-                    updateRemembered = new ItemBlock(4, item);
+                    updateRemembered = new CallbackLambda(4, item);
                     composer.updateRememberedValue(updateRemembered);
                 }
                 Callback1 videoUpdate = (Callback1) updateRemembered;
@@ -1620,8 +1621,8 @@ public abstract class PhotoSortScreenKt {
                 barScope = swipeScope;
                 shownIds = ids;
                 barRoot = overlayRoot;
-                SwipeHandler handler;
-                SwipeHandler swipeHandler = handler = new SwipeHandler(verticalForSwipe, horizontalForTap, swipeScope, labelThreshold = swipeThresholdPx, ids, viewerIndex, viewModel, item, snackbar, viewerPicker, null);
+                SwipeHandler2 handler;
+                SwipeHandler2 swipeHandler = handler = new SwipeHandler2(verticalForSwipe, horizontalForTap, swipeScope, labelThreshold = swipeThresholdPx, ids, viewerIndex, viewModel, item, snackbar, viewerPicker, null);
                 composer.updateRememberedValue(swipeHandler);
                 swipeRemembered = swipeHandler;
             }
@@ -1694,7 +1695,7 @@ public abstract class PhotoSortScreenKt {
             int closeInvalid = closeBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object closeRemembered = composer.rememberedValue();
             if (closeInvalid != 0 || closeRemembered == empty) {
-                closeRemembered = new ViewModelAction(viewModel, 18);
+                closeRemembered = new SortActions(viewModel, 18);
                 composer.updateRememberedValue(closeRemembered);
             }
             Callback0 onClose = (Callback0) closeRemembered;
@@ -1708,7 +1709,7 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment bottomAlignment = bottomCenter;
             float barEdge = edge;
             BoxScopeInstance actionScope = overlayScope;
-            CommonUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
+            MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             InsetModifiers.spacer(composer, RowContent.weight(rowScope));
             UiModifier counterShape = BackgroundKt.c(Clip.clip(SizeKt.g(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
@@ -1750,7 +1751,7 @@ public abstract class PhotoSortScreenKt {
             int gridInvalid = gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object gridRemembered = composer.rememberedValue();
             if (gridInvalid != 0 || gridRemembered == emptyMarker) {
-                gridRemembered = new ViewModelAction(viewModel, 19);
+                gridRemembered = new SortActions(viewModel, 19);
                 composer.updateRememberedValue(gridRemembered);
             }
             Callback0 onBackToGrid = (Callback0) gridRemembered;
@@ -1759,7 +1760,7 @@ public abstract class PhotoSortScreenKt {
             List idsForTargets = idList;
             SlotMarker emptyForTargets = emptyMarker;
             float chipPadding = counterPadding;
-            CommonUi.roundIconButton(gridIcon, "Back to the grid", onBackToGrid, 0.0F, buttonBackground, gridTint, composer, 221232);
+            MediaUi.roundIconButton(gridIcon, "Back to the grid", onBackToGrid, 0.0F, buttonBackground, gridTint, composer, 221232);
             composer.endNode();
             composer.startReplaceGroup(-1642566130);
             int targetBits;
@@ -1803,13 +1804,13 @@ public abstract class PhotoSortScreenKt {
                 Object undoRemembered = composer.rememberedValue();
                 targetEmpty = emptyForTargets;
                 if (undoInvalid || undoRemembered == targetEmpty) {
-                    undoRemembered = new UndoAction(viewModel, viewedItem, 1);
+                    undoRemembered = new MediaActionTask(viewModel, viewedItem, 1);
                     composer.updateRememberedValue(undoRemembered);
                 }
                 Callback0 onUndo = (Callback0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
-                UiModifier chipModifier = PaddingKt.i(CommonUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
+                UiModifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
                 LocalMap chipLocals = composer.getCurrentLocalMap();
@@ -1935,7 +1936,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
             // The details are date, bucket and size, with blank parts dropped and the rest joined
             // with " · ". With no date (millis 0), only bucket and size remain.
-            Iterable detailParts = ListFactory.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, Sizes.formatBytes(viewedItem.getSize())});
+            Iterable detailParts = ListFactory.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, screens.UiDefaults.formatSize(viewedItem.getSize())});
             ArrayList nonBlank = new ArrayList<>();
             for (Object element : detailParts) {
                 Object part;
@@ -1979,7 +1980,7 @@ public abstract class PhotoSortScreenKt {
             Callback1 chipsBlock = (Callback1) chipsRemembered;
             composer.endReplaceGroup();
             Widgets.lazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
-            CommonUi.actionBar(null, true, ComposableLambdas.remember(357173605, new ViewerBottomBar(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
+            MediaUi.actionBar(null, true, ComposableLambdas.remember(357173605, new PhotoSheetContent(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.
@@ -1989,7 +1990,7 @@ public abstract class PhotoSortScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewerRestart(viewModel, startId, changed, 0));
+            scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 0));
         }
     }
 
@@ -1998,7 +1999,7 @@ public abstract class PhotoSortScreenKt {
      * one. The previous action is read before setAction, so the snackbar gets the old value to put
      * back. Reading it after setAction would capture the new action instead.
      */
-    public static void applyAction(PhotoSortViewModel viewModel, PhotoItem item, SnackbarState snackbar, JobScope scope, List ids, IntValue index, ItemAction action, String message) {
+    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, JobScope scope, List ids, IntValue index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.actions).get(item.id);
         viewModel.setAction(KotlinSupport.idsOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
@@ -2043,7 +2044,7 @@ public abstract class PhotoSortScreenKt {
             boolean chipsChanged = composer.changedInstance(chips);
             Object remembered = composer.rememberedValue();
             if (chipsChanged || remembered == Slots.EMPTY) {
-                remembered = new ItemBlock(5, chips);
+                remembered = new CallbackLambda(5, chips);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -2052,12 +2053,12 @@ public abstract class PhotoSortScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(changed, 2, chips);
+            scope.updateBlock = new ComposeLambda(changed, 2, chips);
         }
     }
 
     // Android 11+ asks the user through the system dialog; older versions delete directly
-    public static final void requestDelete(PhotoSortViewModel viewModel, MutableValue deleting, ResultLauncher launcher, List items, boolean trash) {
+    public static final void requestDelete(MainViewModel viewModel, MutableValue deleting, ResultLauncher launcher, List items, boolean trash) {
         // The deleting state is set first, even for an empty list, so it always holds the items of
         // the latest call.
         deleting.setValue(items);
@@ -2127,7 +2128,7 @@ public abstract class PhotoSortScreenKt {
                 || sdk >= 34 && context.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
     }
 
-    public static final String targetLabel(PhotoSortViewModel viewModel, SyncTarget target) {
+    public static final String targetLabel(MainViewModel viewModel, SyncTarget target) {
         String label;
         // A missing target, or one keyed "library", reads "Library, no album". A private target
         // reads "Private" before any album lookup.
@@ -2173,5 +2174,54 @@ public abstract class PhotoSortScreenKt {
             label = "Library, no album";
         }
         return label;
+    }
+
+    // ----- The same composables and helpers under the names the other files call -----
+    public static final void SortScreen(MainViewModel viewModel, H1.f_2 headerActions, K.p_2 composer, int changed) {
+        SortScreen(viewModel, headerActions, (GroupComposer) composer, changed);
+    }
+
+    public static final void PhotoSortContent(MainViewModel viewModel, K.p_2 composer, int changed) {
+        PhotoSortContent(viewModel, (GroupComposer) composer, changed);
+    }
+
+    public static final void AlbumScreen(MainViewModel viewModel, long startId, K.p_2 composer, int changed) {
+        PhotoViewer(viewModel, startId, (GroupComposer) composer, changed);
+    }
+
+    public static final void PhotoBar(List chips, K.p_2 composer, int changed) {
+        ChipRow(chips, (GroupComposer) composer, changed);
+    }
+
+    public static final void ActionCard(ItemAction action, W.q modifier, K.p_2 composer, int changed) {
+        ActionCard(action, (UiModifier) modifier, (GroupComposer) composer, changed);
+    }
+
+    public static final void PhotoThumbnail(PhotoItem pm, W.q modifier, K.p_2 composer, int changed) {
+        PhotoThumbnail(pm, (UiModifier) modifier, (GroupComposer) composer, changed);
+    }
+
+    public static final void ScrimLabel(String text, W.q modifier, K.p_2 composer, int changed) {
+        InfoScrim(text, (UiModifier) modifier, (GroupComposer) composer, changed);
+    }
+
+    public static final String albumLabel(MainViewModel viewModel, SyncTarget target) {
+        return targetLabel(viewModel, target);
+    }
+
+    public static final boolean hasMediaPermission(Context context) {
+        return hasPhotoPermission(context);
+    }
+
+    public static final void shiftIndex(List ids, K.g0_2 index, int delta) {
+        moveBy(ids, (IntValue) index, delta);
+    }
+
+    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, R1.x_2 scope, List ids, K.g0_2 index, ItemAction action, String message) {
+        applyAction(viewModel, item, (SnackbarState) snackbar, (JobScope) scope, ids, (IntValue) index, action, message);
+    }
+
+    public static final void requestDelete(MainViewModel viewModel, K.c0_2 deleting, c.i_2 launcher, List items, boolean trash) {
+        requestDelete(viewModel, (MutableValue) deleting, (ResultLauncher) launcher, items, trash);
     }
 }

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class PreferenceSaver implements functions.Function0 {
     public final int kind;
-    public final functions.Function2 onSave;
+    public final H1.e_2 onSave;
     public final runtime.MutableState keyState;
     public final runtime.MutableState valueState;
 
-    public PreferenceSaver(functions.Function2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
+    public PreferenceSaver(H1.e_2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
         this.kind = kindArg;
         this.onSave = saveAction;
         this.keyState = key;
@@ -20,7 +20,7 @@ public final class PreferenceSaver implements functions.Function0 {
     @Override // Function0
     public final Object invoke() {
         base.Unit unit = base.Unit.INSTANCE;
-        functions.Function2 saveAction = this.onSave;
+        H1.e_2 saveAction = this.onSave;
         runtime.State value = this.valueState;
         runtime.State key = this.keyState;
         switch (this.kind) {

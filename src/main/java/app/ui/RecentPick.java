@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Recently used destination. */
-public final class RecentPick {
+public class RecentPick {
     public final String key;
     public final String name;
     public final String dest;

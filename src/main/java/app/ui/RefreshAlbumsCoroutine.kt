@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,5 +32,26 @@ internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewMo
         viewModel.pendingDeletes.value = false
     } finally {
         viewModel.setSyncing(false)
+    }
+}
+
+/** withContext for a Java coroutine block (SyncHelloAction), which Kotlin does not take as a suspend lambda. */
+internal suspend fun withContext(context: CoroutineContext, block: B1.j_2): Any? = standin.kotlin.withContext<Any?>(context, block)
+
+/**
+ * Home's startup effect (MainScreen launches it once per entry): hello (people, household, the
+ * update offer) and the PC album list through [refreshAlbumsCoroutine], with the sync flag on
+ * meanwhile.
+ */
+class StartupEffect(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val block: suspend () -> Unit = {
+            viewModel.setSyncing(true)
+            scope.refreshAlbumsCoroutine(viewModel)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

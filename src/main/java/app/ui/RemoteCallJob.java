@@ -18,6 +18,11 @@ public final class RemoteCallJob extends B1.j_2 implements H1.c_2 {
         this.recursive = recursive;
     }
 
+    /** The block as Kotlin builds it for retryWithBackoff; the continuation comes when it runs. */
+    public RemoteCallJob(MainViewModel screen, String albumId, String name, boolean recursive) {
+        this(screen, albumId, name, recursive, null);
+    }
+
     @Override
     public final Object g(Object p1) {
         z1.d_2 continuation = (z1.d_2) p1;

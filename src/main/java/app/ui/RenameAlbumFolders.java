@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class RenameAlbumFolders extends suspending.SuspendBlock implements functions.Function2 {
     public final JSONArray renames;
-    public final AlbumsViewModel repository;
+    public final MainViewModel repository;
 
-    public RenameAlbumFolders(JSONArray array, AlbumsViewModel repo, continuations.Continuation continuation) {
+    public RenameAlbumFolders(JSONArray array, MainViewModel repo, continuations.Continuation continuation) {
+        super(2, continuation);
         this.renames = array;
         this.repository = repo;
-        super(2, continuation);
     }
 
     @Override // Function2
@@ -54,7 +54,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
                     internal.Intrinsics.checkNotNull(newValue);
                     // Blank names and renames to the same key are skipped.
                     if (!text.StringChecks.isBlank(newValue) && !newValue.equals(key)) {
-                        AlbumsViewModel hub = this.repository;
+                        MainViewModel hub = this.repository;
                         File albumsDir = new File(hub.context.getFilesDir(), "albums");
                         File filesDir = new File(hub.context.getFilesDir(), "albums/" + key);
                         File filesDir2 = new File(hub.context.getFilesDir(), "albums/".concat(newValue));

@@ -9,3 +9,10 @@ internal suspend fun CoroutineScope.resetAnimationCoroutine(animatable: Animatab
     // animateTo suspends until the animation ends or is interrupted.
     animatable.animateTo(0f)
 }
+
+/** resetAnimationCoroutine as the block Java launches: new ResetAnimationCoroutine(offset, null). */
+@Suppress("UNCHECKED_CAST")
+class ResetAnimationCoroutine(private val animatable: m.d_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resetAnimationCoroutine(animatable as Animatable<Float, AnimationVector1D>)
+}

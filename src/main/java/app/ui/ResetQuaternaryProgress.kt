@@ -6,3 +6,9 @@ import androidx.compose.animation.core.AnimationVector1D
 internal suspend fun resetQuaternaryProgress(progress: Animatable<Float, AnimationVector1D>) {
     progress.animateTo(0f)
 }
+
+/** resetQuaternaryProgress as the block Java launches: new ResetQuaternaryProgress(animatable, null). */
+@Suppress("UNCHECKED_CAST")
+class ResetQuaternaryProgress(private val animatable: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetQuaternaryProgress(animatable as Animatable<Float, AnimationVector1D>)
+}

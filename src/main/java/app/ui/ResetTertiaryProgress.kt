@@ -6,3 +6,9 @@ import androidx.compose.animation.core.AnimationVector1D
 internal suspend fun resetTertiaryProgress(progress: Animatable<Float, AnimationVector1D>) {
     progress.animateTo(0f)
 }
+
+/** resetTertiaryProgress as the block Java launches: new ResetTertiaryProgress(animatable, null). */
+@Suppress("UNCHECKED_CAST")
+class ResetTertiaryProgress(private val animatable: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetTertiaryProgress(animatable as Animatable<Float, AnimationVector1D>)
+}

@@ -113,8 +113,8 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                     composer.p(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
                     H.W0_2.a(S.f_2.b(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
-                            S.f_2.b(1543604875, new AlbumRowContent(mainViewModel, albumInfo, 1), composer),
-                            S.f_2.b(1536224554, new AlbumRowContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                            S.f_2.b(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
+                            S.f_2.b(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.p(false);
                 }
                 return unit;
@@ -401,7 +401,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
-                    PhotoScreensKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.f(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
+                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.f(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
                     composer.U(512117703);
                     W.i_2 cornerAlignment = W.b_2.l;
                     if (phoneMedia.isVideo) {
@@ -413,7 +413,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                     composer.p(false);
                     composer.U(512124498);
                     if (decision != null) {
-                        PhotoScreensKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topAlignment), 5), composer, 0);
+                        PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topAlignment), 5), composer, 0);
                     }
                     composer.p(false);
                     composer.U(512127708);

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 
 class RunPipelineJob(
-    private val animatableA: Animatable<Float, AnimationVector1D>,
-    private val animatableB: Animatable<Float, AnimationVector1D>,
-    private val scope: CoroutineScope,
+    private val animatableA: m.d_2,
+    private val animatableB: m.d_2,
+    private val scope: R1.x_2,
     private val threshold: Float,
     private val albums: List<Album>,
     private val counter: MutableIntState,

@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class SaveOfflineAction implements H1.e_2 {
+public final class SaveOfflineAction implements functions.BiAction {
+    @Override public final Object invoke(Object p1, Object p2) { return f(p1, p2); }
     public final MainViewModel screen;
     public final List keys;
     public final U.t_2 selected;

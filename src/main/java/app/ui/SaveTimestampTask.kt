@@ -17,3 +17,7 @@ suspend fun saveTimestampTask(
         loadCoverImage(count, coverId, viewModel)
     }
 }
+
+/** The album cover (or, failing that, the thumbnail) of the media id, or null (CoverLoader's work, run in the caller's context). */
+internal fun loadCoverImage(useCover: Boolean, mediaId: Long, model: MainViewModel): ImageBitmap? =
+    CoverLoader(useCover, mediaId, model, null).invokeSuspend(Unit) as ImageBitmap?

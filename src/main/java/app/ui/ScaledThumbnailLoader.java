@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Decodes an album item's file so its longer side stays at or above maxSize. It yields null when
  * the file is missing or cannot be decoded.
  */
-public final class ScaledThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ScaledThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Album $mediaStore;
-    public final AlbumId $item;
+    public final MediaItem $item;
     public final int $maxSize;
 
-    public ScaledThumbnailLoader(int i, AlbumId albumId, Album album, Continuation continuation) {
+    public ScaledThumbnailLoader(int i, MediaItem albumId, Album album, Continuation continuation) {
         super(2, continuation);
         this.$mediaStore = album;
         this.$item = albumId;

@@ -4,7 +4,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
     // Selects which of the three composable bodies this lambda renders.
     public final int kind;
     /**
-     * Field names do not match every use. Kind 1 keeps a MainViewModel in content and a MediaGroup
+     * Field names do not match every use. Kind 1 keeps a MainViewModel in content and an Album
      * in query, while the default kind reads a UiState, a String and a MainViewModel from content,
      * onQueryChange and query.
      */
@@ -19,7 +19,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
         this.query = query;
     }
 
-    public ScreenSectionLambda(MainViewModel content, MediaGroup query, K.c0_2 onQueryChange) {
+    public ScreenSectionLambda(MainViewModel content, Album query, K.c0_2 onQueryChange) {
         this.kind = 1;
         this.content = content;
         this.query = query;
@@ -98,12 +98,12 @@ public final class ScreenSectionLambda implements H1.f_2 {
                     float f = 14;
                     W.q m = O.k_2.m(modifier2, y.e_2.a(f));
                     $composer.U(1450420521);
-                    boolean changed = $composer.h((MainViewModel) this.content) | $composer.h((MediaGroup) this.query);
+                    boolean changed = $composer.h((MainViewModel) this.content) | $composer.h((Album) this.query);
                     Object action = $composer.K();
                     // The action is rebuilt when the view model or the group changes. A new
                     // onQueryChange on its own does not replace the stored action.
                     if (changed || action == K.l_2.a) {
-                        action = new DecisionActionLambda((MediaGroup) this.query, (MainViewModel) this.content, 3, (K.c0_2) this.onQueryChange);
+                        action = new CacheActionTask((Album) this.query, (MainViewModel) this.content, 3, (compose.MutableState) this.onQueryChange);
                         $composer.e0(action);
                     }
                     $composer.p(false);
@@ -129,7 +129,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
                     H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), ((H.k0_2) $composer.k(H.m0_2.a)).w, $composer, 432, 0);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
                     // The label changes while the group still holds unsynced decisions.
-                    String n4 = ((MediaGroup) this.query).unsyncedDecisions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
+                    String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((H.k0_2) $composer.k(H.m0_2.a)).w;
                     long sp = O0.f_2.x(16);
                     H.z3.b(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

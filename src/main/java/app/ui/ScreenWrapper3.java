@@ -23,7 +23,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
                     boolean zChanged = lVar2.h(this.$viewModel);
                     Object objRememberedValue = lVar2.K();
                     if(zChanged || objRememberedValue == K.l_2.a) {
-                        objRememberedValue = new AppWindow5(this.$viewModel, 11);
+                        objRememberedValue = new SortActions(this.$viewModel, 11);
                         lVar2.e0(objRememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) objRememberedValue;
@@ -55,7 +55,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
                     boolean zChanged = lVar2.h(this.$viewModel);
                     Object objRememberedValue = lVar2.K();
                     if(zChanged || objRememberedValue == K.l_2.a) {
-                        objRememberedValue = new AppWindow5(this.$viewModel, 15);
+                        objRememberedValue = new SortActions(this.$viewModel, 15);
                         lVar2.e0(objRememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) objRememberedValue;
@@ -75,7 +75,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
                     boolean zChanged = lVar2.h(this.$viewModel);
                     Object objRememberedValue = lVar2.K();
                     if(zChanged || objRememberedValue == K.l_2.a) {
-                        objRememberedValue = new AppWindow5(this.$viewModel, 21);
+                        objRememberedValue = new SortActions(this.$viewModel, 21);
                         lVar2.e0(objRememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) objRememberedValue;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds scroll to the last index. An empty list passes -1.
  */
-public final class ScrollToLastAction implements H1.a_2 {
+public final class ScrollToLastAction implements functions.Action {
     public final int kind;
 
     public final List items;
@@ -28,5 +28,10 @@ public final class ScrollToLastAction implements H1.a_2 {
                 this.scrollState.h(this.items.size() - 1);
                 return v1.m_2.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

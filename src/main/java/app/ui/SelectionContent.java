@@ -119,7 +119,7 @@ public final class SelectionContent implements H1.f_2 {
                     boolean observedState = composer2.h(mainViewModel);
                     Object localTextStyle = composer2.K();
                     if (observedState || localTextStyle == emptyValue) {
-                        localTextStyle = new ViewModelAction(mainViewModel, filterText, 2);
+                        localTextStyle = new NavigationAction(mainViewModel, filterText, 2);
                         composer2.e0(localTextStyle);
                     }
                     H1.a_2 action = (H1.a_2) localTextStyle;
@@ -171,7 +171,7 @@ public final class SelectionContent implements H1.f_2 {
                     // No key is checked, so this action is created once and kept for every later
                     // call.
                     if (localTextStyle == emptyValue) {
-                        localTextStyle = new StateAction(25, (K.c0_2) second);
+                        localTextStyle = new StateSetter2(25, (K.c0_2) second);
                         composer2.e0(localTextStyle);
                     }
                     H1.a_2 pickFolder2 = (H1.a_2) localTextStyle;

@@ -11,10 +11,10 @@ public final class SelectionUpdater2 implements functions.Function0 {
     public final snapshots.MutableSet selection;
     public final boolean remove;
     public final PhotoItem item;
-    public final AlbumsViewModel album;
+    public final MainViewModel album;
     public final List items;
 
-    public SelectionUpdater2(snapshots.MutableSet selectionSet, boolean removeMode, PhotoItem photo, AlbumsViewModel viewModel, List list) {
+    public SelectionUpdater2(snapshots.MutableSet selectionSet, boolean removeMode, PhotoItem photo, MainViewModel viewModel, List list) {
         this.selection = selectionSet;
         this.remove = removeMode;
         this.item = photo;
@@ -41,7 +41,7 @@ public final class SelectionUpdater2 implements functions.Function0 {
             for (PhotoItem photo : (Iterable<PhotoItem>) iterable) {
                 list.add(Long.valueOf(photo.id));
             }
-            AlbumsViewModel hub = this.album;
+            MainViewModel hub = this.album;
             hub.viewerIds = list;
             SortView state = new SortView(id);
             hub.screen.setValue(state);

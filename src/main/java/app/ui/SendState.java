@@ -4,7 +4,7 @@ package app.ui;
  * Progress snapshot for a send. All fields are final, so a change means building a new instance,
  * for example through copy.
  */
-public final class SendState {
+public class SendState extends SendStatus {
     public final boolean running;
     public final int done;
     public final int total;
@@ -81,6 +81,7 @@ public final class SendState {
     }
 
     public SendState(boolean running, int done, int total, String phase, String message, boolean error) {
+        super(running, done, total, message, error);
         I1.j_2.e("phase", phase);
         this.running = running;
         this.done = done;

@@ -63,7 +63,7 @@ public final class SendSummaryContent implements H1.f_2 {
             W.q modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.
             W.q modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
-            W.q modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, GlassColors.surfaceColor(composeComposer), d0.K_2.a);
+            W.q modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), d0.K_2.a);
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.
             composeComposer.U(-884447703);
@@ -77,7 +77,7 @@ public final class SendSummaryContent implements H1.f_2 {
             }
             H1.a_2 action = (H1.a_2) objRememberedValue;
             composeComposer.p(false);
-            W.q modifierPressable = UiUtils.pressable(modifierBackground, action, false, composeComposer, 2);
+            W.q modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             W.q modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int i2 = composeComposer.P;

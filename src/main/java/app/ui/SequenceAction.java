@@ -17,6 +17,11 @@ public final class SequenceAction implements H1.a_2 {
         this.next = next;
     }
 
+    /** The theme dialog passes its close action under Kotlin's Function0 name; it is the app's H1.a_2. */
+    public SequenceAction(MainViewModel repository, String name, kotlin.jvm.functions.Function0 next, int kind) {
+        this(repository, name, (H1.a_2) next, kind);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

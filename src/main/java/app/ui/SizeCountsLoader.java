@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class SizeCountsLoader extends B1.j_2 implements H1.e_2 {
+public final class SizeCountsLoader extends B1.j_2 implements functions.BiAction {
     public Object L$0;
     public final List<String> $ids;
     public final MainViewModel $env;

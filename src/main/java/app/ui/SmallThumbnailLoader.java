@@ -14,8 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Decodes a file at a fixed downsample. It yields null when the file is null, missing or cannot be
  * decoded.
  */
-public final class SmallThumbnailLoader extends SuspendLambda implements Function2 {
+public final class SmallThumbnailLoader extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final File $file;
+
+    /** The block as Kotlin builds it (readFileCoroutine); the continuation comes when it runs. */
+    public SmallThumbnailLoader(File file) {
+        this(file, null);
+    }
 
     public SmallThumbnailLoader(File file, Continuation continuation) {
         super(2, continuation);

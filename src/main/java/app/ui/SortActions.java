@@ -20,13 +20,19 @@ import org.json.JSONObject;
 /**
  * Each instance performs the single action chosen by actionId when b() runs.
  */
-public final class SortActions implements H1.a_2 {
+public final class SortActions implements functions.Action {
     public final int actionId;
     public final MainViewModel viewModel;
 
     public SortActions(MainViewModel viewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
+    }
+
+    // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
@@ -79,7 +85,7 @@ public final class SortActions implements H1.a_2 {
                     // shown does nothing.
                     if (!((Boolean) showPairing.getValue()).booleanValue()) {
                         showPairing.setValue(Boolean.TRUE);
-                        R1.z_2.p(mainViewModel.scope, null, null, new SendJob(mainViewModel, null), 3);
+                        R1.z_2.p(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
                     }
                     return v1.m_2.a;
                 case 14:
@@ -107,7 +113,7 @@ public final class SortActions implements H1.a_2 {
                     this.viewModel.authState.setValue(new HomeRoute(2));
                     return v1.m_2.a;
                 case 22:
-                    this.viewModel.syncOptions.setValue(new UiState(false, 0, null, null, false, 63));
+                    this.viewModel.sendState.setValue(new UiState(false, 0, null, null, false, 63));
                     return v1.m_2.a;
                 case 23:
                     MainViewModel model = this.viewModel;
@@ -214,7 +220,7 @@ public final class SortActions implements H1.a_2 {
                                 ((SharedPreferences) prefsHolder.preferences).edit().putString("sortSession", session).apply();
                             }
                             // The UI shows the number of kept items before the job starts.
-                            model.syncOptions.setValue(new UiState(true, kept.size(), "Sending to the PC", null, false, 50));
+                            model.sendState.setValue(new UiState(true, kept.size(), "Sending to the PC", null, false, 50));
                             // The job is stored in backupJob so the check at the start of this
                             // case can see a send already in progress.
                             model.backupJob = R1.z_2.p(model.scope, null, null, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null), 3);

@@ -4,13 +4,24 @@ package app.ui;
  * Zero-argument action that writes a fixed value into state, chosen by kind, and always returns
  * the shared unit object.
  */
-public final class StateSetter2 implements H1.a_2 {
+public final class StateSetter2 implements functions.Action {
     public final int kind;
     public final K.c0_2 state;
 
     public StateSetter2(int kind, K.c0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** UploadScreensKt passes its remembered states under the invented MutableState name. */
+    public StateSetter2(int kind, runtime.MutableState state) {
+        this(kind, (K.c0_2) state);
+    }
+
+    // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

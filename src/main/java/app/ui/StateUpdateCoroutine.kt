@@ -1,12 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import kotlinx.coroutines.withContext
+import standin.kotlin.withContext
 
 // Runs LoadAlbumsTask on ThumbnailViews' dispatcher and publishes its result as the state's value.
 internal suspend fun ProduceStateScope<Any?>.stateUpdateCoroutine(album: Album, item: MediaItem) {
     val appScope = ThumbnailViews.appScope
-    val h = withContext(appScope, LoadAlbumsTask(album, item))
+    val h = withContext<Any?>(appScope, LoadAlbumsTask(album, item, null))
     // Assigned only after withContext returns, back on the producer's context.
     value = h
 }

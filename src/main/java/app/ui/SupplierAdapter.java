@@ -4,7 +4,8 @@ package app.ui;
  * Answers b() from kind. Kinds 0 and 1 act on target and return unit; kinds 2 and 3 return a
  * progress fraction as a float.
  */
-public final class SupplierAdapter implements H1.a_2 {
+public final class SupplierAdapter implements functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int kind;
     public final Object target;
 

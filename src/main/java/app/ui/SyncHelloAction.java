@@ -30,6 +30,11 @@ public final class SyncHelloAction extends B1.j_2 implements H1.e_2 {
         this.appState = mainViewModel;
     }
 
+    /** The block RefreshAlbumsCoroutine runs on the IO dispatcher. */
+    public SyncHelloAction(MainViewModel mainViewModel) {
+        this(mainViewModel, null);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         SyncHelloAction action = (SyncHelloAction) h(obj, (z1.d_2) obj2);

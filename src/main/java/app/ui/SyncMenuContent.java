@@ -20,6 +20,12 @@ public final class SyncMenuContent implements H1.f_2 {
     this.syncState = syncState;
   }
 
+  /** The header MainScreen builds (HeaderContent there) passes its states under the invented MutableState name. */
+  public SyncMenuContent(
+      MainViewModel viewModel, runtime.MutableState menuExpanded, runtime.MutableState sortOrder, runtime.MutableState syncState, int variant) {
+    this(viewModel, (K.c0_2) menuExpanded, (K.c0_2) sortOrder, (K.c0_2) syncState, variant);
+  }
+
   @Override
   public final Object e(Object o, Object o1, Object o2) {
     v1.m_2 unit = v1.m_2.a;

@@ -30,6 +30,12 @@ public final class SyncScreenContent implements H1.f_2 {
         this.state = decisionsState;
     }
 
+    /** Kind 1 as the album summary (OfflineAlbumScreen) builds it, its state under the invented name. */
+    public SyncScreenContent(runtime.MutableState decisionsState, List items, Album album, MainViewModel viewModel) {
+        this((K.c0_2) decisionsState, items, album, viewModel);
+    }
+
+
     /**
      * Kind 2. Payload is a list of Map.Entry whose values are Decision, state is a SendState, and
      * extra is the groups map.
@@ -76,6 +82,11 @@ public final class SyncScreenContent implements H1.f_2 {
         this.viewModel = viewModel;
         this.state = ownerState;
         this.extra = deleteAfterState;
+    }
+
+    /** Kind 0 as the send-a-folder screen (UiDefaults.FolderImport) passes it, under the invented state names. */
+    public SyncScreenContent(ImportState uploadState, MainViewModel viewModel, runtime.MutableState ownerState, runtime.MutableState deleteAfterState) {
+        this((UploadState) uploadState, viewModel, (K.c0_2) ownerState, (K.c0_2) deleteAfterState);
     }
 
     // kind selects which composable body this lambda renders
@@ -211,7 +222,7 @@ public final class SyncScreenContent implements H1.f_2 {
                     // This has no key check. It captures only deleteAfterState, and the first
                     // instance stays for as long as the slot holds it.
                     if (onToggle == empty) {
-                        onToggle = new ComposeSetterLambda(3, deleteAfterState);
+                        onToggle = new TextFieldTransform(3, deleteAfterState);
                         composeComposer.e0(onToggle);
                     }
                     composeComposer.p(false);

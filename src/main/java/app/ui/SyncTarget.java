@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** Sync target: a PC key, or a name with a destination, or the private
  *  marker. */
-public final class SyncTarget {
+public final class SyncTarget extends ActionType {
     /** True for the private target; identity() then returns "private". */
     public final boolean privateFlag;
 
@@ -21,10 +21,14 @@ public final class SyncTarget {
     }
 
     public SyncTarget(String key, String name, String dest, boolean privateFlag) {
+        super(key, name, dest, privateFlag);
         this.key = key;
         this.name = name;
         this.dest = dest;
         this.privateFlag = privateFlag;
+        this.albumId = key;
+        this.ownerKey = dest;
+        this.isPrivate = privateFlag;
     }
 
     /**
@@ -103,5 +107,22 @@ public final class SyncTarget {
 
     public final String toString() {
         return "Target(key=" + this.key + ", name=" + name + ", dest=" + dest + ", private=" + privateFlag + ")";
+    }
+
+    // Other names the sort screens use: the PC album key, the owner a new album is made for, the
+    // private flag, identity() as the key, and the all-null "library" target.
+    public final String albumId;
+    public final String ownerKey;
+    public final boolean isPrivate;
+    public static final SyncTarget NONE = Companion;
+
+    @Override
+    public final String getKey() {
+        return identity();
+    }
+
+    @Override
+    public final boolean isPrivateTarget() {
+        return privateFlag;
     }
 }

@@ -72,7 +72,7 @@ public final class TabListItem extends I1.k_2 implements H1.g_2 {
             }
             H1.a_2 onClick = (H1.a_2) it;
             composer2.p(false);
-            W.q mod2 = androidx.compose.foundation.layout.a_2.j(MediaUiKt.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
+            W.q mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int keyHash = composer2.P;
             K.n0_2 localMap = composer2.m();
@@ -97,7 +97,7 @@ public final class TabListItem extends I1.k_2 implements H1.g_2 {
             K.d_2.T(u0.j_2.d, composer2, materializedModifier);
             // The text comes from albumLabel. Its colour and weight depend on whether this is the
             // first chip.
-            H.z3.b(SortScreenKt.albumLabel(mainViewModel, f), null, f2 != 0 ? d0.u_2.b : d0.u_2.c, O0.f_2.x(15), null, f2 != 0 ? I0.l_2.h : I0.l_2.f,
+            H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, f), null, f2 != 0 ? d0.u_2.b : d0.u_2.c, O0.f_2.x(15), null, f2 != 0 ? I0.l_2.h : I0.l_2.f,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122834);
             composer2.p(true);
             composer2.p(false);

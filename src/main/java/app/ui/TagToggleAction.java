@@ -38,7 +38,7 @@ public final class TagToggleAction implements H1.a_2 {
                 AlbumInfo info = (AlbumInfo) album;
                 float rowHeight = UiDefaults.panelHeight;
                 ((k0.b_2) (k0.a_2) toRename).a(0);
-                String name = info.name;
+                String name = info.key;
                 U.t_2 set = (U.t_2) selected;
                 // add is only called for a name that is not yet present, so repeating kind 0
                 // leaves the set as it is.
@@ -55,7 +55,7 @@ public final class TagToggleAction implements H1.a_2 {
                 // With nothing selected, the album is stored in the state instead of a selection
                 // being started. Otherwise the name flips between present and absent.
                 if (!set.isEmpty()) {
-                    String name = info.name;
+                    String name = info.key;
                     if (set.contains(name)) {
                         set.remove(name);
                     } else {
@@ -67,7 +67,7 @@ public final class TagToggleAction implements H1.a_2 {
                 return unit;
             }
             default: {
-                BitmapCache cache = SortScreenKt.bitmapCache;
+                BitmapCache cache = PhotoSortScreenKt.bitmapCache;
                 K.c0_2 state = (K.c0_2) selected;
                 Set value = (Set) state.getValue();
                 String s = (String) album;

@@ -6,9 +6,19 @@ import android.graphics.Bitmap;
 /**
  * Loads a thumbnail for one PhoneMedia and caches it.
  */
-public final class ThumbnailLoader extends B1.j_2 implements H1.e_2 {
+public final class ThumbnailLoader extends B1.j_2 implements functions.BiAction {
     public final Context context;
     public final PhoneMedia album;
+
+    /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
+    public ThumbnailLoader(Context context, PhotoItem photo, z1.d_2 continuation) {
+        this(context, (PhoneMedia) photo, continuation);
+    }
+
+    /** The block as Kotlin builds it (initOnce); the continuation comes when it runs. */
+    public ThumbnailLoader(Context context, PhotoItem photo) {
+        this(context, (PhoneMedia) photo, null);
+    }
 
     public ThumbnailLoader(Context context, PhoneMedia album, z1.d_2 continuation) {
         super(2, continuation);
@@ -16,8 +26,21 @@ public final class ThumbnailLoader extends B1.j_2 implements H1.e_2 {
         this.album = album;
     }
 
+    /** An offline album's tile (AlbumItemRow's producer): stateUpdateCoroutine loads it from the album's thumbs cache. */
+    public Album offline;
+    public MediaItem item;
+
+    public ThumbnailLoader(Album offline, MediaItem item, z1.d_2 continuation) {
+        this(null, (PhoneMedia) null, continuation);
+        this.offline = offline;
+        this.item = item;
+    }
+
     @Override
     public final Object f(Object p1, Object p2) {
+        if (offline != null) {
+            return StateUpdateCoroutineKt.stateUpdateCoroutine((androidx.compose.runtime.ProduceStateScope) p1, offline, item, (kotlin.coroutines.Continuation) p2);
+        }
         // f builds a fresh instance through h and runs k on it.
         return ((ThumbnailLoader) h((R1.x_2) p1, (z1.d_2) p2)).k(v1.m_2.a);
     }

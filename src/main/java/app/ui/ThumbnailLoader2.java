@@ -12,6 +12,11 @@ public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
     public final Context $context;
     public final PhoneMedia request;
 
+    /** The block as Kotlin builds it for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
+    public ThumbnailLoader2(Context context, PhotoItem photo) {
+        this(context, (PhoneMedia) photo, null);
+    }
+
     public ThumbnailLoader2(Context context, PhoneMedia phoneMedia, z1.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
@@ -36,7 +41,7 @@ public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
     public final Object k(Object obj) {
         v.n_2.l(obj);
         PhoneMedia phoneMedia = this.request;
-        Bitmap bitmapLoadThumbnail = UiUtils.loadThumbnail(this.$context, phoneMedia, 256);
+        Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(this.$context, phoneMedia, 256);
 
         // A null bitmap is never cached, so any existing entry for this id stays as it was.
         if (bitmapLoadThumbnail != null) {

@@ -83,8 +83,13 @@ public abstract class ThumbnailViews {
         if (restartScope != null) {
             // The restart block stores the original arguments so this item can be recomposed on
             // its own with the same arguments.
-            restartScope.block = new ThumbnailItemRestart(scope, icon, label, onClick, $changed);
+            restartScope.block = new ScreenWrapper4((s.U_2) scope, icon, label, onClick, $changed);
         }
+    }
+
+    /** PageGrid as AppContent and its restart call it, with the decompiled Composer name. */
+    public static final void PageGrid(MainViewModel viewModel, Album album, Integer initialPage, K.p_2 composer, int changed) {
+        PageGrid(viewModel, album, initialPage, (runtime.ComposeComposer) composer, changed);
     }
 
     public static final void PageGrid(MainViewModel viewModel, Album album, Integer initialPage,
@@ -188,14 +193,14 @@ public abstract class ThumbnailViews {
             runtime.ComposeHelpers.launchedEffect(effect, $composer, scrollSpeed);
             material.ScreenScaffold.show(null,
                     lambdas.ComposableLambdas.composableLambda(-894667067,
-                            new GridTopBar(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
+                            new AlbumActionsContent(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
                     lambdas.ComposableLambdas.composableLambda(-1336421562,
-                            new GridBottomBar(selectionMode, (List) items, album, viewModel, coroutineScope, selected,
+                            new FavouriteSheet(selectionMode, (List) items, album, viewModel, coroutineScope, selected,
                                     commitCount, showDialog, snackbarState, showMoveSheet), $composer),
-                    lambdas.ComposableLambdas.composableLambda(-1778176057, new SnackbarHostContent(snackbarState, 0), $composer),
+                    lambdas.ComposableLambdas.composableLambda(-1778176057, new ScaffoldContent(snackbarState, 0), $composer),
                     null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.composableLambda(412636432,
-                            new GridContent((List) items, gridState, haptics, edgePx, album, selectionMode, viewModel,
+                            new AlbumSectionContent((List) items, gridState, haptics, edgePx, album, selectionMode, viewModel,
                                     selected, autoScroll, commitCount), $composer),
                     $composer, 805309872, 497);
             $composer.startReplaceGroup(1614160656);
@@ -205,19 +210,19 @@ public abstract class ThumbnailViews {
                 // The dismiss action only captures remembered state, so it is created once and
                 // reused.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(0, showDialog);
+                    dismissValue = new StateSetter2(0, showDialog);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 functions.Fn0 onDismiss = (functions.Fn0) dismissValue;
                 $composer.end(false);
                 material.ConfirmDialog.show(onDismiss,
                         lambdas.ComposableLambdas.composableLambda(1154163220,
-                                new DialogConfirmButton(snackbarState, showDialog, selected, commitCount, coroutineScope,
+                                new DeleteDialogContent(snackbarState, showDialog, selected, commitCount, coroutineScope,
                                         (List) items, album, viewModel), $composer),
                         null,
-                        lambdas.ComposableLambdas.composableLambda(530881618, new DialogSlot(0, showDialog), $composer),
+                        lambdas.ComposableLambdas.composableLambda(530881618, new DeleteScreenContent(0, showDialog), $composer),
                         null,
-                        lambdas.ComposableLambdas.composableLambda(-92399984, new DialogSlot(1, selected), $composer),
+                        lambdas.ComposableLambdas.composableLambda(-92399984, new DeleteScreenContent(1, selected), $composer),
                         GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 0, 16276);
             }
@@ -230,14 +235,14 @@ public abstract class ThumbnailViews {
                     Object entry = iterator.next();
                     // Albums are matched by name, so any album named like the current one is left
                     // out of the targets.
-                    if (!((AlbumEntry) entry).name.equals(album.name)) {
+                    if (!((AlbumInfo) entry).name.equals(album.name)) {
                         otherAlbums.add(entry);
                     }
                 }
                 $composer.startReplaceGroup(1614180111);
                 Object closeValue = $composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new DismissAction(1, showMoveSheet);
+                    closeValue = new StateSetter2(1, showMoveSheet);
                     $composer.updateRememberedValue(closeValue);
                 }
                 functions.Fn0 onClose = (functions.Fn0) closeValue;
@@ -250,19 +255,19 @@ public abstract class ThumbnailViews {
                         | $composer.changedInstance(albums);
                 Object moveValue = $composer.rememberedValue();
                 if (moveChanged || moveValue == empty) {
-                    MoveToAlbumAction moveAction = new MoveToAlbumAction(viewModel, albums, showMoveSheet, album,
+                    MoveAlbumAction moveAction = new MoveAlbumAction(viewModel, albums, showMoveSheet, album,
                             coroutineScope, selected, (List) items, commitCount, snackbarState);
                     $composer.updateRememberedValue(moveAction);
                     moveValue = moveAction;
                 }
                 functions.Fn3 onMove = (functions.Fn3) moveValue;
                 $composer.end(false);
-                AlbumPickerDialog.show(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
+                MediaUi.albumPickerSheet(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
             }
         }
         runtime.RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageGridRestart(viewModel, album, initialPage, $changed, 0);
+            restartScope.block = new ScreenContent3(viewModel, album, initialPage, $changed, 0);
         }
     }
 
@@ -298,6 +303,26 @@ public abstract class ThumbnailViews {
         // The same snapshots list that was added to album.actions is handed to the snackbar job.
         coroutines.CoroutineBuilders.launch(scope, null, null,
                 new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null), 3);
+    }
+
+    /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
+    public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
+        CommitSelection(viewModel, album, (coroutines.LaunchScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
+                builderFor instanceof functions.Fn1 ? (functions.Fn1) builderFor : (functions.Fn1) ((H1.c_2) builderFor)::g);
+    }
+
+    /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
+    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, H1.a_2 onClick, K.p_2 composer, int changed) {
+        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, (functions.Fn0) onClick, (runtime.ComposeComposer) composer, changed);
+    }
+
+    public static final void DurationLabel(j0.e_2 icon, long background, K.p_2 composer, int changed) {
+        DurationLabel((vector.IconImage) icon, background, (runtime.ComposeComposer) composer, changed);
+    }
+
+    /** A tile's small round badge (pending action, favourite): DurationLabel draws it. */
+    public static final void StatusBadge(Object icon, long background, K.p_2 composer, int changed) {
+        DurationLabel((vector.IconImage) icon, background, (runtime.ComposeComposer) composer, changed);
     }
 
     public static final ArrayList selectedIds(runtime.MutableState selection, List items) {
@@ -366,7 +391,7 @@ public abstract class ThumbnailViews {
         }
         runtime.RecomposeScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(icon, background, $changed, 3);
+            restartScope.block = new ComposeUpdater(icon, background, $changed, 3);
         }
     }
 

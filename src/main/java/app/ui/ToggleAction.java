@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import compose.MutableState;
+import runtime.MutableState;
 import core.Unit;
 
 /** For a positive index opens the album in grid or inspect view, otherwise

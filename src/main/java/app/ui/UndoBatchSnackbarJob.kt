@@ -12,7 +12,14 @@ class UndoBatchSnackbarJob(
     private val viewModel: MainViewModel,
     private val target: Album,
     private val counter: MutableIntState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As CommitSelection launches it: the states under their invented names, and the unused continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(snackbars: Any, message: String, items: ArrayList<*>, viewModel: MainViewModel, target: Album, counter: Any, completion: Any?) :
+        this(snackbars as SnackbarHostState, message, items as ArrayList<ActionRecord>, viewModel, target, counter as MutableIntState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Dismissing the current snackbar lets this one show at once instead of queuing.
         snackbars.currentSnackbarData?.dismiss()

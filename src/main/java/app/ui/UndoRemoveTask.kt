@@ -8,7 +8,7 @@ suspend fun undoRemoveTask(
     message: String,
     viewModel: MainViewModel,
     item: PhoneMedia,
-    action: MediaAction?,
+    action: Decision?,
 ) {
     // This suspends until the snackbar is dismissed or Undo is pressed.
     val result = snackbarHostState.showSnackbar(message, actionLabel = "Undo")

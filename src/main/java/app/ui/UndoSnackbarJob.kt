@@ -12,7 +12,9 @@ class UndoSnackbarJob(
     private val target: Album,
     private val item: ActionRecord,
     private val counter: MutableIntState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = snackbars.showSnackbar(message, actionLabel = "Undo", duration = SnackbarDuration.Short)
         // Only an Undo tap reapplies the action; a timeout or swipe leaves it as it is.

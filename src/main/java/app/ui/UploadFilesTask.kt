@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,5 +61,54 @@ suspend fun uploadFilesTask(
                 message = (e.message ?: "Upload stopped") + " — press Send again to carry on from where it stopped.",
                 batchId = null,
             )
+    }
+}
+
+/**
+ * Sends the picked files into the open session, skipping those recorded in [uploadedMap] (a stopped send carries
+ * on), removes the originals when [createBatch] (the remove-after-sending switch) is on, then creates the session
+ * for [batchLabel] (the owner). OpenSessionAction does the work; its counts come back in [sent], [failed] and
+ * [removed] even when it stops early.
+ */
+fun uploadFiles(
+    files: List<*>,
+    uploadedMap: Set<String>,
+    repo: MainViewModel,
+    uploadKey: String,
+    failed: Ref.IntRef,
+    sent: Ref.IntRef,
+    createBatch: Boolean,
+    removed: Ref.IntRef,
+    batchLabel: String,
+) {
+    val skipped = I1.s_2()
+    val added = I1.s_2()
+    val deleted = I1.s_2()
+    try {
+        OpenSessionAction(files, LinkedHashSet(uploadedMap), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
+            .k(v1.m_2.a)
+    } finally {
+        failed.element = skipped.d
+        sent.element = added.d
+        removed.element = deleted.d
+    }
+}
+
+/**
+ * [uploadFilesTask] as the block Java launches (UploadAction kind 0): the folder send with its session key, the
+ * picked files, the remove-after-sending choice and the owner.
+ */
+class UploadFilesTask(
+    private val viewModel: MainViewModel,
+    private val sessionKey: String,
+    private val files: List<*>,
+    private val deleteOriginals: Boolean,
+    private val owner: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { uploadFilesTask(viewModel, sessionKey, files as List<String>, deleteOriginals, owner) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

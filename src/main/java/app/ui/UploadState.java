@@ -4,7 +4,7 @@ import collections.EmptyList;
 import java.util.List;
 
 /** Upload progress: folder name, picked files and counters. */
-public final class UploadState {
+public final class UploadState extends ImportState {
     public final String folderName;
     public final List files;
     public final boolean scanning;
@@ -16,6 +16,7 @@ public final class UploadState {
     public final Integer batchId;
 
     public UploadState(String folderName, List files, boolean scanning, boolean running, int done, int failed, int removed, String message, Integer batchId) {
+        super(files, scanning, running, message);
         // folderName and files must be non-null. message and batchId may be null.
         checks.Intrinsics.checkNotNullParameter("folderName", folderName);
         checks.Intrinsics.checkNotNullParameter("files", files);

@@ -34,7 +34,7 @@ class DownloadService : Service() {
         return START_NOT_STICKY
     }
 
-    fun notificationManager(): NotificationManager = getSystemService(NotificationManager::class.java)
+    fun notificationManager(): NotificationManager = getSystemService(NotificationManager::class.java)!!
 
     fun buildNotification(text: String, done: Int, total: Int, ongoing: Boolean): Notification =
         Notification.Builder(this, CHANNEL)

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.ui.AppContent;
 import app.ui.AppThemeContent;
 import app.ui.MainViewModel;
+import app.ui.MediaUi;
 
 /** The launcher activity: the app's root composable, with activity results and back presses handed to Compose. */
 public final class MainActivity extends Activity {
@@ -19,6 +20,7 @@ public final class MainActivity extends Activity {
         if (AppContent.sharedState == null) {
             AppContent.sharedState = new MainViewModel(getApplication());
         }
+        MediaUi.cacheDir = getCacheDir();
         standin.compose.ComposeHost.setContent(this, new AppThemeContent(AppContent.sharedState, this, 1));
     }
 

@@ -1,0 +1,97 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+// The album jobs' Kotlin names (combine, move to another person, sync decisions, covers): the PC calls and folder
+// follow-ups as combineAlbums / moveAlbums / syncAllTask call them, and the blocks Java launches or remembers.
+
+/** The keys of the albums a combine takes: the selection's frozen copy. */
+typealias Combine = O.c_2
+
+/** The key of one album moved to another person. */
+typealias Move = String
+
+/** POST albums/merge: the keys go into one album, renamed when a name is given. The PC answers {key, name, moved}. */
+internal fun combineRequest(db: Db, keys: Combine, into: String, name: String?): JSONObject =
+    MergeAlbumsRequest(db.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).k(Unit) as JSONObject
+
+/** The phone follows a combine: merged albums' copies go and the target's folder takes the key the PC gave it. */
+internal fun albumRenameJob(keys: Combine, result: JSONObject, into: String, db: Db) {
+    AlbumRenameJob(keys, result, into, db.vm, null).k(Unit)
+}
+
+/** POST albums/move: the albums go to the person dest. The PC answers one {id, key, new, ok, error?} per album. */
+internal fun moveAlbumsAction(db: Db, keys: List<Move>, dest: String): JSONArray =
+    MoveAlbumsAction2(db.vm, keys, dest, null).k(Unit) as JSONArray
+
+/** The phone follows a move: each moved album's folder takes its new key. */
+internal fun renameAlbumFolders(results: JSONArray, db: Db) {
+    RenameAlbumFolders(results, db.vm, null).invokeSuspend(Unit)
+}
+
+/**
+ * Sends each album's pending decisions and what was looked at to the PC (SyncActionsJob), which also drops the
+ * accepted ones from the phone's copy, and adds the results to the totals: done, waiting (queued), already changed
+ * on the PC (skipped) and failed.
+ */
+internal fun applyQueuedMoves(
+    desiredState: List<String>, repo: MainViewModel,
+    moved: Ref.IntRef, queuedDests: Ref.IntRef, failures: Ref.IntRef, disturbed: Ref.IntRef,
+) {
+    SyncActionsRun.run(desiredState, repo, moved, queuedDests, failures, disturbed)
+}
+
+/** [MainViewModel.awaitRefresh] with the download service's notifier (a Java Function3) reporting the progress. */
+suspend fun MainViewModel.awaitRefresh(progress: ProgressNotifier) = awaitRefresh { text, done, total -> progress.invoke(text, done, total) }
+
+/** Runs a suspend block for a Java caller that hands over its continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun runBlock(completion: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+/** [syncAllTask] as Java launches it: SyncAllTask(vm, onDone, keys, null). */
+class SyncAllTask(
+    private val vm: MainViewModel, private val onDone: Function0<*>?, private val keys: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { syncAllTask(vm, onDone?.let { f -> { f.invoke(); Unit } }, keys) }
+}
+
+/** [combineAlbums] as Java launches it: CombineAlbumsTask(vm, keys, onDone, into, name, null). */
+class CombineAlbumsTask(
+    private val vm: MainViewModel, private val keys: Combine, private val onDone: Function0<*>?,
+    private val into: String, private val name: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { combineAlbums(Db(vm), keys, { onDone?.invoke() }, into, name ?: "") }
+}
+
+/** [moveAlbums] as Java launches it: ScopeRunner2(vm, keys, dest, onDone, null). */
+class ScopeRunner2(
+    private val vm: MainViewModel, private val keys: List<*>, private val dest: String, private val onDone: Function0<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        runBlock(p2) { moveAlbums(Db(vm), keys.map { it.toString() }, dest, { onDone?.invoke() }) }
+}
+
+/**
+ * A PC album's picture for the album grid and sheet (the effect UiDefaults.Thumbnail keys on id and quality): the
+ * cover (falling back to the thumb) or the thumb, cached on disk by CoverLoader, then put in state; null on failure.
+ */
+class CoverEffect(
+    private val id: Long?, private val cover: Boolean, private val vm: MainViewModel,
+    private val state: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        if (id != null) {
+            val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as d0.g_2? }
+            state.setValue(loaded?.let { graphics.ImageBitmap(it.a) })
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** UploadScreensKt under the name the album sheet uses, with the sheet's members under their names there. */
+public abstract class AlbumUi extends Albums {
+    public static final float rowSpacing = PanelHeight;
+
+    /** The album's cover (Thumbnail). */
+    public static final void cover(MainViewModel model, Long id, Object modifier, boolean fullQuality, K.p_2 composer, int changed, int defaults) {
+        Thumbnail(model, id, (ui.Modifier) modifier, fullQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** Month, item count and nested albums (albumSummary). */
+    public static final String summaryLabel(AlbumInfo album) {
+        return albumSummary(album);
+    }
+
+    /** A date as "MMM yyyy" (formatMonth), null when there is none. */
+    public static final String dateLabel(String date) {
+        return formatMonth(date);
+    }
+
+    public static final void menuRow(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        MenuRow((vector.ImageVector) icon, text, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    }
+}

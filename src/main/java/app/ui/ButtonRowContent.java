@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The button row at the foot of the PC album sheet (kind 1): "Move to someone else" and "Select".
+ * Other kinds are not used.
+ */
+public final class ButtonRowContent implements functions.ActionBlock {
+    public final functions.Function0 first;
+    public final int kind;
+    public final functions.Function0 second;
+
+    public ButtonRowContent(functions.Function0 first, int kind, functions.Function0 second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            MediaUi.primaryButton("Move to someone else", this.first, null, false, 0L, composer, 6);
+            MediaUi.primaryButton("Select", this.second, null, false, 0L, composer, 6);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** ThemeColors under the name the albums header uses. */
+public class ColorConst extends AppColors {
+    protected ColorConst() {
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Fixed button labels, chosen by kind, that ComposableSingletons2 wraps once each: the connect
+ * screen's buttons (search, pair, back, QR, typed address, connect) and the dialogs' buttons.
+ */
+public final class ComposableSingletons1 implements H1.e_2 {
+    public static final ComposableSingletons1 LAMBDA_T = new ComposableSingletons1(0);
+    public static final ComposableSingletons1 LAMBDA_B = new ComposableSingletons1(1);
+    public static final ComposableSingletons1 LAMBDA_D = new ComposableSingletons1(2);
+    public static final ComposableSingletons1 LAMBDA_E = new ComposableSingletons1(3);
+    public static final ComposableSingletons1 LAMBDA_F = new ComposableSingletons1(4);
+    public static final ComposableSingletons1 LAMBDA_G = new ComposableSingletons1(5);
+    public static final ComposableSingletons1 LAMBDA_U = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 LAMBDA_V = new ComposableSingletons1(7);
+    public static final ComposableSingletons1 LAMBDA_W = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 LAMBDA_X = new ComposableSingletons1(8);
+    public static final ComposableSingletons1 LAMBDA_Y = new ComposableSingletons1(9);
+    public static final ComposableSingletons1 LAMBDA_Z = new ComposableSingletons1(5);
+    public static final ComposableSingletons1 LAMBDA_UPPER_A = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 LAMBDA_UPPER_C = new ComposableSingletons1(10);
+    /**
+     * ScreenWrapper3's spellings: the send-a-folder bar's title and back arrow (the bodies of ComposableSingletons2
+     * LAMBDA_32 / LAMBDA_33, same keys) and the back arrow of LAMBDA_23. Wrapped here, not read from
+     * ComposableSingletons2, whose initialisation reads this class.
+     */
+    public static final S.a_2 settingsTitle = new S.a_2(-677645692, ComposableActions.sendFolderLabel, false),
+            settingsScreen = new S.a_2(-916238173, ComposableActions.fallbackIcon, false),
+            pairingScreen = new S.a_2(-1246896760, ComposableActions.defaultIcon, false);
+
+    public final int kind;
+
+    public ComposableSingletons1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return v1.m_2.a;
+        }
+        String text;
+        switch (this.kind) {
+            case 0: text = "Search again"; break;
+            case 1: text = "Pair"; break;
+            case 2: text = "Back"; break;
+            case 3: text = "Scan the QR code"; break;
+            case 4: text = "Type the address instead"; break;
+            case 5: text = "Connect"; break;
+            case 6: text = "Cancel"; break;
+            case 7: text = "Move"; break;
+            case 8: text = "Send to the PC"; break;
+            case 9: text = "Sync"; break;
+            default: text = "Close"; break;
+        }
+        H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui
+
+import android.content.Context
+import android.os.Build
+import android.provider.MediaStore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import model.ItemMetaStore
+import org.json.JSONObject
+
+// The app's own model names as the Kotlin files use them, joined to the Java classes that do the work.
+
+/** Errors from the PC: the message and the HTTP status (0 when the PC couldn't be reached). */
+typealias HttpException = StatusException
+typealias ApiException = StatusException
+val StatusException.status: Int get() = code
+
+/** The PC client under its Kotlin name (api.ApiClient does the work). */
+typealias PcClient = model.Database
+
+/** An item of a PC album listing, as stored in an offline album. */
+typealias RemoteItem = MediaItem
+
+fun parseRemoteItem(o: JSONObject): RemoteItem = MediaUi.parseMediaItem(o)
+
+fun parseItemMeta(o: JSONObject): ItemMetaStore = app.data.SortDecisions.parse(o)
+
+private typealias DlStateJ = DlState
+private typealias UploadStateJ = UploadState
+
+/** A download state by name; a new one is running (queued or downloading). */
+fun DlState(done: Int, total: Int, failed: Int = 0, pending: Int = 0, active: Boolean = true): DlState =
+    DlStateJ(done, total, null, active, failed, pending)
+
+val DlState.active: Boolean get() = running
+
+/** A send state by name (created as UiState, its most specific name; parameter order differs from the constructor). */
+fun SendState(running: Boolean = false, error: Boolean = false, message: String? = null, done: Int = 0, total: Int = 0, phase: String = ""): SendState =
+    UiState(running, done, total, phase, message, error)
+
+/** The photo send's progress is the send state: sent is done, hasFailures is error. */
+typealias UploadProgress = SendState
+
+fun UploadProgress(message: String?, hasFailures: Boolean): SendState = UiState(false, 0, 0, "", message, hasFailures)
+
+fun SendState.copy(running: Boolean = this.running, sent: Int = done, total: Int = this.total, phase: String = this.phase, message: String? = this.message, error: Boolean = this.error): SendState =
+    UiState(running, sent, total, phase, message, error)
+
+fun UploadState(folderName: String = "", files: List<Any?> = emptyList(), scanning: Boolean = false, message: String? = null): UploadState =
+    UploadStateJ(folderName, files, scanning, false, 0, 0, 0, message, null)
+
+fun UploadState.copy(
+    folderName: String = this.folderName, selected: List<Any?> = files, scanning: Boolean = this.scanning, running: Boolean = this.running,
+    done: Int = this.done, failed: Int = this.failed, removed: Int = this.removed, message: String? = this.message, batchId: Int? = this.batchId,
+): UploadState = UploadStateJ(folderName, selected, scanning, running, done, failed, removed, message, batchId)
+
+fun Decision(action: String, target: SyncTarget?): Decision = Decision(action, target, false)
+
+// ── offline albums ──
+
+fun Album.label(): String = displayName
+fun Album.fileFor(item: RemoteItem): File = getMediaFile(item)
+
+/** Wakes the download service when keys are queued. */
+class DownloadSignal {
+    private val channel = Channel<Unit>(Channel.CONFLATED)
+    fun wake() { channel.trySend(Unit) }
+    suspend fun await() = channel.receive()
+}
+
+val downloadSignal = DownloadSignal()
+
+/** The listing of one PC album (name, where, items) at a quality. */
+fun fetchListing(vm: MainViewModel, key: String, quality: String, withVideos: Boolean): JSONObject =
+    vm.database.loadMetadata(key, quality, withVideos)
+
+/** The offline album for key with its header and items updated from the listing. */
+fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album {
+    val album = Album(File(vm.repository.baseDir, key))
+    if (File(album.dir, "album.json").exists()) album.load()
+    album.quality = quality
+    album.videos = withVideos
+    val where = listing.optString("where")
+    album.saveAlbum(listing.optString("name", album.name.ifEmpty { key }), if (listing.isNull("where") || where.isEmpty()) null else where, ArrayList(items))
+    return album
+}
+
+/** Downloads one item into file; 202 when the PC is still preparing it. */
+fun downloadItem(vm: MainViewModel, item: RemoteItem, file: File, quality: String): Int =
+    vm.database.K(MediaDownloadTask(vm.database, item.id, quality, false, file)) as Int
+
+fun retryPendingItem(vm: MainViewModel, item: RemoteItem, album: Album, quality: String): Int =
+    vm.database.K(MediaDownloadTask(vm.database, item.id, quality, true, album.fileFor(item))) as Int
+
+/** The phone's photos and videos, newest first. */
+fun loadPhotos(context: Context): List<PhotoItem> {
+    val list = ArrayList<PhotoItem>()
+    val images = if (Build.VERSION.SDK_INT >= 29) MediaStore.Images.Media.getContentUri("external") else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val videos = if (Build.VERSION.SDK_INT >= 29) MediaStore.Video.Media.getContentUri("external") else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+    MediaUi.queryMediaItems(context, list, images, false)
+    MediaUi.queryMediaItems(context, list, videos, true)
+    return list.sortedByDescending { it.takenAt }
+}
+
+// ── pairing ──
+
+/** Pairs with the PC at one of hosts (DiscoveredServer hosts or typed addresses) using the code. */
+suspend fun CoroutineScope.pairWithPc(vm: MainViewModel, hosts: List<Any?>, port: Int, code: String) =
+    pairingCoroutine(vm, hosts.map { it.toString() }, port, code)
+
+/** The pairing call as a block for withContext. */
+class PairWithPcTask(private val vm: MainViewModel, private val hosts: List<String>, private val port: Int, private val code: String) :
+    suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String = pairWithPc(Db(vm), hosts, port, code)
+}
+
+/** The view model as the album-moving Kotlin code reads it. */
+class Db(@JvmField val vm: MainViewModel) {
+    val client: PcClient get() = vm.database
+    var items: List<PhotoItem>
+        get() = vm.items.value
+        set(value) { vm.items.value = value }
+    var itemsLoaded: Boolean
+        get() = vm.loaded.value
+        set(value) { vm.loaded.value = value }
+    val itemStore: ItemMetaStore get() = vm.itemMeta
+    fun onItemStoreChanged() = vm.bumpRefreshCount()
+    fun showMessage(text: String) = vm.setFilterText(text)
+    val people: Map<String, String> get() = vm.people
+    val recent: List<Album> get() = vm.syncOptionsValue
+    fun loadRecent() = vm.refreshRecentList()
+    fun startSync() = vm.startSync()
+    var busyText: String?
+        get() = vm.statusText.value
+        set(value) { vm.statusText.value = value }
+}
+
+/**
+ * The photo send as SendFilesWorker names it: the same eleven values UploadBatchJob takes (the
+ * caller passes the kept decisions by id, the photos by id, and the folder numbers by target).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun sendUploadBatch(
+    kept: LinkedHashMap<String, Int>, photosById: LinkedHashMap<String, Int>, seenKeys: LinkedHashSet<String>, pathsToCopy: ArrayList<String>,
+    sentKeys: Set<String>, vm: MainViewModel, session: String, failures: kotlin.jvm.internal.Ref.IntRef, sentIds: ArrayList<String>,
+    meta: JSONObject, folderNames: Map<String, Any?>,
+) = UploadBatchJob(
+    kept as LinkedHashMap<Long, ItemAction>, photosById as LinkedHashMap<Long, PhotoItem>, seenKeys, pathsToCopy, sentKeys.toMutableSet(), vm,
+    session, failures, sentIds as ArrayList<Long>, meta, folderNames as Map<String, String>,
+).run()
+
+/**
+ * The folder send as UploadFilesTask names it: OpenSessionAction does the work (adds each picked
+ * file to the session, skipping the ones already sent, then opens the batch). The counters are
+ * copied back whether it finishes or stops.
+ */
+fun uploadFiles(
+    files: List<String>, uploadedMap: Set<String>, repo: MainViewModel, uploadKey: String, failed: kotlin.jvm.internal.Ref.IntRef,
+    sent: kotlin.jvm.internal.Ref.IntRef, createBatch: Boolean, removed: kotlin.jvm.internal.Ref.IntRef, batchLabel: String,
+) {
+    val skipped = I1.s_2()
+    val added = I1.s_2()
+    val deleted = I1.s_2()
+    try {
+        OpenSessionAction(files, uploadedMap.toMutableSet(), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).k(Unit)
+    } finally {
+        failed.element = skipped.d
+        sent.element = added.d
+        removed.element = deleted.d
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The viewer bar's decisions for the photo on screen, by kind: 0 delete, 1 private, 2 keep (into
+ * the library), any other later. Each offers an undo and moves on to the next photo.
+ */
+public final class DecisionActionLambda implements functions.Action {
+    public final MainViewModel viewModel;
+    public final PhotoItem photo;
+    public final Object snackbar;
+    public final Object scope;
+    public final List photos;
+    public final Object index;
+    public final int kind;
+
+    public DecisionActionLambda(MainViewModel viewModel, PhotoItem photo, Object snackbar, Object scope, List photos, Object index, int kind) {
+        this.viewModel = viewModel;
+        this.photo = photo;
+        this.snackbar = snackbar;
+        this.scope = scope;
+        this.photos = photos;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Decision decision;
+        String message;
+        switch (kind) {
+            case 0:
+                decision = new Decision("delete", null, 6);
+                message = "Marked for deletion";
+                break;
+            case 1:
+                decision = new Decision("keep", SyncTarget.PRIVATE, 4);
+                message = "Private";
+                break;
+            case 2:
+                decision = new Decision("keep", SyncTarget.NONE, 4);
+                message = "Kept";
+                break;
+            default:
+                decision = new Decision("later", null, 6);
+                message = "Later";
+                break;
+        }
+        PhotoSortScreenKt.actOnPhoto(viewModel, photo, (H.c3) snackbar, (R1.x_2) scope, photos, (K.g0_2) index, decision, message);
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+}

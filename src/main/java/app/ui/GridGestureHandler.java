@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The album grid's pointerInput block: a drag from a tile selects every tile between it and the
+ * pointer (PhotoListContent mode 0 starts it, ScrollSelectionHandler extends it and drives the
+ * auto-scroll near the edges, ResetStateAction ends it).
+ */
+public final class GridGestureHandler implements H1.e_2 {
+    public final u.A_2 gridState;
+    public final k0.a_2 feedback;
+    public final K.c0_2 selection;
+    public final K.f0_2 autoScroll;
+    public final float edgeSize;
+
+    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, K.c0_2 selection, K.f0_2 autoScroll, float edgeSize, z1.d_2 completion) {
+        this.gridState = gridState;
+        this.feedback = feedback;
+        this.selection = selection;
+        this.autoScroll = autoScroll;
+        this.edgeSize = edgeSize;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        // The anchor index, the last index reached and the selection the drag started from.
+        I1.u_2 anchor = new I1.u_2();
+        I1.u_2 last = new I1.u_2();
+        I1.u_2 base = new I1.u_2();
+        base.d = w1.t_2.d;
+        androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
+        return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
+                new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 1),
+                new ScrollSelectionHandler(anchor, (runtime.MutableFloatState) autoScroll, (input.PointerScope) scope, edgeSize, (grid.GridState) gridState, last, base, (runtime.MutableState) selection),
+                (kotlin.coroutines.Continuation) completion);
+    }
+}

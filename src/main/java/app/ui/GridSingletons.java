@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * The album screens' fixed slots, chosen by kind: 0 "Select", 1 the one-by-one icon, 2 "Summary",
+ * 3 the delete dialog's text, 4 "Cancel", 5 "Close", 6 the grid icon, 7 the close icon, 8 the back icon,
+ * 9 "Delete", 10 the undo icon, 11 the "Recent" header, 12 a divider, 13 "Code". Usable as a plain slot
+ * (composer, changed) and as a button's row slot (scope, composer, changed).
+ */
+public class GridSingletons implements H1.e_2, H1.f_2 {
+    public static final S.a_2 dialogText = new S.a_2(-1297245012, new GridSingletons(3), false);
+    public final int kind;
+
+    public GridSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+            c.P();
+            return v1.m_2.a;
+        }
+        switch (kind) {
+            case 1:
+                H.M0_2.a(K1.a_2.v(), "One by one", null, 0L, c, 48, 12);
+                break;
+            case 6:
+                H.M0_2.a(a.a_2.t(), "Grid", null, 0L, c, 48, 12);
+                break;
+            case 7:
+                H.M0_2.a(m0.c_2.u(), "Close", null, 0L, c, 48, 12);
+                break;
+            case 8:
+                H.M0_2.a(a.a_2.n(), "Back", null, 0L, c, 48, 12);
+                break;
+            case 10:
+                H.M0_2.a(K1.a_2.A(), "Undo", null, 0L, c, 48, 12);
+                break;
+            case 12:
+                H.l1_2.f(null, 0.0F, 0L, c, 0, 7);
+                break;
+            default:
+                String text = kind == 0 ? "Select" : kind == 2 ? "Summary" : kind == 4 ? "Cancel" : kind == 5 ? "Close" : kind == 9 ? "Delete"
+                        : kind == 11 ? "Recent" : kind == 13 ? "Code"
+                        : "They stay in the album, marked for deletion, until you sync it with the PC.";
+                H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.journeyapps.barcodescanner.ScanOptions;
+
+/**
+ * Starts a result launcher: kind 0 the folder picker (no starting folder), kind 1 the QR scanner
+ * for the PC's pairing code (any orientation, no beep).
+ */
+public final class LauncherAction implements functions.Action {
+    public final activity.ResultLauncher launcher;
+    public final int kind;
+
+    public LauncherAction(activity.ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.launch(null);
+                return v1.m_2.a;
+            default:
+                ScanOptions options = new ScanOptions();
+                options.setDesiredBarcodeFormats(ScanOptions.QR_CODE);
+                options.setPrompt("Scan the code the PC shows under Phone and TV");
+                options.setBeepEnabled(false);
+                options.setOrientationLocked(false);
+                this.launcher.launch(options);
+                return v1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Restarts the Offline tab (kind 0) or the Albums tab (kind 1) with the arguments of the first call. */
+public final class ListRestarter implements functions.BiAction {
+    public final MainViewModel model;
+    public final lambdas.ComposableLambda header;
+    public final int changed;
+    public final int kind;
+
+    public ListRestarter(MainViewModel model, lambdas.ComposableLambda header, int changed, int kind) {
+        this.model = model;
+        this.header = header;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = K.d_2.W(this.changed | 1);
+        if (this.kind == 0) {
+            screens.UiDefaults.OfflineScreen(this.model, this.header, (runtime.ComposerImpl) composer, flags);
+        } else {
+            screens.UiDefaults.AlbumsScreen(this.model, this.header, (runtime.ComposerImpl) composer, flags);
+        }
+        return v1.m_2.a;
+    }
+}

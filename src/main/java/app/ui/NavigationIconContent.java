@@ -1,0 +1,38 @@
+package app.ui;
+
+/** The album grid's navigation icon: while selecting, a close button that clears the selection; otherwise back to the Offline tab. */
+public final class NavigationIconContent implements H1.e_2 {
+    public final boolean selecting;
+    public final MainViewModel viewModel;
+    public final K.c0_2 selection;
+
+    public NavigationIconContent(boolean selecting, MainViewModel viewModel, K.c0_2 selection) {
+        this.selecting = selecting;
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    /** The album summary's back button (kind 2): back to the Offline tab. */
+    public NavigationIconContent(MainViewModel viewModel, int kind) {
+        this(false, viewModel, null);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
+            c.P();
+            return v1.m_2.a;
+        }
+        c.U(-1930542177);
+        boolean inputsChanged = c.g(selecting) | c.h(viewModel);
+        Object onClick = c.K();
+        if (inputsChanged || onClick == K.l_2.a) {
+            onClick = selecting ? new StateSetter2(2, selection) : new SortActions(viewModel, 8);
+            c.e0(onClick);
+        }
+        c.p(false);
+        H.l1_2.g(onClick, null, false, null, null, S.f_2.b(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
+        return v1.m_2.a;
+    }
+}

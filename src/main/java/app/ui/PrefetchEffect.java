@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs on every index change in the viewer: puts the thumbnails of the next two items and the
+ * previous one into the shared bitmap cache, so they show at once.
+ */
+public final class PrefetchEffect extends B1.j_2 implements functions.BiAction {
+    public final List ids;
+    public final Object index;
+    public final Map byId;
+    public final Context context;
+
+    public PrefetchEffect(List ids, Object index, Map byId, Context context, z1.d_2 continuation) {
+        super(2, continuation);
+        this.ids = ids;
+        this.index = index;
+        this.byId = byId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return ((PrefetchEffect) h(p1, (z1.d_2) p2)).k(v1.m_2.a);
+    }
+
+    @Override
+    public final z1.d_2 h(Object p1, z1.d_2 p2) {
+        return new PrefetchEffect(ids, index, byId, context, p2);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        v.n_2.l(p1);
+        int at = ((K.g0_2) index).g();
+        for (int i : new int[]{at + 1, at + 2, at - 1}) {
+            if (i < 0 || i >= ids.size()) continue;
+            PhotoItem item = (PhotoItem) byId.get(ids.get(i));
+            if (item == null || PhotoSortScreenKt.bitmapCache.get(item.id) != null) continue;
+            Bitmap bitmap = MediaUi.loadThumbnail(context, item, 256);
+            if (bitmap != null) PhotoSortScreenKt.bitmapCache.put(item.id, bitmap);
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The album grid's selection buttons. Kind 0 ("All" / "None" while selecting) selects every
+ * position, or none when all are selected; kind 1 ("Select") starts selecting with every position.
+ */
+public final class SelectionUpdater implements H1.a_2 {
+    public final List items;
+    public final K.c0_2 selection;
+    public final int kind;
+
+    public SelectionUpdater(List items, K.c0_2 selection, int kind) {
+        this.items = items;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        LinkedHashSet all = new LinkedHashSet();
+        for (int i = 0; i < items.size(); i++) {
+            all.add(i);
+        }
+        boolean allSelected = ((Set) selection.getValue()).size() == items.size();
+        selection.setValue(kind == 0 && allSelected ? w1.t_2.d : all);
+        return v1.m_2.a;
+    }
+}

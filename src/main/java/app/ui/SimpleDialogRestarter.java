@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Restarts the home screen's small dialogs: kind 0 Connect a TV (NameInputDialog), any other Appearance (InfoDialog). */
+public final class SimpleDialogRestarter implements H1.e_2 {
+    public final MainViewModel model;
+    public final H1.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public SimpleDialogRestarter(MainViewModel model, H1.a_2 onDismiss, int changed, int kind) {
+        this.model = model;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        int updated = K.d_2.W(this.changed | 1);
+        if (this.kind == 0) {
+            UploadScreensKt.NameInputDialog(this.model, (functions.Function0) this.onDismiss, composer, updated);
+        } else {
+            UploadScreensKt.InfoDialog(this.model, (functions.Function0) this.onDismiss, composer, updated);
+        }
+        return v1.m_2.a;
+    }
+}

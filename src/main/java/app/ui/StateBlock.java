@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.VideoView;
+
+/** The viewer's video factory (AndroidView): a VideoView that sets playing back to false at the end. */
+public final class StateBlock implements functions.CallbackBlock {
+    public final int kind;
+    public final Object playing;
+
+    public StateBlock(int kind, Object playing) {
+        this.kind = kind;
+        this.playing = playing;
+    }
+
+    @Override
+    public final Object g(Object context) {
+        VideoView view = new VideoView((Context) context);
+        view.setOnCompletionListener(new PlaybackCompletionListener(1, (runtime.MutableState) playing));
+        return view;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
+    }
+}

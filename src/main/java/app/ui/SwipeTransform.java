@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The viewer photo's graphics layer: it follows the drag offsets (x first, as DragEndHandler reads
+ * them) and tilts a little with the horizontal one (a full threshold gives 4 degrees).
+ */
+public final class SwipeTransform implements functions.CallbackBlock {
+    public final m.d_2 offsetX;
+    public final m.d_2 offsetY;
+    public final float threshold;
+    public final int kind;
+
+    public SwipeTransform(Object offsetX, Object offsetY, float threshold, int kind) {
+        this.offsetX = (m.d_2) offsetX;
+        this.offsetY = (m.d_2) offsetY;
+        this.threshold = threshold;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object it) {
+        d0.M_2 layer = (d0.M_2) it;
+        float dx = ((Number) offsetX.d()).floatValue();
+        layer.translationX = dx;
+        layer.r(((Number) offsetY.d()).floatValue());
+        layer.rotation = threshold > 0 ? dx / threshold * 4 : 0;
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The viewer's row of target chips: one chip per quick target (the last one used first, then the
+ * recent picks, at most four), each filing the photo there, then "Pick an album" / "Other album"
+ * which opens the album picker.
+ */
+public final class TargetRow implements functions.CallbackBlock {
+    public final List targets;
+    public final MainViewModel viewModel;
+    public final PhotoItem item;
+    public final Object scope;
+    public final List ids;
+    public final Object snackbar;
+    public final Object index;
+    public final Object picker;
+
+    public TargetRow(List targets, MainViewModel viewModel, PhotoItem item, Object scope, List ids, Object snackbar, Object index, Object picker) {
+        this.targets = targets;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.scope = scope;
+        this.ids = ids;
+        this.snackbar = snackbar;
+        this.index = index;
+        this.picker = picker;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        t.h_2 row = (t.h_2) p1;
+        I1.j_2.e("$this$LazyRow", row);
+        TabListItem chip = new TabListItem(targets, viewModel, (PhoneMedia) item, (R1.x_2) scope, ids, (H.c3) snackbar, (K.g0_2) index);
+        row.l(targets.size(), null, null, new S.a_2(1466370541, chip, true));
+        t.h_2.k(row, null, new S.a_2(-1080455427, new SelectionContent((K.c0_2) picker, targets), true), 3);
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
+    }
+}

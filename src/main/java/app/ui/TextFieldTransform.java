@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * A field's or switch's onValueChange writing into its state: kind 4 (album name), 8 (album search) and 9 (include
+ * videos) store the value as given; kind 10 (the TV's code) keeps digits only, at most six.
+ */
+public final class TextFieldTransform implements functions.CallbackBlock {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public TextFieldTransform(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 10) {
+            StringBuilder digits = new StringBuilder();
+            for (char c : ((String) value).toCharArray()) {
+                if (Character.isDigit(c) && digits.length() < 6) {
+                    digits.append(c);
+                }
+            }
+            value = digits.toString();
+        }
+        this.state.setValue(value);
+        return v1.m_2.a;
+    }
+}

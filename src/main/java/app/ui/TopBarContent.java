@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * The send-a-folder screen's top bar: kind 1 is the bar titled "Send a whole folder", any other kind its back
+ * button, which returns to the home screen (SortActions 11).
+ */
+public final class TopBarContent implements functions.BiAction {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public TopBarContent(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return v1.m_2.a;
+        }
+        if (kind == 1) {
+            H.C_2.d(ComposableSingletons2.LAMBDA_32, null, S.f_2.b(-1063120355, new TopBarContent(viewModel, 2), composer), null, 0.0F, null, null, composer, 390, 250);
+            return v1.m_2.a;
+        }
+        composer.U(-1210367526);
+        boolean changed = composer.h(viewModel);
+        Object back = composer.K();
+        if (changed || back == K.l_2.a) {
+            back = new SortActions(viewModel, 11);
+            composer.e0(back);
+        }
+        composer.p(false);
+        H.l1_2.g((H1.a_2) back, null, false, null, null, ComposableSingletons2.LAMBDA_33, composer, 196608);
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

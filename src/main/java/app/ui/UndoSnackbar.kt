@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The undo offer after a viewer decision, as the block applyAction launches: [undoRemoveTask],
+ * whose Undo puts the item's previous decision back (none when it had none).
+ */
+class UndoSnackbar(
+    private val snackbar: Any?,
+    private val message: String,
+    private val viewModel: MainViewModel,
+    private val item: PhotoItem,
+    private val previous: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.BiAction<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() = undoRemoveTask(snackbar as SnackbarHostState, message, viewModel, item as PhoneMedia, previous as Decision?)
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import java.io.File;
+
+/**
+ * The upload and home screens under the name the app.ui callers use: screens.UiDefaults holds the
+ * composables, and the members the callers name differently (or call with the decompiled Composer,
+ * Modifier and Function types) hand on to them. The arguments are the same objects: the runtime
+ * creates its most specific Composer, and the app's lambdas implement the invented Function names.
+ */
+public abstract class UploadScreensKt extends screens.UiDefaults {
+    /** The connect screen (ScanQrCode, with ConnectScreen as its content). */
+    public static final void SignedOutScreen(MainViewModel model, K.p_2 composer, int changed) {
+        ScanQrCode(model, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void ScanQrCode(MainViewModel model, K.p_2 composer, int changed) {
+        ScanQrCode(model, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void MainScreen(MainViewModel model, int selectedTab, H1.c_2 install, K.p_2 composer, int changed) {
+        MainScreen(model, selectedTab, (functions.Function1) install, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void ShowMessage(MainViewModel model, H.c3 host, K.p_2 composer, int changed) {
+        ShowMessage(model, (material.SnackbarHostState) host, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void UploadScreen(MainViewModel model, K.p_2 composer, int changed) {
+        ImportScreen(model, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void FolderPickerScreen(MainViewModel model, K.p_2 composer, int changed) {
+        FolderImport(model, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void AlbumSection(MainViewModel model, Album album, K.p_2 composer, int changed) {
+        OfflineAlbumScreen(model, album, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void FileThumbnail(File file, W.q modifier, K.p_2 composer, int changed) {
+        FileThumbnail(file, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+    }
+
+    // With both a W.q modifier and the runtime's composer, this is the one overload that fits best.
+    public static final void FileThumbnail(File file, W.q modifier, runtime.ComposerImpl composer, int changed) {
+        FileThumbnail(file, (ui.Modifier) modifier, composer, changed);
+    }
+
+    public static final void OfflineBadge(W.q modifier, K.p_2 composer, int changed) {
+        OfflineBadge((ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void OfflineBadge(W.q modifier, runtime.ComposerImpl composer, int changed) {
+        OfflineBadge((ui.Modifier) modifier, composer, changed);
+    }
+
+    public static final void SearchBar(String value, H1.c_2 onChange, K.p_2 composer, int changed) {
+        SearchField(value, (functions.Function1) onChange, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final void AlbumThumbnail(MainViewModel model, Long id, W.q modifier, boolean fullQuality, K.p_2 composer, int changed, int defaults) {
+        Thumbnail(model, id, modifier, fullQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void setFlagValue(K.c0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final Long estimatedSize(K.c0_2 sizes, K.c0_2 withVideos, String albumId) {
+        return sizeFor(sizes, withVideos, albumId);
+    }
+
+    public static final String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /** The keep-offline sheet for a list of album keys. */
+    public static final void ChooseUploadDialog(MainViewModel model, java.util.List albums, H1.a_2 onDismiss, H1.e_2 onGo, K.p_2 composer, int changed) {
+        OfflineDownloadDialog(model, albums, (functions.Function0) onDismiss, (functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** The combine dialog for the selected PC albums. */
+    public static final void ConfirmUploadDialog(MainViewModel model, java.util.ArrayList albums, H1.a_2 onDismiss, H1.e_2 onGo, K.p_2 composer, int changed) {
+        MoveDialog(model, albums, (functions.Function0) onDismiss, (functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** The sheet of one PC album (keep offline, move to someone else, select). */
+    public static final void AlbumMoveSheet(MainViewModel model, AlbumInfo album, H1.a_2 onDismiss, H1.a_2 onOffline, H1.a_2 onMove, H1.a_2 onSelect, K.p_2 composer, int changed) {
+        AlbumSheet(model, album, (functions.Function0) onDismiss, (functions.Function0) onOffline, (functions.Function0) onMove, (functions.Function0) onSelect, (runtime.ComposerImpl) composer, changed);
+    }
+
+    public static final String formatSubtitle(AlbumInfo album) {
+        return albumSummary(album);
+    }
+
+    /** A full-width row with an icon and a label (the person picker's people, the move entry). */
+    public static final void ActionButton(j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        MenuRow((vector.ImageVector) icon, label, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** A row of the album sheets: icon and label, the whole row a click target. */
+    public static final void sheetAction(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        MenuRow((vector.ImageVector) icon, text, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** When an offline album was last synced with the PC, as "Synced 5 Mar 14:02"; "Not synced yet" for 0. */
+    public static final String formatTime(long millis) {
+        return millis <= 0 ? "Not synced yet" : "Synced " + new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    /** The person picker: whose albums the chosen ones move to (onPick gets the person's key). */
+    public static final void FolderChooserDialog(MainViewModel model, H1.a_2 onDismiss, H1.c_2 onPick, K.p_2 composer, int changed) {
+        AlbumPickerDialog(model, (functions.Function0) onDismiss::invoke, (functions.Function1) onPick::invoke, (runtime.ComposerImpl) composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+package coroutines;
+
+import app.ui.Album;
+
+/** Labels for joinToString: kind 6 names an offline album. */
+public final class LabelTransform implements functions.CallbackBlock {
+    public final int kind;
+
+    public LabelTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((Album) item).getName();
+    }
+}

@@ -1,0 +1,40 @@
+package B1;
+
+import kotlin.coroutines.Continuation;
+import standin.kotlin.Coroutines;
+
+/**
+ * Stand-in: Kotlin's SuspendLambda under the decompiled name (a ContinuationImpl, as in Kotlin; not FunctionBase, so
+ * subclasses may implement the raw function interfaces); h is create, k is invokeSuspend. The subclass
+ * implements H1.c_2 (g) or H1.e_2 (f). Scopes and continuations handed in by kotlinx are wrapped into the
+ * decompiled types (scopes.UiScope, continuations.Resumable) so the subclass' casts hold.
+ */
+public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public j_2(int arity, z1.d_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public z1.d_2 h(Object value, z1.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return h(Coroutines.scopeOf(value), Coroutines.contOf(completion));
+    }
+
+    public Object invoke(Object completion) {
+        return ((H1.c_2) this).g(Coroutines.contOf((Continuation) completion));
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return ((H1.e_2) this).f(Coroutines.scopeOf(receiver), Coroutines.contOf((Continuation) completion));
+    }
+}

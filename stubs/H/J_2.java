@@ -1,0 +1,10 @@
+// Stand-in for material3's ButtonDefaults: a (field) = ContentPadding, a(scheme) = the default ButtonColors of a colour scheme.
+package H;
+
+public class J_2 {
+    public static final s.N_2 a = new s.N_2(24f, 8f, 24f, 8f);
+
+    public static standin.compose.ButtonColors a(k0_2 scheme) {
+        return new standin.compose.ButtonColors(scheme.a, scheme.b, scheme.q, scheme.q);
+    }
+}

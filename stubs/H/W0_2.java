@@ -1,0 +1,18 @@
+// Stand-in for material3's ListItem (a): a "listitem" node with its leading, overline, headline, supporting and trailing slots.
+package H;
+
+import standin.compose.M3;
+
+public class W0_2 {
+    public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent,
+            Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int dflt) {
+        K.p_2 c = M3.c(composer);
+        M3.open(c, 0x1157, "listitem", modifier);
+        M3.slotNode(c, 0x1158, "leading", M3.dflt(dflt, 4) ? null : leadingContent);
+        M3.slotNode(c, 0x1159, "overline", M3.dflt(dflt, 2) ? null : overlineContent);
+        M3.slotNode(c, 0x115A, "headline", headlineContent);
+        M3.slotNode(c, 0x115B, "supporting", M3.dflt(dflt, 3) ? null : supportingContent);
+        M3.slotNode(c, 0x115C, "trailing", M3.dflt(dflt, 5) ? null : trailingContent);
+        M3.close(c);
+    }
+}

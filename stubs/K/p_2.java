@@ -1,0 +1,389 @@
+// Stand-in for Compose's Composer (ComposerImpl) under its decompiled name: walks a tree of groups,
+// keeps remembered values and changed slots by position between passes, builds standin.compose.Node
+// trees, forgets what a group remembered when the group goes. Skipping is always off.
+package K;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import standin.compose.Node;
+import standin.compose.RememberObserver;
+
+public class p_2 {
+    /** inserting: the current group is new in this pass (also readable as {@code inserting}). */
+    public boolean O;
+    public boolean inserting;
+    /** compoundKeyHash of the current group path (also readable as {@code compoundKeyHash}). */
+    public int P;
+    public int compoundKeyHash;
+
+    /** Context the effects of this composition run in (Dispatchers.Main and the host's job). */
+    public final kotlin.coroutines.CoroutineContext effectContext;
+    final Group root = new Group(0, null, false);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private Frame top;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private boolean composing;
+
+    public p_2(kotlin.coroutines.CoroutineContext effectContext) {
+        this.effectContext = effectContext;
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Node node;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int hash;
+        final n0_2 locals;
+        final boolean providers;
+        int slot;
+        int child;
+        ArrayList<Node> emitted;
+
+        Frame(Group group, boolean inserting, int hash, n0_2 locals, boolean providers) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+            this.providers = providers;
+        }
+    }
+
+    /** A remembered RememberObserver sits in its slot wrapped, so changed() values are never told. */
+    static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
+    // ---- one pass ----
+
+    /** Runs content (a Function2 of composer and flags) as one whole pass under rootNode. */
+    public void compose(Node rootNode, n0_2 rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        if (composing) throw new IllegalStateException("composition is already running");
+        composing = true;
+        try {
+            stack.clear();
+            top = new Frame(root, false, 0, rootLocals, false);
+            top.emitted = new ArrayList<>();
+            stack.add(top);
+            sync();
+            if (content != null) content.invoke(this, 1);
+            while (stack.size() > 1) p(top.group.isNode);
+            trim(top);
+            setChildren(rootNode, top.emitted);
+        } finally {
+            composing = false;
+        }
+        dispatch();
+    }
+
+    /** Forgets everything (the host goes). */
+    public void dispose() {
+        for (int i = root.children.size() - 1; i >= 0; i--) forget(root.children.remove(i));
+        forget(root.slots);
+        dispatch();
+    }
+
+    private void dispatch() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (RememberObserver o : gone) o.onForgotten();
+        ArrayList<RememberObserver> come = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver o : come) o.onRemembered();
+        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : effects) r.run();
+    }
+
+    /** Runs the effect once the current pass is done (SideEffect). */
+    public void afterPass(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    private void sync() {
+        O = inserting = top.inserting;
+        P = compoundKeyHash = top.hash;
+    }
+
+    private void forget(Group g) {
+        for (int i = g.children.size() - 1; i >= 0; i--) forget(g.children.get(i));
+        forget(g.slots);
+    }
+
+    private void forget(ArrayList<Object> slots) {
+        for (int i = slots.size() - 1; i >= 0; i--) {
+            Object v = slots.get(i);
+            if (v instanceof Held) {
+                RememberObserver o = ((Held) v).value;
+                if (!remembering.remove(o)) forgetting.add(o);
+            }
+        }
+    }
+
+    private static void setChildren(Node node, ArrayList<Node> emitted) {
+        node.children.clear();
+        node.children.addAll(emitted);
+        for (Node c : emitted) c.parent = node;
+    }
+
+    private void trim(Frame f) {
+        ArrayList<Group> kids = f.group.children;
+        for (int i = kids.size() - 1; i >= f.child; i--) forget(kids.remove(i));
+    }
+
+    // ---- groups ----
+
+    private void start(int key, Object dataKey, boolean isNode, boolean providers, n0_2 locals) {
+        Frame parent = top;
+        ArrayList<Group> kids = parent.group.children;
+        Group g = null;
+        boolean fresh = parent.inserting;
+        if (!fresh) {
+            for (int i = parent.child; i < kids.size(); i++) {
+                Group c = kids.get(i);
+                if (c.key == key && c.isNode == isNode && Objects.equals(c.dataKey, dataKey)) {
+                    g = c;
+                    if (i != parent.child) kids.add(parent.child, kids.remove(i));
+                    break;
+                }
+            }
+        }
+        if (g == null) {
+            g = new Group(key, dataKey, isNode);
+            kids.add(parent.child, g);
+            fresh = true;
+        }
+        parent.child++;
+        int hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        top = new Frame(g, fresh, hash, locals != null ? locals : parent.locals, providers);
+        stack.add(top);
+        sync();
+    }
+
+    /** end(isNode): closes the current group; p(true) closes a node group. */
+    public void p(boolean isNode) {
+        Frame f = top;
+        if (stack.size() <= 1) throw new IllegalStateException("end() without a start");
+        trim(f);
+        stack.remove(stack.size() - 1);
+        top = stack.get(stack.size() - 1);
+        if (f.group.node != null && f.emitted != null) setChildren(f.group.node, f.emitted);
+        else if (f.emitted != null) emittedList().addAll(f.emitted);
+        sync();
+    }
+
+    private ArrayList<Node> emittedList() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ArrayList<Node> e = stack.get(i).emitted;
+            if (e != null) return e;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** startRestartGroup. */
+    public p_2 W(int key) {
+        start(key, null, false, false, null);
+        return this;
+    }
+
+    /** endRestartGroup: the scope's block is kept but never needed, as every pass starts at the root. */
+    public runtime.RestartScope t() {
+        p(false);
+        return new runtime.RestartScope();
+    }
+
+    /** startReplaceGroup. */
+    public void U(int key) {
+        start(key, null, false, false, null);
+    }
+
+    /** startMovableGroup: the group follows its data key when siblings move. */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey, false, false, null);
+    }
+
+    /** startReusableNode / startNode. */
+    public void Y() {
+        start(125, null, true, false, null);
+    }
+
+    /** createNode: the factory's node goes into the current parent at this position. */
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        Node node = (Node) factory.invoke();
+        top.group.node = node;
+        emit(node);
+    }
+
+    /** useNode: the node this group created in an earlier pass. */
+    public void h0() {
+        Node node = top.group.node;
+        if (node == null) throw new IllegalStateException("useNode() in a group without a node");
+        emit(node);
+    }
+
+    private void emit(Node node) {
+        Frame f = top;
+        stack.remove(stack.size() - 1);
+        ArrayList<Node> list = emittedList();
+        stack.add(f);
+        list.add(node);
+        f.emitted = new ArrayList<>();
+    }
+
+    /** The node of the innermost node group (where Updater.set applies). */
+    public Node currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Node n = stack.get(i).group.node;
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** apply(value, block): block(node, value) on the current node. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    /** getSkipping: always false, each pass re-runs from the root. */
+    public boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps the rest of the group as it is (its nodes stay). */
+    public void P() {
+        Frame f = top;
+        ArrayList<Node> list = f.emitted != null ? f.emitted : emittedList();
+        for (int i = f.child; i < f.group.children.size(); i++) collectNodes(f.group.children.get(i), list);
+        f.child = f.group.children.size();
+        f.slot = f.group.slots.size();
+    }
+
+    private static void collectNodes(Group g, ArrayList<Node> out) {
+        if (g.isNode && g.node != null) {
+            out.add(g.node);
+            return;
+        }
+        for (Group c : g.children) collectNodes(c, out);
+    }
+
+    // ---- slots ----
+
+    private Object next() {
+        Frame f = top;
+        if (f.inserting) return l_2.a;
+        ArrayList<Object> slots = f.group.slots;
+        if (f.slot >= slots.size()) slots.add(l_2.a);
+        Object v = slots.get(f.slot++);
+        return v instanceof Held ? ((Held) v).value : v;
+    }
+
+    private void put(Object value, boolean remembered) {
+        Frame f = top;
+        ArrayList<Object> slots = f.group.slots;
+        Object stored = remembered && value instanceof RememberObserver ? new Held((RememberObserver) value) : value;
+        Object old;
+        if (f.inserting) {
+            slots.add(f.slot++, stored);
+            old = null;
+        } else {
+            if (f.slot == 0) slots.add(f.slot++, l_2.a);
+            old = slots.set(f.slot - 1, stored);
+        }
+        if (old instanceof Held && ((Held) old).value != value) {
+            RememberObserver o = ((Held) old).value;
+            if (!remembering.remove(o)) forgetting.add(o);
+        }
+        if (stored instanceof Held && !(old instanceof Held && ((Held) old).value == value)) remembering.add((RememberObserver) value);
+    }
+
+    /** rememberedValue: the next slot, Composer.Empty when there is none yet. */
+    public Object K() {
+        return next();
+    }
+
+    /** updateRememberedValue: stores into the slot K() just read (appends while inserting). */
+    public void e0(Object value) {
+        put(value, true);
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object old = next();
+        if (identity ? old != value : !Objects.equals(old, value)) {
+            put(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changedSlot(value, false);
+    }
+
+    /** changedInstance(Object). */
+    public boolean h(Object value) {
+        return changedSlot(value, true);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
+    // ---- composition locals ----
+
+    /** consume(local): the provided value, else the local's default. */
+    public Object k(U0_2 local) {
+        return top.locals.get(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public compose.LocalsMap m() {
+        return (compose.LocalsMap) top.locals;
+    }
+
+    /** CompositionLocalProvider start: pairs of (local, value) seen by everything until endProviders. */
+    public void startProviders(Object... localValuePairs) {
+        start(201, null, false, true, top.locals.with(localValuePairs));
+    }
+
+    public void endProviders() {
+        if (!top.providers) throw new IllegalStateException("endProviders() without startProviders");
+        p(false);
+    }
+}

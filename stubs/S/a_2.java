@@ -1,0 +1,55 @@
+// Stand-in for Compose's ComposableLambdaImpl under its decompiled name: a composable lambda of any
+// arity that runs its block inside a restart group keyed by key.
+package S;
+
+public class a_2 implements H1.e_2, H1.f_2, H1.g_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The block the lambda runs (rememberComposableLambda hands in a new one each pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object block() {
+        return block;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object run(Object composer, Object... args) {
+        K.p_2 c = ((K.p_2) composer).W(key);
+        Object result;
+        switch (args.length) {
+            case 1: result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, args[0]); break;
+            case 2: result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], c, args[1]); break;
+            default: result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], c, args[2]);
+        }
+        c.t();
+        return result;
+    }
+
+    /** (composer, changed). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    /** (p1, composer, changed). */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return run(composer, p1, changed);
+    }
+
+    /** (p1, p2, composer, changed). */
+    @Override
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, changed);
+    }
+}

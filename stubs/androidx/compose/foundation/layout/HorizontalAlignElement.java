@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for HorizontalAlignElement: ColumnScope.align(horizontal) as an element. */
+public class HorizontalAlignElement extends standin.compose.Mod {
+    public HorizontalAlignElement(W.g_2 alignment) {
+        super("align", alignment);
+    }
+}

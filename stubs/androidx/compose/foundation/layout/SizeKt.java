@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for SizeKt (see c_2): d fillMaxSize, f fillMaxWidth, named forms. */
+public class SizeKt extends c_2 {
+    public static final FillElement FillWholeMaxSize = c;
+
+    public static W.q d(ui.Modifier modifier) {
+        return standin.compose.Element.join(modifier, c);
+    }
+
+    public static W.q f(ui.Modifier modifier) {
+        return e(modifier, 1f);
+    }
+
+    public static W.q fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return e(modifier, fraction);
+    }
+
+    /** widthIn(max = max). */
+    public static W.q r(ui.Modifier modifier, float max) {
+        return standin.compose.Mod.on(modifier, "widthIn", 0f, max);
+    }
+
+    public static W.q height(ui.Modifier modifier, float height) {
+        return g(modifier, height);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for BoxScope and BoxScopeInstance (decompiled name): a is the scope; a(modifier, alignment) is align, b matchParentSize. */
+public interface b_2 {
+    BoxScopeInstance a = standin.compose.Scopes.BOX;
+
+    W.q a(ui.Modifier modifier, W.i_2 alignment);
+
+    W.q align(ui.Modifier modifier, W.i_2 alignment);
+
+    W.q b();
+}

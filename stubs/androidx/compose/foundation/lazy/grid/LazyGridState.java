@@ -1,0 +1,108 @@
+package androidx.compose.foundation.lazy.grid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for LazyGridState: a plain fixed layout of the grid's items (square cells from the GridCells, spacing and
+ * padding over the window) scrolled by a pixel offset; b is the scroll position, root() the visible cells.
+ */
+public class LazyGridState implements grid.LayoutResult {
+    public final standin.compose.ScrollPosition b;
+    private final List<grid.GridCell> cells = new ArrayList<>();
+    private int pendingIndex, scroll, contentHeight, viewportWidth, viewportHeight;
+
+    public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        b = new standin.compose.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        pendingIndex = firstVisibleItemIndex;
+    }
+
+    /** Lays the declared items out; called by LazyVerticalGrid on each pass. */
+    public void layout(standin.compose.LazyContent content, Object gridCells, Object padding, Object verticalArrangement,
+            Object horizontalArrangement) {
+        android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float d = dm.density;
+        viewportWidth = dm.widthPixels;
+        viewportHeight = dm.heightPixels;
+        s.N_2 p = padding instanceof s.N_2 ? (s.N_2) padding : new s.N_2(0, 0, 0, 0);
+        float hs = horizontalArrangement instanceof s.j_2 ? ((s.j_2) horizontalArrangement).space : 0;
+        float vs = verticalArrangement instanceof s.j_2 ? ((s.j_2) verticalArrangement).space : 0;
+        float available = viewportWidth / d - p.start - p.end;
+        int columns = gridCells instanceof u.a_2 ? ((u.a_2) gridCells).columns(available, hs) : 1;
+        int cell = Math.round((available - hs * (columns - 1)) / columns * d), hsp = Math.round(hs * d), vsp = Math.round(vs * d);
+        int left = Math.round(p.start * d), y = Math.round(p.top * d), col = 0;
+        cells.clear();
+        for (int i = 0; i < content.items.size(); i++) {
+            standin.compose.LazyContent.Item item = content.items.get(i);
+            if (item.fullSpan && col > 0 || col == columns) {
+                y += cell + vsp;
+                col = 0;
+            }
+            int width = item.fullSpan ? Math.round(available * d) : cell;
+            cells.add(new grid.GridCell(i, item.key != null ? item.key : i, pack(left + col * (cell + hsp), y), pack(width, cell)));
+            col = item.fullSpan ? columns : col + 1;
+        }
+        contentHeight = y + (cells.isEmpty() ? 0 : cell) + Math.round(p.bottom * d);
+        if (pendingIndex >= 0 && pendingIndex < cells.size()) scroll = cells.get(pendingIndex).y();
+        pendingIndex = -1;
+        scrollBy(0);
+    }
+
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Scrolls by delta pixels within the content; returns the distance moved. */
+    public float scrollBy(float delta) {
+        int max = Math.max(0, contentHeight - viewportHeight);
+        int old = scroll;
+        scroll = Math.max(0, Math.min(max, Math.round(scroll + delta)));
+        for (grid.GridCell c : cells)
+            if (c.y() + c.height() > scroll) {
+                b.set(c.index, scroll - c.y());
+                break;
+            }
+        return scroll - old;
+    }
+
+    public void scrollToItem(int index) {
+        if (index >= 0 && index < cells.size()) scrollBy(cells.get(index).y() - scroll);
+        else pendingIndex = index;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return b.b.g();
+    }
+
+    /** The visible cells, offsets relative to the viewport. */
+    @Override
+    public standin.compose.GridInfo root() {
+        List<grid.GridCell> visible = new ArrayList<>();
+        for (grid.GridCell c : cells)
+            if (c.y() + c.height() > scroll && c.y() < scroll + viewportHeight)
+                visible.add(new grid.GridCell(c.index, c.key, pack(c.x(), c.y() - scroll), c.bounds));
+        return new standin.compose.GridInfo(visible, viewportWidth, viewportHeight);
+    }
+
+    /** The key (a Long) of the visible item under a position, or null. */
+    public Long keyAt(androidx.compose.ui.geometry.Offset position) {
+        for (grid.GridCell c : root().children)
+            if (position.getX() >= c.x() && position.getX() < c.x() + c.width() && position.getY() >= c.y() && position.getY() < c.y() + c.height())
+                return c.key instanceof Long ? (Long) c.key : null;
+        return null;
+    }
+
+    /** The Long keys of the items from the one keyed a to the one keyed b, both included, in either order. */
+    public List<Long> keysBetween(Long a, Long b) {
+        int i = -1, j = -1;
+        for (grid.GridCell c : cells) {
+            if (c.key.equals(a)) i = c.index;
+            if (c.key.equals(b)) j = c.index;
+        }
+        List<Long> out = new ArrayList<>();
+        if (i < 0 || j < 0) return out;
+        for (int k = Math.min(i, j); k <= Math.max(i, j); k++)
+            if (cells.get(k).key instanceof Long) out.add((Long) cells.get(k).key);
+        return out;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime's state factories (SnapshotStateKt) for the Kotlin files.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+fun <T> mutableStateOf(value: T): MutableState<T> = standin.compose.StateImpl(value, null)
+
+fun <T> mutableStateOf(value: T, policy: K.W_2): MutableState<T> = standin.compose.StateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = standin.compose.StateImpl.IntImpl(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = standin.compose.StateImpl.FloatImpl(value)
+
+fun <Key, Value> mutableStateMapOf(): SnapshotStateMap<Key, Value> = SnapshotStateMap()

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext
+// (ComposeHost provides both).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final runtime.LocalKey b = new runtime.LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's outlined composer helpers under an invented name.
+package composehelpers;
+
+public class ComposerHelpers extends composer.ComposeHelpers {
+    protected ComposerHelpers() {
+    }
+
+    public static void applyKeyHash(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): one outlined sequence. */
+    public static Object endAndRemember(K.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+}

@@ -1,0 +1,5 @@
+package haptics;
+
+/** Stand-in: HapticFeedback under an invented name (see k0.a_2). */
+public interface HapticFeedback extends Haptics {
+}

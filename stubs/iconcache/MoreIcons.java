@@ -1,0 +1,6 @@
+// Stand-in for the material-icons cache field of an icon the app builds itself.
+package iconcache;
+
+public class MoreIcons {
+    public static vector.ImageVector swipe;
+}

@@ -1,0 +1,5 @@
+package launching;
+
+/** Stand-in: kotlinx's coroutine builders under an invented name (launch inherited from R1.z_2's chain). */
+public class CoroutineBuilders extends coroutines.CoroutineBuilders {
+}

@@ -1,0 +1,16 @@
+package layout;
+
+/** Stand-in: Box and its measure policy under an invented name (see s.r_2). */
+public class BoxLayout extends s.r_2 {
+    public static void box(ui.Modifier modifier, K.p_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static measure.LayoutPolicy boxPolicy(W.i_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static measure.LayoutPolicy measurePolicy(W.i_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+}

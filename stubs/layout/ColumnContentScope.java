@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: ColumnScope under an invented name (see s.x_2). */
+public interface ColumnContentScope extends ColumnScope {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: PaddingValues under an invented name (see s.M_2). */
+public interface ContentPadding extends PaddingValues {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: window-inset paddings under an invented name (see s.e_2). */
+public class Insets extends InsetModifiers {
+    public static W.q safePadding(ui.Modifier modifier) {
+        return standin.compose.Mod.on(modifier, "safeDrawingPadding");
+    }
+}

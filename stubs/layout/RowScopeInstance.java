@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in: RowScope under an invented name (see s.U_2). */
+public interface RowScopeInstance extends RowScope {
+    RowScopeInstance INSTANCE = standin.compose.Scopes.ROW;
+
+    static W.q weight(RowScope scope) {
+        return scope.weight(W.n_2.a, 1f, true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's platform composition locals under an invented name (feedback = haptics).
+package locals;
+
+public class UiLocals extends CompositionLocals {
+    public static final runtime.LocalKey feedback = haptics;
+
+    protected UiLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+package m;
+
+/** Stand-in for Animatable (decompiled name; the most general Animatable type): d is the current value, kept as snapshot state. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    private final K.c0_2 state;
+
+    public d_2(Object initialValue) {
+        state = (K.c0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, K.W_2.i);
+    }
+
+    public Object d() {
+        return state.getValue();
+    }
+
+    /** Sets the current value (what snapTo and a finished animateTo do). */
+    public void moveTo(Object value) {
+        state.setValue(value);
+    }
+}

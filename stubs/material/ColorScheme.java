@@ -1,0 +1,83 @@
+// Stand-in for material3's ColorScheme under its named-field face; MaterialTheme provides this copy of the scheme.
+package material;
+
+public class ColorScheme extends H.k0_2 {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+    public final long sheetBackground;
+
+    public ColorScheme(H.k0_2 s) {
+        super(s);
+        this.primary = s.a;
+        this.onPrimary = s.b;
+        this.primaryContainer = s.c;
+        this.onPrimaryContainer = s.d;
+        this.inversePrimary = s.e;
+        this.secondary = s.f;
+        this.onSecondary = s.g;
+        this.secondaryContainer = s.h;
+        this.onSecondaryContainer = s.i;
+        this.tertiary = s.j;
+        this.onTertiary = s.k;
+        this.tertiaryContainer = s.l;
+        this.onTertiaryContainer = s.m;
+        this.background = s.n;
+        this.onBackground = s.o;
+        this.surface = s.p;
+        this.onSurface = s.q;
+        this.surfaceVariant = s.r;
+        this.onSurfaceVariant = s.s;
+        this.surfaceTint = s.t;
+        this.inverseSurface = s.u;
+        this.inverseOnSurface = s.v;
+        this.error = s.w;
+        this.onError = s.x;
+        this.errorContainer = s.y;
+        this.onErrorContainer = s.z;
+        this.outline = s.A;
+        this.outlineVariant = s.B;
+        this.scrim = s.C;
+        this.surfaceBright = s.D;
+        this.surfaceContainer = s.E;
+        this.surfaceContainerHigh = s.F;
+        this.surfaceContainerHighest = s.G;
+        this.surfaceContainerLow = s.H;
+        this.surfaceContainerLowest = s.I;
+        this.surfaceDim = s.J;
+        this.sheetBackground = s.H;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's LocalColorScheme under invented names (see H.m0_2).
+package material;
+
+public class ColorSchemes {
+    public static final runtime.LocalKey LocalColorScheme = H.m0_2.a;
+
+    public static final runtime.LocalKey LOCAL = H.m0_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under an invented name (see H.m0_2).
+package material;
+
+public class ThemeLocals {
+    public static final runtime.LocalKey colors = H.m0_2.a;
+}

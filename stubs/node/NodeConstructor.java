@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor type under an invented name.
+package node;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState under an invented name.
+package runtime;
+
+public interface MutableIntState extends compose.IntState {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: keeps rememberCoroutineScope's scope
+// and cancels it when its group leaves the composition.
+package runtime;
+
+public class ScopeHolder implements standin.compose.RememberObserver {
+    public final scopes.UiScope scope;
+
+    public ScopeHolder(scopes.ContextScope scope) {
+        this.scope = (scopes.UiScope) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new standin.compose.Effect.LeftCompositionException());
+    }
+}

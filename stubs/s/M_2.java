@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for PaddingValues (decompiled name). */
+public interface M_2 {
+}

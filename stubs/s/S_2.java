@@ -1,0 +1,8 @@
+package s;
+
+/** Stand-in for RowKt (decompiled name): a is rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+public class S_2 {
+    public static layout.MeasureScope a(Object horizontalArrangement, Object verticalAlignment, K.p_2 composer, int changed) {
+        return new layout.MeasureScope(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,10 @@
+package s;
+
+/** Stand-in for RowScope and RowScopeInstance (decompiled name; the most specific RowScope type): a is the scope, a(scope) Modifier.weight(1f). */
+public interface U_2 extends layout.ThumbnailModifier {
+    U_2 a = standin.compose.Scopes.ROW;
+
+    static W.q a(layout.RowScope scope) {
+        return scope.weight(W.n_2.a, 1f, true);
+    }
+}

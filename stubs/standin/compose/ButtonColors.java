@@ -1,0 +1,22 @@
+// Stand-in for material3's ButtonColors: a = copy (a 0 colour keeps the current one).
+package standin.compose;
+
+public final class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
+        return new ButtonColors(pick(container, containerColor), pick(content, contentColor), pick(disabledContainer, disabledContainerColor),
+                pick(disabledContent, disabledContentColor));
+    }
+
+    private static long pick(long given, long current) {
+        return given == 0L || given == d0.u_2.g ? current : given;
+    }
+}

@@ -1,0 +1,16 @@
+package standin.compose;
+
+/** A lazy layout's scroll position: b the first visible item index, c its offset in pixels (snapshot states). */
+public class ScrollPosition {
+    public final K.g0_2 b, c;
+
+    public ScrollPosition(int index, int offset) {
+        b = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(index);
+        c = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(offset);
+    }
+
+    public void set(int index, int offset) {
+        if (b.g() != index) b.h(index);
+        if (c.g() != offset) c.h(offset);
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for Compose's SnapshotMutableStateImpl: the one class behind every MutableState name; a write
+// that changes the value (by its policy) schedules one new pass of every composition.
+package standin.compose;
+
+import androidx.compose.runtime.MutableState;
+
+public class StateImpl<T> implements MutableState<T> {
+    private volatile T value;
+    private final K.W_2 policy;
+
+    public StateImpl(T value, K.W_2 policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : K.W_2.i;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setValue(Object newValue) {
+        T old = value;
+        value = (T) newValue;
+        if (!policy.equivalent(old, newValue)) ComposeHost.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+
+    /** mutableIntStateOf. */
+    public static final class IntImpl extends StateImpl<Integer> implements androidx.compose.runtime.MutableIntState {
+        public IntImpl(int value) {
+            super(value, null);
+        }
+
+        @Override
+        public int getIntValue() {
+            return getValue();
+        }
+
+        @Override
+        public void setIntValue(int v) {
+            setValue((Integer) v);
+        }
+
+        @Override
+        public int g() {
+            return getIntValue();
+        }
+
+        @Override
+        public void h(int v) {
+            setIntValue(v);
+        }
+    }
+
+    /** mutableFloatStateOf. */
+    public static final class FloatImpl extends StateImpl<Float> implements androidx.compose.runtime.MutableFloatState {
+        public FloatImpl(float value) {
+            super(value, null);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return getValue();
+        }
+
+        @Override
+        public void setFloatValue(float v) {
+            setValue((Float) v);
+        }
+
+        @Override
+        public float g() {
+            return getFloatValue();
+        }
+
+        @Override
+        public void h(float v) {
+            setFloatValue(v);
+        }
+
+        @Override
+        public void setFloat(float v) {
+            setFloatValue(v);
+        }
+    }
+
+    /** derivedStateOf: computed again on each read (every pass reads it afresh). */
+    public static final class Derived<T> extends StateImpl<T> {
+        private final kotlin.jvm.functions.Function0<? extends T> calculation;
+
+        public Derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
+            super(null, null);
+            this.calculation = calculation;
+        }
+
+        @Override
+        public T getValue() {
+            return calculation.invoke();
+        }
+
+        @Override
+        public void setValue(Object v) {
+            throw new UnsupportedOperationException("derived state is read-only");
+        }
+    }
+}

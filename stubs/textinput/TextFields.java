@@ -1,0 +1,21 @@
+package textinput;
+
+/** Stand-in: BasicTextField under an invented name: a "text-field" node carrying the value and onValueChange. */
+public class TextFields {
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            K.p_2 composer, int changed, int changed1, int mask) {
+        standin.compose.Layouts.start(composer, "text-field", null,
+                standin.compose.Element.join(modifier, new standin.compose.TextInput(value, onValueChange, enabled && !readOnly)));
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> {
+            standin.compose.Layouts.leaf((K.p_2) c, "text", null, new standin.compose.TextValue(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null)
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
+        else inner.invoke(composer, 0);
+        standin.compose.Layouts.end(composer);
+    }
+}

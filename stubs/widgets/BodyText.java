@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under an invented name (see H.z3).
+package widgets;
+
+public class BodyText {
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int dflt) {
+        H.z3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
+    }
+}

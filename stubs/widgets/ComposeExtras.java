@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult and the sp unit helper under an invented name.
+package widgets;
+
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract;
+import standin.compose.ActivityResults;
+import standin.compose.M3;
+
+public class ComposeExtras {
+    // One launcher per call site, registered for the composition's life; the latest contract and callback are used.
+    public static results.PermissionLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        K.p_2 c = M3.c(composer);
+        c.U(0x1A7C);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        results.PermissionLauncher launcher = (results.PermissionLauncher) M3.remember(c,
+                () -> new results.PermissionLauncher(ActivityResults.activityOf(context), (ActivityResultContract) contract, onResult));
+        launcher.contract = (ActivityResultContract) contract;
+        launcher.callback = onResult;
+        c.p(false);
+        return launcher;
+    }
+
+    public static long sp(int value) {
+        return O0.f_2.x(value);
+    }
+}
