@@ -28,8 +28,14 @@ public class a_2 implements H1.e_2, H1.f_2, H1.g_2 {
         Object result;
         switch (args.length) {
             case 1: result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, args[0]); break;
-            case 2: result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], c, args[1]); break;
-            default: result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], c, args[2]);
+            // a slot that hands in a scope also takes a block that does not use it
+            case 2: result = block instanceof kotlin.jvm.functions.Function3 || !(block instanceof kotlin.jvm.functions.Function2)
+                    ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], c, args[1])
+                    : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, args[1]);
+                break;
+            default: result = block instanceof kotlin.jvm.functions.Function4 || !(block instanceof kotlin.jvm.functions.Function3)
+                    ? ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], c, args[2])
+                    : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[1], c, args[2]);
         }
         c.t();
         return result;

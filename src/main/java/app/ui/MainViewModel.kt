@@ -69,7 +69,7 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val showPrompt = mutableStateOf(false)
     @JvmField val refreshCount = mutableStateOf(0)
     @JvmField val showPairing = mutableStateOf(false)
-    @JvmField val selectedPerson = mutableStateOf<List<DiscoveredServer>?>(null)
+    @JvmField val selectedPerson = mutableStateOf<List<DiscoveredServer>>(emptyList())
     var sentItems: List<PhotoItem> = emptyList()
     val people: Map<String, String>
         get() = loadPeopleMap()
@@ -85,7 +85,7 @@ class MainViewModel(@JvmField val application: Application) {
     val itemsValue: List<PhotoItem>
         get() = items.value
 
-    val selectedPersonValue: List<DiscoveredServer>?
+    val selectedPersonValue: List<DiscoveredServer>
         get() = selectedPerson.value
 
     val syncOptionsValue: List<Album>
