@@ -3,7 +3,7 @@
 # Usage: ./phone.sh [PC_LIBRARY_DIR [PHOTOS_DIR [DOCS_DIR]]]
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone.cp -Dmdep.includeScope=test
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/phone.cp -Dmdep.includeScope=test < /dev/null
 props=()
 [ -n "${1:-}" ] && props+=("-Dphone.pc=$1" "-Dphone.pc.code=${PC_CODE:-}")
 [ -n "${2:-}" ] && props+=("-Dphone.photos=$2")

@@ -31,7 +31,7 @@ public class j_2 {
     }
 
     public static List N(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+        return CollectionsKt.take(iterable, size);
     }
 
     public static List Q(Iterable iterable) {

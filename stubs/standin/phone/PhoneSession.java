@@ -23,6 +23,7 @@ public class PhoneSession {
             pc = standin.pc.PcServer.start(new File(library), Integer.getInteger("phone.pc.port", 0), System.getProperty("phone.pc.code"), 0, System.out);
             System.setProperty("photosorter.discovery.address", "127.0.0.1");
             System.setProperty("photosorter.discovery.port", String.valueOf(pc.discoveryPort()));
+            System.out.println("PC stand-in: pairing code " + pc.code() + ", QR payload " + pc.qrPayload() + ", TV code " + pc.tvCode());
         }
         if (System.getProperty("phone.photos") != null) standin.host.MediaStoreStandIn.install(new File(System.getProperty("phone.photos")));
         if (System.getProperty("phone.docs") != null) standin.host.DocumentsStandIn.install(new File(System.getProperty("phone.docs")));

@@ -250,6 +250,7 @@ class MainViewModel(@JvmField val application: Application) {
         // The job is launched in the view model's scope, so cancelling the waiting caller does not
         // cancel the refresh.
         refreshJob = scope.launch {
+            retryDownloadsCoroutine(this@MainViewModel) { a, b, c -> progress(a as String, b as Int, c as Int) }
             for (album in syncOptionsValue) downloadItems(this@MainViewModel, album.key, progress)
         }
         refreshJob?.join()

@@ -291,7 +291,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                         rememberedProgress = new SelectionOps(dlState, album, iCountExisting, 2);
                         composeComposer2.updateRememberedValue(rememberedProgress);
                     }
-                    Action action3 = (Action) rememberedProgress;
+                    H1.a_2 action3 = (H1.a_2) rememberedProgress;
                     composeComposer2.end(false);
                     ComposeModifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
@@ -373,7 +373,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     rememberedTag = new TagToggleAction(str6, this.store, this.selectedKeys, 2);
                     composeComposer3.updateRememberedValue(rememberedTag);
                 }
-                Action action5 = (Action) rememberedTag;
+                H1.a_2 action5 = (H1.a_2) rememberedTag;
                 composeComposer3.end(false);
                 MediaUi.togglePill(str7, contains, action5, null, composeComposer3, 0);
                 composeComposer3.end(false);
