@@ -570,7 +570,7 @@ public abstract class PhotoSortScreenKt {
             composer.endGroup(false);
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new ReviewTopBar(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
         }

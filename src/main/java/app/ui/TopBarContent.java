@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * The send-a-folder screen's top bar: kind 1 is the bar titled "Send a whole folder", any other kind its back
- * button, which returns to the home screen (SortActions 11).
+ * A screen's top bar: kind 1 is the bar titled "Send a whole folder" and kind 2 its back button, which returns to the
+ * home screen (SortActions 11); kind 4 is the bar titled "Review and send" and kind 5 its back button, which returns to
+ * the Sort tab (SortActions 21).
  */
 public final class TopBarContent implements functions.BiAction {
     public final MainViewModel viewModel;
@@ -20,19 +21,21 @@ public final class TopBarContent implements functions.BiAction {
             composer.P();
             return v1.m_2.a;
         }
-        if (kind == 1) {
-            H.C_2.d(ComposableSingletons2.LAMBDA_32, null, S.f_2.b(-1063120355, new TopBarContent(viewModel, 2), composer), null, 0.0F, null, null, composer, 390, 250);
+        boolean review = kind >= 4;
+        if (kind == 1 || kind == 4) {
+            H.C_2.d(review ? ScreenLambda.REVIEW_SCREEN : ComposableSingletons2.LAMBDA_32, null,
+                    S.f_2.b(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
             return v1.m_2.a;
         }
         composer.U(-1210367526);
         boolean changed = composer.h(viewModel);
         Object back = composer.K();
         if (changed || back == K.l_2.a) {
-            back = new SortActions(viewModel, 11);
+            back = new SortActions(viewModel, review ? 21 : 11);
             composer.e0(back);
         }
         composer.p(false);
-        H.l1_2.g((H1.a_2) back, null, false, null, null, ComposableSingletons2.LAMBDA_33, composer, 196608);
+        H.l1_2.g((H1.a_2) back, null, false, null, null, review ? ScreenLambda.FIRST_SCREEN : ComposableSingletons2.LAMBDA_33, composer, 196608);
         return v1.m_2.a;
     }
 
