@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.phone.Phone;
 
-/** Job 1 (start) and job 17 (unpair), through MainActivity on the phone stand-in. */
+/** Job 1 (start), job 16 (appearance survives a restart) and job 17 (unpair), through MainActivity on the phone stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
@@ -27,11 +28,16 @@ public class StartTest {
     }
 
     @Test
-    public void aPairedPhoneOpensHomeAndUnpairReturnsToConnect() {
+    public void aPairedPhoneOpensHomeKeepsItsAppearanceAndUnpairReturnsToConnect() {
         RuntimeEnvironment.getApplication().getSharedPreferences("photosorter", Context.MODE_PRIVATE).edit()
                 .putString("token", "t").putString("hosts", "127.0.0.1").putInt("port", 9).apply();
         Phone phone = Phone.start();
         assertTrue(phone.screen(), phone.shows("Sort") && phone.shows("Albums") && phone.shows("Offline"));
+        phone.tap("More").tap("Appearance").tap("Dark");
+        phone.controller.pause().stop().destroy();
+        AppContent.sharedState = null;
+        phone = Phone.start();
+        assertEquals("dark", AppContent.sharedState.theme.getValue());
         phone.tap("More").tap("Unpair from the PC");
         assertTrue(phone.screen(), phone.shows("Connect this phone"));
     }
