@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public class PointerInput extends Element {
     public final List<Object> keys;
     public final Object block;
-    private static final WeakHashMap<Object, PointerSession> SESSIONS = new WeakHashMap<>();
+    private static final WeakHashMap<Object, List<PointerSession>> SESSIONS = new WeakHashMap<>();
 
     public PointerInput(Object block, Object... keys) {
         this.block = block;
@@ -19,25 +19,30 @@ public class PointerInput extends Element {
         return join((W.q) modifier, new PointerInput(block, keys));
     }
 
-    /** The running session for a node (restarted when the keys changed), or null when it has no pointerInput. */
-    public static PointerSession session(Node node) {
-        PointerInput p = find(node.modifier, PointerInput.class);
-        PointerSession s = SESSIONS.get(node);
-        if (p == null) return null;
-        if (s == null || !s.keys.equals(p.keys)) {
-            if (s != null) s.cancel();
-            android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
-            SESSIONS.put(node, s = new PointerSession(p.keys, p.block, dm.widthPixels, dm.heightPixels));
+    /** The running sessions for a node, one per pointerInput in its modifier (each restarted when its keys changed). */
+    public static List<PointerSession> sessions(Node node) {
+        List<PointerSession> old = SESSIONS.getOrDefault(node, List.of()), out = new java.util.ArrayList<>();
+        for (Object e : elements(node.modifier)) {
+            if (!(e instanceof PointerInput)) continue;
+            PointerInput p = (PointerInput) e;
+            PointerSession s = out.size() < old.size() ? old.get(out.size()) : null;
+            if (s == null || !s.keys.equals(p.keys)) {
+                if (s != null) s.cancel();
+                android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+                s = new PointerSession(p.keys, p.block, dm.widthPixels, dm.heightPixels);
+            }
+            out.add(s);
         }
-        return s;
+        for (int i = out.size(); i < old.size(); i++) old.get(i).cancel();
+        SESSIONS.put(node, out);
+        return out;
     }
 
-    /** Feeds a change (PointerInputChange.DOWN/MOVE/UP/CANCEL at x, y) to the node's block; false when it has none. */
+    /** Feeds a change (PointerInputChange.DOWN/MOVE/UP/CANCEL at x, y) to each of the node's blocks; false when it has none. */
     public static boolean send(Node node, int type, float x, float y) {
-        PointerSession s = session(node);
-        if (s == null) return false;
-        s.send(type, x, y);
-        return true;
+        List<PointerSession> all = sessions(node);
+        for (PointerSession s : all) s.send(type, x, y);
+        return !all.isEmpty();
     }
 
     @Override

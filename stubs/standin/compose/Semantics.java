@@ -88,10 +88,14 @@ public final class Semantics {
         return c != null && c.longClick();
     }
 
-    /** Drags over a node from (x, y) by (dx, dy) in steps, as a finger would, through its pointerInput block. */
-    public static boolean swipe(Node node, float x, float y, float dx, float dy, int steps) {
+    /** Drags over a node from (x, y) by (dx, dy) in steps, as a finger would, through its pointerInput block; frame runs before each step. */
+    public static boolean swipe(Node node, float x, float y, float dx, float dy, int steps, Runnable frame) {
         if (!PointerInput.send(node, 0, x, y)) return false;
-        for (int i = 1; i <= steps; i++) PointerInput.send(node, 1, x + dx * i / steps, y + dy * i / steps);
+        for (int i = 1; i <= steps; i++) {
+            frame.run();
+            PointerInput.send(node, 1, x + dx * i / steps, y + dy * i / steps);
+        }
+        frame.run();
         return PointerInput.send(node, 2, x + dx, y + dy);
     }
 }

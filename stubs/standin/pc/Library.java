@@ -144,9 +144,9 @@ public final class Library {
 
     String household() { return root.getName(); }
 
-    /** People are the top-level folders; the display name is the key with a capital first letter. */
+    /** People are the household's three (me, partner, shared) and any other top-level folder; the display name is the key with a capital first letter. */
     synchronized JSONObject people() throws JSONException {
-        JSONObject p = new JSONObject();
+        JSONObject p = new JSONObject().put("me", "Me").put("partner", "Partner").put("shared", "Shared");
         for (File f : list(root)) if (f.isDirectory()) p.put(f.getName(), f.getName().substring(0, 1).toUpperCase(Locale.ROOT) + f.getName().substring(1));
         return p;
     }

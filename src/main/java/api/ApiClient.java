@@ -191,7 +191,7 @@ public class ApiClient {
     public final JSONObject createBatch(String session, String owner, String device, JSONObject meta, List copies) {
         try {
             JSONObject body = new JSONObject().put("session", session).put("owner", owner).put("device", device)
-                    .put("meta", meta == null ? new JSONObject() : meta).put("copies", new JSONArray(copies));
+                    .put("meta", meta).put("copies", new JSONArray(copies));
             return postJson("/phone/api/batch", body);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

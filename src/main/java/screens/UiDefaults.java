@@ -717,7 +717,7 @@ public abstract class UiDefaults {
             // A new file gives a new loader, so the produced state never pairs one file with a
             // bitmap loaded for another.
             if (fileChanged || remembered == runtime.ComposerCompanion.EMPTY) {
-                remembered = new SmallThumbnailLoader(file, null);
+                remembered = new FileBitmapLoader(file, null);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function2 loader = (functions.Function2) remembered;
@@ -1330,12 +1330,12 @@ public abstract class UiDefaults {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // totalItems sums item counts over all offline albums. It is a key for the list
-            // content below, so adding or removing an item anywhere rebuilds the list.
+            // totalItems sums the pending decisions of all offline albums ("N decisions waiting"), and is a key for the list
+            // content below, so a decision made or synced anywhere rebuilds the list.
             Iterator iterator = model.offlineAlbums().iterator();
             int totalItems = 0;
             while (iterator.hasNext()) {
-                totalItems += ((Album) iterator.next()).getItems().size();
+                totalItems += ((Album) iterator.next()).actions.size();
             }
             composer.startReplaceGroup(587485237);
             Object remembered = composer.rememberedValue();
@@ -1441,7 +1441,7 @@ public abstract class UiDefaults {
             boolean invalid = composer.changedInstance(albums) | modelChanged;
             Object estimatorRemembered = composer.rememberedValue();
             if (invalid || estimatorRemembered == empty) {
-                estimatorRemembered = new SizeCountsLoader(albums, model, null);
+                estimatorRemembered = new SizeEstimator(albums, model, null);
                 composer.updateRememberedValue(estimatorRemembered);
             }
             functions.Function2 estimator = (functions.Function2) estimatorRemembered;

@@ -73,7 +73,7 @@ public final class Album {
     public final boolean isFavourite(MediaItem item) { return isFavorite(item); }
     public final ActionRecord pendingActionFor(long id) { return findAction(id); }
     public final long totalSize() { return mediaSize(); }
-    public final int count() { return getItems().size(); }
+    public final int count() { return countExisting(); }
     public final int offlineCount() { return countExisting(); }
 
     public final File getMediaFile(MediaItem item) {

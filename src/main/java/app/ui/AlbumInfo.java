@@ -89,6 +89,7 @@ public final class AlbumInfo {
   public String getDisplayName() { return displayName(); }
   public String title() { return displayName(); }
   public String name() { return name; }
+  public String getName() { return name; }
   public String getLeafName() { return leafName(); }
   public String folder() { return parentPath(); }
   public String getParentPath() { return parentPath(); }

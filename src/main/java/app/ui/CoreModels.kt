@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import model.ItemMetaStore
 import org.json.JSONObject
 
@@ -76,15 +77,8 @@ fun fetchListing(vm: MainViewModel, key: String, quality: String, withVideos: Bo
     vm.database.loadMetadata(key, quality, withVideos)
 
 /** The offline album for key with its header and items updated from the listing. */
-fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album {
-    val album = Album(File(vm.repository.baseDir, key))
-    if (File(album.dir, "album.json").exists()) album.load()
-    album.quality = quality
-    album.videos = withVideos
-    val where = listing.optString("where")
-    album.saveAlbum(listing.optString("name", album.name.ifEmpty { key }), if (listing.isNull("where") || where.isEmpty()) null else where, ArrayList(items))
-    return album
-}
+fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album =
+    AlbumUpdateTask(vm, key, quality, withVideos, ArrayList(items), listing, null).k(Unit) as Album
 
 /** Downloads one item into file; 202 when the PC is still preparing it. */
 fun downloadItem(vm: MainViewModel, item: RemoteItem, file: File, quality: String): Int =
@@ -130,7 +124,8 @@ class Db(@JvmField val vm: MainViewModel) {
     val people: Map<String, String> get() = vm.people
     val recent: List<Album> get() = vm.syncOptionsValue
     fun loadRecent() = vm.refreshRecentList()
-    fun startSync() = vm.startSync()
+    /** After an album job: the PC album list again (hello, albums), then the offline albums' sync. */
+    fun startSync() { vm.scope.launch { vm.setSyncing(true); refreshAlbumsCoroutine(vm); vm.startSync() } }
     var busyText: String?
         get() = vm.statusText.value
         set(value) { vm.statusText.value = value }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, phoneAlbums: List<String>) {
     // Any failure leaves counts null instead of throwing to the caller.
@@ -15,3 +16,13 @@ suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, p
 
 /** The photo/video counts per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
 internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).k(Unit)
+
+/** The offline dialog's produceState block: [fetchMapTask] into the produced state (photo/video bytes per quality). */
+class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    functions.BiAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { fetchMapTask(p1 as MutableState<Any?>, model, albums) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The album grid's drag selection: the pointer stream's drags go to the four handlers GridGestureHandler builds. */
@@ -22,12 +21,7 @@ class ScrollByEffect(private val speed: runtime.MutableFloatState, private val g
     override fun invoke(scope: Any?, completion: Any?): Any? = run(scope as CoroutineScope, completion)
 
     private fun run(scope: CoroutineScope, completion: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = {
-            while (speed.floatValue != 0f) {
-                O0.f_2.L(grid as u.A_2, speed.floatValue)
-                delay(16)
-            }
-        }
+        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as K.f0_2, grid as u.A_2) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Unit>)
     }

@@ -75,9 +75,9 @@ class MainViewModel(@JvmField val application: Application) {
         get() = loadPeopleMap()
     @JvmField val household = mutableStateOf(repository.prefs.getString("household", "")!!)
 
-    /** Items that have an entry in the item metadata's reviewed map. */
+    /** Items the PC has safely (sent and checked): an entry in the item metadata's sentAt map. */
     val availableItems: List<PhotoItem>
-        get() = itemsValue.filter { item -> itemMeta.reviewed.containsKey(item.id) }
+        get() = itemsValue.filter { item -> itemMeta.sentAt.containsKey(item.id) }
 
     val statusTextValue: String?
         get() = statusText.value
@@ -211,10 +211,15 @@ class MainViewModel(@JvmField val application: Application) {
         if (syncing.value) return
         setSyncing(true)
         scope.launch {
+            var shown: String? = null
             try {
-                awaitRefresh { text, _, _ -> setStatusText(text) }
+                awaitRefresh { text, _, _ -> shown = text; setStatusText(text) }
             } finally {
                 setSyncing(false)
+                // the last progress line goes when the refresh ends (unless another job has put up its own),
+                // and the offline list shows the albums as refreshed
+                if (statusText.value == shown) setStatusText(null)
+                refreshRecentList()
             }
         }
     }
@@ -339,9 +344,9 @@ class MainViewModel(@JvmField val application: Application) {
         downloadItems(this, key) { text, done, total -> progress(text, done, total) }
 
     companion object {
-        /** syncWithPc as Java calls it: with bit 2 of mask set the keys are the album list's. */
+        /** syncWithPc as Java calls it: null keys are the album list's. */
         @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String>?, mask: Int) =
-            if (mask and 2 != 0 || keys == null) syncWithPc(vm) else syncWithPc(vm, keys)
+            if (keys == null) syncWithPc(vm) else syncWithPc(vm, keys)
 
         @JvmStatic @JvmName("syncWithPc\$default") fun syncWithPcDefault(vm: MainViewModel, keys: List<String>?, mask: Int) = syncWithPc(vm, keys, mask)
 
@@ -351,7 +356,8 @@ class MainViewModel(@JvmField val application: Application) {
         @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String> = vm.syncOptionsValue.map { it.key }) {
                 vm.setStatusText("Syncing with the PC…")
                 vm.scope.launch {
-                    for (key in keys) downloadItems(vm, key) { text, _, _ -> vm.setStatusText(text) }
+                    // the decisions go first (syncAllTask), then the offline albums are brought up to date
+                    syncAllTask(vm, null, keys)
                 }
             }
 

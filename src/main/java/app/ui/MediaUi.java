@@ -420,6 +420,9 @@ public class MediaUi {
         K.g0_2 version = (K.g0_2) counter;
         version.h(version.g() + 1);
         advanceIndex(items, index, 1);
+        // The newest decision's snackbar replaces the one shown, so Undo always takes back the last one.
+        androidx.compose.material3.SnackbarData shown = ((androidx.compose.material3.SnackbarHostState) host).getCurrentSnackbarData();
+        if (shown != null) shown.dismiss();
         R1.z_2.p((R1.x_2) scope, null, null, new UndoSnackbarJob((androidx.compose.material3.SnackbarHostState) host, label, viewModel, album, record,
                 (androidx.compose.runtime.MutableIntState) counter), 3);
     }

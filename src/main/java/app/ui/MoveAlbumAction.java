@@ -7,7 +7,7 @@ import java.util.UUID;
  * Receives folder, name and dest as strings, records them as a "move" action with a fresh random
  * UUID and the current time, and hands the labelled result to ThumbnailViews.commitSelection.
  */
-public final class MoveAlbumAction implements H1.f_2 {
+public final class MoveAlbumAction implements functions.ActionBlock {
     public final MainViewModel repository;
     public final List albums;
     public final K.c0_2 loading;
@@ -37,6 +37,11 @@ public final class MoveAlbumAction implements H1.f_2 {
         this(viewModel, albums, (K.c0_2) showMove, album, scope, (K.c0_2) selected, items, (K.g0_2) commitCount, (H.c3) snackbar);
     }
 
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return e(o, o1, o2);
+    }
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {

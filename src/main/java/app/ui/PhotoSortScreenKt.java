@@ -1879,8 +1879,8 @@ public abstract class PhotoSortScreenKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Checks.areEqual(((Album) found).id, albumId));
-                        Album album = (Album) found;
+                        } while (!Checks.areEqual(((AlbumInfo) found).id, albumId));
+                        AlbumInfo album = (AlbumInfo) found;
                         if (album != null) {
                             name = album.getName();
                         } else {
@@ -2149,8 +2149,8 @@ public abstract class PhotoSortScreenKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((Album) found).id.equals(albumId));
-                    Album album = (Album) found;
+                    } while (!((AlbumInfo) found).id.equals(albumId));
+                    AlbumInfo album = (AlbumInfo) found;
                     if (album != null) {
                         label = album.getName();
                         if (label != null) {

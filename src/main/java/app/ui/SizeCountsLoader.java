@@ -36,7 +36,7 @@ public final class SizeCountsLoader extends B1.j_2 implements functions.BiAction
         // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
         // videos 0). All three keys are in the result even when no id has size data.
         Map linkedHashMap = new LinkedHashMap(w1.v_2.k(3));
-        w1.v_2.m(linkedHashMap, new v1.f_2[]{new v1.f_2("small", new v1.f_2(new Long(0), new Long(0))), new v1.f_2("phone", new v1.f_2(new Long(0), new Long(0))), new v1.f_2("original", new v1.f_2(new Long(0), new Long(0)))});
+        w1.v_2.m(linkedHashMap, new v1.f_2[]{new v1.f_2("small", new types.Pair(new Long(0), new Long(0))), new v1.f_2("phone", new types.Pair(new Long(0), new Long(0))), new v1.f_2("original", new types.Pair(new Long(0), new Long(0)))});
 
         for(String str : this.$ids) {
             MainViewModel mainViewModel = this.$env;
@@ -80,7 +80,7 @@ public final class SizeCountsLoader extends B1.j_2 implements functions.BiAction
                     long jOptLong2 = jSONObjectOptJSONObject.optLong("videos") + jLongValue2;
                     Long lValueOf2 = new Long(jOptLong2);
                     Map map = linkedHashMap;
-                    map.put(str2, new v1.f_2(lValueOf, lValueOf2));
+                    map.put(str2, new types.Pair(lValueOf, lValueOf2));
                     linkedHashMap = map;
                 }
             }

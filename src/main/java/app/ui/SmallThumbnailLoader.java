@@ -49,7 +49,7 @@ public final class SmallThumbnailLoader extends SuspendLambda implements functio
         options.inSampleSize = 8;
         Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(this.$file.getPath(), options);
         if (bitmapDecodeFile != null) {
-            return new d0.g_2(bitmapDecodeFile);
+            return new graphics.ImageBitmap(bitmapDecodeFile);
         }
         return null;
     }

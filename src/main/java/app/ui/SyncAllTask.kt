@@ -31,14 +31,14 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
                 if (stale.element > 0) append(", ${stale.element} already changed on the PC")
                 if (failed.element > 0) append(", ${failed.element} failed — try again")
             }
-            repo.setStatusText(summary)
+            repo.setFilterText(summary)
             // The list refresh, sync restart and onDone run only when the moves finish without
             // throwing.
             repo.refreshRecentList()
             repo.startSync()
             onDone?.invoke()
         } catch (e: Exception) {
-            repo.setStatusText(e.message ?: "Sync failed")
+            repo.setFilterText(e.message ?: "Sync failed")
         }
     } finally {
         // The working flag is cleared on success, failure or cancellation.

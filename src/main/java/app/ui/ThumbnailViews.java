@@ -313,7 +313,7 @@ public abstract class ThumbnailViews {
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
     public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, H1.a_2 onClick, K.p_2 composer, int changed) {
-        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, (functions.Fn0) onClick, (runtime.ComposeComposer) composer, changed);
+        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick instanceof functions.Fn0 ? (functions.Fn0) onClick : (functions.Fn0) onClick::b, (runtime.ComposeComposer) composer, changed);
     }
 
     public static final void DurationLabel(j0.e_2 icon, long background, K.p_2 composer, int changed) {

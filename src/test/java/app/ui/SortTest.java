@@ -15,7 +15,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.host.MediaStoreStandIn;
 import standin.pc.PcServer;
 import standin.phone.Phone;
 
@@ -27,13 +26,7 @@ public class SortTest {
 
     @Test
     public void aDecisionMovesAPhotoToItsTabAndUndoRestoresIt() throws Exception {
-        File phoneRoot = tmp.newFolder("phone");
-        for (String name : new String[] {"DCIM/Camera/a.jpg", "DCIM/Camera/b.jpg", "Pictures/Other/c.jpg"}) {
-            File f = new File(phoneRoot, name);
-            f.getParentFile().mkdirs();
-            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", f);
-        }
-        MediaStoreStandIn.install(phoneRoot);
+        TestPhones.phonePhotos(tmp.newFolder("phone"), "DCIM/Camera/a.jpg", "DCIM/Camera/b.jpg", "Pictures/Other/c.jpg");
         PcServer pc = TestPhones.pc(tmp.newFolder("library"));
         try {
             Phone phone = TestPhones.paired(pc);
@@ -54,6 +47,37 @@ public class SortTest {
             assertTrue(Files.readString(meta.toPath()).contains("\"decisions\":{}"));
             phone.tap("Back to the grid");
             assertTrue(phone.screen(), phone.shows("2 to sort"));
+        } finally {
+            pc.stop();
+        }
+    }
+
+    @Test
+    public void viewerSwipesKeepIntoAnAlbumAndMarkPrivateAndTheBarStarsAndDeletes() throws Exception {
+        TestPhones.phonePhotos(tmp.newFolder("phone"), "DCIM/Camera/a.jpg", "DCIM/Camera/b.jpg", "DCIM/Camera/d.jpg");
+        File library = tmp.newFolder("library");
+        new File(library, "Ann/Trip").mkdirs();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(library, "Ann/Trip/x.jpg"));
+        PcServer pc = TestPhones.pc(library);
+        try {
+            Phone phone = TestPhones.paired(pc);
+            phone.tap("Allow access to photos").answer(true).waitFor("3 to sort").tap("8");
+            assertTrue(phone.screen(), phone.shows("1 of 3"));
+            // Down opens the album picker; picking Trip keeps the photo into it and moves on.
+            assertTrue(phone.screen(), phone.swipe("1", "down").shows("Put into an album"));
+            assertTrue(phone.screen(), phone.tap("Trip").shows("Into Trip") && phone.shows("2 of 3"));
+            File meta = AppContent.sharedState.repository.metaFile;
+            assertTrue(Files.readString(meta.toPath()).contains("{\"action\":\"keep\",\"target\":{\"key\":\"Ann%2FTrip\",\"name\":\"Trip\""));
+            // Up marks the next one private; the snackbar's Undo puts it back to sort (the viewer stays on the last one).
+            assertTrue(phone.screen(), phone.swipe("1", "up").shows("3 of 3"));
+            assertTrue(Files.readString(meta.toPath()).contains("\"target\":{\"private\":true}"));
+            phone.tap("Undo");
+            assertTrue(Files.readString(meta.toPath()), !Files.readString(meta.toPath()).contains("\"private\":true"));
+            // The last gets a star from the bar (a keep into the library), then Delete.
+            assertTrue(phone.screen(), phone.tap("Favourite").shows("Keep · Library, no album · starred"));
+            phone.tap("Delete");
+            assertTrue(Files.readString(meta.toPath()).contains("{\"action\":\"delete\",\"target\":null,\"fav\":true}"));
+            assertTrue(phone.screen(), phone.tap("Back to the grid").shows("1 to sort · 1 to keep · 1 to delete"));
         } finally {
             pc.stop();
         }

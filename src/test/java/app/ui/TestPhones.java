@@ -2,11 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.RuntimeEnvironment;
 
+import standin.host.MediaStoreStandIn;
 import standin.pc.PcServer;
 import standin.phone.Phone;
 
@@ -22,6 +26,17 @@ final class TestPhones {
         System.setProperty("photosorter.discovery.address", "127.0.0.1");
         System.setProperty("photosorter.discovery.port", String.valueOf(pc.discoveryPort()));
         return pc;
+    }
+
+    /** Writes small photos at the given paths under a new phone folder and serves them through the MediaStore stand-in. */
+    static File phonePhotos(File phoneRoot, String... names) throws Exception {
+        for (String name : names) {
+            File f = new File(phoneRoot, name);
+            f.getParentFile().mkdirs();
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", f);
+        }
+        MediaStoreStandIn.install(phoneRoot);
+        return phoneRoot;
     }
 
     /** Pairs with the PC through the app's own pairing call, then opens the app. */
