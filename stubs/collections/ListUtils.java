@@ -6,6 +6,10 @@ public class ListUtils {
         return w1.j_2.B(list);
     }
 
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object getOrNull(java.util.List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

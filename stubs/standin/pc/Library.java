@@ -273,7 +273,7 @@ public final class Library {
 
     Item item(long id) throws JSONException {
         Item it = items.get(id);
-        if (it == null) { scan(); it = items.get(id); }
+        if (it == null || !it.file.exists()) { scan(); it = items.get(id); }
         if (it == null) throw new Refused(404, "That photo isn't on the PC any more");
         return it;
     }

@@ -184,6 +184,7 @@ public final class PcServer {
                 String p = x.getRequestHeaders().getFirst("X-Path");
                 json(x, 200, lib.upload(x.getRequestHeaders().getFirst("X-Session"), p == null ? null : URLDecoder.decode(p, StandardCharsets.UTF_8),
                         num(x.getRequestHeaders().getFirst("X-Size")), num(x.getRequestHeaders().getFirst("X-Mtime")), x.getRequestBody()));
+                say("Received " + URLDecoder.decode(p, StandardCharsets.UTF_8));
             } else if (post && path.equals("batch")) {
                 JSONObject b = body(x);
                 json(x, 200, lib.createBatch(b.optString("session"), b.optString("owner", "me"), b.optString("device", "Phone"),

@@ -255,8 +255,10 @@ class MainViewModel(@JvmField val application: Application) {
         // The job is launched in the view model's scope, so cancelling the waiting caller does not
         // cancel the refresh.
         refreshJob = scope.launch {
+            // the queued albums first; the others are then brought up to date (not the queued ones again)
+            val queued = downloadStates.filterValues { it.running }.keys.toSet()
             retryDownloadsCoroutine(this@MainViewModel) { a, b, c -> progress(a as String, b as Int, c as Int) }
-            for (album in syncOptionsValue) downloadItems(this@MainViewModel, album.key, progress)
+            for (album in syncOptionsValue) if (album.key !in queued) downloadItems(this@MainViewModel, album.key, progress)
         }
         refreshJob?.join()
     }
@@ -380,6 +382,8 @@ class MainViewModel(@JvmField val application: Application) {
             val remote = (0 until array.length()).map { parseRemoteItem(array.getJSONObject(it)) }
             val wanted = remote.filter { withVideos || !it.isVideo() }
             val album = withContext(Dispatchers.IO) { openAlbum(vm, key, quality, withVideos, wanted, listing) }
+            // the album is on the phone as listed now (a new one from here): the Offline tab shows it with its progress
+            vm.refreshRecentList()
             val label = album.label()
 
             val done = Ref.IntRef()

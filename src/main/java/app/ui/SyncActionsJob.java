@@ -105,8 +105,9 @@ public final class SyncActionsJob extends SuspendLambda implements BiAction {
                 ArrayList pending = new ArrayList(CollectionUtils.sizeOrDefault(collection));
                 Iterator it3 = collection.iterator();
                 while (it3.hasNext()) {
-                    // Only the first record of each group is sent in this request.
-                    pending.add((ActionRecord) ListUtils.first((List) it3.next()));
+                    // Only the newest record of each group is sent (the decision the phone shows, as
+                    // Album.findAction / isFavorite read it); the older ones go with it.
+                    pending.add((ActionRecord) ListUtils.last((List) it3.next()));
                 }
                 AbstractCollection seen = album.seen;
                 // No request is sent when there is nothing to push and nothing seen to report.

@@ -47,7 +47,7 @@ public class OfflineTest {
             File album = new File(phone.app().getFilesDir(), "albums/me%2FBeach");
             phone.tap("Offline");
             boolean prepared = false;
-            for (int i = 0; i < 30 && !phone.shows("Beach"); i++) {
+            for (int i = 0; i < 30 && !phone.notifications().toString().contains("up to date"); i++) {
                 prepared |= phone.notifications().toString().contains("1 video(s) being prepared on the PC");
                 phone.waitSeconds(1);
             }

@@ -51,6 +51,22 @@ public class PairTest {
         assertEquals(pc.port(), prefs().getInt("port", 0));
     }
 
+    /** The snackbar effect is keyed on the message and lives in the screen's group: a new message replaces the shown one
+     *  at once, and the connect screen's snackbar stops when Home replaces it (else its timeout would clear Home's). */
+    @Test
+    public void aNewMessageReplacesTheShownOneAndTheLeftScreensSnackbarStops() {
+        Phone phone = Phone.start().tap("Type the address instead").tap("Connect");
+        assertTrue(phone.screen(), phone.shows("Fill in the address and code"));
+        phone.type("Address", "127.0.0.1:" + pc.port()).type("Code", "ABC999").tap("Connect");
+        phone.waitFor("That code doesn't match. Check the code shown on the PC.");
+        assertTrue(phone.screen(), !phone.shows("Fill in the address and code"));
+        phone.waitSeconds(2).type("Code", "ABC234").tap("Connect").waitFor("Paired with your PC");
+        phone.waitSeconds(3);
+        assertTrue(phone.screen(), phone.shows("Paired with your PC"));
+        phone.waitSeconds(2);
+        assertTrue(phone.screen(), !phone.shows("Paired with your PC"));
+    }
+
     @Test
     public void aScannedQrCodePairsAndABadOneSaysSo() {
         Phone phone = Phone.start().tap("Scan the QR code").scan("hello there");

@@ -67,4 +67,24 @@ public class SendFolderTest {
             pc.stop();
         }
     }
+
+    @Test
+    public void theFolderSendWaitsWhileSortedPhotosAreOnTheirWay() throws Exception {
+        File docs = tmp.newFolder("docs"), trip = new File(docs, "Trip");
+        trip.mkdirs();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(trip, "a.jpg"));
+        DocumentsStandIn.install(docs);
+        TestPhones.phonePhotos(tmp.newFolder("phone"), "DCIM/Camera/p.jpg");
+        PcServer pc = TestPhones.pc(tmp.newFolder("library"));
+        Phone phone = TestPhones.paired(pc);
+        phone.tap("Allow access to photos").answer(true).waitFor("1 to sort");
+        phone.hold(SendTest.photo(phone)).tap("Keep").tap("Review and send");
+        // The PC hangs: connections are taken but never answered, so the sorted send keeps running.
+        pc.stop();
+        try (java.net.ServerSocket hung = new java.net.ServerSocket(pc.port(), 50, java.net.InetAddress.getLoopbackAddress())) {
+            phone.tap("Send 1 to the PC").back().tap("More").tap("Send a whole folder").tap("Choose a folder").pick(trip).waitFor("Whose are they?");
+            phone.tap("Send to the PC").waitFor("Wait for the sorted photos to finish sending.");
+            assertTrue(phone.screen(), new File(trip, "a.jpg").isFile());
+        }
+    }
 }

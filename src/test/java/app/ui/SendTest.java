@@ -60,8 +60,52 @@ public class SendTest {
         }
     }
 
+    @Test
+    public void aSendStoppedAfterItsFirstUploadCarriesOnWithTheRest() throws Exception {
+        File phoneRoot = tmp.newFolder("phone"), library = tmp.newFolder("library"), inbox = new File(library, ".standin/inbox");
+        jpeg(new File(phoneRoot, "DCIM/Camera/a.jpg"), 0xff0000);
+        // b.jpg is large (40 MB), so the PC can be stopped while it is on its way.
+        File b = jpeg(new File(phoneRoot, "DCIM/Camera/b.jpg"), 0xff);
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(b, "rw")) {
+            f.setLength(40 << 20);
+        }
+        b.setLastModified(System.currentTimeMillis() - 86_400_000L);
+        new File(library, "me/Trip").mkdirs();
+        MediaStoreStandIn.install(phoneRoot);
+        PcServer pc = TestPhones.pc(library), first = pc;
+        try {
+            Phone phone = TestPhones.paired(pc);
+            phone.tap("Allow access to photos").answer(true).waitFor("2 to sort");
+            phone.hold(photo(phone)).tap("Album").tap("Trip Me · 0");
+            phone.hold(photo(phone)).tap("Album").tap("Trip Me · 0").tap("Review and send");
+            // The PC stops once b.jpg has begun to come in (so the phone has its answer for a.jpg).
+            Thread watcher = new Thread(() -> {
+                for (long end = System.currentTimeMillis() + 30_000; !arriving(inbox, "b.jpg") && System.currentTimeMillis() < end; ) Thread.onSpinWait();
+                first.stop();
+            });
+            watcher.start();
+            phone.tap("Send 2 to the PC").waitFor("press Send again");
+            watcher.join();
+            java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+            pc = PcServer.start(library, pc.port(), "ABC234", 0, new java.io.PrintStream(log, true));
+            phone.tap("Send 2 to the PC").waitFor("went into albums");
+            assertTrue(phone.screen(), phone.shows("Sent 2. 2 went into albums."));
+            assertEquals("Received 001/b.jpg", log.toString().trim());
+            assertEquals(List.of("a.jpg", "b.jpg"), List.of(new File(library, "me/Trip").list()).stream().sorted().toList());
+        } finally {
+            pc.stop();
+        }
+    }
+
+    /** True once a file of that name has begun to come into the PC's upload inbox (first session, first album). */
+    private static boolean arriving(File inbox, String name) {
+        File[] sessions = inbox.listFiles();
+        String[] in = sessions == null || sessions.length == 0 ? null : new File(sessions[0], "001").list();
+        return in != null && java.util.Arrays.stream(in).anyMatch(n -> n.startsWith(name));
+    }
+
     /** The number of the first photo in the grid. */
-    private static String photo(Phone phone) {
+    static String photo(Phone phone) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)\\. \\[button\\]  \\(hold\\)").matcher(phone.screen());
         assertTrue(phone.screen(), m.find());
         return m.group(1);

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -25,6 +26,8 @@ public class StartTest {
     public void aFreshInstallOpensTheConnectScreen() {
         Phone phone = Phone.start();
         assertTrue(phone.screen(), phone.shows("Connect this phone"));
+        // the download notifications' permission is asked for at the start
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(phone.activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.ui.AppContent;
 import app.ui.AppThemeContent;
 import app.ui.MainViewModel;
 import app.ui.MediaUi;
+import app.ui.UiActionTask;
 
 /** The launcher activity: the app's root composable, with activity results and back presses handed to Compose. */
 public final class MainActivity extends Activity {
@@ -22,6 +25,9 @@ public final class MainActivity extends Activity {
         }
         MediaUi.cacheDir = getCacheDir();
         standin.compose.ComposeHost.setContent(this, new AppThemeContent(AppContent.sharedState, this, 1));
+        // the download service's progress notification needs this permission from API 33 on; the answer changes nothing here
+        new UiActionTask(this, 3, new results.PermissionLauncher(this, new ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE)).invoke();
     }
 
     @Override
