@@ -1,9 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -55,6 +59,10 @@ public class OfflineAlbumTest {
             assertTrue(phone.screen(), Semantics.longPress(tiles.get(1)));
             phone.settle().tap("Move").tap("Hills");
             assertTrue(state(album), state(album).contains("\"id\":3,\"action\":\"move\",\"folder\":\"me%2FHills\""));
+            // a drag along the row selects the run of tiles it passes
+            Semantics.swipe(grid, 5, 5, 300, 0, 12, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)));
+            assertTrue(phone.settle().screen(), phone.shows("3 selected"));
+            phone.tap("Close");
             // one by one: delete p0 (confirmed in the dialog), private p1 by a swipe up, then undo that
             phone.tap("One by one").tap("Delete");
             phone.tap(number(phone, "\\[TextButton\\] Delete"));
