@@ -182,9 +182,10 @@ public final class PcServer {
             else if (get && seg.length == 2 && seg[0].equals("thumb")) file(x, lib.thumb(id(seg[1])), "image/jpeg");
             else if (post && path.equals("upload")) {
                 String p = x.getRequestHeaders().getFirst("X-Path");
-                json(x, 200, lib.upload(x.getRequestHeaders().getFirst("X-Session"), p == null ? null : URLDecoder.decode(p, StandardCharsets.UTF_8),
+                String relPath = p == null ? null : URLDecoder.decode(p, StandardCharsets.UTF_8);
+                json(x, 200, lib.upload(x.getRequestHeaders().getFirst("X-Session"), relPath,
                         num(x.getRequestHeaders().getFirst("X-Size")), num(x.getRequestHeaders().getFirst("X-Mtime")), x.getRequestBody()));
-                say("Received " + URLDecoder.decode(p, StandardCharsets.UTF_8));
+                say("Received " + relPath);
             } else if (post && path.equals("batch")) {
                 JSONObject b = body(x);
                 json(x, 200, lib.createBatch(b.optString("session"), b.optString("owner", "me"), b.optString("device", "Phone"),

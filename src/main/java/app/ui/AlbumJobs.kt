@@ -52,7 +52,7 @@ suspend fun MainViewModel.awaitRefresh(progress: ProgressNotifier) = awaitRefres
 
 /** Runs a suspend block for a Java caller that hands over its continuation. */
 @Suppress("UNCHECKED_CAST")
-private fun runBlock(completion: Any?, block: suspend () -> Unit): Any? =
+internal fun runBlock(completion: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
 /** [syncAllTask] as Java launches it: SyncAllTask(vm, onDone, keys, null). */

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, phoneAlbums: List<String>) {
     // Any failure leaves counts null instead of throwing to the caller.
@@ -21,8 +20,5 @@ internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? =
 class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     functions.BiAction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { fetchMapTask(p1 as MutableState<Any?>, model, albums) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { fetchMapTask(p1 as MutableState<Any?>, model, albums) }
 }

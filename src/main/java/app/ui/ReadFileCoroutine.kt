@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import standin.kotlin.withContext
 import java.io.File
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs SmallThumbnailLoader for the file on the IO dispatcher and publishes its result.
 internal suspend fun ProduceStateScope<Any?>.readFileCoroutine(file: File) {
@@ -16,8 +15,5 @@ internal suspend fun ProduceStateScope<Any?>.readFileCoroutine(file: File) {
 /** FileThumbnail's produceState block: [readFileCoroutine] for the file into the produced state. */
 class FileBitmapLoader(private val file: File?, @Suppress("UNUSED_PARAMETER") completion: Any?) : functions.BiAction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { if (file != null) (p1 as ProduceStateScope<Any?>).readFileCoroutine(file) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { if (file != null) (p1 as ProduceStateScope<Any?>).readFileCoroutine(file) }
 }
