@@ -111,12 +111,11 @@ public class AlbumRepository {
         File[] dirs = baseDir.listFiles();
         if (dirs == null) return out;
         java.util.Arrays.sort(dirs);
+        synchronized (loaded) { loaded.keySet().retainAll(java.util.Arrays.asList(dirs)); }
         for (File d : dirs) {
             if (!new File(d, "album.json").exists()) continue;
             try {
-                Album a = new Album(d);
-                a.load();
-                out.add(a);
+                out.add(loaded(d));
             } catch (Exception ignored) {
                 // a half-written album is left out
             }
@@ -128,15 +127,33 @@ public class AlbumRepository {
     /** The offline album with this key, loaded, or null when it isn't on the phone. */
     public final Album findAlbum(String key) {
         File d = new File(baseDir, key);
-        if (!new File(d, "album.json").exists()) return null;
+        if (!new File(d, "album.json").exists()) {
+            synchronized (loaded) { loaded.remove(d); }
+            return null;
+        }
         try {
-            Album a = new Album(d);
-            a.load();
-            return a;
+            return loaded(d);
         } catch (Exception ex) {
             return null;
         }
     }
+
+    /** One loaded Album per folder, so the Offline list and an open album share what either saves; a folder gone, made anew or renamed into is loaded again. */
+    private final java.util.HashMap<File, java.util.AbstractMap.SimpleEntry<Object, Album>> loaded = new java.util.HashMap<>();
+
+    private Album loaded(File d) throws java.io.IOException {
+        Object folder = Files.readAttributes(d.toPath(), java.nio.file.attribute.BasicFileAttributes.class).fileKey();
+        synchronized (loaded) {
+            java.util.AbstractMap.SimpleEntry<Object, Album> entry = loaded.get(d);
+            if (entry == null || !java.util.Objects.equals(entry.getKey(), folder)) {
+                Album a = new Album(d);
+                a.load();
+                loaded.put(d, entry = new java.util.AbstractMap.SimpleEntry<>(folder, a));
+            }
+            return entry.getValue();
+        }
+    }
+
     public final Album findAlbumByKey(String key) { return findAlbum(key); }
     public final Album find(String key) { return findAlbum(key); }
 

@@ -257,8 +257,13 @@ class MainViewModel(@JvmField val application: Application) {
         refreshJob = scope.launch {
             // the queued albums first; the others are then brought up to date (not the queued ones again)
             val queued = downloadStates.filterValues { it.running }.keys.toSet()
-            retryDownloadsCoroutine(this@MainViewModel) { a, b, c -> progress(a as String, b as Int, c as Int) }
-            for (album in syncOptionsValue) if (album.key !in queued) downloadItems(this@MainViewModel, album.key, progress)
+            val report: (Any?, Any?, Any?) -> Unit = { a, b, c -> progress(a as String, b as Int, c as Int) }
+            retryDownloadsCoroutine(this@MainViewModel, report)
+            // each through the same loop, marked queued, so a failing album is recorded on its row and the next goes on
+            for (album in syncOptionsValue) if (album.key !in queued) {
+                downloadStates[album.key] = DlState(0, 0)
+                retryDownloadsCoroutine(this@MainViewModel, report)
+            }
         }
         refreshJob?.join()
     }

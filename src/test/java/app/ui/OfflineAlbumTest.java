@@ -48,6 +48,10 @@ public class OfflineAlbumTest {
             File album = new File(phone.app().getFilesDir(), "albums/me%2FBeach");
             phone.tap("Offline").waitFor("Beach").tap("Beach");
             assertTrue(phone.screen(), phone.shows("1 / 3"));
+            // moving on without marking: the Offline row counts what was looked at, and the album opens where it was left
+            phone.tap("Skip").back();
+            assertTrue(phone.screen(), phone.shows("2 of 3 looked at") && state(album).contains("\"seen\":[2,3]"));
+            assertTrue(phone.tap("Beach").screen(), phone.shows("2 / 3"));
             // grid: hold a tile to select it (ids are 2, 3, 4), favourite p2, move p1 to Hills
             phone.tap("Grid");
             Node grid = Semantics.all(phone.root()).stream().filter(n -> n.kind.equals("lazy-grid")).findFirst().orElseThrow();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import standin.compose.Semantics;
 import standin.pc.PcServer;
 import standin.phone.Phone;
 
-/** Job 5's error path: the Offline tab's row of a new album while it downloads, the PC stopping mid-download, a retry, and an item the PC answers 404. */
+/** Job 5's error path: the Offline tab's row of a new album while it downloads, the PC stopping mid-download, a retry, an item the PC answers 404, and an album gone from the PC at a refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineErrorsTest {
     @Rule
@@ -54,6 +56,33 @@ public class OfflineErrorsTest {
             assertTrue(phone.screen(), phone.shows("1 couldn't be downloaded") && phone.shows("2 of 3 on the phone") && !phone.shows("Stopped"));
             assertTrue(new File(phone.app().getFilesDir(), "albums/me%2FBeach/media").list().length == 2);
         } finally {
+            pc.stop();
+        }
+    }
+
+    @Test
+    public void anAlbumGoneFromThePcStopsOnItsRowAndTheRefreshGoesOnWithTheNext() throws Exception {
+        File lib = tmp.newFolder("library");
+        AlbumsTest.photos(new File(lib, "me/Beach"), 1);
+        AlbumsTest.photos(new File(lib, "me/Hills"), 1);
+        PcServer pc = TestPhones.pc(lib);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Phone phone = TestPhones.paired(pc).tap("Albums").waitFor("Hills").hold("Beach").tap("Hills").tap("Offline").waitFor("Download").tap("Download").tap("Offline");
+            File hills = new File(phone.app().getFilesDir(), "albums/me%2FHills/media");
+            for (int i = 0; i < 10 && !(hills.exists() && hills.list().length == 1); i++) phone.waitSeconds(1);
+            // Beach goes from the PC and Hills gets a new photo; Beach's key sorts first, so its failure comes before Hills
+            for (File f : new File(lib, "me/Beach").listFiles()) assertTrue(f.delete());
+            assertTrue(new File(lib, "me/Beach").delete());
+            AlbumsTest.photos(new File(lib, "me/Hills"), 2);
+            sheet(phone, "Beach", "Sync this album");
+            for (int i = 0; i < 10 && hills.list().length < 2; i++) phone.waitSeconds(1);
+            assertTrue(phone.screen(), phone.shows("Stopped: this album was moved or combined on the PC") && hills.list().length == 2);
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
             pc.stop();
         }
     }
