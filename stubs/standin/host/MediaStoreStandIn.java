@@ -550,13 +550,14 @@ public final class MediaStoreStandIn extends ContentProvider {
         int width = 0, height = 0, orientation = 0;
         long duration = 0;
         if (video) {
+            long[] header = standin.pc.Library.mp4(file);
+            width = (int) header[0];
+            height = (int) header[1];
+            duration = header[2];
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(file.getPath());
-                width = number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                height = number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                 orientation = number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
-                duration = number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 retriever.release();
             } catch (Throwable ignored) {
             }

@@ -223,6 +223,9 @@ public final class Library {
         try (RandomAccessFile r = new RandomAccessFile(f, "r")) { boxes(r, 0, r.length(), in); } catch (IOException ignored) { }
     }
 
+    /** {width, height, duration in ms} from an MP4 / QuickTime file's header (0 where it has none); the phone's media provider reads videos with it. */
+    public static long[] mp4(File f) { Info in = new Info(); mp4(f, in); return new long[] {in.w, in.h, Math.round(in.dur * 1000)}; }
+
     static void boxes(RandomAccessFile r, long from, long to, Info in) throws IOException {
         for (long pos = from; pos + 8 <= to; ) {
             r.seek(pos);
