@@ -45,8 +45,6 @@ public final class Album {
     public final String id, albumId;
     public final LinkedHashSet seenIds;
     public final ArrayList pendingActions;
-    /** When the album was last synced (lastSync as loaded). */
-    public long updatedAt;
 
     public Album(File dir) {
         this.dir = dir;
@@ -159,7 +157,6 @@ public final class Album {
                 JSONObject stateJson = new JSONObject(F1.i_2.R(file));
                 this.position = stateJson.optInt("pos");
                 this.lastSync = stateJson.optLong("lastSync");
-                this.updatedAt = this.lastSync;
                 JSONArray seenJson = stateJson.optJSONArray("seen");
                 if (seenJson != null) {
                     int length = seenJson.length();

@@ -253,8 +253,8 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     // When idle, a partly downloaded album shows "3 of 10 on the phone · time". A
                     // complete one shows time and total size instead.
                     status = iCountExisting < ((List) album.items).size()
-                            ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + UploadScreensKt.formatTime(album.updatedAt)
-                            : UploadScreensKt.formatTime(album.updatedAt) + " · " + UploadScreensKt.formatSize(album.totalSize());
+                            ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + UploadScreensKt.formatTime(album.lastSync)
+                            : UploadScreensKt.formatTime(album.lastSync) + " · " + UploadScreensKt.formatSize(album.totalSize());
                 }
                 long jX2 = TextStyles.sp(13);
                 BodyText.text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);

@@ -34,6 +34,7 @@ public class PcChangesTest {
             phone.settle().tap("Summary").waitFor("1 to delete").tap("Sync").waitFor("Synced: 1 done");
             assertTrue(phone.screen(), !new File(lib, "me/Beach/p0.jpg").exists() && new File(lib, ".standin/trash/me/Beach/p0.jpg").exists());
             assertTrue(new File(phone.app().getFilesDir(), "albums/me%2FBeach/media").list().length == 1);
+            assertTrue(phone.screen(), phone.tap("Offline").screen().contains("looked at Synced "));
         } finally {
             pc.stop();
         }
