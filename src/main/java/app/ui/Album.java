@@ -134,9 +134,9 @@ public final class Album {
             JSONObject albumJson = new JSONObject(F1.i_2.R(new File(this.dir, "album.json")));
             this.name = albumJson.optString("name");
             String where = albumJson.optString("where");
-            // optString gives an empty string for a missing or null "where"; the T check decides
-            // whether the location is cleared to null.
-            this.location = Q1.d_2.T(where) ? null : where;
+            // optString gives an empty string for a missing "where" and the text "null" for a JSON
+            // null; both, like a blank one, leave the location null.
+            this.location = Q1.d_2.T(where) || albumJson.isNull("where") ? null : where;
             this.quality = albumJson.optString("q", "phone");
             this.videos = albumJson.optBoolean("videos", true);
             // A missing "items" array throws, and the error leaves through sneakyThrow.

@@ -116,7 +116,7 @@ public final class AlbumUpdateTask extends B1.j_2 implements H1.e_2 {
                 }
                 // Otherwise an item is kept only if an action refers to it.
                 ArrayList actions = album.actions;
-                if (actions != null && actions.isEmpty()) {
+                if (actions == null || actions.isEmpty()) {
                     continue;
                 }
                 for (ActionRecord actionRecord : (ArrayList<ActionRecord>) actions) {
@@ -128,13 +128,13 @@ public final class AlbumUpdateTask extends B1.j_2 implements H1.e_2 {
             }
             JSONObject jSONObject = this.albumInfo;
             // optString never returns null, so name and where are strings even when their keys are
-            // absent.
+            // absent; a JSON null "where" reads as the text "null" and leaves the location null.
             String name = jSONObject.optString("name");
             I1.j_2.d("optString(...)", name);
             String where = jSONObject.optString("where");
             // The saved items are the PC's list and the retained action-referenced items, passed
             // to w1.j_2.K in that order.
-            album.saveAlbum(name, Q1.d_2.T(where) ? null : where, w1.j_2.K(arrayList, arrayList2));
+            album.saveAlbum(name, Q1.d_2.T(where) || jSONObject.isNull("where") ? null : where, w1.j_2.K(arrayList, arrayList2));
             // An existing state.json is left untouched. saveState runs only when the file is
             // missing.
             if (!new File(dir, "state.json").exists()) {

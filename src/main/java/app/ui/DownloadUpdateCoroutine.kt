@@ -2,6 +2,7 @@ package app.ui
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ suspend fun downloadUpdate(
             ApkUploadSuspend(counter, localFile)
         }
         callbackRef(localFile)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         counter.setFilterText(e.message ?: "Update failed")
     } finally {

@@ -415,7 +415,7 @@ class MainViewModel(@JvmField val application: Application) {
                     // error leaves this function.
                     if (e.code != 404) throw e
                     fail.element++
-                    reportProgress(vm, key, done, total, fail, progress, label, 0)
+                    reportProgress(vm, key, done, total, fail, progress, label, pending.size)
                 }
             }
 

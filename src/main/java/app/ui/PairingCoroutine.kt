@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.SharedPreferences
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,8 @@ internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, h
         viewModel.authState.value = HomeRoute(2)
         viewModel.setFilterText("Paired with your PC")
         viewModel.startSync()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         // An exception with no message shows the fixed fallback text.

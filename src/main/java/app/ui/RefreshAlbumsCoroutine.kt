@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,8 @@ internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewMo
             val message = e.message
             viewModel.setFilterText(message ?: s)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Other failures also leave the filter text unchanged and do not sign out.
         viewModel.pendingDeletes.value = false

@@ -224,7 +224,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                     List recentList = mainViewModel.getRecentList();
                     // An empty recent list skips the scan. The break keeps it to one badge even
                     // when several recent albums match.
-                    if (recentList == null || !recentList.isEmpty()) {
+                    if (recentList != null && !recentList.isEmpty()) {
                         Iterator iterator = recentList.iterator();
                         while (iterator.hasNext()) {
                             // A recent Album counts when its name equals this album's key, not its

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Downloads, one at a time, every album whose state is marked running, until none is left.
@@ -17,7 +18,7 @@ internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewM
             val entry = viewModel.downloadStates.entries.firstOrNull { it.value.running }
             if (entry == null) return
             id = entry.key
-            try { viewModel.downloadItems(id, onRetry); step = 2 } catch (e: Exception) { error = e; step = 0 }
+            try { viewModel.downloadItems(id, onRetry); step = 2 } catch (e: CancellationException) { throw e } catch (e: Exception) { error = e; step = 0 }
         }
         2 -> {
             try {

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,6 +31,8 @@ suspend fun sendFilesWorker(
                 repo, uploadKey, fails, done, json, extras,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         repo.sendState.value =
             SendState(running = false, error = true, message = (e.message ?: "Sending stopped") + " — press Send again to carry on from where it stopped.")

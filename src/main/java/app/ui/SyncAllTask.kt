@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,6 +38,8 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
             repo.refreshRecentList()
             repo.startSync()
             onDone?.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repo.setFilterText(e.message ?: "Sync failed")
         }

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +50,8 @@ suspend fun uploadFilesTask(
                 message = "Sent ${sent.element} file(s). They're waiting for review on the PC (Home, batch ${repo.getSettingsState().batchId}).${if (autoRemoved > 0) " Removed $autoRemoved from the phone." else ""}${if (failed.element > 0) " ${failed.element} couldn't be sent." else ""}",
                 batchId = null,
             )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The selection is kept here so Send can be pressed again. Names already in uploadedMap
         // are then skipped.

@@ -9,7 +9,10 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
@@ -70,6 +73,12 @@ public class RulesTest {
         File base = (File) vm.repository.baseDir;
         expectStatus(400, () -> CoreModelsKt.openAlbum(vm, "../outside", "phone", true, List.of(photo(1)), listing));
         assertFalse(new File(base.getParentFile(), "outside").exists());
+        // an album the PC gives no location (JSON null) has none, also when read back from the phone
+        Album nowhere = CoreModelsKt.openAlbum(vm, "me%2FNowhere", "phone", true, List.of(photo(1)),
+                new JSONObject().put("name", "Nowhere").put("where", JSONObject.NULL));
+        Album readBack = new Album(nowhere.dir);
+        readBack.load();
+        assertTrue(nowhere.location == null && readBack.location == null);
     }
 
     @Test
@@ -104,6 +113,30 @@ public class RulesTest {
         assertTrue(new File(lib, ".standin/trash/me/Beach/p0.jpg").exists() && new File(lib, ".standin/private/me/p1.jpg").exists());
         JSONObject p2OnPc = CoreModelsKt.fetchListing(vm, key, "phone", true).getJSONArray("items").getJSONObject(0);
         assertTrue(p2OnPc.getLong("id") == p2 && !p2OnPc.getBoolean("fav"));
+    }
+
+    @Test
+    public void anItemGoneFromThePcLeavesTheOthersShownAsBeingPrepared() throws Exception {
+        File lib = tmp.newFolder("lib");
+        File[] clips = {new File(lib, "me/Beach/clip1.mp4"), new File(lib, "me/Beach/clip2.mp4")};
+        clips[0].getParentFile().mkdirs();
+        for (File clip : clips) Files.write(clip.toPath(), new byte[5000]);
+        MainViewModel vm = paired(lib);
+        List<String> shown = new ArrayList<>();
+        // once the first video is being prepared both leave the PC: the second is not found, the first still waits
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> MainViewModel.downloadItems(vm, "me%2FBeach", (text, done, total) -> {
+                shown.add(text);
+                if (text.contains("being prepared")) for (File clip : clips) clip.delete();
+                if (shown.size() == 3) throw new IllegalStateException("seen");
+                return Unit.INSTANCE;
+            }, cont));
+        } catch (IllegalStateException e) {
+            // stopped after the not-found item's report
+        }
+        assertTrue(String.join("\n", shown), shown.size() == 3 && shown.get(2).endsWith("0 of 2 · 1 video(s) being prepared on the PC"));
+        DlState state = vm.downloadStates.get("me%2FBeach");
+        assertTrue(state.failed == 1 && state.preparing == 1);
     }
 
     @Test
