@@ -6,7 +6,7 @@ import standin.kotlin.Coroutines;
 /**
  * Stand-in: Kotlin's SuspendLambda under the decompiled name (a ContinuationImpl, as in Kotlin; not FunctionBase, so
  * subclasses may implement the raw function interfaces); h is create, k is invokeSuspend. The subclass
- * implements H1.c_2 (g) or H1.e_2 (f). Scopes and continuations handed in by kotlinx are wrapped into the
+ * implements Function1 or Function2. Scopes and continuations handed in by kotlinx are wrapped into the
  * decompiled types (scopes.UiScope, continuations.Resumable) so the subclass' casts hold.
  */
 public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -31,10 +31,10 @@ public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.
     }
 
     public Object invoke(Object completion) {
-        return ((H1.c_2) this).g(Coroutines.contOf((Continuation) completion));
+        return ((kotlin.jvm.functions.Function1) this).invoke(Coroutines.contOf((Continuation) completion));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((H1.e_2) this).f(Coroutines.scopeOf(receiver), Coroutines.contOf((Continuation) completion));
+        return ((kotlin.jvm.functions.Function2) this).invoke(Coroutines.scopeOf(receiver), Coroutines.contOf((Continuation) completion));
     }
 }

@@ -2,7 +2,7 @@
 // default contentType of list[index], which is null (kind is the merged-class argument).
 package D;
 
-public class Q_2 implements H1.c_2 {
+public class Q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List<?> list;
 
@@ -12,7 +12,7 @@ public class Q_2 implements H1.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

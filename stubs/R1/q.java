@@ -1,7 +1,7 @@
 package R1;
 
 /** Stand-in for a lazy-grid key lambda (decompiled name): kind 7 keys an item by its id field; other kinds by the item. */
-public class q implements H1.c_2 {
+public class q implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q(int kind) {
@@ -9,7 +9,7 @@ public class q implements H1.c_2 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         if (kind == 7 && item != null) {
             try {
                 return item.getClass().getField("id").get(item);

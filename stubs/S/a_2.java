@@ -2,7 +2,7 @@
 // arity that runs its block inside a restart group keyed by key.
 package S;
 
-public class a_2 implements H1.e_2, H1.f_2, H1.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -43,19 +43,19 @@ public class a_2 implements H1.e_2, H1.f_2, H1.g_2 {
 
     /** (composer, changed). */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     /** (p1, composer, changed). */
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, changed);
     }
 
     /** (p1, p2, composer, changed). */
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, changed);
     }
 }

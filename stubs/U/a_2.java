@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for the items(list) default contentType lambda (decompiled name): every item has no content type. */
-public class a_2 implements H1.c_2 {
+public class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object list;
 
@@ -11,7 +11,7 @@ public class a_2 implements H1.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package launching;
 
 /** Stand-in: a transform lambda R8 merged under an invented name; kind 1 formats a byte as two lower-case hex digits. */
-public final class HexFormatter implements functions.CallbackBlock {
+public final class HexFormatter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public HexFormatter(int kind) {

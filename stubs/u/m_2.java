@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for the items(list, key) index lambda (decompiled name): g(index) is fn(list[index]). */
-public class m_2 implements H1.c_2 {
+public class m_2 implements kotlin.jvm.functions.Function1 {
     public final Object fn, list;
     public final int kind;
 
@@ -13,7 +13,7 @@ public class m_2 implements H1.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(((java.util.List<?>) list).get(((Number) index).intValue()));
     }
 }

@@ -16,13 +16,13 @@ public final class NodeOp implements nodes.NodeSetter, nodes.NodeConstructor {
 
     /** The constructor: a new layout node. */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new Node();
     }
 
     /** A setter: writes value into node. */
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         Node n = (Node) node;
         switch (kind) {
             case 1: n.modifier = value; break;
@@ -31,6 +31,6 @@ public final class NodeOp implements nodes.NodeSetter, nodes.NodeConstructor {
             case 4: n.keyHash = (Integer) value; break;
             default: throw new IllegalStateException("not a setter");
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

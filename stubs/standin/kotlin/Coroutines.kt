@@ -42,7 +42,7 @@ class JobRef(private val job: Job) : R1.d0_2, Job by job {
 fun jobOf(job: Job): R1.d0_2 = job as? R1.d0_2 ?: JobRef(job)
 
 /**
- * Runs a block given as a Java function object (H1.e_2 / H1.c_2 / B1.j_2 / SuspendLambda / a Kotlin suspend
+ * Runs a block given as a Java function object (Function2 / Function1 / B1.j_2 / SuspendLambda / a Kotlin suspend
  * lambda) in the calling coroutine: arity 2 gets the scope as receiver, arity 1 only the continuation.
  */
 suspend fun callBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->

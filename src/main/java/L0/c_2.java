@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-row item content for the photo strip (kind 1): one small rounded thumbnail of the photo at
  * the index. Every kind does the same.
  */
-public final class c_2 implements functions.QuadBlock {
+public final class c_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -16,19 +16,14 @@ public final class c_2 implements functions.QuadBlock {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         if ((((Number) changed).intValue() & 0x93) == 146 && c.B()) {
             c.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.PhotoItem item = (app.ui.PhotoItem) items.get(((Number) index).intValue());
         app.ui.PhotoSortScreenKt.PhotoThumbnail(item, O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, 44), y.e_2.a(6)), c, 0);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return d(scope, index, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package R1;
  * album (its key), 14 a phone photo (its id), 15 a folder chip (the folder name). Any other kind
  * keys an item by itself.
  */
-public final class r_2 implements functions.CallbackBlock {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public r_2(int kind) {
@@ -14,7 +14,7 @@ public final class r_2 implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 2:
                 return record(item, "private");
@@ -37,10 +37,5 @@ public final class r_2 implements functions.CallbackBlock {
 
     private static app.ui.ActionRecord record(Object id, String action) {
         return new app.ui.ActionRecord(java.util.UUID.randomUUID().toString(), (Long) id, action, null, null, null, System.currentTimeMillis());
-    }
-
-    @Override
-    public final Object invoke(Object item) {
-        return g(item);
     }
 }

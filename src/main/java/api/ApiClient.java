@@ -180,7 +180,7 @@ public class ApiClient {
 
     /** Sends one file of an upload session (source gives its stream); true once the PC has it. */
     public final boolean upload(String session, String path, long mtime, long size, Object source) {
-        return (Boolean) K(new app.ui.UploadTask((http.AppDatabase) this, size, session, path, mtime, (functions.Action) source));
+        return (Boolean) K(new app.ui.UploadTask((http.AppDatabase) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
     }
 
     public final boolean addItem(String session, String path, long size, long mtime, Object source) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * LoadFolderNameJob lists the folder's photos and videos. A cancelled pick (null) changes nothing.
  */
 class ContextCallback(private val model: MainViewModel, private val kind: Int, private val context: Context) :
-    functions.CallbackBlock<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (kind == 3 && p1 is Uri) {
             runCatching {

@@ -3,7 +3,7 @@ package coroutines;
 import app.ui.Album;
 
 /** Labels for joinToString: kind 6 names an offline album. */
-public final class LabelTransform implements functions.CallbackBlock {
+public final class LabelTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LabelTransform(int kind) {

@@ -107,7 +107,7 @@ public abstract class UiDefaults {
                 remembered = new callbacks.ContextCallback(model, 3, context);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onFolderPicked = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             activity.ResultLauncher launcher = widgets.ComposeExtras.rememberLauncher(folderContract, onFolderPicked, composer);
             ImportState importState = model.importState();
@@ -172,7 +172,7 @@ public abstract class UiDefaults {
                 pickRemembered = new LauncherAction(launcher, 0);
                 composer.updateRememberedValue(pickRemembered);
             }
-            functions.Function0 onPickFolder = (functions.Function0) pickRemembered;
+            kotlin.jvm.functions.Function0 onPickFolder = (kotlin.jvm.functions.Function0) pickRemembered;
             composer.end(false);
             // The folder button is disabled while importState.busy is true, so a second pick
             // cannot start during an import.
@@ -232,8 +232,8 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void AlbumSheet(MainViewModel model, AlbumInfo album, functions.Function0 onDismiss, functions.Function0 onOffline,
-            functions.Function0 onMove, functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
+    public static final void AlbumSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline,
+            kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         intrinsics.Checks.checkParameter("onOffline", onOffline);
         intrinsics.Checks.checkParameter("onMove", onMove);
@@ -301,7 +301,7 @@ public abstract class UiDefaults {
      * Move dialog for a set of albums. The model takes no part in the skip test or the remembered
      * state: only albums (slot 1), onDismiss and onGo are compared.
      */
-    public static final void MoveDialog(MainViewModel model, ArrayList albums, functions.Function0 onDismiss, functions.Function2 onGo,
+    public static final void MoveDialog(MainViewModel model, ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
             runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         intrinsics.Checks.checkParameter("onGo", onGo);
@@ -382,7 +382,7 @@ public abstract class UiDefaults {
      * the nav bar, the snackbar host and any toast. The name and info dialogs are layered on top
      * while their flags are true.
      */
-    public static final void MainScreen(MainViewModel model, int selectedTab, functions.Function1 install, runtime.ComposerImpl composer, int changed) {
+    public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("install", install);
         composer.startRestartGroup(-252767736);
         int dirty;
@@ -413,7 +413,7 @@ public abstract class UiDefaults {
             // identity for remembered objects.
             int passedFlags = 0x38 | modelFlags;
             ShowMessage(model, snackbarHost, composer, passedFlags);
-            kotlinlib.Unit unit = kotlinlib.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(245462615);
             // The startup effect object is rebuilt only when the model slot reads 4, or when bit 8
             // is set and the model instance differs.
@@ -423,7 +423,7 @@ public abstract class UiDefaults {
                 startupRemembered = new StartupEffect(model, null);
                 composer.updateRememberedValue(startupRemembered);
             }
-            functions.Function2 startup = (functions.Function2) startupRemembered;
+            kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) startupRemembered;
             composer.end(false);
             // The key is Unit, which never changes, so the effect starts once when this screen
             // enters composition. A StartupEffect rebuilt for a new model does not relaunch it.
@@ -461,7 +461,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(10, inputDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeInput = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeInput = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 NameInputDialog(model, closeInput, composer, passedFlags);
             }
@@ -474,7 +474,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(13, infoDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeInfo = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeInfo = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 InfoDialog(model, closeInfo, composer, passedFlags);
             }
@@ -544,7 +544,7 @@ public abstract class UiDefaults {
                     installRemembered = new UiActionTask(model, 5, install);
                     composer.updateRememberedValue(installRemembered);
                 }
-                functions.Function0 onInstall = (functions.Function0) installRemembered;
+                kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installRemembered;
                 composer.end(false);
                 ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
@@ -659,7 +659,7 @@ public abstract class UiDefaults {
                 selectRemembered = new PairingResultHandler(model, 0);
                 composer.updateRememberedValue(selectRemembered);
             }
-            functions.Function1 onSelectTab = (functions.Function1) selectRemembered;
+            kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectRemembered;
             composer.end(false);
             composer.startReplaceGroup(358367444);
             int reselectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -668,7 +668,7 @@ public abstract class UiDefaults {
                 reselectRemembered = new SortActions(model, 10);
                 composer.updateRememberedValue(reselectRemembered);
             }
-            functions.Function0 onReselect = (functions.Function0) reselectRemembered;
+            kotlin.jvm.functions.Function0 onReselect = (kotlin.jvm.functions.Function0) reselectRemembered;
             composer.end(false);
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
@@ -720,7 +720,7 @@ public abstract class UiDefaults {
                 remembered = new FileBitmapLoader(file, null);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function2 loader = (functions.Function2) remembered;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             // The state starts as null. dirty << 3 & 0x70 moves the file slot from slot 0 to slot
             // 1, where file is passed, so a changed file's 4 becomes 32.
@@ -788,7 +788,7 @@ public abstract class UiDefaults {
                 remembered = new ShowMessageJob(notification, host, model, null);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function2 effect = (functions.Function2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             // Keyed on the notification text. A different text relaunches the effect, while the
             // same text again keeps the running one. Null is a key like any other.
@@ -803,7 +803,7 @@ public abstract class UiDefaults {
     /**
      * Album picker dialog. onDismiss closes it and onPick receives the chosen album.
      */
-    public static final void AlbumPickerDialog(MainViewModel model, functions.Function0 onDismiss, functions.Function1 onPick, runtime.ComposerImpl composer, int changed) {
+    public static final void AlbumPickerDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         intrinsics.Checks.checkParameter("onPick", onPick);
         composer.startRestartGroup(-591994639);
@@ -931,7 +931,7 @@ public abstract class UiDefaults {
                 callbackRemembered = new PairingResultHandler(model, 1);
                 composer.updateRememberedValue(callbackRemembered);
             }
-            functions.Function1 onScanResult = (functions.Function1) callbackRemembered;
+            kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackRemembered;
             composer.end(false);
             activity.ResultLauncher scanLauncher = widgets.ComposeExtras.rememberLauncher(contract, onScanResult, composer);
             composer.startReplaceGroup(-570538512);
@@ -961,7 +961,7 @@ public abstract class UiDefaults {
             }
             runtime.MutableState connecting = (runtime.MutableState) connectingRemembered;
             composer.end(false);
-            kotlinlib.Unit unit = kotlinlib.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-570531551);
             int effectChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object effectRemembered = composer.rememberedValue();
@@ -969,7 +969,7 @@ public abstract class UiDefaults {
                 effectRemembered = new StartOnceSuspend(model, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            functions.Function2 scanEffect = (functions.Function2) effectRemembered;
+            kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
             runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
@@ -1130,7 +1130,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(12, offlineRequest);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeOffline = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeOffline = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1372174490);
                 int modelFlags = dirtyAll & 0xe;
@@ -1140,7 +1140,7 @@ public abstract class UiDefaults {
                     goRemembered = new SaveOfflineAction(offlineRequest, selection, offlineTargets, model);
                     composer.updateRememberedValue(goRemembered);
                 }
-                functions.Function2 onGoOffline = (functions.Function2) goRemembered;
+                kotlin.jvm.functions.Function2 onGoOffline = (kotlin.jvm.functions.Function2) goRemembered;
                 composer.end(false);
                 // Same slot layout as the move dialog: the model verdict in slot 0 with bit 8,
                 // albums compared by the callee, and onDismiss marked fixed.
@@ -1164,7 +1164,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(14, moveDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeMove = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeMove = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(14599854);
                 int modelFlags = dirtyAll & 0xe;
@@ -1174,7 +1174,7 @@ public abstract class UiDefaults {
                     goRemembered = new AlbumCombiner(model, selection, moveDialogShown, 2);
                     composer.updateRememberedValue(goRemembered);
                 }
-                functions.Function2 onMove = (functions.Function2) goRemembered;
+                kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) goRemembered;
                 composer.end(false);
                 // 0x180 marks closeMove as fixed, since it is remembered without keys. Bit 8 makes
                 // MoveDialog check the model's identity, and the albums slot is left 0 so
@@ -1191,7 +1191,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(15, pickRequest);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closePick = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closePick = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1372160885);
                 int modelFlags = dirtyAll & 0xe;
@@ -1201,7 +1201,7 @@ public abstract class UiDefaults {
                     pickActionRemembered = new MoveAlbumsAction(pickRequest, selection, pickTargets, model);
                     composer.updateRememberedValue(pickActionRemembered);
                 }
-                functions.Function1 onPick = (functions.Function1) pickActionRemembered;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickActionRemembered;
                 composer.end(false);
                 // 0x30 in the second slot marks closePick as fixed, so AlbumPickerDialog never
                 // compares it.
@@ -1217,7 +1217,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(16, sheetAlbum);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeSheet = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1372155606);
                 boolean offlineChanged = composer.changed(sheetTarget);
@@ -1226,7 +1226,7 @@ public abstract class UiDefaults {
                     offlineActionRemembered = new SheetAction(sheetTarget, sheetAlbum, offlineRequest, 0);
                     composer.updateRememberedValue(offlineActionRemembered);
                 }
-                functions.Function0 onOffline = (functions.Function0) offlineActionRemembered;
+                kotlin.jvm.functions.Function0 onOffline = (kotlin.jvm.functions.Function0) offlineActionRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1372153685);
                 boolean moveChanged = composer.changed(sheetTarget);
@@ -1237,7 +1237,7 @@ public abstract class UiDefaults {
                     moveActionRemembered = new SheetAction(sheetTarget, sheetAlbum, pickRequest, 1);
                     composer.updateRememberedValue(moveActionRemembered);
                 }
-                functions.Function0 onMoveTo = (functions.Function0) moveActionRemembered;
+                kotlin.jvm.functions.Function0 onMoveTo = (kotlin.jvm.functions.Function0) moveActionRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1372151674);
                 boolean selectChanged = composer.changed(sheetTarget);
@@ -1246,7 +1246,7 @@ public abstract class UiDefaults {
                     selectActionRemembered = new SelectAction(selection, sheetTarget, sheetAlbum);
                     composer.updateRememberedValue(selectActionRemembered);
                 }
-                functions.Function0 onSelectAlbum = (functions.Function0) selectActionRemembered;
+                kotlin.jvm.functions.Function0 onSelectAlbum = (kotlin.jvm.functions.Function0) selectActionRemembered;
                 composer.end(false);
                 // 0x180 marks closeSheet as fixed. The album and the three sheet actions keep slot
                 // 0, so AlbumSheet compares each of them itself.
@@ -1295,7 +1295,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(gridContent);
                 gridRemembered = gridContent;
             }
-            functions.Function1 gridItems = (functions.Function1) gridRemembered;
+            kotlin.jvm.functions.Function1 gridItems = (kotlin.jvm.functions.Function1) gridRemembered;
             composer.end(false);
             widgets.Foundations.lazyVerticalGrid(cells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772592, 404);
             composer.startReplaceGroup(-1371972846);
@@ -1358,7 +1358,7 @@ public abstract class UiDefaults {
                     closeRemembered = new StateSetter2(11, openedAlbum);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                functions.Function0 closeSheet = (functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null,
                         ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
@@ -1379,7 +1379,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(listContent);
                 listRemembered = listContent;
             }
-            functions.Function1 listItems = (functions.Function1) listRemembered;
+            kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listRemembered;
             composer.end(false);
             widgets.Foundations.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listItems, composer, 24966, 234);
         }
@@ -1393,7 +1393,7 @@ public abstract class UiDefaults {
      * Offline download sheet for the given albums. It has a quality choice, a videos switch,
      * estimated sizes and free space, and onGo starts the download.
      */
-    public static final void OfflineDownloadDialog(MainViewModel model, List albums, functions.Function0 onDismiss, functions.Function2 onGo,
+    public static final void OfflineDownloadDialog(MainViewModel model, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
             runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         intrinsics.Checks.checkParameter("onGo", onGo);
@@ -1444,7 +1444,7 @@ public abstract class UiDefaults {
                 estimatorRemembered = new SizeEstimator(albums, model, null);
                 composer.updateRememberedValue(estimatorRemembered);
             }
-            functions.Function2 estimator = (functions.Function2) estimatorRemembered;
+            kotlin.jvm.functions.Function2 estimator = (kotlin.jvm.functions.Function2) estimatorRemembered;
             composer.end(false);
             // sizes starts null and is produced again for each new albums list. sizeFor returns
             // null until the estimate is ready.
@@ -1543,7 +1543,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(loader);
                 loaderRemembered = loader;
             }
-            functions.Function2 loadEffect = (functions.Function2) loaderRemembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderRemembered;
             composer.end(false);
             // Keyed on id and quality. A change to either cancels the running load and starts a
             // new one.
@@ -1587,7 +1587,7 @@ public abstract class UiDefaults {
     /**
      * Rounded search row with a placeholder, a text field and a clear icon.
      */
-    public static final void SearchField(String value, functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("value", value);
         intrinsics.Checks.checkParameter("onChange", onChange);
         composer.startRestartGroup(411356119);
@@ -1719,7 +1719,7 @@ public abstract class UiDefaults {
                     remembered = new SupplierAdapter(1, onChange);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function0 onClear = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 material.IconView.icon(cancelIcon, "Clear", Widgets.clickable(clearModifier, onClear, false, composer, 2), AppColors.secondaryText(composer), composer, 48, 0);
             }
@@ -1736,7 +1736,7 @@ public abstract class UiDefaults {
      * Clickable full-width row with a 22-unit icon in the primary colour and text that takes the
      * remaining width.
      */
-    public static final void MenuRow(vector.ImageVector icon, String text, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void MenuRow(vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("text", text);
         intrinsics.Checks.checkParameter("onClick", onClick);
         composer.startRestartGroup(756643016);
@@ -1838,7 +1838,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void InfoDialog(MainViewModel model, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void InfoDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-395484798);
         int dirty;
@@ -1862,7 +1862,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void NameInputDialog(MainViewModel model, functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void NameInputDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
         intrinsics.Checks.checkParameter("onDismiss", onDismiss);
         composer.startRestartGroup(1771849613);
         int dirty;

@@ -7,7 +7,7 @@ import app.ui.PhotoItem;
  * The viewer's tap callbacks, told apart by kind: 4 (double tap) stars the item, 5 (tap) plays or
  * pauses it when it is a video (kind 2 does the same for an album's MediaItem in the album viewer).
  */
-public final class TapAction implements functions.CallbackBlock {
+public final class TapAction implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,23 +19,18 @@ public final class TapAction implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object offset) {
+    public final Object invoke(Object offset) {
         switch (kind) {
             case 4:
                 ((MainViewModel) first).cycleItemAction(((PhotoItem) second).id);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 if (first instanceof app.ui.MediaItem ? ((app.ui.MediaItem) first).isVideo() : ((PhotoItem) first).isVideo) {
                     K.c0_2 playing = (K.c0_2) second;
                     playing.setValue(!Boolean.TRUE.equals(playing.getValue()));
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
     }
 }

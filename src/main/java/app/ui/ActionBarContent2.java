@@ -4,7 +4,7 @@ package app.ui;
  * Action bar buttons: Offline, Combine (when at least two entries are
  * selected), Move and Done.
  */
-public final class ActionBarContent2 implements H1.f_2 {
+public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final U.t_2 selection;
     public final K.c0_2 off;
@@ -18,7 +18,7 @@ public final class ActionBarContent2 implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s.U_2 $this$ActionBar = (s.U_2) scope;
         K.p_2 $composer = (K.p_2) composer;
         int $changed = ((java.lang.Number) changed).intValue();
@@ -41,7 +41,7 @@ public final class ActionBarContent2 implements H1.f_2 {
                 value = new AlbumAction(vm, sel, off, 4);
                 $composer.e0(value);
             }
-            H1.a_2 offlineAll = (H1.a_2) value;
+            kotlin.jvm.functions.Function0 offlineAll = (kotlin.jvm.functions.Function0) value;
             $composer.p(false);
             // The low bits of changed go to every button, combined with each button's own extra
             // flags.
@@ -87,7 +87,7 @@ public final class ActionBarContent2 implements H1.f_2 {
                     value2 = new StateSetter2(21, mergeOpen);
                     $composer.e0(value2);
                 }
-                H1.a_2 openMerge = (H1.a_2) value2;
+                kotlin.jvm.functions.Function0 openMerge = (kotlin.jvm.functions.Function0) value2;
                 $composer.p(false);
                 app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
             }
@@ -99,7 +99,7 @@ public final class ActionBarContent2 implements H1.f_2 {
                 value3 = new UiActionTask(sel, 8, moveOpen);
                 $composer.e0(value3);
             }
-            H1.a_2 openMove = (H1.a_2) value3;
+            kotlin.jvm.functions.Function0 openMove = (kotlin.jvm.functions.Function0) value3;
             $composer.p(false);
             int buttonFlags = paint | 0x6180;
             app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
@@ -110,10 +110,10 @@ public final class ActionBarContent2 implements H1.f_2 {
                 value4 = new ClearAction(sel, 2);
                 $composer.e0(value4);
             }
-            H1.a_2 clearSelection = (H1.a_2) value4;
+            kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) value4;
             $composer.p(false);
             app.ui.MediaUiKt.barButton($this$ActionBar, check, "Done", 0L, clearSelection, $composer, buttonFlags, 4);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

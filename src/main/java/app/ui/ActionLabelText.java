@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Mode 0 appends "  ·  undo" to the label. Any other mode shows the label alone.
  */
-public final class ActionLabelText implements H1.e_2 {
+public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
     public final ActionRecord action;
 
     public final List actions;
@@ -22,7 +22,7 @@ public final class ActionLabelText implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 K.p_2 $composer = (K.p_2) obj;
@@ -35,7 +35,7 @@ public final class ActionLabelText implements H1.e_2 {
                 } else {
                     $composer.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 $composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.B()) {
@@ -44,7 +44,7 @@ public final class ActionLabelText implements H1.e_2 {
                 } else {
                     $composer2.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * ActionRecord, 2 keeps a VideoView in step with a state, and 3 rechecks media permission. Any
  * other value fills a LazyRow. What $id, $result and $item hold differs per kind.
  */
-public final class ActionLambda implements functions.CallbackBlock {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $id;
     public final Object $result;
@@ -49,11 +49,6 @@ public final class ActionLambda implements functions.CallbackBlock {
         this.$id = id;
         this.$item = item;
         this.$result = result;
-    }
-
-    @Override
-    public final Object g(Object obj) {
-        return invoke(obj);
     }
 
     @Override

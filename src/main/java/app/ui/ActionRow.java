@@ -1,19 +1,19 @@
 package app.ui;
 
 import compose.ComposeComposer;
-import core.Unit;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 
 /** Recomposes MediaUi.actionText with the captured arguments. */
-public final class ActionRow implements functions.BiAction {
+public final class ActionRow implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final long extra;
     public final int changed;
 
-    public ActionRow(String title, functions.Action onClick, ComposeModifier modifier, boolean enabled, long extra, int changed) {
+    public ActionRow(String title, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, long extra, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

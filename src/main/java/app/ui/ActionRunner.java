@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Kind 0 applies an action record and bumps a counter; otherwise runs the
  *  callback once the progress passed the threshold, then resets the
  *  progress in a coroutine. */
-public final class ActionRunner implements functions.Action {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ActionRunner implements functions.Action {
                 // The threshold scales with density. At density 2.0 the progress must exceed 180,
                 // and exactly 180 does not fire.
                 if (((Number) animatable.value()).floatValue() > ((density.ScreenDensity) this.second).getDensity() * 90) {
-                    ((functions.Action) this.third).invoke();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 // The reset is launched whether or not the callback fired.
                 ResetProgressCoroutine resetProgressCoroutine = new ResetProgressCoroutine(animatable, null);

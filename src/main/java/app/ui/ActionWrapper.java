@@ -7,7 +7,7 @@ import java.io.File;
  * other value falls to PhotoThumbnail. The casts in each branch must match what was stored in
  * first and second.
  */
-public final class ActionWrapper implements H1.e_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ActionWrapper implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         K.p_2 composer = (K.p_2) obj;
         Integer flags = (Integer) obj2;
@@ -51,21 +51,21 @@ public final class ActionWrapper implements H1.e_2 {
                     int updated = K.d_2.W(changed | 1);
                     S.a_2 icon = (S.a_2) this.second;
                     MediaUi.iconButtonRow((W.q) first, icon, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
-                    AppContent.install((MainViewModel) first, (H1.c_2) this.second, composer, updated);
-                    return v1.m_2.a;
+                    AppContent.install((MainViewModel) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     UploadScreensKt.ShowMessage((MainViewModel) first, (H.c3) this.second, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,35 +74,35 @@ public final class ActionWrapper implements H1.e_2 {
                     // Here second is the content and first the modifier, the reverse of the
                     // iconButtonRow case. Variants 6 and the default do the same.
                     UploadScreensKt.FileThumbnail((File) this.second, (W.q) first, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     flags.getClass();
                     int updated = K.d_2.W(changed | 1);
-                    UploadScreensKt.SearchBar((String) first, (H1.c_2) this.second, composer, updated);
-                    return v1.m_2.a;
+                    UploadScreensKt.SearchBar((String) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     UploadScreensKt.AlbumSection((MainViewModel) first, (Album) this.second, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     PhotoSortScreenKt.ActionCard((Decision) this.second, (W.q) first, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     PhotoSortScreenKt.PhotoThumbnail((PhoneMedia) this.second, (W.q) first, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

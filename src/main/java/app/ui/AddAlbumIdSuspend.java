@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.AbstractCollection;
 
-public final class AddAlbumIdSuspend extends B1.j_2 implements H1.e_2 {
+public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Album album;
     public final MediaItem mediaItem;
     public final K.g0_2 positionState;
@@ -15,11 +15,11 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Runs the block directly: makes a fresh instance through h and resumes it with the unit
         // value.
         AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) h((R1.x_2) o, (z1.d_2) o1);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addAlbumId.k(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements H1.e_2 {
         long id = mediaItem.id;
         seen.add(new Long(id));
         album.save();
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Each case casts screen, item and target to the types that the matching constructor call
  * supplied. A kind paired with the wrong objects throws ClassCastException.
  */
-public final class AlbumAction implements H1.a_2 {
+public final class AlbumAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object screen;
     public final Object item;
@@ -34,8 +34,8 @@ public final class AlbumAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object screen = this.screen;
         Object item = this.item;
         Object target = this.target;
@@ -113,7 +113,7 @@ public final class AlbumAction implements H1.a_2 {
             case 5: {
                 float panelHeight = UiDefaults.PanelHeight;
                 String code = (String) ((K.c0_2) item).getValue();
-                H1.a_2 onDone = (H1.a_2) target;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) target;
                 CallbackLambda callback = new CallbackLambda(3, onDone);
                 MainViewModel viewModel = (MainViewModel) screen;
                 // code is handed to I1.j_2.e before the status text is set or the runner is

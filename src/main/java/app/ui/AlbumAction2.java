@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Applies a decision for either a chosen album or a recent pick.
  */
-public final class AlbumAction2 implements H1.a_2 {
+public final class AlbumAction2 implements kotlin.jvm.functions.Function0 {
     public final AlbumInfo album;
     public final RecentPick recent;
     public final MainViewModel viewModel;
     public final Map decisions;
-    public final H1.f_2 onDone;
+    public final kotlin.jvm.functions.Function3 onDone;
 
-    public AlbumAction2(AlbumInfo album, RecentPick recent, MainViewModel viewModel, Map decisions, H1.f_2 onDone) {
+    public AlbumAction2(AlbumInfo album, RecentPick recent, MainViewModel viewModel, Map decisions, kotlin.jvm.functions.Function3 onDone) {
         this.album = album;
         this.recent = recent;
         this.viewModel = viewModel;
@@ -21,10 +21,10 @@ public final class AlbumAction2 implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AlbumInfo album = this.album;
         Map map;
-        H1.f_2 onDone;
+        kotlin.jvm.functions.Function3 onDone;
         MainViewModel mainViewModel;
         String key;
         String name;
@@ -48,6 +48,6 @@ public final class AlbumAction2 implements H1.a_2 {
             str = recentPick.dest;
         }
         MediaUi.applyDecision(mainViewModel, map, onDone, key, name, str);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class AlbumActionsContent implements H1.e_2 {
+public final class AlbumActionsContent implements kotlin.jvm.functions.Function2 {
     public final boolean selectable;
 
     public final K.c0_2 selectedState;
@@ -30,8 +30,8 @@ public final class AlbumActionsContent implements H1.e_2 {
     }
 
 
-    @Override // H1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composeComposer = (K.p_2) obj;
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.B()) {
@@ -44,6 +44,6 @@ public final class AlbumActionsContent implements H1.e_2 {
         } else {
             composeComposer.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

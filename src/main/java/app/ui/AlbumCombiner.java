@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * job after a drag event. Any other kind combines the selected albums into one. What first, second
  * and third hold depends on kind.
  */
-public final class AlbumCombiner implements functions.Function2 {
+public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class AlbumCombiner implements functions.Function2 {
                     drawScope.consume();
                     AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((animation.Animatable) this.second, motionSpec, (animation.Animatable) this.third, null);
                     coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, animateOffsetsJob, 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class AlbumCombiner implements functions.Function2 {
                     drawScope2.consume();
                     SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((animation.Animatable) this.second, motionSpec2, (animation.Animatable) this.third, null);
                     coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, settleOffsetsJob, 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class AlbumCombiner implements functions.Function2 {
                         CombineAlbumsTask coroutine = new CombineAlbumsTask(viewModel, keys, refreshAction, intoAlbum, title, null);
                         coroutines.CoroutineBuilders.launch$default(viewModel.scope, null, null, coroutine, 3);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

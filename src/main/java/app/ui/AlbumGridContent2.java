@@ -5,8 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds the album grid: one header item first, then one cell per entry in albums.
  */
-public final class AlbumGridContent2 implements functions.CallbackBlock {
-    @Override public final Object invoke(Object p1) { return g(p1); }
+public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final ArrayList albums;
     public final MainViewModel screen;
     public final U.t_2 selection;
@@ -32,7 +31,7 @@ public final class AlbumGridContent2 implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         u.h_2 gridHost = (u.h_2) p1;
         I1.j_2.e("$this$LazyVerticalGrid", gridHost);
         R1.r_2 adaptive = new R1.r_2(9);
@@ -57,6 +56,6 @@ public final class AlbumGridContent2 implements functions.CallbackBlock {
         D.Q_2 contentTypes = new D.Q_2(5, sortedKeys);
         ResultItemContent resultItemContent = new ResultItemContent(sortedKeys, set, mainViewModel, haptics, grid, 1);
         gridHost.l(iSize, keys, contentTypes, new S.a_2(699646206, resultItemContent, true));
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

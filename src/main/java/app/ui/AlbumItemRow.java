@@ -11,7 +11,7 @@ import java.util.Set;
  * Draws one media tile by index: thumbnail, pending-action overlay and badge, favourite badge,
  * unseen dot, video icon, and a selection circle in selectable mode.
  */
-public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
+public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object items;
     public final Album album;
     public final boolean selectable;
@@ -32,7 +32,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         u.j_2 $receiver = (u.j_2) obj;
         int index = ((Number) obj1).intValue();
         K.p_2 $composer = (K.p_2) obj2;
@@ -99,7 +99,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                 objK3 = new ThumbnailLoader(album, item, null);
                 $composer.e0(objK3);
             }
-            H1.e_2 producer = (H1.e_2) objK3;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objK3;
             $composer.p(false);
             K.T0_2 stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             W.n_2 baseModifier = W.n_2.a;
@@ -121,7 +121,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                     objK4 = new SelectionToggle3(index, mutableState);
                     $composer.e0(objK4);
                 }
-                H1.c_2 onToggle = (H1.c_2) objK4;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objK4;
                 $composer.p(false);
                 clickModifier = W.a_2.b(baseModifier, new x.b_2(zContains, true, null, onToggle));
                 $composer.p(false);
@@ -143,7 +143,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                     objK5 = new SelectionOps(onAction, index, mutableState);
                     $composer.e0(objK5);
                 }
-                H1.a_2 action = (H1.a_2) objK5;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objK5;
                 $composer.p(false);
                 $composer.U(393789220);
                 MainViewModel mainState = this.state;
@@ -155,7 +155,7 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
                     objK6 = new SelectionOps(mainState, album, index, 1);
                     $composer.e0(objK6);
                 }
-                H1.a_2 longAction = (H1.a_2) objK6;
+                kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) objK6;
                 $composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.g(baseModifier, action, longAction, 47);
                 $composer.p(false);
@@ -313,6 +313,6 @@ public final class AlbumItemRow extends I1.k_2 implements H1.g_2 {
             $composer.p(true);
             $composer.p(false);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ internal fun runBlock(completion: Any?, block: suspend () -> Unit): Any? =
 class SyncAllTask(
     private val vm: MainViewModel, private val onDone: Function0<*>?, private val keys: List<String>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { syncAllTask(vm, onDone?.let { f -> { f.invoke(); Unit } }, keys) }
 }
 
@@ -67,7 +67,7 @@ class SyncAllTask(
 class CombineAlbumsTask(
     private val vm: MainViewModel, private val keys: Combine, private val onDone: Function0<*>?,
     private val into: String, private val name: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { combineAlbums(Db(vm), keys, { onDone?.invoke() }, into, name ?: "") }
 }
 
@@ -75,7 +75,7 @@ class CombineAlbumsTask(
 class ScopeRunner2(
     private val vm: MainViewModel, private val keys: List<*>, private val dest: String, private val onDone: Function0<*>?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         runBlock(p2) { moveAlbums(Db(vm), keys.map { it.toString() }, dest, { onDone?.invoke() }) }
 }
@@ -87,7 +87,7 @@ class ScopeRunner2(
 class CoverEffect(
     private val id: Long?, private val cover: Boolean, private val vm: MainViewModel,
     private val state: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         if (id != null) {
             val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as d0.g_2? }

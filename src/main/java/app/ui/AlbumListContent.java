@@ -8,7 +8,7 @@ import java.util.Set;
  * Fills the lazy column in a fixed order: message, groups, photos, videos, and finally the empty
  * notice.
  */
-public final class AlbumListContent implements H1.c_2 {
+public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
     public final SendState album;
 
     public final c.i_2 onPhotoClick;
@@ -39,8 +39,8 @@ public final class AlbumListContent implements H1.c_2 {
         this.editing = mutableState2;
     }
 
-    @Override // H1.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         I1.j_2.e("$this$LazyColumn", lazyListScope);
         SendState sendState = this.album;
@@ -80,6 +80,6 @@ public final class AlbumListContent implements H1.c_2 {
         if (map.isEmpty() && list.isEmpty() && list2.isEmpty() && sendState.message == null) {
             t.h_2.k(lazyListScope, null, ComposableSingletons3.emptySendNotice, 3);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

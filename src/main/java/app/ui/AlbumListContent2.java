@@ -9,17 +9,17 @@ import java.util.List;
  * Offline section. selectedIndex means the selected item's index in kind 0 and the number of
  * waiting decisions in kind 1.
  */
-public final class AlbumListContent2 implements H1.f_2 {
+public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final int selectedIndex;
-    public final v1.c_2 tabState;
+    public final kotlin.Function tabState;
 
     /**
-     * In kind 0, items must be a List of NavItem and tabState holds the H1.c_2 callback, which is
+     * In kind 0, items must be a List of NavItem and tabState holds the Function1 callback, which is
      * cast back at the click site.
      */
-    public AlbumListContent2(List items, int selectedIndex, H1.c_2 callback) {
+    public AlbumListContent2(List items, int selectedIndex, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -34,8 +34,8 @@ public final class AlbumListContent2 implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o3) {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke(Object o, Object o1, Object o3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.W_2 emptyState = K.l_2.a;
         s.U_2 thumbnailModifier = s.U_2.a;
         W.n_2 modifier = W.n_2.a;
@@ -95,7 +95,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                             W.q tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((d0.u_2) tabState.getValue()).a, d0.K_2.a);
                             composer.U(1471839712);
-                            H1.c_2 callback = (H1.c_2) this.tabState;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
                             // The click action is rebuilt when either the callback or the item
                             // changes.
                             boolean changed = composer.f(callback) | composer.f(item);
@@ -104,7 +104,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                                 rememberedValue = new UiActionTask(callback, 2, item);
                                 composer.e0(rememberedValue);
                             }
-                            H1.a_2 onClick = (H1.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             W.q pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
                             W.g_2 centerHorizontally = W.b_2.q;
@@ -247,7 +247,7 @@ public final class AlbumListContent2 implements H1.f_2 {
                                 rememberedValue = new SortActions(viewModel, 14);
                                 composer.e0(rememberedValue);
                             }
-                            H1.a_2 onClick = (H1.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             JsonParser.actionButton(onClick, composer, 6);
                             composer.p(true);

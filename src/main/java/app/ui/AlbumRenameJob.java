@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import storage.PrefsHolder;
 
-public final class AlbumRenameJob extends B1.j_2 implements H1.e_2 {
+public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel appStorage;
     public final O.c_2 keys;
     public final JSONObject json;
@@ -24,9 +24,9 @@ public final class AlbumRenameJob extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AlbumRenameJob job = (AlbumRenameJob) h((R1.x_2) obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class AlbumRenameJob extends B1.j_2 implements H1.e_2 {
                 file.renameTo(file2);
             }
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean isWithin(File base, File file) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Grid of an album's items, laid out inside the given padding. */
-public final class AlbumSectionContent implements H1.f_2 {
+public final class AlbumSectionContent implements kotlin.jvm.functions.Function3 {
   public final Object items;
   public final u.A_2 gridState;
   public final k0.a_2 feedback;
@@ -46,7 +46,7 @@ public final class AlbumSectionContent implements H1.f_2 {
 
 
   @Override
-  public final Object e(Object o, Object o1, Object o2) {
+  public final Object invoke(Object o, Object o1, Object o2) {
     s.M_2 padding = (s.M_2) o;
     K.p_2 composer = (K.p_2) o1;
     int changed = ((Number) o2).intValue();
@@ -79,7 +79,7 @@ public final class AlbumSectionContent implements H1.f_2 {
         gesture = new GridGestureHandler(gridState, feedback, selectionState, anchorState, edgeSize, null);
         composer.e0(gesture);
       }
-      H1.e_2 gestureBlock = (H1.e_2) gesture;
+      kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
       composer.p(false);
       W.q gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
       // This one value of 2 is used for the padding on all four sides and for both gaps.
@@ -104,7 +104,7 @@ public final class AlbumSectionContent implements H1.f_2 {
                 (List) itemList, callbacks, selectionMode, feedback, viewModel, selectionState, indexState);
         composer.e0(content);
       }
-      H1.c_2 contentBlock = (H1.c_2) content;
+      kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
       composer.p(false);
       O0.e_2.k(
           cells,
@@ -121,6 +121,6 @@ public final class AlbumSectionContent implements H1.f_2 {
           1772544,
           0x190);
     }
-    return v1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

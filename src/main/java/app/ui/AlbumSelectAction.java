@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click action that commits the selection for album under the fixed label "Private".
  */
-public final class AlbumSelectAction implements H1.a_2 {
+public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel selection;
 
     public final Album album;
@@ -30,12 +30,12 @@ public final class AlbumSelectAction implements H1.a_2 {
         this.navigator = navigator;
     }
 
-    @Override // H1.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         R1.r_2 intLambda = new R1.r_2(2);
         // photos is only assigned from the List constructor parameter, so this cast cannot fail. A
         // new R1.r_2(2) is built on every click.
         ThumbnailViews.commitSelection(this.selection, this.album, this.pathProvider, this.state, (List) this.photos, this.scope, this.navigator, "Private", intLambda);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

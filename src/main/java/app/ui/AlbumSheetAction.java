@@ -4,13 +4,13 @@ package app.ui;
  * The PC album sheet's buttons for an album kept offline: kind 0 "Open" shows the offline album,
  * kind 1 "Get new photos from the PC" downloads what is new. The sheet closes first.
  */
-public final class AlbumSheetAction implements functions.Action {
-    public final functions.Function0 onDismiss;
+public final class AlbumSheetAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final MainViewModel viewModel;
     public final AlbumInfo album;
     public final int kind;
 
-    public AlbumSheetAction(functions.Function0 onDismiss, MainViewModel viewModel, AlbumInfo album, int kind) {
+    public AlbumSheetAction(kotlin.jvm.functions.Function0 onDismiss, MainViewModel viewModel, AlbumInfo album, int kind) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.album = album;
@@ -25,6 +25,6 @@ public final class AlbumSheetAction implements functions.Action {
         } else {
             this.viewModel.enqueueDownloads(v.n_2.g(this.album.key));
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import compose.LocalsMap;
 import compose.MutableState;
 import compose.PathRecorder;
 import compose.Slots;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Action;
-import functions.ActionBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 import helpers.NodeHelpers;
@@ -42,7 +42,7 @@ import vector.VectorDefaults;
 
 /** Content of the album's bottom sheet: title, action cards and a footnote.
  *  Kind 0 draws the rows of the first action card. */
-public final class AlbumSheetContent implements ActionBlock {
+public final class AlbumSheetContent implements Function3 {
     /**
      * 0 from the first constructor, which draws the action rows; 1 from the second, which draws
      * the whole sheet.
@@ -149,7 +149,7 @@ public final class AlbumSheetContent implements ActionBlock {
                         reviewAction = new CacheActionTask(this.album, this.viewModel, 0, this.state);
                         composer.updateRememberedValue(reviewAction);
                     }
-                    Action onReview = (Action) reviewAction;
+                    Function0 onReview = (Function0) reviewAction;
                     composer.end(false);
                     UiDefaults.sheetAction(checklistIcon, "Review decisions", onReview, composer, 48);
                     ImageVector syncIcon = ActionEntry.syncIcon;
@@ -194,7 +194,7 @@ public final class AlbumSheetContent implements ActionBlock {
                         syncAction = new CacheActionTask(this.album, this.viewModel, 1, this.state);
                         composer.updateRememberedValue(syncAction);
                     }
-                    Action onSync = (Action) syncAction;
+                    Function0 onSync = (Function0) syncAction;
                     composer.end(false);
                     UiDefaults.sheetAction(syncIcon, "Sync this album", onSync, composer, 48);
                     ImageVector downloadIcon = ActionEntry.downloadIcon();
@@ -207,7 +207,7 @@ public final class AlbumSheetContent implements ActionBlock {
                         downloadAction = new CacheActionTask(this.album, this.viewModel, 2, this.state);
                         composer.updateRememberedValue(downloadAction);
                     }
-                    Action onDownload = (Action) downloadAction;
+                    Function0 onDownload = (Function0) downloadAction;
                     composer.end(false);
                     UiDefaults.sheetAction(downloadIcon, listLabel, onDownload, composer, 0);
                     break;

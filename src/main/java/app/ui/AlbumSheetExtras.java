@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The offline album sheet's second card: "Remove from this phone" (CacheActionTask kind 3). */
-public final class AlbumSheetExtras implements functions.ActionBlock {
+public final class AlbumSheetExtras implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final Album album;
     public final compose.MutableState state;
@@ -26,10 +26,10 @@ public final class AlbumSheetExtras implements functions.ActionBlock {
                 remembered = new CacheActionTask(this.album, this.viewModel, 3, this.state);
                 composer.e0(remembered);
             }
-            functions.Action onRemove = (functions.Action) remembered;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             UiDefaults.sheetAction(icons.Icons.deleteIcon(), "Remove from this phone", onRemove, composer, 48);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Stats panel: a label, a count with total size and starred suffix, an undo action while not
  * running, then a PhotoBar of the matching media.
  */
-public final class AlbumStatsContent implements H1.e_2 {
+public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
     public final List photos;
 
     public final SendState state;
@@ -28,8 +28,8 @@ public final class AlbumStatsContent implements H1.e_2 {
         this.counts = map;
     }
 
-    @Override // H1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composeComposer = (K.p_2) obj;
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the whole
         // body.
@@ -171,7 +171,7 @@ public final class AlbumStatsContent implements H1.e_2 {
                     rememberedValue = new SelectedIdsCollector(mainViewModel, list, 0);
                     composeComposer.e0(rememberedValue);
                 }
-                H1.a_2 action = (H1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                 composeComposer.p(false);
                 S.a_2 undoButton = ComposableSingletons3.undoButtonAlt;
                 H.l1_2.k(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
@@ -194,6 +194,6 @@ public final class AlbumStatsContent implements H1.e_2 {
         } else {
             composeComposer.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import util.NodeHelpers;
  * ArrayList, case 1 a ComputerEntry, and any other value an Album. A mismatched type fails with
  * ClassCastException.
  */
-public final class AlbumSummaryContent implements H1.e_2 {
+public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final Object param0;
 
@@ -19,9 +19,9 @@ public final class AlbumSummaryContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 K.p_2 composeComposer = (K.p_2) obj;

@@ -6,7 +6,7 @@ import java.util.List;
  * Top bar actions: one selection action while selectable, otherwise a selection action followed by
  * the album and sync actions.
  */
-public final class AlbumTopBarContent implements H1.f_2 {
+public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean selectable;
 
     public final Object albumIds;
@@ -28,8 +28,8 @@ public final class AlbumTopBarContent implements H1.f_2 {
         this.selectedState = mutableState;
     }
 
-    @Override // H1.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.U_2 rowScope = (s.U_2) obj;
         K.p_2 composeComposer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +55,7 @@ public final class AlbumTopBarContent implements H1.f_2 {
                     obj5 = new SelectionUpdater((List) obj4, mutableState, 0);
                     composeComposer.e0(obj5);
                 }
-                H1.a_2 action = (H1.a_2) obj5;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
                 composeComposer.p(false);
                 H.l1_2.k(action, null, false, null, null, null, null, null, null, S.f_2.b(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
                 composeComposer.p(false);
@@ -70,7 +70,7 @@ public final class AlbumTopBarContent implements H1.f_2 {
                     obj6 = new SelectionUpdater((List) obj4, mutableState, 1);
                     composeComposer.e0(obj6);
                 }
-                H1.a_2 action2 = (H1.a_2) obj6;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj6;
                 composeComposer.p(false);
                 H.l1_2.k(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda3, composeComposer, 805306368, 510);
                 composeComposer.U(1111692826);
@@ -86,7 +86,7 @@ public final class AlbumTopBarContent implements H1.f_2 {
                     rememberedValue = new AlbumAction(mainViewModel, album, onAction, 0);
                     composeComposer.e0(rememberedValue);
                 }
-                H1.a_2 action3 = (H1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composeComposer.p(false);
                 H.l1_2.g(action3, null, false, null, null, ComposeLambdaCache.cachedLambda4, composeComposer, 196608);
                 composeComposer.U(1111699843);
@@ -98,7 +98,7 @@ public final class AlbumTopBarContent implements H1.f_2 {
                     obj7 = new SyncAction(mainViewModel, album, 0);
                     composeComposer.e0(obj7);
                 }
-                H1.a_2 action4 = (H1.a_2) obj7;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) obj7;
                 composeComposer.p(false);
                 H.l1_2.k(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, composeComposer, 805306368, 510);
                 composeComposer.p(false);
@@ -106,6 +106,6 @@ public final class AlbumTopBarContent implements H1.f_2 {
         } else {
             composeComposer.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

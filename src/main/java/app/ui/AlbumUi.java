@@ -20,6 +20,6 @@ public abstract class AlbumUi extends Albums {
     }
 
     public static final void menuRow(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import data.AlbumRepository;
  * Coroutine body that finds or creates the album at albumPath, applies the new settings and saves
  * its item list.
  */
-public final class AlbumUpdateTask extends B1.j_2 implements H1.e_2 {
+public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final JSONObject albumInfo;
 
     public final boolean isPublic;
@@ -39,9 +39,9 @@ public final class AlbumUpdateTask extends B1.j_2 implements H1.e_2 {
     /**
      * Builds a copy bound to the given continuation via h, then runs that copy's body.
      */
-    @Override // H1.e_2
-    public final Object f(Object obj, Object obj2) {
-        return ((AlbumUpdateTask) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AlbumUpdateTask) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Set;
  * gives the shared fields a different meaning, so a field must be cast to the type its own
  * constructor stored.
  */
-public final class AlbumsComposables implements H1.f_2 {
+public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final MainViewModel viewModel;
@@ -84,10 +84,10 @@ public final class AlbumsComposables implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         K.c0_2 secondState = this.secondState;
         W.n_2 companion = W.n_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.W_2 empty = K.l_2.a;
         Object items = this.items;
         Object extra = this.extra;
@@ -170,7 +170,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             deleteAction = new StateSetter2(3, secondState);
                             composer.e0(deleteAction);
                         }
-                        H1.a_2 onDelete = (H1.a_2) deleteAction;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                         composer.p(false);
                         // Passes on only the row scope's change bits; the other bits are added per
                         // call for the remaining arguments.
@@ -193,7 +193,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.e0(privateAction);
                         }
-                        H1.a_2 onPrivate = (H1.a_2) privateAction;
+                        kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateAction;
                         composer.p(false);
                         int labelFlags = scopeFlags | 0x180;
                         ThumbnailViews.ThumbnailItem(rowScope, privateIcon, "Private", onPrivate, composer, labelFlags);
@@ -207,7 +207,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             moveAction = new StateSetter2(4, moveDialog);
                             composer.e0(moveAction);
                         }
-                        H1.a_2 onMove = (H1.a_2) moveAction;
+                        kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveAction;
                         composer.p(false);
                         ThumbnailViews.ThumbnailItem(rowScope, moveIcon, "Move", onMove, composer, withTextFlags);
                         j0.e_2 favoriteIcon;
@@ -257,7 +257,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.e0(favoriteAction);
                         }
-                        H1.a_2 onFavorite = (H1.a_2) favoriteAction;
+                        kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
                         composer.p(false);
                         ThumbnailViews.ThumbnailItem(rowScope, favoriteIcon, favoriteLabel, onFavorite, composer, scopeFlags);
                         j0.e_2 clearIcon = K1.a_2.A();
@@ -271,7 +271,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             clearAction = new PairingAction(viewModel, album, selectionState, (List) items, positionState);
                             composer.e0(clearAction);
                         }
-                        H1.a_2 onClear = (H1.a_2) clearAction;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                         composer.p(false);
                         ThumbnailViews.ThumbnailItem(rowScope, clearIcon, "Clear", onClear, composer, labelFlags);
                     }
@@ -348,7 +348,7 @@ public final class AlbumsComposables implements H1.f_2 {
                                 queryAction = new TextFieldTransform(8, secondState);
                                 composer.e0(queryAction);
                             }
-                            H1.c_2 onQueryChange = (H1.c_2) queryAction;
+                            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
                             composer.p(false);
                             UploadScreensKt.SearchBar(query, onQueryChange, composer, 432);
                         }
@@ -364,7 +364,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             rowContent = new PairListContent(listState, viewModel);
                             composer.e0(rowContent);
                         }
-                        H1.c_2 content = (H1.c_2) rowContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                         composer.p(false);
                         O0.e_2.j(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
                         composer.U(-2003809920);
@@ -394,7 +394,7 @@ public final class AlbumsComposables implements H1.f_2 {
                                 clickAction = new AlbumAction(featured, clickHandler, selection, 3);
                                 composer.e0(clickAction);
                             }
-                            H1.a_2 onClick = (H1.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.p(false);
                             composer.U(-1784546362);
                             // The long-click action is keyed only on the featured album; the
@@ -406,7 +406,7 @@ public final class AlbumsComposables implements H1.f_2 {
                                 longClickAction = new SelectionToggle(featured, selection, longClickState);
                                 composer.e0(longClickAction);
                             }
-                            H1.a_2 onLongClick = (H1.a_2) longClickAction;
+                            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
                             composer.p(false);
                             W.q clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
@@ -560,7 +560,7 @@ public final class AlbumsComposables implements H1.f_2 {
                             listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
                             composer.e0(listContent);
                         }
-                        H1.c_2 content = (H1.c_2) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composer.p(false);
                         O0.e_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
                     }

@@ -8,11 +8,11 @@ import app.data.AppDatabase;
  * Coroutine body that queues an upload of file to "/phone/api/apk" on the view model's database.
  * It returns as soon as the upload is queued.
  */
-public final class ApkUploadSuspend extends B1.j_2 implements H1.e_2 {
+public final class ApkUploadSuspend extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final File file;
     public ApkUploadSuspend(MainViewModel viewModel, File file, z1.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.file = file; }
-    @Override public final Object f(Object scope, Object completion) { return ((ApkUploadSuspend) h((R1.x_2) scope, (z1.d_2) completion)).k(v1.m_2.a); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ApkUploadSuspend) h((R1.x_2) scope, (z1.d_2) completion)).k(kotlin.Unit.INSTANCE); }
     /**
      * Each run gets a new instance with the same viewModel and file. value is ignored.
      */
@@ -20,5 +20,5 @@ public final class ApkUploadSuspend extends B1.j_2 implements H1.e_2 {
     /**
      * db.getClass() throws if database is null, before anything is queued.
      */
-    @Override public final Object k(Object result) { v.n_2.l(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return v1.m_2.a; }
+    @Override public final Object k(Object result) { v.n_2.l(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
 }

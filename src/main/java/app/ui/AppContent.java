@@ -11,7 +11,7 @@ public abstract class AppContent {
     public static final H.k0_2 darkScheme = new H.k0_2(d0.K_2.d(4283278335L), d0.K_2.d(4278198591L), d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.b, d0.K_2.d(4283278335L), J.c_2.g, d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.m, J.c_2.h, J.c_2.n, J.c_2.i, d0.u_2.b, J.c_2.d, d0.u_2.b, d0.K_2.d(4294309367L), d0.K_2.d(4281084974L), d0.K_2.d(4288190621L), d0.K_2.d(4283278335L), J.c_2.c, J.c_2.a, d0.K_2.d(4294919482L), J.c_2.e, d0.K_2.d(4283045138L), J.c_2.f, d0.K_2.d(4282927178L), d0.K_2.d(4281874490L), J.c_2.j, J.c_2.k, J.c_2.l, d0.K_2.d(4280032286L), d0.K_2.d(4280558630L), d0.K_2.d(4281084974L), d0.K_2.d(4280032286L), d0.K_2.d(4278979597L));
 
     // Shows the screen that matches the current navigation key
-    public static void install(MainViewModel state, H1.c_2 callbackBlock, K.p_2 composer, int i) {
+    public static void install(MainViewModel state, kotlin.jvm.functions.Function1 callbackBlock, K.p_2 composer, int i) {
         I1.j_2.e("install", callbackBlock);
         composer.W(-175723477);
         int i2;
@@ -57,7 +57,7 @@ public abstract class AppContent {
                     rememberedValue = new SortActions(state, 4);
                     composer.e0(rememberedValue);
                 }
-                H1.a_2 backAction = (H1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 O.k_2.a(false, backAction, composer, 0);
                 PhotoSortScreenKt.AlbumScreen(state, ((SortView) nav).start, composer, i2 & 14);
@@ -72,7 +72,7 @@ public abstract class AppContent {
                     rememberedValue2 = new SortActions(state, 5);
                     composer.e0(rememberedValue2);
                 }
-                H1.a_2 backAction2 = (H1.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 backAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 O.k_2.a(false, backAction2, composer, 0);
                 PhotoSortScreenKt.PhotoSortContent(state, composer, i2 & 14);
@@ -87,7 +87,7 @@ public abstract class AppContent {
                     rememberedValue3 = new SortActions(state, 6);
                     composer.e0(rememberedValue3);
                 }
-                H1.a_2 backAction3 = (H1.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 backAction3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.p(false);
                 O.k_2.a(false, backAction3, composer, 0);
                 UploadScreensKt.UploadScreen(state, composer, i2 & 14);
@@ -102,7 +102,7 @@ public abstract class AppContent {
                     rememberedValue4 = new SortActions(state, 7);
                     composer.e0(rememberedValue4);
                 }
-                H1.a_2 backAction4 = (H1.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 backAction4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.p(false);
                 O.k_2.a(false, backAction4, composer, 0);
                 InspectKey inspectKey = (InspectKey) nav;
@@ -138,7 +138,7 @@ public abstract class AppContent {
                     rememberedValue6 = new SortActions(state, 8);
                     composer.e0(rememberedValue6);
                 }
-                H1.a_2 backAction6 = (H1.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 backAction6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.p(false);
                 O.k_2.a(false, backAction6, composer, 0);
                 GridKey gridKey = (GridKey) nav;
@@ -170,7 +170,7 @@ public abstract class AppContent {
                     rememberedValue8 = new SortActions(state, 9);
                     composer.e0(rememberedValue8);
                 }
-                H1.a_2 backAction8 = (H1.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 backAction8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composer.p(false);
                 O.k_2.a(false, backAction8, composer, 0);
                 Summary summary = (Summary) nav;

@@ -10,7 +10,7 @@ import com.photosorter.app.MainActivity;
  * Mode 0 holds the app content. Any other mode picks the color scheme and wraps a mode 0 instance
  * inside it.
  */
-public final class AppThemeContent implements H1.e_2 {
+public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainViewModel state;
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class AppThemeContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
                 K.p_2 composer = (K.p_2) p1;
@@ -39,11 +39,11 @@ public final class AppThemeContent implements H1.e_2 {
                         rememberedValue = new CallbackLambda(1, activity);
                         composer.e0(rememberedValue);
                     }
-                    H1.c_2 callbackBlock = (H1.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     AppContent.install(state, callbackBlock, composer, 0);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) p1;
@@ -65,7 +65,7 @@ public final class AppThemeContent implements H1.e_2 {
                     H.k0_2 scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
                     H.c1_2.a(scheme, null, null, S.f_2.b(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.AppDatabase;
 import org.json.JSONObject;
 
-public final class ApproveCodeRequest extends B1.j_2 implements H1.e_2 {
+public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final String input;
     public final MainViewModel repository;
 
@@ -14,10 +14,10 @@ public final class ApproveCodeRequest extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through h and runs k on it, starting from the stored
         // model and input.
-        return ((ApproveCodeRequest) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+        return ((ApproveCodeRequest) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

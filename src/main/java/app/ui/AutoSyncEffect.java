@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AutoSyncEffect extends B1.j_2 implements functions.BiAction {
+public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel $viewModel;
     public final K.c0_2 $autoBackupEnabled;
 
@@ -11,8 +11,8 @@ public final class AutoSyncEffect extends B1.j_2 implements functions.BiAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((AutoSyncEffect) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoSyncEffect) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class AutoSyncEffect extends B1.j_2 implements functions.BiAction {
             MainViewModel mainViewModel = this.$viewModel;
             R1.z_2.p(mainViewModel.scope, null, null, new PruneStaleEntries(mainViewModel, null), 3);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * The button row at the foot of the PC album sheet (kind 1): "Move to someone else" and "Select".
  * Other kinds are not used.
  */
-public final class ButtonRowContent implements functions.ActionBlock {
-    public final functions.Function0 first;
+public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 first;
     public final int kind;
-    public final functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public ButtonRowContent(functions.Function0 first, int kind, functions.Function0 second) {
+    public ButtonRowContent(kotlin.jvm.functions.Function0 first, int kind, kotlin.jvm.functions.Function0 second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -25,6 +25,6 @@ public final class ButtonRowContent implements functions.ActionBlock {
             MediaUi.primaryButton("Move to someone else", this.first, null, false, 0L, composer, 6);
             MediaUi.primaryButton("Select", this.second, null, false, 0L, composer, 6);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
  * downloads, and any other value deletes the album's cache. Every branch clears $resultState
  * first.
  */
-public final class CacheActionTask implements functions.Action {
+public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
     public final MainViewModel $repo;
     public final composer.MutableValue $resultState;
     public final Album $request;
@@ -30,7 +30,7 @@ public final class CacheActionTask implements functions.Action {
 
     @Override
     public final Object invoke() {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.$repo;
         Album album = this.$request;
         composer.MutableValue mutableState = this.$resultState;

@@ -18,7 +18,7 @@ import java.util.Set;
  * The type expected for owner and for the argument depends on kind. A mismatched type throws
  * ClassCastException on the first call.
  */
-public final class CallbackLambda implements functions.CallbackBlock {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.lang.Object owner;
     public CallbackLambda(int kind, java.lang.Object owner) {
@@ -28,17 +28,13 @@ public final class CallbackLambda implements functions.CallbackBlock {
     // The invented Function1 name's call (the install callback is cast to it) hands on to g.
     @Override
     public final Object invoke(Object it) {
-        return g(it);
-    }
-    @Override
-    public final Object g(Object it) {
         switch (kind) {
             case 0: {
                 d0.M_2 $this$graphicsLayer = (d0.M_2) it;
                 I1.j_2.e("$this$graphicsLayer", $this$graphicsLayer);
                 // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
                 $this$graphicsLayer.r(((Number) ((m.d_2) owner).d()).floatValue() / 3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 File f = (File) it;
@@ -80,7 +76,7 @@ public final class CallbackLambda implements functions.CallbackBlock {
                 Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(encodedPath).build();
                 // The built content URI is opened with the package-archive MIME type.
                 activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ActionEntry it0 = (ActionEntry) it;
@@ -91,9 +87,9 @@ public final class CallbackLambda implements functions.CallbackBlock {
             case 3: {
                 // Only true runs the owner action. A null argument throws on unboxing.
                 if ((Boolean) it) {
-                    ((H1.a_2) owner).b();
+                    ((kotlin.jvm.functions.Function0) owner).invoke();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 VideoView v = (VideoView) it;
@@ -107,7 +103,7 @@ public final class CallbackLambda implements functions.CallbackBlock {
                     v.setVideoURI(phoneMedia.uri);
                     v.start();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h_2 $this$LazyRow = (t.h_2) it;
@@ -126,7 +122,7 @@ public final class CallbackLambda implements functions.CallbackBlock {
                     ListContentLambda moreContent = new ListContentLambda(shown, 2);
                     t.h_2.k($this$LazyRow, null, new S.a_2(220198384, moreContent, true), 3);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CameraSelector extends B1.j_2 implements functions.BiAction {
+public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final List $grouped;
     public final MainViewModel $viewModel;
     public final K.c0_2 $selected;
@@ -18,8 +18,8 @@ public final class CameraSelector extends B1.j_2 implements functions.BiAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CameraSelector) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CameraSelector) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class CameraSelector extends B1.j_2 implements functions.BiAction {
             Set set = (Set) this.$selected.getValue();
             mainViewModel.repository.setSelected(set);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

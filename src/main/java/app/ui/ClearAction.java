@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ClearAction implements H1.a_2 {
+public final class ClearAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final U.t_2 list;
     public ClearAction(U.t_2 list, int index) { this.index = index; this.list = list; }
     /**
      * Every index, 0 to 3 or any other, clears the list.
      */
-    @Override public final Object b() { switch (index) { case 0: case 1: case 2: case 3: default: list.clear(); return v1.m_2.a; } }
+    @Override public final Object invoke() { switch (index) { case 0: case 1: case 2: case 3: default: list.clear(); return kotlin.Unit.INSTANCE; } }
 }

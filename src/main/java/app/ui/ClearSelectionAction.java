@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Applies a "keep" decision to the sheet's selected ids, then empties the selection.
  */
-public final class ClearSelectionAction implements functions.ActionBlock {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
     public final U.t_2 sheet;
     public final K.c0_2 loading;
@@ -17,7 +17,7 @@ public final class ClearSelectionAction implements functions.ActionBlock {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AlbumInfo albumInfo;
         String str = (String) obj;
         String str2 = (String) obj2;
@@ -49,11 +49,6 @@ public final class ClearSelectionAction implements functions.ActionBlock {
         // empty selection.
         mainViewModel.applyActionToIds(selection.f().c, new Decision("keep", syncTarget, 4));
         selection.clear();
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearSortSelection implements H1.a_2 {
+public final class ClearSortSelection implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final U.t_2 selection;
@@ -13,10 +13,10 @@ public final class ClearSortSelection implements H1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         SortTab defaultTab = SortTabs.DEFAULT;
         this.tabState.setValue(Integer.valueOf(this.index));
         this.selection.clear();
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

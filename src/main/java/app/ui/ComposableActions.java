@@ -5,7 +5,7 @@ package app.ui;
  * declaration order play no part. A new constant needs its own case number, or it falls into
  * default.
  */
-public final class ComposableActions implements H1.e_2 {
+public final class ComposableActions implements kotlin.jvm.functions.Function2 {
     public static final ComposableActions clearSelection = new ComposableActions(0);
     public static final ComposableActions connectTvLabel = new ComposableActions(24);
     public static final ComposableActions connectTvText = new ComposableActions(12);
@@ -58,8 +58,8 @@ public final class ComposableActions implements H1.e_2 {
      * branch that only calls P().
      */
     @Override
-    public final Object f(Object composer, Object changed) {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // In every case the composer may skip the content when nothing has changed
         switch (this.index) {
             case 0:

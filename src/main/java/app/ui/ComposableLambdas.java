@@ -4,7 +4,7 @@ package app.ui;
  * Fixed slot lambdas of the dialogs OfflineContent draws: the combine dialog's "Combine" button
  * (kind 0) and "New name (optional)" field label, and the TV dialog's "Connect" button.
  */
-public final class ComposableLambdas implements H1.e_2 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {
     public static final composables.ComposableLambda textButtonContent = new composables.ComposableLambda(-1206475021, new ComposableLambdas(0), false);
     public static final composables.ComposableLambda fieldPlaceholder = new composables.ComposableLambda(-1558321093, ComposableActions.newNameLabel, false);
     public static final composables.ComposableLambda buttonContent = new composables.ComposableLambda(1700402617, ComposableSingletons1.LAMBDA_G, false);
@@ -16,13 +16,13 @@ public final class ComposableLambdas implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             H.z3.b("Combine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Fixed button labels, chosen by kind, that ComposableSingletons2 wraps once each: the connect
  * screen's buttons (search, pair, back, QR, typed address, connect) and the dialogs' buttons.
  */
-public final class ComposableSingletons1 implements H1.e_2 {
+public final class ComposableSingletons1 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons1 LAMBDA_T = new ComposableSingletons1(0);
     public static final ComposableSingletons1 LAMBDA_B = new ComposableSingletons1(1);
     public static final ComposableSingletons1 LAMBDA_D = new ComposableSingletons1(2);
@@ -35,11 +35,11 @@ public final class ComposableSingletons1 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -56,6 +56,6 @@ public final class ComposableSingletons1 implements H1.e_2 {
             default: text = "Close"; break;
         }
         H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Three composables chosen by variant: 0 is the sync button, 1 the offline badge, any other value
  * the photo bar. argument must match that variant's type.
  */
-public final class ComposeLambda implements H1.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object argument;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ComposeLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         K.p_2 composer = (K.p_2) obj;
         Integer flags = (Integer) obj2;
@@ -29,22 +29,22 @@ public final class ComposeLambda implements H1.e_2 {
                     // The lowest bit of changed is set before the value is passed on. flags is
                     // touched only so that null fails.
                     int updated = K.d_2.W(changed | 1);
-                    MediaUi.syncNowButton((H1.a_2) argument, composer, updated);
-                    return v1.m_2.a;
+                    MediaUi.syncNowButton((kotlin.jvm.functions.Function0) argument, composer, updated);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     UploadScreensKt.OfflineBadge((W.q) argument, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
                     PhotoSortScreenKt.PhotoBar((List) argument, composer, updated);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

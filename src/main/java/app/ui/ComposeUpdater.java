@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition callback. p2 is unboxed only to enforce its type; its value is never used.
  */
-public final class ComposeUpdater implements H1.e_2 {
+public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object screen;
     public final long id;
@@ -17,7 +17,7 @@ public final class ComposeUpdater implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) p1;
         ((Integer) p2).intValue();
@@ -27,22 +27,22 @@ public final class ComposeUpdater implements H1.e_2 {
                 // identical; only the default case draws DurationLabel.
                 int changed = K.d_2.W(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = K.d_2.W(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = K.d_2.W(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.W(flags | 1);
                 ThumbnailViews.DurationLabel((j0.e_2) screen, id, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Compose content for the connect screen. It shows the server list until one is picked, then the
  * pairing code entry, plus an optional manual PIN and code form.
  */
-public final class ConnectScreen implements H1.f_2 {
+public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final c.i_2 onCancel;
     public final K.c0_2 selectedPc;
@@ -30,7 +30,7 @@ public final class ConnectScreen implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.M_2 pad = (s.M_2) arg1;
         K.p_2 composer = (K.p_2) arg2;
         int flags = ((Number) arg3).intValue();
@@ -109,7 +109,7 @@ public final class ConnectScreen implements H1.f_2 {
                         onSelect = new UiActionTask(found, 7, selected);
                         composer.e0(onSelect);
                     }
-                    H1.a_2 select = (H1.a_2) onSelect;
+                    kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) onSelect;
                     composer.p(false);
                     H.q3.b(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
                             S.f_2.b(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
@@ -130,7 +130,7 @@ public final class ConnectScreen implements H1.f_2 {
                         onSearch = new SortActions(model, 13);
                         composer.e0(onSearch);
                     }
-                    H1.a_2 search = (H1.a_2) onSearch;
+                    kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) onSearch;
                     composer.p(false);
                     H.l1_2.k(search, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_01,
                             composer, 805306368, 510);
@@ -159,7 +159,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onCodeChange = new TextFieldTransform(5, code);
                     composer.e0(onCodeChange);
                 }
-                H1.c_2 codeChanged = (H1.c_2) onCodeChange;
+                kotlin.jvm.functions.Function1 codeChanged = (kotlin.jvm.functions.Function1) onCodeChange;
                 composer.p(false);
                 H.h2.a(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.lambda_02, null,
                         null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
@@ -178,7 +178,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onPair = new AlbumAction(model, server, code, 2);
                     composer.e0(onPair);
                 }
-                H1.a_2 pair = (H1.a_2) onPair;
+                kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
                 composer.p(false);
                 S.a_2 pairLabel = ComposableSingletons2.lambda_03;
                 H.l1_2.b(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
@@ -191,7 +191,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onBack = new ToggleSelectionAction(selected, code, 2);
                     composer.e0(onBack);
                 }
-                H1.a_2 back = (H1.a_2) onBack;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
                 composer.p(false);
                 H.l1_2.k(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_04, composer,
                         805306374, 510);
@@ -206,7 +206,7 @@ public final class ConnectScreen implements H1.f_2 {
                 onLaunch = new LauncherAction(launcher, 1);
                 composer.e0(onLaunch);
             }
-            H1.a_2 launch = (H1.a_2) onLaunch;
+            kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) onLaunch;
             composer.p(false);
             // Enabled only while there is no status text.
             H.l1_2.i(launch, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), model.getStatusText() == null,
@@ -222,7 +222,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onManual = new StateSetter2(19, pairing);
                     composer.e0(onManual);
                 }
-                H1.a_2 manual = (H1.a_2) onManual;
+                kotlin.jvm.functions.Function0 manual = (kotlin.jvm.functions.Function0) onManual;
                 composer.p(false);
                 H.l1_2.k(manual, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_06,
                         composer, 805306374, 510);
@@ -238,7 +238,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onPinChange = new TextFieldTransform(6, pin);
                     composer.e0(onPinChange);
                 }
-                H1.c_2 pinChanged = (H1.c_2) onPinChange;
+                kotlin.jvm.functions.Function1 pinChanged = (kotlin.jvm.functions.Function1) onPinChange;
                 composer.p(false);
                 H.h2.a(pinText, pinChanged, pinModifier, false, false, null, ComposableSingletons2.lambda_07, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -254,7 +254,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onManualCodeChange = new TextFieldTransform(7, code);
                     composer.e0(onManualCodeChange);
                 }
-                H1.c_2 manualCodeChanged = (H1.c_2) onManualCodeChange;
+                kotlin.jvm.functions.Function1 manualCodeChanged = (kotlin.jvm.functions.Function1) onManualCodeChange;
                 composer.p(false);
                 H.h2.a(manualCode, manualCodeChanged, manualCodeModifier, false, false, null,
                         ComposableSingletons2.lambda_08, null, null, null, null, null, null, false, null, manualKeyboard,
@@ -272,7 +272,7 @@ public final class ConnectScreen implements H1.f_2 {
                     onConnect = new UploadAction(model, pin, code, 1);
                     composer.e0(onConnect);
                 }
-                H1.a_2 connect = (H1.a_2) onConnect;
+                kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) onConnect;
                 composer.p(false);
                 H.l1_2.i(connect, connectModifier, idle, null, null, null, null, null, null,
                         ComposableSingletons2.lambda_09, composer, 805306416, 504);
@@ -312,6 +312,6 @@ public final class ConnectScreen implements H1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

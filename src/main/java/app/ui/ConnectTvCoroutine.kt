@@ -30,7 +30,7 @@ suspend fun connectTv(
 typealias CallbackWrapper = CallbackLambda
 
 /** Approves the TV's code on the PC (ApproveCodeRequest's body run as a plain blocking call; it is called off the main thread). */
-fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).k(v1.m_2.a)
+fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).k(Unit)
 
 /** [connectTv] as the block Java launches (AlbumAction kind 5): the TV's code, then the callback with the outcome. */
 class ScopeRunner(
@@ -38,7 +38,7 @@ class ScopeRunner(
     private val onResult: CallbackLambda,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { connectTv(viewModel, onResult, code) }

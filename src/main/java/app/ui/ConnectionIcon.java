@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConnectionIcon implements H1.e_2 {
+public final class ConnectionIcon implements kotlin.jvm.functions.Function2 {
   public final boolean $error;
 
   public ConnectionIcon(boolean error) {
@@ -8,7 +8,7 @@ public final class ConnectionIcon implements H1.e_2 {
   }
 
   @Override
-  public final Object f(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     K.p_2 composer = (K.p_2) o;
     // Drawing is skipped when the low two bits equal 2 and the composer allows skipping. $error
     // alone picks which icon is drawn.
@@ -24,6 +24,6 @@ public final class ConnectionIcon implements H1.e_2 {
           0xC30,
           0x4);
     }
-    return v1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

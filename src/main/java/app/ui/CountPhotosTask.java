@@ -6,7 +6,7 @@ import java.io.File;
  * Counting task. Kind 0 counts against a given File, and other kinds count against the album's
  * media file for the item.
  */
-public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
+public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaItem album;
     public final Object file;
@@ -36,8 +36,8 @@ public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
      * Each call builds a fresh task of the same kind, bound to the new continuation, and runs it
      * immediately.
      */
-    @Override // H1.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 z1.d_2 continuation = (z1.d_2) obj;
@@ -45,14 +45,14 @@ public final class CountPhotosTask extends B1.j_2 implements H1.c_2 {
                 MediaItem mediaItem = this.album;
                 File file = (File) this.file;
                 String str = this.query;
-                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).k(v1.m_2.a);
+                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).k(kotlin.Unit.INSTANCE);
             default:
                 z1.d_2 continuation2 = (z1.d_2) obj;
                 MainViewModel mainViewModel2 = this.selection;
                 MediaItem mediaItem2 = this.album;
                 Album album = (Album) this.file;
                 String str2 = this.query;
-                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).k(v1.m_2.a);
+                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).k(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The viewer bar's decisions for the photo on screen, by kind: 0 delete, 1 private, 2 keep (into
  * the library), any other later. Each offers an undo and moves on to the next photo.
  */
-public final class DecisionActionLambda implements functions.Action {
+public final class DecisionActionLambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final PhotoItem photo;
     public final Object snackbar;
@@ -26,7 +26,7 @@ public final class DecisionActionLambda implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Decision decision;
         String message;
         switch (kind) {
@@ -48,11 +48,6 @@ public final class DecisionActionLambda implements functions.Action {
                 break;
         }
         PhotoSortScreenKt.actOnPhoto(viewModel, photo, (H.c3) snackbar, (R1.x_2) scope, photos, (K.g0_2) index, decision, message);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
+        return kotlin.Unit.INSTANCE;
     }
 }

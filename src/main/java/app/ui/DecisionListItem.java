@@ -6,13 +6,13 @@ import java.util.Map;
 /**
  * Renders the entry at a given index, whose album comes from lookup by the entry's key.
  */
-public final class DecisionListItem extends I1.k_2 implements H1.g_2 {
+public final class DecisionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final Map lookup;
     public final MainViewModel model;
-    public final H1.f_2 onClick;
+    public final kotlin.jvm.functions.Function3 onClick;
 
-    public DecisionListItem(List list, MainViewModel mainViewModel, Map map, H1.f_2 onClick) {
+    public DecisionListItem(List list, MainViewModel mainViewModel, Map map, kotlin.jvm.functions.Function3 onClick) {
         super(4);
         this.entries = list;
         this.model = mainViewModel;
@@ -21,7 +21,7 @@ public final class DecisionListItem extends I1.k_2 implements H1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 lazyListItemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         K.p_2 composeComposer = (K.p_2) obj3;
@@ -56,11 +56,11 @@ public final class DecisionListItem extends I1.k_2 implements H1.g_2 {
                 remembered = new AlbumAction2(albumInfo, recentPick, mainViewModel, map, this.onClick);
                 composeComposer.e0(remembered);
             }
-            H1.a_2 action = (H1.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composeComposer.p(false);
             H.W0_2.a(S.f_2.b(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composeComposer), androidx.compose.foundation.a_2.f(7, action, element, null, false), null, S.f_2.b(1540603131, new OfflineContent(albumInfo, mainViewModel, recentPick, 0), composeComposer), S.f_2.b(629723388, new FolderItemContent(albumInfo, mainViewModel), composeComposer), null, null, 0.0f, 0.0f, composeComposer, 27654, 484);
             composeComposer.p(false);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Handles a picked destination by remembering it as the sort target and applying a "keep" decision
  * to the current items.
  */
-public final class DecisionSubmitHandler implements functions.ActionBlock {
+public final class DecisionSubmitHandler implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
     public final K.c0_2 loading;
     public final PhoneMedia navigator;
@@ -32,7 +32,7 @@ public final class DecisionSubmitHandler implements functions.ActionBlock {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AlbumInfo albumInfo;
         String str = (String) obj;
         String str2 = (String) obj2;
@@ -67,11 +67,6 @@ public final class DecisionSubmitHandler implements functions.ActionBlock {
         List list = this.items;
         K.g0_2 doneState = this.onDone;
         PhotoSortScreenKt.actOnPhoto(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
+        return kotlin.Unit.INSTANCE;
     }
 }

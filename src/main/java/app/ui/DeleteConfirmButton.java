@@ -6,7 +6,7 @@ import java.util.List;
  * Composable button content whose click handler is a MarkForDeletionAction kept in the
  * composition.
  */
-public final class DeleteConfirmButton implements H1.e_2 {
+public final class DeleteConfirmButton implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Album holder;
     public final R1.x_2 scope;
@@ -23,9 +23,9 @@ public final class DeleteConfirmButton implements H1.e_2 {
      * for viewModel, album, scope or list, or f reports one for the item. A change to
      * snackbarHost, valueState, messageState or countState alone keeps the stored handler.
      */
-    @Override public final Object f(Object composer, Object obj) { Object entry; K.p_2 composer2 = (K.p_2) composer; if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { composer2.U(814219947); MainViewModel viewModel = this.viewModel; Album album = this.holder; R1.x_2 sortLauncher = this.scope; List list = this.items; MediaItem mediaItem = this.item; K.c0_2 valueState = this.valueState; H.c3 snackbarHost = this.snackbarHost; K.g0_2 messageState = this.messageState; K.g0_2 countState = this.countState; boolean dataInvalid = composer2.h(viewModel); dataInvalid = dataInvalid | composer2.h(album) | composer2.h(sortLauncher); dataInvalid = dataInvalid | composer2.h(list); dataInvalid |= composer2.f(mediaItem); entry = composer2.K(); if (dataInvalid || entry == K.l_2.a) { Object behaviorCtx = new MarkForDeletionAction(snackbarHost, valueState, messageState, countState, sortLauncher, list, mediaItem, album, viewModel); composer2.e0(behaviorCtx); entry = behaviorCtx; }
+    @Override public final Object invoke(Object composer, Object obj) { Object entry; K.p_2 composer2 = (K.p_2) composer; if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { composer2.U(814219947); MainViewModel viewModel = this.viewModel; Album album = this.holder; R1.x_2 sortLauncher = this.scope; List list = this.items; MediaItem mediaItem = this.item; K.c0_2 valueState = this.valueState; H.c3 snackbarHost = this.snackbarHost; K.g0_2 messageState = this.messageState; K.g0_2 countState = this.countState; boolean dataInvalid = composer2.h(viewModel); dataInvalid = dataInvalid | composer2.h(album) | composer2.h(sortLauncher); dataInvalid = dataInvalid | composer2.h(list); dataInvalid |= composer2.f(mediaItem); entry = composer2.K(); if (dataInvalid || entry == K.l_2.a) { Object behaviorCtx = new MarkForDeletionAction(snackbarHost, valueState, messageState, countState, sortLauncher, list, mediaItem, album, viewModel); composer2.e0(behaviorCtx); entry = behaviorCtx; }
         // U(814219947) and p(false) both run only on the non-skip branch, around the
         // stored-handler lookup.
-        H1.a_2 action = (H1.a_2) entry; composer2.p(false); H.l1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, composer2, 805306368, 510);
-    } return v1.m_2.a; }
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry; composer2.p(false); H.l1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, composer2, 805306368, 510);
+    } return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DeleteMessage implements H1.e_2 {
+public final class DeleteMessage implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MediaItem item;
 
@@ -9,5 +9,5 @@ public final class DeleteMessage implements H1.e_2 {
      * Mode 0 reads item.isVideo() without a null check, so it needs an item. Other modes show the
      * name, or an empty label when the item or its name is null.
      */
-    @Override public final Object f(Object composer, Object obj) { K.p_2 composer2 = (K.p_2) composer; switch (mode) { case 0: if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { H.z3.b("Delete this " + (this.item.isVideo() ? "video" : "photo") + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return v1.m_2.a;  default: if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { MediaItem mediaItem = item; String label = mediaItem == null || mediaItem.name == null ? "" : mediaItem.name; H.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return v1.m_2.a; } }
+    @Override public final Object invoke(Object composer, Object obj) { K.p_2 composer2 = (K.p_2) composer; switch (mode) { case 0: if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { H.z3.b("Delete this " + (this.item.isVideo() ? "video" : "photo") + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return kotlin.Unit.INSTANCE;  default: if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { MediaItem mediaItem = item; String label = mediaItem == null || mediaItem.name == null ? "" : mediaItem.name; H.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return kotlin.Unit.INSTANCE; } }
 }

@@ -14,7 +14,7 @@ import api.ApiClient;
  * renamed when complete, so a broken download leaves no file behind. Any answer but 200 fails, and the next host
  * is tried.
  */
-public final class DownloadTask implements functions.CallbackBlock {
+public final class DownloadTask implements kotlin.jvm.functions.Function1 {
     public final ApiClient client;
     public final String path;
     public final File file;

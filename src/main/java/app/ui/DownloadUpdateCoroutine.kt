@@ -30,7 +30,7 @@ suspend fun downloadUpdate(
 }
 
 /** Downloads the PC's APK into file (ApkUploadSuspend's body run as a plain blocking call; it is called off the main thread). */
-fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).k(v1.m_2.a)
+fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).k(Unit)
 
 /**
  * [downloadUpdate] as the block Java launches (UiActionTask kind 5): the APK download, then the install callback
@@ -38,9 +38,9 @@ fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm,
  */
 class DownloadUpdateCoroutine(
     private val viewModel: MainViewModel,
-    private val onReady: functions.CallbackBlock<Any?, Any?>,
+    private val onReady: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { downloadUpdate(viewModel) { file -> onReady.invoke(file) } }

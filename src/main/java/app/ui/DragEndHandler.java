@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class DragEndHandler implements H1.a_2 {
+public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final m.d_2 offsetX;
     public final m.d_2 offsetY;
     public final R1.x_2 scope;
@@ -33,7 +33,7 @@ public final class DragEndHandler implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both offsets are read before the reset animations launch, so the decision uses the
         // release position.
         float fFloatValue = ((Number) this.offsetX.d()).floatValue();
@@ -61,6 +61,6 @@ public final class DragEndHandler implements H1.a_2 {
         } else if (fFloatValue2 > f) {
             this.pendingState.setValue(Boolean.TRUE);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Tests a record against keys; the meaning of keys depends on mode.
  */
-public final class FavoriteFilter implements H1.c_2 {
+public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Set keys;
 
@@ -15,7 +15,7 @@ public final class FavoriteFilter implements H1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 ActionRecord record = (ActionRecord) obj;

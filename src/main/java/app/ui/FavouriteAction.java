@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.UUID;
 
 /** Records a favourite or unfavourite decision for the item and hands it
  *  to MediaUi.decideAndAdvance. */
-public final class FavouriteAction implements functions.Action {
+public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
     public final MediaItem item;
     public final boolean isFavourite;
     public final MainViewModel viewModel;

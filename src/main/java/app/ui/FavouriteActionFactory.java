@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.UUID;
 
-public final class FavouriteActionFactory implements H1.c_2 {
+public final class FavouriteActionFactory implements kotlin.jvm.functions.Function1 {
     public final boolean isFavourite;
     public FavouriteActionFactory(boolean isFavourite) { this.isFavourite = isFavourite; }
     /**
      * Each id becomes a new record with a random UUID and the current time. The action is "unfav"
      * when isFavourite is true and "fav" otherwise.
      */
-    @Override public final Object g(Object obj) { long id = ((Number) obj).longValue(); String suffix = isFavourite ? "unfav" : "fav"; String action = UUID.randomUUID().toString(); I1.j_2.d("toString(...)", action); long id2 = id; MinimalRecord record = new MinimalRecord(action, id2, suffix, null, null, null, System.currentTimeMillis()); return record; }
+    @Override public final Object invoke(Object obj) { long id = ((Number) obj).longValue(); String suffix = isFavourite ? "unfav" : "fav"; String action = UUID.randomUUID().toString(); I1.j_2.d("toString(...)", action); long id2 = id; MinimalRecord record = new MinimalRecord(action, id2, suffix, null, null, null, System.currentTimeMillis()); return record; }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class FavouriteSheet implements H1.e_2 {
+public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     public final boolean $visible;
     public final Object $items;
     public final Album $state;
@@ -37,7 +37,7 @@ public final class FavouriteSheet implements H1.e_2 {
 
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 lVar = (K.p_2) obj;
         // Only the low two flag bits are tested. When they equal 2 and lVar.B() is true, lVar.P()
         // runs and nothing is built.
@@ -51,6 +51,6 @@ public final class FavouriteSheet implements H1.e_2 {
         } else {
             lVar.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

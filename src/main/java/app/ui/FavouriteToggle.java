@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.UUID;
 
-public final class FavouriteToggle implements H1.c_2 {
+public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
     public final MediaItem $media;
     public final boolean $fav;
     public final MainViewModel $viewModel;
@@ -27,7 +27,7 @@ public final class FavouriteToggle implements H1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         MediaItem mediaItem = this.$media;
         boolean z = this.$fav;
         // The action is the inverse of the current state: a favourite gets "unfav", anything else
@@ -35,6 +35,6 @@ public final class FavouriteToggle implements H1.c_2 {
         // label below follows the same choice.
         PendingAction pendingAction = new PendingAction(UUID.randomUUID().toString(), mediaItem.id, z ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
         MediaUi.decideAndAdvance(this.$viewModel, this.$refreshBackupSummary, this.$sizeText, this.$itemsTaken, this.$onIndexChange, this.list2, this.$duplicateCount, pendingAction, z ? "Not a favourite" : "Favourite");
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

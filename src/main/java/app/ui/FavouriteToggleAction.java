@@ -6,7 +6,7 @@ import java.util.List;
  * When isFavourite is true the message is "Not favourites" and the factory makes "unfav" records.
  * When it is false they are "Favourites" and "fav".
  */
-public final class FavouriteToggleAction implements H1.a_2 {
+public final class FavouriteToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFavourite;
     public final MainViewModel viewModel;
     public final Album holder;
@@ -19,5 +19,5 @@ public final class FavouriteToggleAction implements H1.a_2 {
     /**
      * The factory is handed over unbuilt, so commitSelection can make one record per id.
      */
-    @Override public final Object b() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; W1.c_2 focus = state; K.c0_2 valueState = this.valueState; List list = (List) items; K.g0_2 countState = this.countState; H.c3 snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); ThumbnailViews.commitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return v1.m_2.a; }
+    @Override public final Object invoke() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; W1.c_2 focus = state; K.c0_2 valueState = this.valueState; List list = (List) items; K.g0_2 countState = this.countState; H.c3 snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); ThumbnailViews.commitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return kotlin.Unit.INSTANCE; }
 }

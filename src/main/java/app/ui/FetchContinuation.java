@@ -9,7 +9,7 @@ import java.util.List;
 public final class FetchContinuation extends B1.c_2 {
     public MainViewModel screen;
     public String albumId;
-    public H1.f_2 callback;
+    public kotlin.jvm.functions.Function3 callback;
     public String name;
     public Object value;
     public String path;

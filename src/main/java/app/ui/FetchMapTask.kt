@@ -18,7 +18,7 @@ internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? =
 
 /** The offline dialog's produceState block: [fetchMapTask] into the produced state (photo/video bytes per quality). */
 class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    functions.BiAction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { fetchMapTask(p1 as MutableState<Any?>, model, albums) }
 }

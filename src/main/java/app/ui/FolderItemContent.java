@@ -4,7 +4,7 @@ package app.ui;
  * Draws one part of a folder row, chosen by mode: 0 draws a thumbnail, or a placeholder when item
  * is null; 1 draws a caption line; any other value draws a thumbnail only.
  */
-public final class FolderItemContent implements H1.e_2 {
+public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final AlbumInfo item;
     public final MainViewModel state;
@@ -25,9 +25,9 @@ public final class FolderItemContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         W.n_2 modifier = W.n_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 K.p_2 composer = (K.p_2) p1;

@@ -14,11 +14,9 @@ class FullImageLoader(
     private val item: PhotoItem,
     private val maxSize: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { photoLoader2(p1 as MutableState<Any?>, context, item as PhoneMedia, maxOf(maxSize, 256)) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

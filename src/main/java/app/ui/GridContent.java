@@ -6,11 +6,11 @@ import java.util.List;
  * The Sort tab's grid: the header item (status line, "Free up" card, folder chips, the To sort /
  * Later / Decided tabs) on a full line, then one tile per shown item keyed by its id.
  */
-public final class GridContent implements functions.CallbackBlock {
+public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final List shown;
     public final U.t_2 selection;
     public final MainViewModel viewModel;
-    public final H1.f_2 headerActions;
+    public final kotlin.jvm.functions.Function3 headerActions;
     public final List onPc;
     public final List bucketCounts;
     public final List inBuckets;
@@ -20,7 +20,7 @@ public final class GridContent implements functions.CallbackBlock {
     public final K.c0_2 filter;
     public final Object feedback;
 
-    public GridContent(List shown, Object selection, MainViewModel viewModel, H1.f_2 headerActions, List onPc, List bucketCounts, List inBuckets,
+    public GridContent(List shown, Object selection, MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, List onPc, List bucketCounts, List inBuckets,
                        int keptCount, int deleteCount, Object selectedBuckets, Object filter, Object feedback) {
         this.shown = shown;
         this.selection = (U.t_2) selection;
@@ -37,21 +37,16 @@ public final class GridContent implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         u.h_2 grid = (u.h_2) p1;
         I1.j_2.e("$this$LazyVerticalGrid", grid);
         SortScreenContent header = new SortScreenContent(selection, viewModel, headerActions, onPc, bucketCounts, shown, inBuckets, keptCount, deleteCount,
                 selectedBuckets, filter);
         u.h_2.k(grid, null, new S.a_2(-1921302137, header, true));
         List items = this.shown;
-        H1.c_2 idOf = item -> ((PhotoItem) item).id;
+        kotlin.jvm.functions.Function1 idOf = item -> ((PhotoItem) item).id;
         ResultItemContent tile = new ResultItemContent(items, selection, viewModel, feedback, items, 3);
         grid.l(items.size(), new u.m_2(idOf, 0, items), null, new S.a_2(-1474227411, tile, true));
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * pointer (PhotoListContent mode 0 starts it, ScrollSelectionHandler extends it and drives the
  * auto-scroll near the edges, ResetStateAction ends it).
  */
-public final class GridGestureHandler implements H1.e_2 {
+public final class GridGestureHandler implements kotlin.jvm.functions.Function2 {
     public final u.A_2 gridState;
     public final k0.a_2 feedback;
     public final K.c0_2 selection;
@@ -21,7 +21,7 @@ public final class GridGestureHandler implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // The anchor index, the last index reached and the selection the drag started from.
         I1.u_2 anchor = new I1.u_2();
         I1.u_2 last = new I1.u_2();

@@ -17,7 +17,7 @@ suspend fun dragSelect(scope: PointerInputScope, onDragStart: (Any?) -> Any?, on
 
 /** ScrollByEffect's body: scrolls the grid by the auto-scroll speed each frame while a drag holds it near an edge. */
 class ScrollByEffect(private val speed: runtime.MutableFloatState, private val grid: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    functions.Fn2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = run(scope as CoroutineScope, completion)
 
     private fun run(scope: CoroutineScope, completion: Any?): Any? {
@@ -31,14 +31,14 @@ class ScrollByEffect(private val speed: runtime.MutableFloatState, private val g
  * The one-by-one view's swipe block (pointerInput): a drag moves the photo by its offsets
  * (AnimateOffsetsJob2) and the release decides (SwipeHandler: next, previous, private, delete).
  */
-class SwipeGestures(private val x: Any, private val y: Any, private val onRelease: H1.a_2<*>) : functions.Fn2<Any?, Any?, Any?> {
+class SwipeGestures(private val x: Any, private val y: Any, private val onRelease: Function0<*>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val pointer = scope as PointerInputScope
         val body: suspend PointerInputScope.() -> Unit = {
             coroutineScope {
                 val drags = this
-                detectDragGestures({}, { onRelease.b() }, { onRelease.b() }) { _, amount ->
+                detectDragGestures({}, { onRelease() }, { onRelease() }) { _, amount ->
                     drags.launch {
                         AnimateOffsetsJob2(x as Animatable<Float, AnimationVector1D>, amount, y as Animatable<Float, AnimationVector1D>).run()
                     }
@@ -50,7 +50,7 @@ class SwipeGestures(private val x: Any, private val y: Any, private val onReleas
 }
 
 /** The one-by-one view's photo (produceState): checkCacheCoroutine decodes it at most limit pixels across. */
-class FullImageProducer(private val item: MediaItem, private val album: Album, private val limit: Int) : functions.Fn2<Any?, Any?, Any?> {
+class FullImageProducer(private val item: MediaItem, private val album: Album, private val limit: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend androidx.compose.runtime.ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>.() -> Unit = { checkCacheCoroutine(item, album, limit) }

@@ -6,7 +6,7 @@ package app.ui;
  * 9 "Delete", 10 the undo icon, 11 the "Recent" header, 12 a divider, 13 "Code". Usable as a plain slot
  * (composer, changed) and as a button's row slot (scope, composer, changed).
  */
-public class GridSingletons implements H1.e_2, H1.f_2 {
+public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final S.a_2 dialogText = new S.a_2(-1297245012, new GridSingletons(3), false);
     public final int kind;
 
@@ -15,16 +15,16 @@ public class GridSingletons implements H1.e_2, H1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
             c.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -51,6 +51,6 @@ public class GridSingletons implements H1.e_2, H1.f_2 {
                         : "They stay in the album, marked for deletion, until you sync it with the PC.";
                 H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

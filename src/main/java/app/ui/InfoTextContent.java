@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InfoTextContent implements H1.e_2 {
+public final class InfoTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -9,8 +9,8 @@ public final class InfoTextContent implements H1.e_2 {
         this.text = str;
     }
 
-    @Override // H1.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composeComposer = (K.p_2) obj;
         // When the low two bits equal 2 and B() is true, the body is skipped. Otherwise text is
         // drawn with paddings 18 and 10.
@@ -20,6 +20,6 @@ public final class InfoTextContent implements H1.e_2 {
             long j = d0.u_2.c;
             H.z3.b(this.text, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 18, 10), j, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 197040, 0, 131032);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

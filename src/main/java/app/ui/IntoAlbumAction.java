@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class IntoAlbumAction implements H1.a_2 {
+public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
 
     public final SyncTarget target;
@@ -28,7 +28,7 @@ public final class IntoAlbumAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MainViewModel mainViewModel = this.viewModel;
         // sortMode is updated before the decision is made, and every call sets it to this target.
         mainViewModel.sortMode.setValue(this.target);
@@ -36,6 +36,6 @@ public final class IntoAlbumAction implements H1.a_2 {
         // The label is "Into " followed by the target's album label.
         String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, this.target);
         PhotoSortScreenKt.actOnPhoto(this.viewModel, this.navigator, this.scaffoldState, this.repository, this.folders, this.expandState, decision, label);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemContentLambda implements H1.e_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Long id; public final W.q modifier; public final boolean enabled; public final int flags; public final int padding;
     public ItemContentLambda(MainViewModel viewModel, Long id, W.q modifier, boolean enabled, int flags, int padding) { this.viewModel = viewModel; this.id = id; this.modifier = modifier; this.enabled = enabled; this.flags = flags; this.padding = padding; }
@@ -8,5 +8,5 @@ public final class ItemContentLambda implements H1.e_2 {
      * changedArg is only cast and null-checked through getClass(). Bit 0 of flags is forced on, so
      * 6 becomes 7. padding goes through unchanged as the last argument.
      */
-    @Override public final Object f(Object composerArg, Object changedArg) { K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass(); int formattedScore = K.d_2.W(flags | 1); boolean flag = enabled; int score = padding; UploadScreensKt.AlbumThumbnail(viewModel, id, modifier, flag, composer, formattedScore, score); return v1.m_2.a; }
+    @Override public final Object invoke(Object composerArg, Object changedArg) { K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass(); int formattedScore = K.d_2.W(flags | 1); boolean flag = enabled; int score = padding; UploadScreensKt.AlbumThumbnail(viewModel, id, modifier, flag, composer, formattedScore, score); return kotlin.Unit.INSTANCE; }
 }

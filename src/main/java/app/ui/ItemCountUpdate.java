@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemCountUpdate extends B1.j_2 implements H1.e_2 {
+public final class ItemCountUpdate extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Album holder;
     public final List items;
     public ItemCountUpdate(Album holder, List items, z1.d_2 completion) { super(2, completion); this.holder = holder; this.items = items; }
-    @Override public final Object f(Object scope, Object completion) { return ((ItemCountUpdate) h((R1.x_2) scope, (z1.d_2) completion)).k(v1.m_2.a); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ItemCountUpdate) h((R1.x_2) scope, (z1.d_2) completion)).k(kotlin.Unit.INSTANCE); }
     @Override public final z1.d_2 h(Object value, z1.d_2 completion) { return new ItemCountUpdate(holder, items, completion); }
     /**
      * The list size becomes album.position, so 12 items give 12 and an empty list gives 0.
      * saveState runs after the assignment.
      */
-    @Override public final Object k(Object result) { v.n_2.l(result); int size = items.size(); Album album = holder; album.position = size; album.saveState(); return v1.m_2.a; }
+    @Override public final Object k(Object result) { v.n_2.l(result); int size = items.size(); Album album = holder; album.position = size; album.saveState(); return kotlin.Unit.INSTANCE; }
 }

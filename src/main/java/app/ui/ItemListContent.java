@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemListContent implements H1.f_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final int $i;
     public final List $items;
     public final MainViewModel $app;
@@ -18,7 +18,7 @@ public final class ItemListContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.d_2 xVar;
         t.c_2 hVar = (t.c_2) obj;
         K.p_2 lVar = (K.p_2) obj2;
@@ -50,6 +50,6 @@ public final class ItemListContent implements H1.f_2 {
                     break;
                 }
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeComposer;
 import runtime.ComposeHelpers;
-import types.Unit;
+import kotlin.Unit;
 import ui.ComposeModifier;
 
 /**
  * Restart block for togglePill that replays the call with its captured arguments.
  */
-public final class ItemRowContent implements BiAction {
+public final class ItemRowContent implements Function2 {
     public final String label;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final int changed;
 
-    public ItemRowContent(int i, Action action, ComposeModifier composeModifier, String str, boolean z) {
+    public ItemRowContent(int i, Function0 action, ComposeModifier composeModifier, String str, boolean z) {
         this.label = str;
         this.selected = z;
         this.onClick = action;

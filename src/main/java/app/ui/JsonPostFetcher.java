@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * case this$0 is a MainViewModel, $path is an S.a_2, $recentIds is a state, and the int goes to
  * AlbumListContent2.
  */
-public final class JsonPostFetcher implements functions.CallbackBlock {
+public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object this$0;
     public final Object $path;

@@ -4,7 +4,7 @@ package app.ui;
  * Calls caption for kind 0 and ScrimLabel for any other kind, using the captured label, modifier
  * and flags.
  */
-public final class LabelledLambda implements H1.e_2 {
+public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final java.lang.String label;
     public final W.q modifier;
@@ -21,7 +21,7 @@ public final class LabelledLambda implements H1.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         final int kind = this.kind;
         K.p_2 composer = (K.p_2) a;
         ((Integer) b).intValue();
@@ -31,12 +31,12 @@ public final class LabelledLambda implements H1.e_2 {
                 // through W instead.
                 int changed = K.d_2.W(flags | 1);
                 MediaUi.caption(label, modifier, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.W(flags | 1);
                 PhotoSortScreenKt.ScrimLabel(label, modifier, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

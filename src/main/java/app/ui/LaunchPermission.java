@@ -9,7 +9,7 @@ import activity.ResultLauncher;
  * launcher (API 33+ images and videos, plus partial access on 34+; older versions external
  * storage). The result lands in ActionLambda kind 3. Every kind does the same.
  */
-public final class LaunchPermission implements functions.Action {
+public final class LaunchPermission implements kotlin.jvm.functions.Function0 {
     public final ResultLauncher launcher;
     public final int kind;
 
@@ -19,18 +19,13 @@ public final class LaunchPermission implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int sdk = Build.VERSION.SDK_INT;
         String[] permissions = sdk >= 34
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}
                 : sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         launcher.launch(permissions);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
+        return kotlin.Unit.INSTANCE;
     }
 }

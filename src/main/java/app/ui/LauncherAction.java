@@ -6,7 +6,7 @@ import com.journeyapps.barcodescanner.ScanOptions;
  * Starts a result launcher: kind 0 the folder picker (no starting folder), kind 1 the QR scanner
  * for the PC's pairing code (any orientation, no beep).
  */
-public final class LauncherAction implements functions.Action {
+public final class LauncherAction implements kotlin.jvm.functions.Function0 {
     public final activity.ResultLauncher launcher;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LauncherAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 this.launcher.launch(null);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScanOptions options = new ScanOptions();
                 options.setDesiredBarcodeFormats(ScanOptions.QR_CODE);
@@ -28,7 +28,7 @@ public final class LauncherAction implements functions.Action {
                 options.setBeepEnabled(false);
                 options.setOrientationLocked(false);
                 this.launcher.launch(options);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

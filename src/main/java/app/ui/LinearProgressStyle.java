@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class LinearProgressStyle implements functions.CallbackBlock {
+public final class LinearProgressStyle implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance: the block only null-checks the draw scope and draws nothing extra.
      */

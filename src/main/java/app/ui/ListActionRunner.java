@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListActionRunner implements H1.a_2 {
+public final class ListActionRunner implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final List items;
     public final MainViewModel viewModel;
@@ -15,5 +15,5 @@ public final class ListActionRunner implements H1.a_2 {
      * Mode 0 passes true to requestDelete and any other mode passes false. All other arguments are
      * the same.
      */
-    @Override public final Object b() { switch (mode) { case 0: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, true); return v1.m_2.a;  default: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, false); return v1.m_2.a; } }
+    @Override public final Object invoke() { switch (mode) { case 0: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, true); return kotlin.Unit.INSTANCE;  default: PhotoSortScreenKt.requestDelete(viewModel, state, snackbarHost, items, false); return kotlin.Unit.INSTANCE; } }
 }

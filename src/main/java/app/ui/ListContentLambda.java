@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The photo strip's trailing item when it holds more than 30 photos: "+N" for the rest. Every kind does the same. */
-public final class ListContentLambda implements functions.ActionBlock {
+public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final int kind;
 
@@ -13,19 +13,14 @@ public final class ListContentLambda implements functions.ActionBlock {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.z3.b("+" + (items.size() - 30), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 8, 12), ThemeColors.secondaryText(c), O0.f_2.x(13), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return e(scope, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

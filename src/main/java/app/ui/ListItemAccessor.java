@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind does the same thing: reads the element at the given index and returns null.
  */
-public final class ListItemAccessor extends I1.k_2 implements H1.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemAccessor extends I1.k_2 implements H1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();

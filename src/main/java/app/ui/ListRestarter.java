@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restarts the Offline tab (kind 0) or the Albums tab (kind 1) with the arguments of the first call. */
-public final class ListRestarter implements functions.BiAction {
+public final class ListRestarter implements kotlin.jvm.functions.Function2 {
     public final MainViewModel model;
     public final lambdas.ComposableLambda header;
     public final int changed;
@@ -23,6 +23,6 @@ public final class ListRestarter implements functions.BiAction {
         } else {
             screens.UiDefaults.AlbumsScreen(this.model, this.header, (runtime.ComposerImpl) composer, flags);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
  * Redraws the photo strip by calling MediaUi.photoStrip again with the list, selection, callbacks
  * and modifier captured at construction.
  */
-public final class ListScreenRefresher implements functions.BiAction {
+public final class ListScreenRefresher implements kotlin.jvm.functions.Function2 {
     public final List $items;
-    public final functions.Action $onDismiss;
-    public final functions.CallbackBlock $onSelect;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $$changed;
     public final int $selected;
     public final modifiers.ComposeModifier $modifier;
 
-    public ListScreenRefresher(List list, int i3, functions.CallbackBlock callbackBlock, functions.Action action, modifiers.ComposeModifier composeModifier, int i4) {
+    public ListScreenRefresher(List list, int i3, kotlin.jvm.functions.Function1 callbackBlock, kotlin.jvm.functions.Function0 action, modifiers.ComposeModifier composeModifier, int i4) {
         this.$items = list;
         this.$selected = i3;
         this.$onSelect = callbackBlock;
@@ -31,12 +31,12 @@ public final class ListScreenRefresher implements functions.BiAction {
         ((Integer) obj2).getClass();
         List list = this.$items;
         int i3 = this.$selected;
-        functions.CallbackBlock callbackBlock = this.$onSelect;
-        functions.Action action = this.$onDismiss;
+        kotlin.jvm.functions.Function1 callbackBlock = this.$onSelect;
+        kotlin.jvm.functions.Function0 action = this.$onDismiss;
         modifiers.ComposeModifier composeModifier = this.$modifier;
         // The flags come from $$changed with bit 0 set, not from the caller.
         int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         MediaUi.photoStrip(list, i3, callbackBlock, action, composeModifier, composeComposer, updateChangedFlags);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import java.util.Map;
  * Each constructor fixes mode, and b() casts item, values and target to that constructor's types.
  * The mode and the fields must therefore match.
  */
-public final class LoadAction implements H1.a_2 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object item;
     public final MainViewModel state;
     public final Object values;
     public final Object target;
 
-    public LoadAction(AlbumInfo item, MainViewModel state, Map values, H1.f_2 decision) {
+    public LoadAction(AlbumInfo item, MainViewModel state, Map values, kotlin.jvm.functions.Function3 decision) {
         this.mode = 0;
         this.item = item;
         this.state = state;
@@ -23,13 +23,13 @@ public final class LoadAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Only the album key is passed on; the last two arguments are always null here.
                 String key = ((AlbumInfo) this.item).key;
-                MediaUi.applyDecision(state, (Map) this.values, (H1.f_2) this.target, key, null, null);
-                return v1.m_2.a;
+                MediaUi.applyDecision(state, (Map) this.values, (kotlin.jvm.functions.Function3) this.target, key, null, null);
+                return kotlin.Unit.INSTANCE;
             default: {
                 MainViewModel mainViewModel = this.state;
                 Album album = (Album) this.item;
@@ -39,7 +39,7 @@ public final class LoadAction implements H1.a_2 {
                 List list = w1.j_2.Q(album.actions);
                 float panelHeight = UploadScreensKt.PanelHeight;
                 ((K.c0_2) this.target).setValue(list);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

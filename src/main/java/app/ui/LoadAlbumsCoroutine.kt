@@ -21,7 +21,7 @@ suspend fun loadAlbums(getterRef: MainViewModel) {
  * the searching flag already set by the caller.
  */
 class LoadAlbumsCoroutine(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    functions.BiAction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { loadAlbums(viewModel) }

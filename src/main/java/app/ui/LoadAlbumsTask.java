@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoadAlbumsTask extends B1.j_2 implements H1.e_2 {
+public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * h fills this field with its first argument; k reads it as an R1.x_2.
      */
@@ -16,8 +16,8 @@ public final class LoadAlbumsTask extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LoadAlbumsTask) h(obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAlbumsTask) h(obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** Marks the current item for deletion. */
-public final class MarkForDeletionAction implements H1.a_2 {
+public final class MarkForDeletionAction implements kotlin.jvm.functions.Function0 {
     public final MediaItem item;
     public final K.c0_2 deleteState;
     public final MainViewModel viewModel;
@@ -16,7 +16,7 @@ public final class MarkForDeletionAction implements H1.a_2 {
     public final K.g0_2 countState;
 
     public MarkForDeletionAction(H.c3 snackbarHost, K.c0_2 deleteState, K.g0_2 messageState, K.g0_2 countState, R1.x_2 scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         // deleteState is set to false before the record is built and handed on.
         deleteState.setValue(false);
         MediaItem current = item;
@@ -31,6 +31,6 @@ public final class MarkForDeletionAction implements H1.a_2 {
         K.g0_2 msg = messageState;
         H.c3 host = snackbarHost;
         MediaUi.decideAndAdvance(vm, album, host, s, msg, list, remaining, record, "Marked for deletion");
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import android.provider.MediaStore;
 import java.io.InputStream;
 import java.util.List;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import support.ErrorLogger;
 import values.ResultFailure;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One Action type switches on kind. 0 opens an input stream for the media, 1 processes this single
  * item, and any other value cycles the item's action.
  */
-public final class MediaActionTask implements Action {
+public final class MediaActionTask implements Function0 {
     public final int kind;
     public final MainViewModel repository;
     public final PhoneMedia request;
@@ -36,7 +36,7 @@ public final class MediaActionTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -77,11 +77,11 @@ public final class MediaActionTask implements Action {
                     // Wraps the single id in a list so the batch path handles it.
                     List list = ErrorLogger.listOf(this.request.id);
                     this.repository.processItems(list, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     PhoneMedia phoneMedia2 = this.request;
                     this.repository.cycleItemAction(phoneMedia2.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as a missing file propagate without being declared.

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
  * Downloads one media file into {@code target} through a ".part" file. Returns 202 when the
  * server answers 202, else 200 once the file is saved.
  */
-public final class MediaDownloadTask implements H1.c_2 {
+public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
   public final AppDatabase api;
   public final long mediaId;
   public final String query;
@@ -32,7 +32,7 @@ public final class MediaDownloadTask implements H1.c_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     try {
       String h = (String) obj;
       AppDatabase client = this.api;

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-public final class MediaLoader extends B1.j_2 implements H1.e_2 {
+public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final MainViewModel $viewModel;
 
@@ -17,8 +17,8 @@ public final class MediaLoader extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((MediaLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MediaLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

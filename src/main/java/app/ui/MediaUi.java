@@ -89,12 +89,12 @@ public class MediaUi {
         return androidx.compose.foundation.a_2.f(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
     }
 
-    public static W.q tapModifier(Object modifier, H1.a_2 onClick, boolean enabled, K.p_2 composer, int mask) {
+    public static W.q tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, K.p_2 composer, int mask) {
         return pressable(modifier, onClick, enabled, composer, mask);
     }
 
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
-    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, H1.f_2 actions, K.p_2 c, int changed, int mask) {
+    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, K.p_2 c, int changed, int mask) {
         c.U(-1360571146);
         W.q rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, s.S_2.a(s.m_2.a, W.b_2.n, c, 48), rowModifier);
@@ -105,18 +105,18 @@ public class MediaUi {
         }
         c.p(true);
         if (actions != null) {
-            actions.e(s.U_2.a, c, 0);
+            actions.invoke(s.U_2.a, c, 0);
         }
         c.p(true);
         c.p(false);
     }
 
-    public static void screenHeader(String title, String subtitle, Object modifier, boolean compact, H1.f_2 actions, K.p_2 c, int changed, int mask) {
+    public static void screenHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, K.p_2 c, int changed, int mask) {
         sectionHeader(title, subtitle, modifier, compact, actions, c, changed, mask);
     }
 
     /** A full-width filled button with a text. */
-    public static void primaryButton(String text, H1.a_2 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
         H.l1_2.i(onClick, androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
                 S.f_2.b(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
     }
@@ -138,7 +138,7 @@ public class MediaUi {
         Object cardShape = shape != null ? shape : y.e_2.a(17);
         W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.d, false), androidx.compose.foundation.layout.a_2.h(card, padding));
-        ((H1.f_2) content).e(androidx.compose.foundation.layout.b_2.a, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
         c.p(true);
         c.p(false);
     }
@@ -149,13 +149,13 @@ public class MediaUi {
         W.q bar = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? d0.u_2.c(0.7F, d0.u_2.b) : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
-        ((H1.f_2) content).e(s.U_2.a, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 0);
         c.p(true);
         c.p(false);
     }
 
     /** One button of the action bar: an icon over its label, sharing the row's width. */
-    public static void barButton(Object rowScope, Object icon, String label, long color, H1.a_2 onClick, K.p_2 c, int changed, int mask) {
+    public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed, int mask) {
         c.U(-559912742);
         long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.k(H.m0_2.a)).a : color;
         W.q cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
@@ -166,7 +166,7 @@ public class MediaUi {
         c.p(false);
     }
 
-    public static void actionButton(Object rowScope, Object icon, String label, long color, H1.a_2 onClick, K.p_2 c, int changed, int mask) {
+    public static void actionButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed, int mask) {
         barButton(rowScope, icon, label, color, onClick, c, changed, mask);
     }
 
@@ -176,11 +176,11 @@ public class MediaUi {
     }
 
     /** A full-width button with a text (the sheets' Download, Open, Keep offline). */
-    public static void actionText(String text, H1.a_2 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void actionText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
         primaryButton(text, onClick, modifier, disabled, color, c, changed);
     }
 
-    public static void button(String text, H1.a_2 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
         primaryButton(text, onClick, modifier, disabled, color, c, changed);
     }
 
@@ -188,7 +188,7 @@ public class MediaUi {
     public static void buttonRow(Object modifier, Object content, K.p_2 c, int changed) {
         c.U(-1209430021);
         node(c, s.S_2.a(s.m_2.spacedBy(8), W.b_2.n, c, 48), androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F));
-        ((H1.f_2) content).e(s.U_2.a, c, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 6);
         c.p(true);
         c.p(false);
     }
@@ -197,7 +197,7 @@ public class MediaUi {
     public static void iconButtonRow(Object modifier, S.a_2 content, K.p_2 composer, int changed) {
         K.p_2 c = composer.W(-1209431377);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), orEmpty(modifier));
-        content.e(s.U_2.a, c, 6);
+        content.invoke(s.U_2.a, c, 6);
         c.p(true);
         K.t0_2 scope = c.t();
         if (scope != null) {
@@ -211,13 +211,13 @@ public class MediaUi {
         W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), d0.K_2.a);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
-        ((H1.f_2) content).e(s.x_2.a, c, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(s.x_2.a, c, 6);
         c.p(true);
         c.p(false);
     }
 
     /** The "Sync now" button beside the decisions waiting to go to the PC. */
-    public static void syncNowButton(H1.a_2 onClick, K.p_2 composer, int changed) {
+    public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
         K.p_2 c = composer.W(-1209433109);
         H.l1_2.k(onClick, null, false, null, null, null, null, null, null, S.f_2.b(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
         K.t0_2 scope = c.t();
@@ -226,7 +226,7 @@ public class MediaUi {
         }
     }
 
-    public static void actionButton(H1.a_2 onClick, K.p_2 c, int changed) {
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed) {
         syncNowButton(onClick, c, changed);
     }
 
@@ -252,11 +252,11 @@ public class MediaUi {
      * The glass panel: a box clipped to shape on a translucent surface colour, its content given the
      * box scope. defaults bit 4 leaves color at the glass colour and bit 8 elevation at 0.
      */
-    public static void toastBox(ui.Modifier modifier, Object shape, long color, float elevation, H1.f_2 content, K.p_2 c, int changed, int defaults) {
+    public static void toastBox(ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, K.p_2 c, int changed, int defaults) {
         c.U(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(O.k_2.m(modifier, shape), fill, d0.K_2.a));
-        content.e(androidx.compose.foundation.layout.b_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
         c.p(true);
         c.p(false);
     }
@@ -270,7 +270,7 @@ public class MediaUi {
      * above the navigation bar. A tap passes the tab's number to onSelect. onReselect is the
      * caller's action for the bar itself (SortActions 10); the bar shows no control for it.
      */
-    public static void navBar(List tabs, int selectedTab, H1.c_2 onSelect, H1.a_2 onReselect, ui.Modifier modifier, K.p_2 composer, int changed) {
+    public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, ui.Modifier modifier, K.p_2 composer, int changed) {
         composer.U(-1350109876);
         W.q placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
         toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
@@ -284,7 +284,7 @@ public class MediaUi {
     }
 
     /** A round icon button on a background colour (the viewer's close and grid buttons). */
-    public static void roundIconButton(Object icon, String description, H1.a_2 onClick, float size, long background, long tint, K.p_2 c, int changed) {
+    public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, K.p_2 c, int changed) {
         c.U(880121650);
         float side = size > 0 ? size : 44;
         W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, side), y.e_2.a), background, d0.K_2.a);
@@ -299,19 +299,19 @@ public class MediaUi {
      * name; a recent pick without a key (an album still to be made) its name and owner. The pick
      * goes first among the recent picks.
      */
-    public static void applyDecision(MainViewModel viewModel, Map albums, H1.f_2 onPick, String key, String name, String dest) {
+    public static void applyDecision(MainViewModel viewModel, Map albums, kotlin.jvm.functions.Function3 onPick, String key, String name, String dest) {
         AlbumInfo album = key != null ? (AlbumInfo) albums.get(key) : null;
         String label = name != null ? name : album != null ? album.getDisplayName() : null;
         viewModel.saveRecentDestination(key, label != null ? label : "", dest);
-        onPick.e(key, label, dest);
+        onPick.invoke(key, label, dest);
     }
 
-    public static void albumPickerSheet(MainViewModel viewModel, List albums, H1.a_2 onDismiss, H1.f_2 onPick, K.p_2 c, int changed) {
+    public static void albumPickerSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, K.p_2 c, int changed) {
         pickSheet(viewModel, albums, onDismiss, onPick, c, changed);
     }
 
     /** The album picker sheet: a search field, the recent picks, the PC's albums, and a new album named as typed. */
-    public static void pickSheet(MainViewModel viewModel, List albums, H1.a_2 onDismiss, H1.f_2 onPick, K.p_2 c, int changed) {
+    public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, K.p_2 c, int changed) {
         c.U(-318906093);
         material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 S.f_2.b(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
@@ -319,19 +319,19 @@ public class MediaUi {
     }
 
     /** The picker sheet's content ($this$ModalBottomSheet). */
-    static final class PickSheetBody implements functions.ActionBlock {
+    static final class PickSheetBody implements kotlin.jvm.functions.Function3 {
         final MainViewModel viewModel;
         final List albums;
-        final H1.f_2 onPick;
+        final kotlin.jvm.functions.Function3 onPick;
 
-        PickSheetBody(MainViewModel viewModel, List albums, H1.f_2 onPick) {
+        PickSheetBody(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function3 onPick) {
             this.viewModel = viewModel;
             this.albums = albums;
             this.onPick = onPick;
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             K.p_2 c = (K.p_2) composer;
             c.U(-1116209355);
             Object remembered = c.K();
@@ -348,16 +348,16 @@ public class MediaUi {
             }
             node(c, s.u_2.a(s.m_2.spacedBy(8), W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 16, 0));
             H.z3.b("Put into an album", null, 0L, O0.f_2.x(18), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
-            H1.c_2 onQuery = value -> {
+            kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
             c.U(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
-                H1.a_2 makeNew = () -> onPick.e(null, typed, owner);
+                kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
                 H.z3.b("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(W.n_2.a, makeNew, true, c, 2), 4, 10), 0L,
                         O0.f_2.x(16), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
@@ -365,19 +365,14 @@ public class MediaUi {
             O0.e_2.i(androidx.compose.foundation.layout.c_2.g(W.n_2.a, 420), null, null, false, null, null, null, true,
                     new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
             c.p(true);
-            return v1.m_2.a;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            return e(p1, p2, p3);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     // ----- An offline album's one-by-one view -----
 
     /** A plain action as the invented Function0 name (so the restart blocks' casts hold). */
-    private static final class Act implements functions.Action {
+    private static final class Act implements kotlin.jvm.functions.Function0 {
         private final Runnable body;
 
         Act(Runnable body) {
@@ -387,7 +382,7 @@ public class MediaUi {
         @Override
         public Object invoke() {
             body.run();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -431,7 +426,7 @@ public class MediaUi {
     public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, K.p_2 composer, int changed) {
         K.p_2 c = composer.W(-1194702712);
         long color = tint != 0L ? tint : ((H.k0_2) c.k(H.m0_2.a)).a;
-        node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 6, 4), (H1.a_2) onClick, true, c, 2));
+        node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
         W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : d0.u_2.c(0.15F, d0.u_2.c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), round);
@@ -441,7 +436,7 @@ public class MediaUi {
         c.p(true);
         K.t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ParamsRefresher((icons.IconImage) icon, label, (functions.Action) onClick, size, background, tint, changed);
+            scope.d = new ParamsRefresher((icons.IconImage) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
         }
     }
 
@@ -453,15 +448,15 @@ public class MediaUi {
             int position = i;
             c.U(-1049219000 + i);
             togglePill(String.valueOf(i + 1), i == selected, () -> {
-                ((H1.c_2) onSelect).g(position);
-                return ((H1.a_2) onDismiss).b();
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(position);
+                return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             }, null, c, 0);
             c.p(false);
         }
         c.p(true);
         K.t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ListScreenRefresher(items, selected, (functions.CallbackBlock) onSelect, (functions.Action) onDismiss, (modifiers.ComposeModifier) modifier, changed);
+            scope.d = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (modifiers.ComposeModifier) modifier, changed);
         }
     }
 
@@ -471,13 +466,13 @@ public class MediaUi {
         node(c, s.u_2.a(s.m_2.spacedBy(12), W.b_2.q, c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), 24));
         H.z3.b("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
         H.z3.b(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-        primaryButton("Summary", (H1.a_2) onSummary, null, false, 0L, c, 0);
-        primaryButton("Grid", (H1.a_2) onGrid, null, false, 0L, c, 0);
-        primaryButton("Back to the last one", (H1.a_2) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
+        primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
+        primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
+        primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
         c.p(true);
         K.t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ScreenRefresher(viewModel, album, (functions.Action) onBack, (functions.Action) onSummary, (functions.Action) onGrid, changed);
+            scope.d = new ScreenRefresher(viewModel, album, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSummary, (kotlin.jvm.functions.Function0) onGrid, changed);
         }
     }
 
@@ -512,26 +507,26 @@ public class MediaUi {
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();
         // The position and the item looked at are saved whenever the view moves; the end saves the count.
         runtime.ComposeHelpers.launchedEffect(item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), c, position);
-        H1.a_2 onGrid = new AlbumAction(viewModel, album, index, 1);
-        H1.a_2 onSummary = new SyncAction(viewModel, album, 2);
-        H1.e_2 topBar = (tc, tf) -> {
+        kotlin.jvm.functions.Function0 onGrid = new AlbumAction(viewModel, album, index, 1);
+        kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
+        kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
             K.p_2 t = (K.p_2) tc;
             H.C_2.d(S.f_2.b(-1580270001, new AlbumSummaryContent(2, album), t), null, S.f_2.b(-1580270002, new NavigationIconContent(viewModel, 2), t),
-                    S.f_2.b(-1580270003, (H1.f_2) (rs, ac, af) -> {
+                    S.f_2.b(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
                         K.p_2 a = (K.p_2) ac;
                         H.z3.b(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
                         H.l1_2.g(onGrid, null, false, null, null, S.f_2.b(-1580270004, new GridSingletons(6), a), a, 196608);
                         H.l1_2.k(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
-                        return v1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, t), 0.0F, null, null, t, 3462, 242);
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        H1.f_2 content = (pad, cc, cf) -> {
+        kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
             K.p_2 b = (K.p_2) cc;
             node(b, s.u_2.a(s.m_2.spacedBy(8), W.b_2.q, b, 48), androidx.compose.foundation.layout.a_2.g(W.n_2.a, (s.M_2) pad).f(androidx.compose.foundation.layout.c_2.c));
             if (item == null) {
                 b.U(-1580260001);
-                reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::b), new Act(onGrid::b), b, 0);
+                reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);
                 b.p(false);
             } else {
                 b.U(-1580260002);
@@ -539,7 +534,7 @@ public class MediaUi {
                 b.p(false);
             }
             b.p(true);
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScreenScaffold.show(null, S.f_2.b(-1580250001, topBar, c), null, S.f_2.b(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
                 S.f_2.b(-1580250003, content, c), c, 805309872, 497);
@@ -552,7 +547,7 @@ public class MediaUi {
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, K.g0_2 index, K.g0_2 version, K.c0_2 deleteOpen,
                                    K.c0_2 moveOpen, K.c0_2 playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, K.p_2 c) {
-        H1.a_2 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
+        kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         W.q photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(W.b_2.h, false), photoArea);
         c.U(-1580240001);
@@ -588,9 +583,9 @@ public class MediaUi {
                 (coroutines.SortLauncher) scope, (compose.IntState) version, items, (compose.IntState) index), 0, 0L, 0L, c, 0);
         iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
         c.p(true);
-        photoStrip(items, index.g(), (functions.CallbackBlock) i -> {
+        photoStrip(items, index.g(), (kotlin.jvm.functions.Function1) i -> {
             index.h((Integer) i);
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new Act(() -> { }), null, c, 0);
         c.U(-1580240003);
         if ((Boolean) deleteOpen.getValue()) {

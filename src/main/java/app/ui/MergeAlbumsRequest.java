@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Suspend block that posts a merge request for the given album keys into the target album and
  * returns the result of AppDatabase.post.
  */
-public final class MergeAlbumsRequest extends B1.j_2 implements H1.e_2 {
+public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final MainViewModel viewModel;
     public final O.c_2 keys;
@@ -26,8 +26,8 @@ public final class MergeAlbumsRequest extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((MergeAlbumsRequest) h((R1.x_2) scope, (z1.d_2) continuation)).k(v1.m_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((MergeAlbumsRequest) h((R1.x_2) scope, (z1.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
  * Calls gradientBackground again with the captured modifier, size and flags, with bit 1 set before
  * W.
  */
-public final class ModifierLambda implements H1.e_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     public final W.q modifier;
     public final float size;
     public final int flags;
@@ -14,11 +14,11 @@ public final class ModifierLambda implements H1.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         K.p_2 composer = (K.p_2) a;
         ((Integer) b).intValue();
         int changed = K.d_2.W(flags | 1);
         MediaUiKt.gradientBackground(modifier, size, composer, changed);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Receives folder, name and dest as strings, records them as a "move" action with a fresh random
  * UUID and the current time, and hands the labelled result to ThumbnailViews.commitSelection.
  */
-public final class MoveAlbumAction implements functions.ActionBlock {
+public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     public final MainViewModel repository;
     public final List albums;
     public final K.c0_2 loading;
@@ -40,11 +40,6 @@ public final class MoveAlbumAction implements functions.ActionBlock {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        return e(o, o1, o2);
-    }
-
-    @Override
-    public final Object e(Object o, Object o1, Object o2) {
         String folder = (String) o;
         String name = (String) o1;
         String dest = (String) o2;
@@ -61,6 +56,6 @@ public final class MoveAlbumAction implements functions.ActionBlock {
         String label = record.label(repository.loadPeopleMap(), albums);
         ActionLambda actionLambda = new ActionLambda(folder, name, dest);
         ThumbnailViews.commitSelection(repository, album, scope, pending, (List) targets, order, host, label, actionLambda);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

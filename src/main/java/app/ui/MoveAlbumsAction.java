@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class MoveAlbumsAction implements functions.CallbackBlock {
-    @Override public final Object invoke(Object p1) { return g(p1); }
+public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainViewModel screen;
     public final List albums;
@@ -31,7 +30,7 @@ public final class MoveAlbumsAction implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object target) {
+    public final Object invoke(Object target) {
         switch (kind) {
             case 0: {
                 String str = (String) target;
@@ -45,7 +44,7 @@ public final class MoveAlbumsAction implements functions.CallbackBlock {
                 viewModel.setStatusText("Moving albums…");
                 ScopeRunner2 scopeRunner2 = new ScopeRunner2(viewModel, albums, str, action, null);
                 R1.z_2.p(viewModel.scope, null, null, scopeRunner2, 3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h_2 host = (t.h_2) target;
@@ -63,7 +62,7 @@ public final class MoveAlbumsAction implements functions.CallbackBlock {
                 // destinations.
                 ResultItemContent resultItemContent = new ResultItemContent(albums2, (Album) this.item, this.screen, this.albums, observedState, 2);
                 host.l(size, keys, contentTypes, new S.a_2(-632812321, resultItemContent, true));
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import api.AppDatabase;
  * Posts a move of the album keys in $keys to $dest and returns the "results" array from the
  * server's reply.
  */
-public final class MoveAlbumsAction2 extends B1.j_2 implements H1.e_2 {
+public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel appState;
     public final List $keys;
     public final String $dest;
@@ -24,8 +24,8 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((MoveAlbumsAction2) h(obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MoveAlbumsAction2) h(obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Invoked with three strings. It records them as a "move" of the current item and hands the record
  * to MediaUi.decideAndAdvance.
  */
-public final class MoveItemAction implements H1.f_2 {
+public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
     public final MediaItem item;
     public final MainViewModel viewModel;
     public final List labelItems;
@@ -34,7 +34,7 @@ public final class MoveItemAction implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         String str = (String) first;
         String str2 = (String) second;
         String str3 = (String) third;
@@ -56,6 +56,6 @@ public final class MoveItemAction implements H1.f_2 {
         List albumIds = this.albumIds;
         K.g0_2 onFinished = this.onFinished;
         MediaUi.decideAndAdvance(mainViewModel, store, listState, launcher, indexState, albumIds, onFinished, actionRecord, label);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ package app.ui;
  * One class serves four bar entries. $switching_field selects the composable lambda: 0, 1 and 2
  * map to LAMBDA_20, LAMBDA_17 and LAMBDA_30, and any other value gets LAMBDA_27.
  */
-public final class NavBarIcons implements H1.e_2 {
+public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
 
     public final int $switching_field;
-    public final H1.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
-    public NavBarIcons(H1.a_2 action, int i) {
+    public NavBarIcons(kotlin.jvm.functions.Function0 action, int i) {
         this.$switching_field = i;
         this.$content = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
                 K.p_2 composeComposer = (K.p_2) obj;
@@ -30,7 +30,7 @@ public final class NavBarIcons implements H1.e_2 {
                     // arguments are passed the same way in every branch.
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda, composeComposer, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composeComposer2 = (K.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class NavBarIcons implements H1.e_2 {
                     S.a_2 composableLambda2 = ComposableSingletons2.LAMBDA_17;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composeComposer3 = (K.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -50,7 +50,7 @@ public final class NavBarIcons implements H1.e_2 {
                     S.a_2 composableLambda3 = ComposableSingletons2.LAMBDA_30;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composeComposer4 = (K.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -60,7 +60,7 @@ public final class NavBarIcons implements H1.e_2 {
                     S.a_2 composableLambda4 = ComposableSingletons2.LAMBDA_27;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NavigationAction implements H1.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final K.c0_2 tabState;
@@ -12,8 +12,8 @@ public final class NavigationAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         K.c0_2 tabState = this.tabState;
         // Mode 0 hides the flag and returns authentication to idle without signing out. Mode 1

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The album grid's navigation icon: while selecting, a close button that clears the selection; otherwise back to the Offline tab. */
-public final class NavigationIconContent implements H1.e_2 {
+public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean selecting;
     public final MainViewModel viewModel;
     public final K.c0_2 selection;
@@ -18,11 +18,11 @@ public final class NavigationIconContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
             c.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c.U(-1930542177);
         boolean inputsChanged = c.g(selecting) | c.h(viewModel);
@@ -33,6 +33,6 @@ public final class NavigationIconContent implements H1.e_2 {
         }
         c.p(false);
         H.l1_2.g(onClick, null, false, null, null, S.f_2.b(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoOpAction implements functions.Action {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -8,18 +8,13 @@ public final class NoOpAction implements functions.Action {
     }
 
     @Override
-    public final Object b() {
-        // Only kind 0 returns v1.m_2.a; every other kind takes the default branch.
+    public final Object invoke() {
+        // Only kind 0 returns Unit.INSTANCE; every other kind takes the default branch.
         switch (this.kind) {
             case 0:
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return K.d_2.K(0, K.W_2.i);
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

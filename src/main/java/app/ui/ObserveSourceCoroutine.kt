@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun o0.E.observeSource(
     providerRef: Animatable<Float, AnimationVector1D>,
-    settingState: H1.a_2<*>,
+    settingState: Function0<*>,
     decoderRef: W1.c_2,
 ) {
     // All three callbacks share providerRef and decoderRef, and the receiver is passed explicitly.

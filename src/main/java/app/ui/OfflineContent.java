@@ -9,7 +9,7 @@ import java.util.Map;
  * are cast differently for each kind, so a constructor call must pass objects that match its kind,
  * or the cast throws ClassCastException.
  */
-public final class OfflineContent implements H1.e_2 {
+public final class OfflineContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object owner;
@@ -26,7 +26,7 @@ public final class OfflineContent implements H1.e_2 {
      * This constructor always uses kind 3, which the default branch handles: owner is the view
      * model, target the action, selection the text state.
      */
-    public OfflineContent(MainViewModel viewModel, H1.a_2 action, K.c0_2 selection) {
+    public OfflineContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 action, K.c0_2 selection) {
         this.kind = 3;
         this.owner = viewModel;
         this.target = action;
@@ -34,12 +34,12 @@ public final class OfflineContent implements H1.e_2 {
     }
 
     /** The Connect a TV dialog (NameInputDialog in UploadScreensKt) passes its code state under the invented MutableState name. */
-    public OfflineContent(MainViewModel viewModel, H1.a_2 action, runtime.MutableState selection) {
+    public OfflineContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 action, runtime.MutableState selection) {
         this(viewModel, action, (K.c0_2) selection);
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class OfflineContent implements H1.e_2 {
                         H.z3.b(builder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class OfflineContent implements H1.e_2 {
                         composer.P();
                     } else {
                         composer.U(-301689049);
-                        H1.e_2 target = (H1.e_2) this.target;
+                        kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) this.target;
                         // The PreferenceSaver is rebuilt only when target changes or nothing is
                         // stored yet. Replacing owner or selection alone keeps the old saver.
                         boolean changed = composer.f(target);
@@ -93,12 +93,12 @@ public final class OfflineContent implements H1.e_2 {
                             rememberedValue = new PreferenceSaver(target, (K.c0_2) owner, (K.c0_2) selection, 0);
                             composer.e0(rememberedValue);
                         }
-                        H1.a_2 action = (H1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         H.l1_2.k(action, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.textButtonContent, composer, 805306368, 510);
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +159,7 @@ public final class OfflineContent implements H1.e_2 {
                                 rememberedValue = new SetValueAction(album, state, 0);
                                 composer.e0(rememberedValue);
                             }
-                            H1.a_2 action = (H1.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             W.q clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
                             W.h_2 centerVertically = W.b_2.n;
@@ -192,7 +192,7 @@ public final class OfflineContent implements H1.e_2 {
                                 rememberedValue2 = new SetValueAction(album, state, 1);
                                 composer.e0(rememberedValue2);
                             }
-                            H1.a_2 toggle = (H1.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.p(false);
                             H.w2.a(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
@@ -214,7 +214,7 @@ public final class OfflineContent implements H1.e_2 {
                             rememberedValue = new TextFieldTransform(4, textState);
                             composer.e0(rememberedValue);
                         }
-                        H1.c_2 callback = (H1.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         H.h2.a(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -223,7 +223,7 @@ public final class OfflineContent implements H1.e_2 {
                     } else {
                         composer.P();
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -236,7 +236,7 @@ public final class OfflineContent implements H1.e_2 {
                         // onClick is rebuilt when either the view model or the action changes.
                         // listState is not part of the key.
                         boolean viewChanged = composer.h(viewModel);
-                        H1.a_2 action = (H1.a_2) this.target;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                         boolean changed = viewChanged | composer.f(action);
                         Object rememberedValue = composer.K();
                         K.T0_2 listState = (K.c0_2) selection;
@@ -244,14 +244,14 @@ public final class OfflineContent implements H1.e_2 {
                             rememberedValue = new AlbumAction(viewModel, listState, action, 5);
                             composer.e0(rememberedValue);
                         }
-                        H1.a_2 onClick = (H1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // The button is enabled only when the text is exactly 6 characters and
                         // getStatusText() is null. A null text throws NullPointerException here.
                         H.l1_2.b(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,
                                 null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,8 +12,8 @@ import java.util.Map;
  * option with its size estimate, an include-videos row, a download button and an optional
  * free-space note.
  */
-public final class OfflineSheetContent implements H1.f_2 {
-    public final H1.e_2 onDownload;
+public final class OfflineSheetContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 onDownload;
     public final long freeBytes;
     public final List albumKeys;
     public final MainViewModel viewModel;
@@ -21,7 +21,7 @@ public final class OfflineSheetContent implements H1.f_2 {
     public final K.c0_2 sizes;
     public final K.c0_2 includeVideos;
 
-    public OfflineSheetContent(H1.e_2 onDownload, long freeBytes, List albumKeys, MainViewModel viewModel, K.c0_2 quality,
+    public OfflineSheetContent(kotlin.jvm.functions.Function2 onDownload, long freeBytes, List albumKeys, MainViewModel viewModel, K.c0_2 quality,
             K.c0_2 sizes, K.c0_2 includeVideos) {
         this.onDownload = onDownload;
         this.freeBytes = freeBytes;
@@ -33,7 +33,7 @@ public final class OfflineSheetContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 sheetScope = (s.x_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -189,7 +189,7 @@ public final class OfflineSheetContent implements H1.f_2 {
                     remembered = new StateSetter(key, qualityState, 2);
                     composer.e0(remembered);
                 }
-                H1.a_2 selectAction = (H1.a_2) remembered;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 W.q rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
@@ -370,7 +370,7 @@ public final class OfflineSheetContent implements H1.f_2 {
                 toggleRemembered = new TextFieldTransform(9, videosState);
                 composer.e0(toggleRemembered);
             }
-            H1.c_2 toggleAction = (H1.c_2) toggleRemembered;
+            kotlin.jvm.functions.Function1 toggleAction = (kotlin.jvm.functions.Function1) toggleRemembered;
             composer.p(false);
             androidx.compose.material3.a_2.a(videosOn, toggleAction, null, null, false, null, null, composer, 48, 124);
             composer.p(true);
@@ -383,7 +383,7 @@ public final class OfflineSheetContent implements H1.f_2 {
             }
             String buttonText = "Download".concat(totalText);
             composer.U(1424806859);
-            H1.e_2 onDownload = this.onDownload;
+            kotlin.jvm.functions.Function2 onDownload = this.onDownload;
             boolean downloadChanged = composer.f(onDownload);
             Object clickRemembered = composer.K();
             // Rebuilt when onDownload changes. It captures the quality and video states so the
@@ -392,7 +392,7 @@ public final class OfflineSheetContent implements H1.f_2 {
                 clickRemembered = new PreferenceSaver(onDownload, qualityState, videosState, 1);
                 composer.e0(clickRemembered);
             }
-            H1.a_2 downloadAction = (H1.a_2) clickRemembered;
+            kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) clickRemembered;
             composer.p(false);
             MediaUi.actionText(buttonText, downloadAction, null, false, 0L, composer, 0);
             composer.U(1424808032);
@@ -412,6 +412,6 @@ public final class OfflineSheetContent implements H1.f_2 {
         } else {
             composer.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import prefs.PrefsHolder;
  * One run stores each file into the session named by sessionKey and optionally deletes the
  * originals. It then creates the session and clears the saved openSession entry.
  */
-public final class OpenSessionAction extends B1.j_2 implements H1.e_2 {
+public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final List items;
     public final Set existingIds;
@@ -45,9 +45,9 @@ public final class OpenSessionAction extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         OpenSessionAction openSessionAction = (OpenSessionAction) h(scope, (z1.d_2) continuation);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openSessionAction.k(unit);
         return unit;
     }
@@ -137,6 +137,6 @@ public final class OpenSessionAction extends B1.j_2 implements H1.e_2 {
         int batchId = session.optInt("batch_id");
         // Once the session is open, the three counts in the state are reset to 0.
         settingsState.setValue(UploadState.copy(uploadState, null, false, 0, 0, 0, null, Integer.valueOf(batchId), 255));
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class PairListContent implements functions.CallbackBlock {
+public final class PairListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final K.c0_2 selectedDevices;
@@ -26,7 +26,7 @@ public final class PairListContent implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 t.h_2 lazyRow = (t.h_2) obj;
@@ -40,7 +40,7 @@ public final class PairListContent implements functions.CallbackBlock {
                 ListItemAccessor keys = new ListItemAccessor(listOf, 1);
                 SyncListContent itemContent = new SyncListContent(listOf, viewModel, devices, 0);
                 lazyRow.l(size, null, keys, new S.a_2(-632812321, itemContent, true));
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e.b_2 result = (e.b_2) obj;
@@ -52,13 +52,8 @@ public final class PairListContent implements functions.CallbackBlock {
                 viewModel.deleteItems(list, ok);
                 // The selection is read first and then cleared, whatever the result.
                 devices.setValue(w1.r_2.d);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
     }
 }

@@ -8,19 +8,18 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PairingResultHandler implements functions.CallbackBlock {
+public final class PairingResultHandler implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final int mode;
 
     public PairingResultHandler(MainViewModel viewModel, int mode) { this.mode = mode; this.viewModel = viewModel; }
 
     // The invented Function1 name's call (UploadScreensKt casts these callbacks to it) hands on to g.
-    @Override public final Object invoke(Object obj) { return g(obj); }
 
     /**
      * Null scan contents do nothing. The JSON needs "app" equal to "photosorter", a "hosts" array
      * of strings and a string "code". "port" defaults to 8770. Any failure, including a wrong app,
      * shows the message through setFilterText and skips pairDevice.
      */
-    @Override public final Object g(Object obj) { switch (mode) { case 0: int route = ((Number) obj).intValue(); viewModel.authState.setValue(new HomeRoute(route)); return v1.m_2.a;  default: ScanIntentResult result = (ScanIntentResult) obj; String contents = result.getContents(); if (contents != null) { MainViewModel vm = viewModel; try { JSONObject json = new JSONObject(contents); if (!I1.j_2.a(json.optString("app"), "photosorter")) throw new Exception(); JSONArray hostsArray = json.getJSONArray("hosts"); N1.b_2 hostRange = m0.c_2.O(0, hostsArray.length()); ArrayList loopList = new ArrayList<>(w1.l_2.v(hostRange)); Iterator loopIterator = hostRange.iterator(); while (((N1.c_2) loopIterator).f) { loopList.add(hostsArray.getString(((N1.c_2) loopIterator).a())); } int port = json.optInt("port", 8770); String code = json.getString("code"); I1.j_2.d("getString(...)", code); vm.pairDevice(port, code, loopList); } catch (Exception ignored) { vm.setFilterText("That isn't a Photo Sorter pairing code."); } } return v1.m_2.a; } }
+    @Override public final Object invoke(Object obj) { switch (mode) { case 0: int route = ((Number) obj).intValue(); viewModel.authState.setValue(new HomeRoute(route)); return kotlin.Unit.INSTANCE;  default: ScanIntentResult result = (ScanIntentResult) obj; String contents = result.getContents(); if (contents != null) { MainViewModel vm = viewModel; try { JSONObject json = new JSONObject(contents); if (!I1.j_2.a(json.optString("app"), "photosorter")) throw new Exception(); JSONArray hostsArray = json.getJSONArray("hosts"); N1.b_2 hostRange = m0.c_2.O(0, hostsArray.length()); ArrayList loopList = new ArrayList<>(w1.l_2.v(hostRange)); Iterator loopIterator = hostRange.iterator(); while (((N1.c_2) loopIterator).f) { loopList.add(hostsArray.getString(((N1.c_2) loopIterator).a())); } int port = json.optInt("port", 8770); String code = json.getString("code"); I1.j_2.d("getString(...)", code); vm.pairDevice(port, code, loopList); } catch (Exception ignored) { vm.setFilterText("That isn't a Photo Sorter pairing code."); } } return kotlin.Unit.INSTANCE; } }
 }

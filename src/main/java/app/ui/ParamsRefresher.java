@@ -3,9 +3,9 @@ package app.ui;
 /**
  * Redraws an icon button by calling MediaUi.iconLabelButton again with the captured values.
  */
-public final class ParamsRefresher implements functions.BiAction {
+public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final functions.Action $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final icons.IconImage $style;
     public final long $end;
     public final float $label;
@@ -16,7 +16,7 @@ public final class ParamsRefresher implements functions.BiAction {
      * The arguments pass straight through in this order: image, string, action, float, two longs.
      * That order must match MediaUi.iconLabelButton.
      */
-    public ParamsRefresher(icons.IconImage imageVector, String str, functions.Action action, float f3, long j3, long j4, int i3) {
+    public ParamsRefresher(icons.IconImage imageVector, String str, kotlin.jvm.functions.Function0 action, float f3, long j3, long j4, int i3) {
         this.$style = imageVector;
         this.$selected = str;
         this.$onClick = action;
@@ -32,7 +32,7 @@ public final class ParamsRefresher implements functions.BiAction {
         ((Integer) obj2).getClass();
         icons.IconImage imageVector = this.$style;
         String str = this.$selected;
-        functions.Action action = this.$onClick;
+        kotlin.jvm.functions.Function0 action = this.$onClick;
         float f3 = this.$label;
         long j3 = this.$start;
         long j4 = this.$end;
@@ -40,6 +40,6 @@ public final class ParamsRefresher implements functions.BiAction {
         // Integer.
         int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         MediaUi.iconLabelButton(imageVector, str, action, f3, j3, j4, composeComposer, updateChangedFlags);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Composable content of the phone cleanup dialogs and the load button.
-public final class PhoneCleanupContent implements H1.e_2 {
+public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 draws the delete-from-phone dialog and kind 1 the free-up-space dialog. The first
      * constructor sets kind 0 or 1; the second always sets 2. Any other value falls to the load
@@ -43,7 +43,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         W.n_2 companion = W.n_2.a;
         K.W_2 empty = K.l_2.a;
         switch (this.kind) {
@@ -146,7 +146,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                         it2 = new SelectedIdsCollector(callback, list, 1);
                         composable.e0(it2);
                     }
-                    H1.a_2 action = (H1.a_2) it2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it2;
                     composable.p(false);
                     H.l1_2.k(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
                     composable.p(true);
@@ -163,7 +163,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                         composable.e0(listActionRunner);
                         it3 = listActionRunner;
                     }
-                    H1.a_2 action2 = (H1.a_2) it3;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
                     composable.p(false);
                     W.q modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     s.N_2 buttonColors = H.J_2.a;
@@ -175,7 +175,7 @@ public final class PhoneCleanupContent implements H1.e_2 {
                     H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.k(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, S.f_2.b(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
                     composable.p(true);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composable2 = (K.p_2) composer;
                 int details = ((Number) flags).intValue();
@@ -225,12 +225,12 @@ public final class PhoneCleanupContent implements H1.e_2 {
                         composable2.e0(listActionRunner2);
                         it5 = listActionRunner2;
                     }
-                    H1.a_2 action3 = (H1.a_2) it5;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it5;
                     composable2.p(false);
                     H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, S.f_2.b(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
                     composable2.p(true);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composable3 = (K.p_2) composer;
                 int modifierCompose = ((Number) flags).intValue();
@@ -251,11 +251,11 @@ public final class PhoneCleanupContent implements H1.e_2 {
                         it6 = new LoadAction(callback3, superKind, group, this.handler);
                         composable3.e0(it6);
                     }
-                    H1.a_2 entry = (H1.a_2) it6;
+                    kotlin.jvm.functions.Function0 entry = (kotlin.jvm.functions.Function0) it6;
                     composable3.p(false);
                     H.l1_2.g(entry, null, false, null, null, LoadButtonContents.buttonContent, composable3, 196608);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy vertical grid with one cell per photo. Each cell is drawn by AlbumItemRow, which
  * gets every field held here.
  */
-public final class PhotoGridContent implements H1.c_2 {
+public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
 
     public final Object photos;
     public final Album navigator;
@@ -28,7 +28,7 @@ public final class PhotoGridContent implements H1.c_2 {
     }
 
     @Override
-    public Object g(Object lazy) {
+    public Object invoke(Object lazy) {
         u.h_2 lazyGridScope = (u.h_2) lazy;
         I1.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
         R1.q gridSpan = new R1.q(7);
@@ -41,6 +41,6 @@ public final class PhotoGridContent implements H1.c_2 {
                 new S.a_2(1229287273,
                         new AlbumItemRow((List) photos, this.navigator, this.selectionMode, this.actions,
                                 this.viewModel, this.sortState, this.scope), true));
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

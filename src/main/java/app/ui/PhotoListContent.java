@@ -11,7 +11,7 @@ import java.util.Set;
  * layout and updates the selection. In mode 1 it fills a lazy column. The field names match mode
  * 1.
  */
-public final class PhotoListContent implements H1.c_2 {
+public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Object photos;
@@ -37,7 +37,7 @@ public final class PhotoListContent implements H1.c_2 {
     }
 
     public PhotoListContent(List photos, List items, K.c0_2 query, MainViewModel viewModel,
-                            Map albumsByName, H1.f_2 onSelect) {
+                            Map albumsByName, kotlin.jvm.functions.Function3 onSelect) {
         this.mode = 1;
         this.photos = photos;
         this.items = items;
@@ -48,7 +48,7 @@ public final class PhotoListContent implements H1.c_2 {
     }
 
     @Override
-    public Object g(Object lazy) {
+    public Object invoke(Object lazy) {
         switch (this.mode) {
             case 0:
                 Number idxNum = ThumbnailViews.indexAt((u.A_2) this.photos, ((c0.c_2) lazy).a);
@@ -66,7 +66,7 @@ public final class PhotoListContent implements H1.c_2 {
                     ((I1.u_2) this.onSelect).d = selectedSet;
                     this.query.setValue(w1.w_2.n((Set) this.query.getValue(), idx));
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.h_2 lazyListScope = (t.h_2) lazy;
                 I1.j_2.e("$this$LazyColumn", lazyListScope);
@@ -82,7 +82,7 @@ public final class PhotoListContent implements H1.c_2 {
                             new S.a_2(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
                                             (Map) this.albumsByName,
-                                            (H1.f_2) this.onSelect), true));
+                                            (kotlin.jvm.functions.Function3) this.onSelect), true));
                     t.h_2.k(lazyListScope, null, ListStates.recentDivider, 3);
                 }
                 // Albums are kept in list order when Q1.d_2.O accepts the name against the current
@@ -98,9 +98,9 @@ public final class PhotoListContent implements H1.c_2 {
                         new D.Q_2(4, arrayList),
                         new S.a_2(-632812321,
                                 new ResultItemContent(arrayList, (MainViewModel) this.viewModel,
-                                        (Map) this.albumsByName, (H1.f_2) this.onSelect,
+                                        (Map) this.albumsByName, (kotlin.jvm.functions.Function3) this.onSelect,
                                         this.query), true));
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * Always runs the inner action first. Mode 0 then swaps the screen to an album state for this
  * album, and any other mode passes the album's photo list to openAlbums.
  */
-public final class PhotoLoader implements H1.a_2 {
+public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
 
     public final int loadMode;
-    public final H1.a_2 inner;
+    public final kotlin.jvm.functions.Function0 inner;
     public final MainViewModel settings;
     public final AlbumInfo albumId;
 
-    public PhotoLoader(H1.a_2 inner, MainViewModel settings, AlbumInfo albumId, int loadMode) {
+    public PhotoLoader(kotlin.jvm.functions.Function0 inner, MainViewModel settings, AlbumInfo albumId, int loadMode) {
         this.loadMode = loadMode;
         this.inner = inner;
         this.settings = settings;
@@ -23,10 +23,10 @@ public final class PhotoLoader implements H1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.loadMode) {
             case 0:
-                this.inner.b();
+                this.inner.invoke();
                 MainViewModel viewModel = this.settings;
                 // When the gridView preference is unset it reads as false.
                 boolean gridView = ((SharedPreferences) viewModel.preferences.store).getBoolean("gridView", false);
@@ -35,12 +35,12 @@ public final class PhotoLoader implements H1.a_2 {
                         ? new GridKey(id, null)
                         : new InspectKey(id, null);
                 viewModel.screen.setValue(albumState);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                this.inner.b();
+                this.inner.invoke();
                 List photos = v.n_2.g(this.albumId.id);
                 this.settings.openAlbums(photos);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 0 draws the album details bottom sheet, kind 1 the action bar of a photo.
  */
-public final class PhotoSheetContent implements functions.Function3 {
+public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class PhotoSheetContent implements functions.Function3 {
      * album summary, and onOpen the offline-quality action. onKeep and state go to the bottom
      * button row.
      */
-    public PhotoSheetContent(Album firstArg, functions.Function0 secondArg, MainViewModel albumArg, AlbumInfo itemsArg, functions.Function0 onOpenArg, functions.Function0 onKeepArg, functions.Function0 stateArg) {
+    public PhotoSheetContent(Album firstArg, kotlin.jvm.functions.Function0 secondArg, MainViewModel albumArg, AlbumInfo itemsArg, kotlin.jvm.functions.Function0 onOpenArg, kotlin.jvm.functions.Function0 onKeepArg, kotlin.jvm.functions.Function0 stateArg) {
         this.kind = 0;
         this.first = firstArg;
         this.second = secondArg;
@@ -50,7 +50,7 @@ public final class PhotoSheetContent implements functions.Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onKeepValue = this.onKeep;
         runtime.EmptyMarker empty = runtime.ComposeHelpers.EMPTY;
         Object onOpenValue = this.onOpen;
@@ -182,13 +182,13 @@ public final class PhotoSheetContent implements functions.Function3 {
                         composer.end(false);
                         composer.end(true);
                         Album offlineAlbum = (Album) firstValue;
-                        functions.Function0 offlineAction = (functions.Function0) onOpenValue;
+                        kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) onOpenValue;
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
                         if (offlineAlbum != null && offlineAlbum.offlineCount() > 0) {
                             composer.startGroup(798944446);
                             composer.startGroup(-1498247400);
-                            functions.Function0 openAction = (functions.Function0) secondValue;
+                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) secondValue;
                             // The action is rebuilt only when the open action, view model or
                             // summary changed; otherwise the same instance survives recomposition.
                             // Kind 0 opens, kind 1 fetches.
@@ -198,7 +198,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                                 openRemembered = new AlbumSheetAction(openAction, viewModel, summary, 0);
                                 composer.updateRememberedValue(openRemembered);
                             }
-                            functions.Function0 onOpenClick = (functions.Function0) openRemembered;
+                            kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
                             composer.end(false);
                             Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
                             vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
@@ -209,7 +209,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                                 fetchRemembered = new AlbumSheetAction(openAction, viewModel, summary, 1);
                                 composer.updateRememberedValue(fetchRemembered);
                             }
-                            functions.Function0 onFetchClick = (functions.Function0) fetchRemembered;
+                            kotlin.jvm.functions.Function0 onFetchClick = (kotlin.jvm.functions.Function0) fetchRemembered;
                             composer.end(false);
                             AlbumUi.menuRow(downloadIcon, "Get new photos from the PC", onFetchClick, composer, 48);
                             AlbumUi.menuRow(moreicons.MoreIcons.qualityIcon(), "Change offline quality (" + AlbumUi.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
@@ -225,7 +225,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             }
                             composer.end(false);
                         }
-                        Controls.buttonRow(null, lambdas.ComposableLambdas.create(733958214, new ButtonRowContent((functions.Function0) onKeepValue, 1, (functions.Function0) stateValue), composer), composer, 48);
+                        Controls.buttonRow(null, lambdas.ComposableLambdas.create(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
                         composer.end(true);
                     }
                     return unit;
@@ -265,7 +265,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             deleteRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 0);
                             composer2.updateRememberedValue(deleteRemembered);
                         }
-                        functions.Function0 onDelete = (functions.Function0) deleteRemembered;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
                         composer2.end(false);
                         // Each button receives the scope's change bits together with fixed flags
                         // for its other parameters.
@@ -281,7 +281,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             privateRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 1);
                             composer2.updateRememberedValue(privateRemembered);
                         }
-                        functions.Function0 onPrivate = (functions.Function0) privateRemembered;
+                        kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
                         composer2.end(false);
                         MediaUi.actionButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
                         ItemAction flags = (ItemAction) onKeepValue;
@@ -297,7 +297,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             favouriteRemembered = new MediaActionTask(viewModel2, photo, 2);
                             composer2.updateRememberedValue(favouriteRemembered);
                         }
-                        functions.Function0 onFavourite = (functions.Function0) favouriteRemembered;
+                        kotlin.jvm.functions.Function0 onFavourite = (kotlin.jvm.functions.Function0) favouriteRemembered;
                         composer2.end(false);
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
@@ -310,7 +310,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             keepRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 2);
                             composer2.updateRememberedValue(keepRemembered);
                         }
-                        functions.Function0 onKeepClick = (functions.Function0) keepRemembered;
+                        kotlin.jvm.functions.Function0 onKeepClick = (kotlin.jvm.functions.Function0) keepRemembered;
                         composer2.end(false);
                         MediaUi.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
                         // The arrow icon is built once and cached.
@@ -342,7 +342,7 @@ public final class PhotoSheetContent implements functions.Function3 {
                             laterRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (coroutines.SortLauncher) secondValue, photos, (runtime.IntValue) itemsValue, 3);
                             composer2.updateRememberedValue(laterRemembered);
                         }
-                        functions.Function0 onLater = (functions.Function0) laterRemembered;
+                        kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;
                         composer2.end(false);
                         MediaUi.actionButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
                     }

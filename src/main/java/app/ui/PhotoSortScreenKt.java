@@ -48,10 +48,10 @@ import contracts.Contract;
 import data.Settings;
 import draw.Clip;
 import feedback.Feedback;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ArgbColor;
 import graphics.BitmapImage;
 import graphics.Colors;
@@ -362,7 +362,7 @@ public abstract class PhotoSortScreenKt {
                 loaderRemembered = new ThumbnailLoader(context, pm, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
-            Callback2 loadBlock = (Callback2) loaderRemembered;
+            Function2 loadBlock = (Function2) loaderRemembered;
             composer.endGroup(false);
             // Keyed on the photo id, so a new id restarts loading. A new PhotoItem with the same
             // id keeps the running producer.
@@ -566,7 +566,7 @@ public abstract class PhotoSortScreenKt {
                 handlerRemembered = new PairListContent(viewModel, deleting);
                 composer.updateRememberedValue(handlerRemembered);
             }
-            Callback1 onResult = (Callback1) handlerRemembered;
+            Function1 onResult = (Function1) handlerRemembered;
             composer.endGroup(false);
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
@@ -584,7 +584,7 @@ public abstract class PhotoSortScreenKt {
      * The grid screen for sorting. It asks for photo access first, then shows the filtered tiles
      * plus either a selection bar or a send bar.
      */
-    public static final void SortScreen(MainViewModel viewModel, H1.f_2 headerActions, GroupComposer composer, int changed) {
+    public static final void SortScreen(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, GroupComposer composer, int changed) {
         composer.startRestartGroup(-985137215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -620,7 +620,7 @@ public abstract class PhotoSortScreenKt {
                 resultRemembered = new ActionLambda(context, viewModel, permitted, 3);
                 composer.updateRememberedValue(resultRemembered);
             }
-            Callback1 onPermissionResult = (Callback1) resultRemembered;
+            Function1 onPermissionResult = (Function1) resultRemembered;
             composer.endGroup(false);
             ResultLauncher permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer);
             Boolean permittedValue = (Boolean) permitted.getValue();
@@ -632,7 +632,7 @@ public abstract class PhotoSortScreenKt {
                 effectRemembered = new AutoSyncEffect(viewModel, permitted, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            Callback2 permissionEffect = (Callback2) effectRemembered;
+            Function2 permissionEffect = (Function2) effectRemembered;
             composer.endGroup(false);
             // Keyed on the permission value, so the effect restarts each time access flips,
             // including from false to true after the system dialog.
@@ -679,7 +679,7 @@ public abstract class PhotoSortScreenKt {
                     requestRemembered = new LaunchPermission(permissionLauncher, 2);
                     composer.updateRememberedValue(requestRemembered);
                 }
-                Callback0 requestAccess = (Callback0) requestRemembered;
+                Function0 requestAccess = (Function0) requestRemembered;
                 composer.endGroup(false);
                 MediaUi.primaryButton("Allow access to photos", requestAccess, null, false, 0L, composer, 6);
                 // This early return has to close the column node, this replace group and the
@@ -714,7 +714,7 @@ public abstract class PhotoSortScreenKt {
                 filterInitRemembered = new NoOpAction(1);
                 composer.updateRememberedValue(filterInitRemembered);
             }
-            Callback0 filterInit = (Callback0) filterInitRemembered;
+            Function0 filterInit = (Function0) filterInitRemembered;
             composer.endGroup(false);
             MutableValue filter = (MutableValue) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
@@ -758,7 +758,7 @@ public abstract class PhotoSortScreenKt {
                 syncRemembered = new CameraSelector(bucketCounts, viewModel, selectedBuckets, null);
                 composer.updateRememberedValue(syncRemembered);
             }
-            Callback2 bucketSync = (Callback2) syncRemembered;
+            Function2 bucketSync = (Function2) syncRemembered;
             composer.endGroup(false);
             // Keyed on bucketCounts, so the sync runs again whenever the counts list is rebuilt,
             // which happens when items changes.
@@ -905,7 +905,7 @@ public abstract class PhotoSortScreenKt {
                     dismissRemembered = new StateSetter2(23, pickerOpen);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Callback0 onDismiss = (Callback0) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(312643322);
                 // The pick handler is rebuilt only when viewModel changes. selection and
@@ -919,7 +919,7 @@ public abstract class PhotoSortScreenKt {
                     pickRemembered = new ClearSelectionAction(viewModel, currentSelection = selection, pickerOpen);
                     composer.updateRememberedValue(pickRemembered);
                 }
-                Callback3 onPick = (Callback3) pickRemembered;
+                Function3 onPick = (Function3) pickRemembered;
                 composer.endGroup(false);
                 selection = currentSelection;
                 MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
@@ -977,7 +977,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(gridContent);
                 gridRemembered = gridContent;
             }
-            Callback1 gridBlock = (Callback1) gridRemembered;
+            Function1 gridBlock = (Function1) gridRemembered;
             composer.endGroup(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
             UiModifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
@@ -1242,7 +1242,7 @@ public abstract class PhotoSortScreenKt {
                     finishRemembered = new SortActions(viewModel, 17);
                     composer.updateRememberedValue(finishRemembered);
                 }
-                Callback0 onFinish = (Callback0) finishRemembered;
+                Function0 onFinish = (Function0) finishRemembered;
                 composer.endReplaceGroup();
                 MaterialControls.filledButton(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.primaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557728322);
@@ -1252,7 +1252,7 @@ public abstract class PhotoSortScreenKt {
                     secondRemembered = new SortActions(viewModel, 20);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Callback0 onSecond = (Callback0) secondRemembered;
+                Function0 onSecond = (Function0) secondRemembered;
                 composer.endReplaceGroup();
                 MaterialControls.outlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.secondaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
@@ -1265,7 +1265,7 @@ public abstract class PhotoSortScreenKt {
                         restartRemembered = new ScrollToLastAction(doneIds, doneIndex, 1);
                         composer.updateRememberedValue(restartRemembered);
                     }
-                    Callback0 onRestart = (Callback0) restartRemembered;
+                    Function0 onRestart = (Function0) restartRemembered;
                     composer.endReplaceGroup();
                     MaterialControls.outlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.restartLabel, composer, 805306368, 510);
                 }
@@ -1330,7 +1330,7 @@ public abstract class PhotoSortScreenKt {
                     dismissRemembered = new StateSetter2(22, pickerOpen);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Callback0 onDismiss = (Callback0) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1711833154);
                 int viewModelBits = dirtyAll & 0xe;
@@ -1369,7 +1369,7 @@ public abstract class PhotoSortScreenKt {
                     composer.updateRememberedValue(pickedRemembered);
                     pickRemembered = pickedRemembered;
                 }
-                Callback3 onPick = (Callback3) pickRemembered;
+                Function3 onPick = (Function3) pickRemembered;
                 composer.endReplaceGroup();
                 MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
             } else {
@@ -1418,7 +1418,7 @@ public abstract class PhotoSortScreenKt {
                 loaderRemembered = new FullImageLoader(viewerContext2, item, maxImageSize, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
-            Callback2 loadBlock = (Callback2) loaderRemembered;
+            Function2 loadBlock = (Function2) loaderRemembered;
             composer.endReplaceGroup();
             // Starts as null and is keyed on the item id, so moving to another item restarts the
             // full-size load.
@@ -1433,7 +1433,7 @@ public abstract class PhotoSortScreenKt {
                 prefetchRemembered = new PrefetchEffect(ids, viewerIndex, prefetchById, viewerContext2, null);
                 composer.updateRememberedValue(prefetchRemembered);
             }
-            Callback2 prefetch = (Callback2) prefetchRemembered;
+            Function2 prefetch = (Function2) prefetchRemembered;
             composer.endReplaceGroup();
             // The prefetch reruns on every index change. ids, byId and the context are captured,
             // and the index is read from the shared IntValue.
@@ -1463,7 +1463,7 @@ public abstract class PhotoSortScreenKt {
                 transformRemembered = new SwipeTransform(vertical, horizontal, thresholdPx, 1);
                 composer.updateRememberedValue(transformRemembered);
             }
-            Callback1 transform = (Callback1) transformRemembered;
+            Function1 transform = (Function1) transformRemembered;
             composer.endReplaceGroup();
             UiModifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
             BoxAlignment layerCenter = viewerCenter;
@@ -1504,7 +1504,7 @@ public abstract class PhotoSortScreenKt {
                     factoryRemembered = new StateBlock(11, playing);
                     composer.updateRememberedValue(factoryRemembered);
                 }
-                Callback1 videoFactory = (Callback1) factoryRemembered;
+                Function1 videoFactory = (Function1) factoryRemembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1557799784);
                 boolean itemChanged = composer.changedInstance(item);
@@ -1513,7 +1513,7 @@ public abstract class PhotoSortScreenKt {
                     updateRemembered = new CallbackLambda(4, item);
                     composer.updateRememberedValue(updateRemembered);
                 }
-                Callback1 videoUpdate = (Callback1) updateRemembered;
+                Function1 videoUpdate = (Function1) updateRemembered;
                 composer.endReplaceGroup();
                 AndroidView_androidKt.b(videoFactory, videoModifier, videoUpdate, composer, 48);
                 composer.endReplaceGroup();
@@ -1578,7 +1578,7 @@ public abstract class PhotoSortScreenKt {
                 tapRemembered = new TapHandler(viewModel, item, playing, null);
                 composer.updateRememberedValue(tapRemembered);
             }
-            Callback2 onTap = (Callback2) tapRemembered;
+            Function2 onTap = (Function2) tapRemembered;
             composer.endReplaceGroup();
             // The item id is the gesture key, so a tap detector started for the previous item is
             // restarted for the new one.
@@ -1626,7 +1626,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(swipeHandler);
                 swipeRemembered = swipeHandler;
             }
-            Callback2 onSwipe = (Callback2) swipeRemembered;
+            Function2 onSwipe = (Function2) swipeRemembered;
             composer.endReplaceGroup();
             // A separate empty box over the whole area carries both the tap detector and the swipe
             // detector.
@@ -1698,7 +1698,7 @@ public abstract class PhotoSortScreenKt {
                 closeRemembered = new SortActions(viewModel, 18);
                 composer.updateRememberedValue(closeRemembered);
             }
-            Callback0 onClose = (Callback0) closeRemembered;
+            Function0 onClose = (Function0) closeRemembered;
             composer.endReplaceGroup();
             BoxAlignment promptAlignment = topCenter;
             long buttonBackground = Palette.overlay;
@@ -1754,7 +1754,7 @@ public abstract class PhotoSortScreenKt {
                 gridRemembered = new SortActions(viewModel, 19);
                 composer.updateRememberedValue(gridRemembered);
             }
-            Callback0 onBackToGrid = (Callback0) gridRemembered;
+            Function0 onBackToGrid = (Function0) gridRemembered;
             composer.endReplaceGroup();
             long gridTint = Colors.white();
             List idsForTargets = idList;
@@ -1807,7 +1807,7 @@ public abstract class PhotoSortScreenKt {
                     undoRemembered = new MediaActionTask(viewModel, viewedItem, 1);
                     composer.updateRememberedValue(undoRemembered);
                 }
-                Callback0 onUndo = (Callback0) undoRemembered;
+                Function0 onUndo = (Function0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
                 UiModifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
@@ -1977,7 +1977,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(targetRow);
                 chipsRemembered = targetRow;
             }
-            Callback1 chipsBlock = (Callback1) chipsRemembered;
+            Function1 chipsBlock = (Function1) chipsRemembered;
             composer.endReplaceGroup();
             Widgets.lazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
             MediaUi.actionBar(null, true, ComposableLambdas.remember(357173605, new PhotoSheetContent(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
@@ -2047,7 +2047,7 @@ public abstract class PhotoSortScreenKt {
                 remembered = new CallbackLambda(5, chips);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 content = (Callback1) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             Widgets.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
@@ -2177,7 +2177,7 @@ public abstract class PhotoSortScreenKt {
     }
 
     // ----- The same composables and helpers under the names the other files call -----
-    public static final void SortScreen(MainViewModel viewModel, H1.f_2 headerActions, K.p_2 composer, int changed) {
+    public static final void SortScreen(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, K.p_2 composer, int changed) {
         SortScreen(viewModel, headerActions, (GroupComposer) composer, changed);
     }
 

@@ -4,13 +4,13 @@ package app.ui;
  * Kind 0 saves trimmed text, with blank text saved as null. Other kinds save the Boolean state
  * unchanged.
  */
-public final class PreferenceSaver implements functions.Function0 {
+public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final H1.e_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final runtime.MutableState keyState;
     public final runtime.MutableState valueState;
 
-    public PreferenceSaver(H1.e_2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
+    public PreferenceSaver(kotlin.jvm.functions.Function2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
         this.kind = kindArg;
         this.onSave = saveAction;
         this.keyState = key;
@@ -19,8 +19,8 @@ public final class PreferenceSaver implements functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
-        H1.e_2 saveAction = this.onSave;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 saveAction = this.onSave;
         runtime.State value = this.valueState;
         runtime.State key = this.keyState;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * Runs on every index change in the viewer: puts the thumbnails of the next two items and the
  * previous one into the shared bitmap cache, so they show at once.
  */
-public final class PrefetchEffect extends B1.j_2 implements functions.BiAction {
+public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final List ids;
     public final Object index;
     public final Map byId;
@@ -25,8 +25,8 @@ public final class PrefetchEffect extends B1.j_2 implements functions.BiAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        return ((PrefetchEffect) h(p1, (z1.d_2) p2)).k(v1.m_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((PrefetchEffect) h(p1, (z1.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PrefetchEffect extends B1.j_2 implements functions.BiAction {
             Bitmap bitmap = MediaUi.loadThumbnail(context, item, 256);
             if (bitmap != null) PhotoSortScreenKt.bitmapCache.put(item.id, bitmap);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import com.photosorter.app.DownloadService;
-import core.Unit;
+import kotlin.Unit;
 
 /** Progress callback: posts the download notification with a label, the
  *  current count and the total. */
-public final class ProgressNotifier implements functions.ActionBlock {
+public final class ProgressNotifier implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final DownloadService service;
 

@@ -1,21 +1,21 @@
 package app.ui;
 
 import compose.ComposeComposer;
-import core.Unit;
+import kotlin.Unit;
 import layout.ThumbnailModifier;
 import vector.ImageVector;
 
 /** Recomposes MediaUi.barButton with the captured arguments. */
-public final class ProgressRow implements functions.BiAction {
+public final class ProgressRow implements kotlin.jvm.functions.Function2 {
     public final ThumbnailModifier modifier;
     public final ImageVector icon;
     public final String label;
     public final long size;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public ProgressRow(ThumbnailModifier modifier, ImageVector icon, String label, long size, functions.Action onClick, int changed, int flags) {
+    public ProgressRow(ThumbnailModifier modifier, ImageVector icon, String label, long size, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.icon = icon;
         this.label = label;

@@ -13,7 +13,7 @@ internal suspend fun ProduceStateScope<Any?>.readFileCoroutine(file: File) {
 }
 
 /** FileThumbnail's produceState block: [readFileCoroutine] for the file into the produced state. */
-class FileBitmapLoader(private val file: File?, @Suppress("UNUSED_PARAMETER") completion: Any?) : functions.BiAction<Any?, Any?, Any?> {
+class FileBitmapLoader(private val file: File?, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { if (file != null) (p1 as ProduceStateScope<Any?>).readFileCoroutine(file) }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** What runs when an album job has finished: kind 1 clears the album selection it was given. */
-public final class RefreshAction implements functions.Action {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final snapshots.MutableSet selection;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class RefreshAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.selection.clear();
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls startSync and then refreshRecentList, in that order. f always returns unit.
  */
-public final class RefreshAlbumsAction extends B1.j_2 implements H1.e_2 {
+public final class RefreshAlbumsAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final MainViewModel appState;
 
@@ -13,9 +13,9 @@ public final class RefreshAlbumsAction extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RefreshAlbumsAction action = (RefreshAlbumsAction) h(obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RefreshAlbumsAction extends B1.j_2 implements H1.e_2 {
         this.appState.startSync();
         this.appState.refreshRecentList();
 
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

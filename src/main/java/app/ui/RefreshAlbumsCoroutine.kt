@@ -47,7 +47,7 @@ internal suspend fun withContext(context: CoroutineContext, block: B1.j_2): Any?
  * meanwhile.
  */
 class StartupEffect(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    functions.BiAction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds run the same steps, so the value of kind does not change the result.
  */
-public final class ReloadAction implements H1.a_2 {
+public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumInfo item;
     public final K.c0_2 loading;
@@ -18,8 +18,8 @@ public final class ReloadAction implements H1.a_2 {
         this.albums = mutableState2;
     }
 
-    @Override // H1.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         // loading is cleared before the lookup. albums then takes whatever v.n_2.g returns for
         // item.key, replacing its previous value.
         switch (this.kind) {
@@ -28,13 +28,13 @@ public final class ReloadAction implements H1.a_2 {
                 List loadAlbum = v.n_2.g(this.item.key);
                 K.c0_2 mutableState = this.albums;
                 mutableState.setValue(loadAlbum);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
                 List loadAlbum2 = v.n_2.g(this.item.key);
                 K.c0_2 mutableState2 = this.albums;
                 mutableState2.setValue(loadAlbum2);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * One-shot job. g makes a new job bound to the given continuation and runs k on it directly. k
  * returns whatever database.o yields for the album id, name and recursive flag.
  */
-public final class RemoteCallJob extends B1.j_2 implements H1.c_2 {
+public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.Function1 {
     public final MainViewModel screen;
     public final String albumId;
     public final String name;
@@ -24,9 +24,9 @@ public final class RemoteCallJob extends B1.j_2 implements H1.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         z1.d_2 continuation = (z1.d_2) p1;
-        return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).k(v1.m_2.a);
+        return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Applies folder renames from a JSON array of objects with "key", "new" and "ok", under
  * filesDir/albums.
  */
-public final class RenameAlbumFolders extends suspending.SuspendBlock implements functions.Function2 {
+public final class RenameAlbumFolders extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final JSONArray renames;
     public final MainViewModel repository;
 
@@ -24,7 +24,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the block right away, with Unit as the result.
         RenameAlbumFolders job = (RenameAlbumFolders) this.create((coroutines.SortLauncher) obj, (continuations.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
                     }
                 }
             }
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, is rethrown unchanged.
             throw sneakyThrow(thrown);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds do the same: drop the held reference and set the float state back to 0.
  */
-public final class ResetStateAction implements functions.Function0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I1.u_2 holder;
     public final runtime.MutableFloatState animatable;
@@ -26,6 +26,6 @@ public final class ResetStateAction implements functions.Function0 {
                 this.animatable.setFloat(0.0f);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

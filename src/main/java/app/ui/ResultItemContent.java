@@ -12,7 +12,7 @@ import java.util.Map;
  * Item content for the album list, the album grid, the action list and the photo grid;
  * {@code caseId} selects which one is rendered.
  */
-public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object selection;
     public final int caseId;
     public final Object callbacks;
@@ -24,7 +24,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
      * Album list form. caseId is fixed to 0, so the argument types line up with the casts in case
      * 0.
      */
-    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, H1.f_2 callback, K.c0_2 mutableState) {
+    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, kotlin.jvm.functions.Function3 callback, K.c0_2 mutableState) {
         super(4);
         this.caseId = 0;
         this.items = arrayList;
@@ -55,11 +55,11 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
      * recordId only feeds the change test, and every case returns unit.
      */
     @Override
-    public final Object d(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
         MainViewModel mainViewModel = this.state;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         K.W_2 empty = K.l_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callbacks;
         List list = this.items;
         Object holderArg = this.holder;
@@ -99,7 +99,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                     W.q paddedModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.a, indent, 0.0F, 0.0F, 0.0F, 14);
                     composer.U(-2046719000);
                     Map map = (Map) selectionArg;
-                    H1.f_2 callback = (H1.f_2) callbackArg;
+                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) callbackArg;
                     boolean invalid = composer.h(mainViewModel) | composer.h(map) | composer.f(callback) | composer.f(albumInfo);
                     Object cached = composer.K();
                     // A new LoadAction is built whenever one of the four tested inputs differs or
@@ -109,7 +109,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                         cached = new LoadAction(albumInfo, mainViewModel, map, callback);
                         composer.e0(cached);
                     }
-                    H1.a_2 action = (H1.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
                     H.W0_2.a(S.f_2.b(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
@@ -151,7 +151,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                         cached = new TagToggleAction(albumInfo, haptics, selectedKeys, 0);
                         composer.e0(cached);
                     }
-                    H1.a_2 longClickAction = (H1.a_2) cached;
+                    kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     composer.U(236797480);
                     // Only albumInfo is tested here, so a new selectedKeys or holder on its own
@@ -162,7 +162,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                         cachedClick = new TagToggleAction(albumInfo, selectedKeys, (K.c0_2) holderArg);
                         composer.e0(cachedClick);
                     }
-                    H1.a_2 clickAction = (H1.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.p(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
                     s.j_2 spacing = new s.j_2(8);
@@ -247,7 +247,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                             cachedProgress = new FractionProvider(dlState);
                             composer.e0(cachedProgress);
                         }
-                        H1.a_2 progress = (H1.a_2) cachedProgress;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.p(false);
                         W.q progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
                         long white = d0.u_2.c;
@@ -365,7 +365,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                         cached = new SelectionToggle2(haptics, isSelected, selectedIds, phoneMedia);
                         composer.e0(cached);
                     }
-                    H1.a_2 longClickAction = (H1.a_2) cached;
+                    kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     composer.U(711668051);
                     // Same reason as for the long click: the selection flag, the item, the view
@@ -376,7 +376,7 @@ public final class ResultItemContent extends I1.k_2 implements H1.g_2 {
                         cachedClick = new SelectionUpdater2((U.t_2) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
                         composer.e0(cachedClick);
                     }
-                    H1.a_2 clickAction = (H1.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.p(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
                     W.i_2 topAlignment = W.b_2.d;

@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class SaveOfflineAction implements functions.BiAction {
-    @Override public final Object invoke(Object p1, Object p2) { return f(p1, p2); }
+public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
     public final MainViewModel screen;
     public final List keys;
     public final U.t_2 selected;
@@ -19,7 +18,7 @@ public final class SaveOfflineAction implements functions.BiAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String str = (String) p1;
         // The flag is kept as 1 or 0 so it can be embedded in the per-key string. Quality q with
         // videos gives "q|1".
@@ -43,7 +42,7 @@ public final class SaveOfflineAction implements functions.BiAction {
         // The selection is cleared only after all keys were saved and enqueued.
         this.selected.clear();
         viewModel.setFilterText("Saving offline in the background. See Offline.");
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

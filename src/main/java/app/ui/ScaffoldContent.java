@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScaffoldContent implements H1.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final H.c3 $scaffoldState;
 
@@ -10,7 +10,7 @@ public final class ScaffoldContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 lVar = (K.p_2) obj;
         // When the low two flag bits equal 2 and lVar.B() is true, lVar.P() runs instead of
         // drawing.
@@ -19,6 +19,6 @@ public final class ScaffoldContent implements H1.e_2 {
         } else {
             lVar.P();
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

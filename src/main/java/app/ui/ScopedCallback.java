@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopedCallback implements H1.e_2 {
+public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
     public final W1.c_2 scope;
     public final m.d_2 callback;
 
@@ -10,7 +10,7 @@ public final class ScopedCallback implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object event, Object pass) {
+    public final Object invoke(Object event, Object pass) {
         o0.s_2 change = (o0.s_2) event;
         c0.c_2 position = (c0.c_2) pass;
         // change.a() runs before the coroutine starts. f returns at once without waiting for
@@ -18,7 +18,7 @@ public final class ScopedCallback implements H1.e_2 {
         change.a();
         StepProgressCoroutine coroutine = new StepProgressCoroutine(this.callback, position, null);
         R1.z_2.p(this.scope, null, null, coroutine, 3);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

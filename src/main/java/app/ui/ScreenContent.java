@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ScreenContent implements H1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final MainViewModel $app;
     public final int $sizeLoadId;
-    public final H1.c_2 $onRequestPairingQr;
+    public final kotlin.jvm.functions.Function1 $onRequestPairingQr;
     public final int $$changed;
 
-    public ScreenContent(MainViewModel mainViewModel, int i, H1.c_2 onRequestPairingQr, int i2) {
+    public ScreenContent(MainViewModel mainViewModel, int i, kotlin.jvm.functions.Function1 onRequestPairingQr, int i2) {
         this.$app = mainViewModel;
         this.$sizeLoadId = i;
         this.$onRequestPairingQr = onRequestPairingQr;
@@ -14,13 +14,13 @@ public final class ScreenContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 lVar = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.
         int updatedFlags = K.d_2.W(this.$$changed | 1);
         UploadScreensKt.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, lVar, updatedFlags);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Calls a grid again with the captured arguments. Mode 0 goes to PageGrid; 1, 2 and every other
  * mode go to the same albumGrid call.
  */
-public final class ScreenContent3 implements H1.e_2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainViewModel state;
     public final Album item;
@@ -12,7 +12,7 @@ public final class ScreenContent3 implements H1.e_2 {
     public final int flags;
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         Integer valueOf = (Integer) p2;
         switch (this.mode) {
@@ -21,22 +21,22 @@ public final class ScreenContent3 implements H1.e_2 {
                 // Bit 0 is always set on flags before K.d_2.W, so flags 4 becomes 5.
                 int changed = K.d_2.W(this.flags | 1);
                 ThumbnailViews.PageGrid(state, item, index, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 valueOf.intValue();
                 int changed2 = K.d_2.W(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed2);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 valueOf.intValue();
                 int changed3 = K.d_2.W(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 valueOf.intValue();
                 int changed4 = K.d_2.W(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed4);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

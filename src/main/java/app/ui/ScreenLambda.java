@@ -4,7 +4,7 @@ package app.ui;
  * Composable content chosen by kind: the "Code" and "Review and send" labels
  * and two icons. Invoked with (composer, changed) during composition.
  */
-public final class ScreenLambda implements H1.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Shared instances. Kinds 0 and 1 show the "Code" and "Review and send" texts, and kinds 2 and
@@ -26,7 +26,7 @@ public final class ScreenLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         int changed = ((Number) p2).intValue();
         // Any kind other than 0 to 2 falls through to the last icon.
@@ -66,6 +66,6 @@ public final class ScreenLambda implements H1.e_2 {
                 break;
             }
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.ui;
  * Redraws the review footer by calling MediaUi.reviewFooter again with the arguments captured at
  * construction.
  */
-public final class ScreenRefresher implements functions.BiAction {
+public final class ScreenRefresher implements kotlin.jvm.functions.Function2 {
     public final Album $state;
     public final int $$changed;
-    public final functions.Action $onClickSecondary;
-    public final functions.Action $onClickPrimary;
-    public final functions.Action $onClickUndo;
+    public final kotlin.jvm.functions.Function0 $onClickSecondary;
+    public final kotlin.jvm.functions.Function0 $onClickPrimary;
+    public final kotlin.jvm.functions.Function0 $onClickUndo;
     public final MainViewModel $vm;
 
-    public ScreenRefresher(MainViewModel mainViewModel, Album album, functions.Action action, functions.Action action2, functions.Action action3, int i3) {
+    public ScreenRefresher(MainViewModel mainViewModel, Album album, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, int i3) {
         this.$vm = mainViewModel;
         this.$state = album;
         this.$onClickUndo = action;
@@ -29,13 +29,13 @@ public final class ScreenRefresher implements functions.BiAction {
         ((Integer) obj2).intValue();
         MainViewModel mainViewModel = this.$vm;
         Album album = this.$state;
-        functions.Action action = this.$onClickUndo;
-        functions.Action action2 = this.$onClickPrimary;
-        functions.Action action3 = this.$onClickSecondary;
+        kotlin.jvm.functions.Function0 action = this.$onClickUndo;
+        kotlin.jvm.functions.Function0 action2 = this.$onClickPrimary;
+        kotlin.jvm.functions.Function0 action3 = this.$onClickSecondary;
         // The stored $$changed with bit 0 set supplies the flags for the call. The caller's int
         // plays no part.
         int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         MediaUi.reviewFooter(mainViewModel, album, action, action2, action3, composeComposer, updateChangedFlags);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

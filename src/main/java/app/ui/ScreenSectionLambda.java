@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenSectionLambda implements H1.f_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the three composable bodies this lambda renders.
     public final int kind;
     /**
@@ -27,7 +27,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 s.U_2 LargeTitle = (s.U_2) p0;
@@ -52,7 +52,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
                         $composer.e0(action2);
                     }
                     $composer.p(false);
-                    W.q pressableModifier = ModifierCompose.pressable(clipped, (H1.a_2) action2, false, $composer, 2);
+                    W.q pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
                     s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
                     int hash2 = $composer.P;
                     K.n0_2 map2 = $composer.m();
@@ -77,11 +77,11 @@ public final class ScreenSectionLambda implements H1.f_2 {
                     $composer.p(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
-                    ((S.a_2) this.content).e(LargeTitle, $composer, Integer.valueOf(n));
+                    ((S.a_2) this.content).invoke(LargeTitle, $composer, Integer.valueOf(n));
                 } else {
                     $composer.P();
                 }
-                v1.m_2 unit = v1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
                         $composer.e0(action);
                     }
                     $composer.p(false);
-                    W.q m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (H1.a_2) action, false, $composer, 2), f);
+                    W.q m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
                     int hash = $composer.P;
                     K.n0_2 compositionLocalMap = $composer.m();
@@ -135,7 +135,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
                     H.z3.b(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.p(true);
                 }
-                v1.m_2 unit = v1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -159,7 +159,7 @@ public final class ScreenSectionLambda implements H1.f_2 {
                     }
                     H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, S.f_2.b(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
                 }
-                v1.m_2 unit = v1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ package app.ui;
  * Chooses a screen by kind: 0 folder picker, 1 upload, 2 QR scan, any other value photo sort
  * content.
  */
-public final class ScreenSwitch implements H1.e_2 {
+public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
     public final MainViewModel owner;
@@ -16,7 +16,7 @@ public final class ScreenSwitch implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         K.p_2 composeComposer = (K.p_2) obj;
         ((Integer) obj2).intValue();
@@ -26,16 +26,16 @@ public final class ScreenSwitch implements H1.e_2 {
         switch (kind) {
             case 0:
                 UploadScreensKt.FolderPickerScreen(this.owner, composeComposer, updatedFlags);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UploadScreensKt.UploadScreen(this.owner, composeComposer, updatedFlags);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UploadScreensKt.ScanQrCode(this.owner, composeComposer, updatedFlags);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PhotoSortScreenKt.PhotoSortContent(this.owner, composeComposer, updatedFlags);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

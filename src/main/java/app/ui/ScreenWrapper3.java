@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenWrapper3 implements H1.e_2 {
+public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final MainViewModel $viewModel;
 
@@ -10,7 +10,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 2 and 3 build click targets. Case 1 wraps case 0 and the default wraps case 3,
         // each inside a titled container. Any $i above 3 lands in the default.
         switch(this.$i) {
@@ -26,13 +26,13 @@ public final class ScreenWrapper3 implements H1.e_2 {
                         objRememberedValue = new SortActions(this.$viewModel, 11);
                         lVar2.e0(objRememberedValue);
                     }
-                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.p(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
                 } else {
                     lVar2.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 lVar = (K.p_2) obj;
@@ -44,7 +44,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
                 } else {
                     lVar.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 lVar2 = (K.p_2) obj;
@@ -58,13 +58,13 @@ public final class ScreenWrapper3 implements H1.e_2 {
                         objRememberedValue = new SortActions(this.$viewModel, 15);
                         lVar2.e0(objRememberedValue);
                     }
-                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.p(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
                 } else {
                     lVar2.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 lVar2 = (K.p_2) obj;
@@ -78,13 +78,13 @@ public final class ScreenWrapper3 implements H1.e_2 {
                         objRememberedValue = new SortActions(this.$viewModel, 21);
                         lVar2.e0(objRememberedValue);
                     }
-                    H1.a_2 onClick = (H1.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.p(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
                 } else {
                     lVar2.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 lVar = (K.p_2) obj;
@@ -96,7 +96,7 @@ public final class ScreenWrapper3 implements H1.e_2 {
                 } else {
                     lVar.P();
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,12 @@ import java.util.List;
  * Calls one of four composables again with the captured arguments. Mode picks the target and the
  * casts applied to first, second and third.
  */
-public final class ScreenWrapper4 implements H1.e_2 {
+public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final H1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
 
     /**
@@ -20,7 +20,7 @@ public final class ScreenWrapper4 implements H1.e_2 {
      * five-argument constructor, since it casts first, second and third to s.U_2, j0.e_2 and
      * String.
      */
-    public ScreenWrapper4(MainViewModel state, List items, H1.a_2 pick, v1.c_2 decisionState, int flags, int mode) {
+    public ScreenWrapper4(MainViewModel state, List items, kotlin.jvm.functions.Function0 pick, kotlin.Function decisionState, int flags, int mode) {
         this.mode = mode;
         this.first = state;
         this.second = items;
@@ -30,32 +30,32 @@ public final class ScreenWrapper4 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         ((Integer) p2).intValue();
         switch (this.mode) {
             case 0: {
                 int changed = K.d_2.W(this.flags | 1);
                 ThumbnailViews.ThumbnailItem((s.U_2) first, (j0.e_2) second, (String) third, action, composer, changed);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = K.d_2.W(this.flags | 1);
-                // Mode 1 casts third to H1.f_2, while mode 2 and above cast it to H1.e_2. The
+                // Mode 1 casts third to Function3, while mode 2 and above cast it to Function2. The
                 // object passed as decisionState must fit the mode.
-                MediaUi.pickSheet((MainViewModel) first, (List) second, action, (H1.f_2) third, composer, changed2);
-                return v1.m_2.a;
+                MediaUi.pickSheet((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function3) third, composer, changed2);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed3 = K.d_2.W(this.flags | 1);
-                UploadScreensKt.ChooseUploadDialog((MainViewModel) first, (List) second, action, (H1.e_2) third, composer, changed3);
-                return v1.m_2.a;
+                UploadScreensKt.ChooseUploadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed4 = K.d_2.W(this.flags | 1);
                 // Here second must be an ArrayList, not just any List.
-                UploadScreensKt.ConfirmUploadDialog((MainViewModel) first, (ArrayList) second, action, (H1.e_2) third, composer, changed4);
-                return v1.m_2.a;
+                UploadScreensKt.ConfirmUploadDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed4);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -63,7 +63,7 @@ public final class ScreenWrapper4 implements H1.e_2 {
     /**
      * Always mode 0.
      */
-    public ScreenWrapper4(s.U_2 modifier, j0.e_2 icon, String label, H1.a_2 onClick, int flags) {
+    public ScreenWrapper4(s.U_2 modifier, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.second = icon;

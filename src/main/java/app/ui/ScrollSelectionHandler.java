@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Extends a drag selection over the grid. Nothing happens while no anchor index is held.
  */
-public final class ScrollSelectionHandler implements functions.Function2 {
+public final class ScrollSelectionHandler implements kotlin.jvm.functions.Function2 {
     public final I1.u_2 holder;
     public final runtime.MutableFloatState offset;
     public final input.PointerScope layout;
@@ -84,6 +84,6 @@ public final class ScrollSelectionHandler implements functions.Function2 {
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds scroll to the last index. An empty list passes -1.
  */
-public final class ScrollToLastAction implements functions.Action {
+public final class ScrollToLastAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final List items;
@@ -19,19 +19,14 @@ public final class ScrollToLastAction implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.scrollState.h(this.items.size() - 1);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.scrollState.h(this.items.size() - 1);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

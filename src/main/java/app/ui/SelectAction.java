@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The album sheet's "Select" button: the sheet closes and the album joins the selection. */
-public final class SelectAction implements functions.Action {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final U.t_2 selection;
     public final AlbumInfo album;
     public final K.c0_2 sheetState;
@@ -18,6 +18,6 @@ public final class SelectAction implements functions.Action {
         if (!this.selection.contains(this.album.id)) {
             this.selection.add(this.album.id);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectedIdsCollector implements H1.a_2 {
+public final class SelectedIdsCollector implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final MainViewModel selection;
@@ -17,8 +17,8 @@ public final class SelectedIdsCollector implements H1.a_2 {
         this.items = list;
     }
 
-    @Override // H1.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         MainViewModel mainViewModel = this.selection;
         // kind decides the element type of items. Kind 0 expects map entries with numeric keys,
         // and any other value expects PhoneMedia. A mismatch fails with ClassCastException.
@@ -31,7 +31,7 @@ public final class SelectedIdsCollector implements H1.a_2 {
                 }
                 // Ids are passed in list order, and duplicates are passed as they are.
                 mainViewModel.applyActionToIds(arrayList, null);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 ArrayList arrayList2 = new ArrayList(w1.l_2.v(list2));
@@ -39,7 +39,7 @@ public final class SelectedIdsCollector implements H1.a_2 {
                     arrayList2.add(Long.valueOf(phoneMedia.id));
                 }
                 mainViewModel.applyActionToIds(arrayList2, null);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * "delete", 1 is "keep" with PRIVATE, 2 is "keep" with NONE, 3 passes null, and any other value is
  * "later".
  */
-public final class SelectionActions implements H1.a_2 {
+public final class SelectionActions implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final MainViewModel $viewModel;
     public final U.t_2 $selection;
@@ -17,7 +17,7 @@ public final class SelectionActions implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (this.$switching_field) {
             case 0:
@@ -27,19 +27,19 @@ public final class SelectionActions implements H1.a_2 {
                 O.c_2 o_keys = snapshotStateSet.f().c;
                 this.$viewModel.applyActionToIds(o_keys, new Decision("delete", null, 6));
                 snapshotStateSet.clear();
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.t_2 snapshotStateSet2 = this.$selection;
                 O.c_2 o_keys2 = snapshotStateSet2.f().c;
                 this.$viewModel.applyActionToIds(o_keys2, new Decision("keep", SyncTarget.PRIVATE, 4));
                 snapshotStateSet2.clear();
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.t_2 snapshotStateSet3 = this.$selection;
                 O.c_2 o_keys3 = snapshotStateSet3.f().c;
                 this.$viewModel.applyActionToIds(o_keys3, new Decision("keep", SyncTarget.NONE, 4));
                 snapshotStateSet3.clear();
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.t_2 snapshotStateSet4 = this.$selection;
                 O.c_2 o_keys4 = snapshotStateSet4.f().c;
@@ -47,13 +47,13 @@ public final class SelectionActions implements H1.a_2 {
                 // Decision.
                 this.$viewModel.applyActionToIds(o_keys4, null);
                 snapshotStateSet4.clear();
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.t_2 snapshotStateSet5 = this.$selection;
                 O.c_2 o_keys5 = snapshotStateSet5.f().c;
                 this.$viewModel.applyActionToIds(o_keys5, new Decision("later", null, 6));
                 snapshotStateSet5.clear();
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

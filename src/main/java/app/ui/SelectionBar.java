@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Shows either a selection count or the album summary, depending on selecting.
  */
-public final class SelectionBar implements H1.e_2 {
+public final class SelectionBar implements kotlin.jvm.functions.Function2 {
     public final boolean selecting;
     public final K.c0_2 selectedState;
     public final Album state;
@@ -20,7 +20,7 @@ public final class SelectionBar implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composeComposer = (K.p_2) obj;
         // The body is skipped via P() only when the low two bits equal 2 and B() reports true.
         if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
@@ -64,6 +64,6 @@ public final class SelectionBar implements H1.e_2 {
             composeComposer.p(true);
             composeComposer.p(false);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * kind selects the content: 0 All/None label, 1 group-card buttons, 2 "All folders" pill, 3
  * "Select all", any other value the album-picker row.
  */
-public final class SelectionContent implements H1.f_2 {
+public final class SelectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -28,10 +28,10 @@ public final class SelectionContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W.n_2 h = W.n_2.a;
         K.W_2 emptyValue = K.l_2.a;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class SelectionContent implements H1.f_2 {
                 if ((b & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (H1.a_2) first, composer, 48);
+                    UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
                     H.l1_2.f(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in a.a_2.i. Every later call reuses
@@ -95,7 +95,7 @@ public final class SelectionContent implements H1.f_2 {
                         imageVector = vector.b();
                         a.a_2.i = imageVector;
                     }
-                    UiDefaults.ActionButton(imageVector, "Select more albums", (H1.a_2) second, composer, 48);
+                    UiDefaults.ActionButton(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class SelectionContent implements H1.f_2 {
                         localTextStyle = new NavigationAction(mainViewModel, filterText, 2);
                         composer2.e0(localTextStyle);
                     }
-                    H1.a_2 action = (H1.a_2) localTextStyle;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) localTextStyle;
                     composer2.p(false);
                     MediaUi.togglePill("All folders", empty2, action, null, composer2, 6);
                 }
@@ -148,7 +148,7 @@ public final class SelectionContent implements H1.f_2 {
                         localFont2 = new UiActionTask((U.t_2) second, 9, albumFolder);
                         composer4.e0(localFont2);
                     }
-                    H1.a_2 action3 = (H1.a_2) localFont2;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;
                     composer4.p(false);
                     H.z3.b("Select all",
                             androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
@@ -174,7 +174,7 @@ public final class SelectionContent implements H1.f_2 {
                         localTextStyle = new StateSetter2(25, (K.c0_2) second);
                         composer2.e0(localTextStyle);
                     }
-                    H1.a_2 pickFolder2 = (H1.a_2) localTextStyle;
+                    kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
                     composer2.p(false);
                     W.q rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
                     W.h_2 verticalAlignment = W.b_2.n;

@@ -8,7 +8,7 @@ import java.util.Set;
  * $switching_field selects the action. Case 0 is built only by the second constructor. Case 1
  * expects a MainViewModel as value, and other values expect a DlState as value, which may be null.
  */
-public final class SelectionOps implements H1.a_2 {
+public final class SelectionOps implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final Object value;
     public final Object state;
@@ -29,8 +29,8 @@ public final class SelectionOps implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$idx;
         Object obj = this.value;
         Object obj2 = this.state;

@@ -4,7 +4,7 @@ package app.ui;
  * Constructor argument order fixes kind: (AlbumInfo, set, state) gives kind 1, and (set,
  * AlbumInfo, state) gives kind 0.
  */
-public final class SelectionToggle implements H1.a_2 {
+public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final U.t_2 selection;
 
@@ -19,9 +19,9 @@ public final class SelectionToggle implements H1.a_2 {
         this.selectedState = mutableState;
     }
 
-    @Override // H1.a_2
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.item;
         U.t_2 mutableSet = this.selection;
         K.c0_2 mutableState = this.selectedState;

@@ -4,7 +4,7 @@ package app.ui;
  * Haptic feedback fires on every call. The item's id is added only outside removing mode; nothing
  * is ever removed here.
  */
-public final class SelectionToggle2 implements functions.Function0 {
+public final class SelectionToggle2 implements kotlin.jvm.functions.Function0 {
     public final haptics.Haptics source;
     public final boolean removing;
     public final snapshots.MutableSet selection;
@@ -24,7 +24,7 @@ public final class SelectionToggle2 implements functions.Function0 {
             Long id = this.item.id;
             this.selection.add(id);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Applies a checkbox change for index $idx. true passes the current set through w1.w_2.n and false
  * through w1.w_2.m, and the returned set is written back with setValue.
  */
-public final class SelectionToggle3 implements H1.c_2 {
+public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     public final int $idx;
     public final K.c0_2 $selection$delegate;
 
@@ -17,7 +17,7 @@ public final class SelectionToggle3 implements H1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean _obj = (Boolean) obj;
         K.c0_2 mutableState = this.$selection$delegate;
         int i = this.$idx;
@@ -32,6 +32,6 @@ public final class SelectionToggle3 implements H1.c_2 {
         }
         mutableState.setValue(selection);
 
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * The album grid's selection buttons. Kind 0 ("All" / "None" while selecting) selects every
  * position, or none when all are selected; kind 1 ("Select") starts selecting with every position.
  */
-public final class SelectionUpdater implements H1.a_2 {
+public final class SelectionUpdater implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final K.c0_2 selection;
     public final int kind;
@@ -20,13 +20,13 @@ public final class SelectionUpdater implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LinkedHashSet all = new LinkedHashSet();
         for (int i = 0; i < items.size(); i++) {
             all.add(i);
         }
         boolean allSelected = ((Set) selection.getValue()).size() == items.size();
         selection.setValue(kind == 0 && allSelected ? w1.t_2.d : all);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

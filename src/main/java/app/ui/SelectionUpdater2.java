@@ -7,7 +7,7 @@ import java.util.List;
  * With a selection active, a tap adds or removes the item according to remove. With no selection,
  * it opens the item instead.
  */
-public final class SelectionUpdater2 implements functions.Function0 {
+public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
     public final snapshots.MutableSet selection;
     public final boolean remove;
     public final PhotoItem item;
@@ -46,6 +46,6 @@ public final class SelectionUpdater2 implements functions.Function0 {
             SortView state = new SortView(id);
             hub.screen.setValue(state);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * One class supplies the bodies of seven composable content blocks. The shared constants below
  * differ only in $kind, which picks the branch in invoke.
  */
-public final class SendSheetButtons implements functions.ActionBlock {
+public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
     public static final SendSheetButtons undoTextButton = new SendSheetButtons(0);
     public static final SendSheetButtons emptySendNotice = new SendSheetButtons(1);
     public static final SendSheetButtons reviewAndSendButton = new SendSheetButtons(2);
@@ -129,6 +129,6 @@ public final class SendSheetButtons implements functions.ActionBlock {
                 }
         }
         // Every branch returns the same Unit instance, including the skipped ones.
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

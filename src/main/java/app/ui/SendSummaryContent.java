@@ -5,7 +5,7 @@ import util.NodeHelpers;
 /**
  * Draws a row with a status line and a pressable "Review and send" pill that runs SortActions.
  */
-public final class SendSummaryContent implements H1.f_2 {
+public final class SendSummaryContent implements kotlin.jvm.functions.Function3 {
     public final MainViewModel $appState;
     public final int $keep;
     public final int $delete;
@@ -17,7 +17,7 @@ public final class SendSummaryContent implements H1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
         K.p_2 composeComposer = (K.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -75,7 +75,7 @@ public final class SendSummaryContent implements H1.f_2 {
                 objRememberedValue = new SortActions(this.$appState, 25);
                 composeComposer.e0(objRememberedValue);
             }
-            H1.a_2 action = (H1.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
             composeComposer.p(false);
             W.q modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             W.q modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
@@ -101,6 +101,6 @@ public final class SendSummaryContent implements H1.f_2 {
             composeComposer.p(true);
             composeComposer.p(true);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

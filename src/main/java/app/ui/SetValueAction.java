@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both cases store $item.key into $stateHolder, so $switching_field does not change the outcome.
  */
-public final class SetValueAction implements H1.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final AlbumInfo $item;
     public final K.c0_2 $stateHolder;
@@ -15,9 +15,9 @@ public final class SetValueAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj = null;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.$stateHolder;
         AlbumInfo albumInfo = this.$item;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The album sheet's "Keep offline" (kind 0) and "Move" (kind 1) buttons: the sheet closes and the
  * offline dialog or the person picker opens for this one album (its key as a one-element list).
  */
-public final class SheetAction implements functions.Action {
+public final class SheetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumInfo album;
     public final K.c0_2 sheetState;
@@ -21,6 +21,6 @@ public final class SheetAction implements functions.Action {
     public final Object invoke() {
         this.sheetState.setValue(null);
         this.requestState.setValue(v.n_2.g(this.album.id));
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

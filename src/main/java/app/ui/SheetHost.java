@@ -4,16 +4,16 @@ package app.ui;
  * Holds the arguments of a MediaUi.sectionHeader call and replays them with changed's lowest bit
  * set. defaultFlags is passed on unchanged.
  */
-public final class SheetHost implements H1.e_2 {
+public final class SheetHost implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final W.q modifier;
     public final boolean expanded;
-    public final H1.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SheetHost(String title, String subtitle, W.q modifier, boolean expanded, H1.f_2 content, int changed, int defaultFlags) {
+    public SheetHost(String title, String subtitle, W.q modifier, boolean expanded, kotlin.jvm.functions.Function3 content, int changed, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -24,11 +24,11 @@ public final class SheetHost implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = K.d_2.W(this.changed | 1);
         MediaUi.sectionHeader(this.title, this.subtitle, this.modifier, this.expanded, this.content, composer, updated, this.defaultFlags);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class ShowMessageJob(
     private val message: String?,
     private val snackbars: SnackbarHostState,
     private val viewModel: MainViewModel,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /** The form ShowMessage remembers as its effect (keyed on the message): a launched block that runs [run]. */
     constructor(message: String?, snackbars: SnackbarHostState, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(message, snackbars, viewModel)

@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Restarts the home screen's small dialogs: kind 0 Connect a TV (NameInputDialog), any other Appearance (InfoDialog). */
-public final class SimpleDialogRestarter implements H1.e_2 {
+public final class SimpleDialogRestarter implements kotlin.jvm.functions.Function2 {
     public final MainViewModel model;
-    public final H1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public SimpleDialogRestarter(MainViewModel model, H1.a_2 onDismiss, int changed, int kind) {
+    public SimpleDialogRestarter(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.model = model;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -15,14 +15,14 @@ public final class SimpleDialogRestarter implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         int updated = K.d_2.W(this.changed | 1);
         if (this.kind == 0) {
-            UploadScreensKt.NameInputDialog(this.model, (functions.Function0) this.onDismiss, composer, updated);
+            UploadScreensKt.NameInputDialog(this.model, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updated);
         } else {
-            UploadScreensKt.InfoDialog(this.model, (functions.Function0) this.onDismiss, composer, updated);
+            UploadScreensKt.InfoDialog(this.model, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updated);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class SizeCountsLoader extends B1.j_2 implements functions.BiAction {
+public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final List<String> $ids;
     public final MainViewModel $env;
@@ -19,8 +19,8 @@ public final class SizeCountsLoader extends B1.j_2 implements functions.BiAction
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((SizeCountsLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(v1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SizeCountsLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

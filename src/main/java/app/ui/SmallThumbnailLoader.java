@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Decodes a file at a fixed downsample. It yields null when the file is null, missing or cannot be
  * decoded.
  */
-public final class SmallThumbnailLoader extends SuspendLambda implements functions.Function2<Object, Object, Object> {
+public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $file;
 
     /** The block as Kotlin builds it (readFileCoroutine); the continuation comes when it runs. */

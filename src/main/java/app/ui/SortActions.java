@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Each instance performs the single action chosen by actionId when b() runs.
  */
-public final class SortActions implements functions.Action {
+public final class SortActions implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final MainViewModel viewModel;
 
@@ -30,54 +30,50 @@ public final class SortActions implements functions.Action {
     }
 
     // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
-    @Override
-    public final Object invoke() {
-        return b();
-    }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.actionId) {
                 case 0:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     this.viewModel.authState.setValue(SignedOut.INSTANCE);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     this.viewModel.startSync();
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     MainViewModel mainViewModel = this.viewModel;
                     K.j0_2 showPairing = mainViewModel.showPairing;
@@ -87,34 +83,34 @@ public final class SortActions implements functions.Action {
                         showPairing.setValue(Boolean.TRUE);
                         R1.z_2.p(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     MainViewModel.syncWithPc$default(this.viewModel, null, 3);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     this.viewModel.authState.setValue(new HomeRoute(1));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     this.viewModel.authState.setValue(ResetState.INSTANCE);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     this.viewModel.authState.setValue(new HomeRoute(2));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     this.viewModel.sendState.setValue(new UiState(false, 0, null, null, false, 63));
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     MainViewModel model = this.viewModel;
                     R1.d0_2 job = model.backupJob;
@@ -226,14 +222,14 @@ public final class SortActions implements functions.Action {
                             model.backupJob = R1.z_2.p(model.scope, null, null, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null), 3);
                         }
                     }
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     this.viewModel.authState.setValue(ResetState.INSTANCE);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Any unlisted actionId behaves like case 24.
                 default:
                     this.viewModel.authState.setValue(ResetState.INSTANCE);
-                    return v1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged; the declared return type only lets this

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Starts two coroutine jobs in the given scope, one built from each action.
  */
-public final class SortJobLauncher implements H1.a_2 {
+public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int launchMode;
     public final R1.x_2 coroutineScope;
@@ -18,7 +18,7 @@ public final class SortJobLauncher implements H1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // A launchMode of 0 picks the tertiary and quaternary reset jobs. Any other value picks
         // the progress and offset reset jobs.
         switch (this.launchMode) {
@@ -27,13 +27,13 @@ public final class SortJobLauncher implements H1.a_2 {
                         new ResetTertiaryProgress(this.sortAction, null), 3);
                 R1.z_2.p(this.coroutineScope, null, null,
                         new ResetQuaternaryProgress(this.clearAction, null), 3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R1.z_2.p(this.coroutineScope, null, null,
                         new ResetProgressJob(this.sortAction, null), 3);
                 R1.z_2.p(this.coroutineScope, null, null,
                         new ResetOffsetJob(this.clearAction, null), 3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

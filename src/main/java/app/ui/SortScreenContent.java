@@ -12,11 +12,11 @@ import java.util.Map;
  * already on the PC when there are any, the row of later chips, three tabs and an empty-state
  * message.
  */
-public final class SortScreenContent implements H1.f_2 {
+public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final U.t_2 selectionState;
     public final MainViewModel viewModel;
-    public final H1.f_2 onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
     public final List toSort;
     public final List later;
     public final List decided;
@@ -26,7 +26,7 @@ public final class SortScreenContent implements H1.f_2 {
     public final K.c0_2 tabIndexState;
     public final K.c0_2 tabState;
 
-    public SortScreenContent(U.t_2 selectionState, MainViewModel viewModel, H1.f_2 onSelect,
+    public SortScreenContent(U.t_2 selectionState, MainViewModel viewModel, kotlin.jvm.functions.Function3 onSelect,
                              List toSort, List later, List decided, List unsorted, int keepCount,
                              int deleteCount, K.c0_2 tabIndexState, K.c0_2 tabState) {
         this.selectionState = selectionState;
@@ -43,7 +43,7 @@ public final class SortScreenContent implements H1.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         String text;
         u.j_2 itemScope = (u.j_2) scope;
         K.p_2 composeComposer = (K.p_2) composer;
@@ -53,7 +53,7 @@ public final class SortScreenContent implements H1.f_2 {
         // previous output stays and nothing below runs.
         if ((changedFlags & 17) == 16 && composeComposer.B()) {
             composeComposer.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s.d_2 arrangement = s.m_2.a;
         // Besides spacing the column, headerSpacing also separates the card icon from its text.
@@ -149,7 +149,7 @@ public final class SortScreenContent implements H1.f_2 {
                 cachedAction = new SortActions(this.viewModel, 24);
                 composeComposer.e0(cachedAction);
             }
-            H1.a_2 cardAction = (H1.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) cachedAction;
             composeComposer.p(false);
             W.q rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
             W.h_2 centerVertically = W.b_2.n;
@@ -256,7 +256,7 @@ public final class SortScreenContent implements H1.f_2 {
             cachedChips = new ActionLambda(laterList, this.viewModel, this.tabIndexState, 4);
             composeComposer.e0(cachedChips);
         }
-        H1.c_2 chipItems = (H1.c_2) cachedChips;
+        kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.p(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         W.q tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -325,7 +325,7 @@ public final class SortScreenContent implements H1.f_2 {
                 cachedTabAction = new ClearSortSelection(tabIndex, selection, currentTab);
                 composeComposer.e0(cachedTabAction);
             }
-            H1.a_2 tabAction = (H1.a_2) cachedTabAction;
+            kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;
             composeComposer.p(false);
             W.q tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
             s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
@@ -363,6 +363,6 @@ public final class SortScreenContent implements H1.f_2 {
         }
         composeComposer.p(false);
         composeComposer.p(true);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
 import lambdas.SuspendTask;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import state.MutableFlag;
 import launching.CoroutineBuilders;
 import launching.SortLauncher;
 import support.ErrorLogger;
-import values.UnitValue;
+import kotlin.Unit;
 import continuations.Resumable;
 
 /**
  * Coroutine body that turns on showPairing and starts album loading.
  */
-public final class StartOnceSuspend extends SuspendTask implements BiAction {
+public final class StartOnceSuspend extends SuspendTask implements Function2 {
     public final MainViewModel repository;
 
     public StartOnceSuspend(MainViewModel mainViewModel, Resumable continuation) {
@@ -22,7 +22,7 @@ public final class StartOnceSuspend extends SuspendTask implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartOnceSuspend) create((SortLauncher) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartOnceSuspend) create((SortLauncher) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StartOnceSuspend extends SuspendTask implements BiAction {
             mutableFlag.setValue(Boolean.TRUE);
             CoroutineBuilders.launch(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

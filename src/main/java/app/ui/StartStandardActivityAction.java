@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The first item of the owner chips (kind 4): "All", selected while no owner filter is set; a tap clears it. */
-public final class StartStandardActivityAction implements functions.ActionBlock {
+public final class StartStandardActivityAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final K.c0_2 state;
 
@@ -23,10 +23,10 @@ public final class StartStandardActivityAction implements functions.ActionBlock 
                 remembered = new StateSetterAction(null, this.state, 1);
                 composer.e0(remembered);
             }
-            functions.Action onAll = (functions.Action) remembered;
+            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             MediaUi.togglePill("All", this.state.getValue() == null, onAll, null, composer, 0);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

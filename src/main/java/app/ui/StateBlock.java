@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.VideoView;
 
 /** The viewer's video factory (AndroidView): a VideoView that sets playing back to false at the end. */
-public final class StateBlock implements functions.CallbackBlock {
+public final class StateBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object playing;
 
@@ -14,14 +14,9 @@ public final class StateBlock implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object context) {
+    public final Object invoke(Object context) {
         VideoView view = new VideoView((Context) context);
         view.setOnCompletionListener(new PlaybackCompletionListener(1, (runtime.MutableState) playing));
         return view;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
     }
 }

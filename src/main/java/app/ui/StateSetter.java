@@ -4,7 +4,7 @@ package app.ui;
  * Action that writes value into state. Every variant ends in the same setValue call, so any
  * variant number gives the same write.
  */
-public final class StateSetter implements H1.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String value;
     public final K.c0_2 state;
@@ -19,8 +19,8 @@ public final class StateSetter implements H1.a_2 {
      * Always returns the unit value. The variant only decides which branch runs first.
      */
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         K.c0_2 mutableState = this.state;
         switch (variant) {

@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument action that writes a fixed value into state, chosen by kind, and always returns
  * the shared unit object.
  */
-public final class StateSetter2 implements functions.Action {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final K.c0_2 state;
 
@@ -19,14 +19,10 @@ public final class StateSetter2 implements functions.Action {
     }
 
     // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
-    @Override
-    public final Object invoke() {
-        return b();
-    }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ package app.ui;
  * Sets a state from a list row: kind 0 is an owner chip, which filters the albums by that person or,
  * tapped again, shows everyone's (null); kind 1 opens the offline album's sheet.
  */
-public final class StateSetterAction implements functions.Action {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final runtime.MutableState state;
     public final int kind;
@@ -22,6 +22,6 @@ public final class StateSetterAction implements functions.Action {
         } else {
             this.state.setValue(this.value);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Calls borderedCard again with every captured argument. flags gets bit 1 set before W, and
  * extraFlags is passed unchanged.
  */
-public final class StyledLambda implements H1.e_2 {
+public final class StyledLambda implements kotlin.jvm.functions.Function2 {
     public final W.q modifier;
     public final d0.P_2 textStyle;
     public final long color;
@@ -22,13 +22,13 @@ public final class StyledLambda implements H1.e_2 {
         this.extraFlags = extraFlags;
     }
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         K.p_2 composer = (K.p_2) a;
         ((Integer) b).intValue();
         int changed = K.d_2.W(flags | 1);
         S.a_2 content = this.content;
         int extraFlags = this.extraFlags;
         MediaUiKt.borderedCard(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ package app.ui;
  * Answers b() from kind. Kinds 0 and 1 act on target and return unit; kinds 2 and 3 return a
  * progress fraction as a float.
  */
-public final class SupplierAdapter implements functions.Action {
-    @Override public final Object invoke() { return b(); }
+public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,14 +14,14 @@ public final class SupplierAdapter implements functions.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((K.g0_2) this.target).h(0);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((H1.c_2) this.target).g("");
-                return v1.m_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke("");
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UploadState uploadState = (UploadState) this.target;
                 return (float) uploadState.done / uploadState.files.size();

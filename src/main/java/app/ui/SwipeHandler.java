@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.UUID;
 
-public final class SwipeHandler implements H1.a_2 {
+public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final m.d_2 xOffset;
     public final m.d_2 yOffset;
     public final R1.x_2 scope;
@@ -34,7 +34,7 @@ public final class SwipeHandler implements H1.a_2 {
 
     // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one sets the flag.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m.d_2 xAnim = this.xOffset;
         // Both offsets are read before the reset jobs below are started, so the choice uses the
         // drag distance at release.
@@ -57,6 +57,6 @@ public final class SwipeHandler implements H1.a_2 {
         } else if (dy > this.threshold) {
             this.flag.setValue(Boolean.TRUE);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

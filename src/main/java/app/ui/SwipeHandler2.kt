@@ -23,11 +23,9 @@ class SwipeHandler2(
     private val snackbar: Any?,
     private val picker: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val job = RunPipelineJob(offsetX as m.d_2, offsetY as m.d_2, scope as R1.x_2, threshold, ids as List<Album>, index as MutableIntState,
             viewModel, item, snackbar as SnackbarHostState, picker as MutableState<Boolean>)
         val block: suspend () -> Unit = { job.run(p1 as o0.E) }

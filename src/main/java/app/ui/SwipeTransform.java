@@ -4,7 +4,7 @@ package app.ui;
  * The viewer photo's graphics layer: it follows the drag offsets (x first, as DragEndHandler reads
  * them) and tilts a little with the horizontal one (a full threshold gives 4 degrees).
  */
-public final class SwipeTransform implements functions.CallbackBlock {
+public final class SwipeTransform implements kotlin.jvm.functions.Function1 {
     public final m.d_2 offsetX;
     public final m.d_2 offsetY;
     public final float threshold;
@@ -18,17 +18,12 @@ public final class SwipeTransform implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         d0.M_2 layer = (d0.M_2) it;
         float dx = ((Number) offsetX.d()).floatValue();
         layer.translationX = dx;
         layer.r(((Number) offsetY.d()).floatValue());
         layer.rotation = threshold > 0 ? dx / threshold * 4 : 0;
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

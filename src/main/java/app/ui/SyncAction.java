@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 0, 2 and 3 behave identically. Kind 1 opens the list view with a null index. Any other
  * kind syncs this one album.
  */
-public final class SyncAction implements H1.a_2 {
+public final class SyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel screen;
     public final Album item;
@@ -20,12 +20,12 @@ public final class SyncAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Summary switchedState = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = this.screen;
@@ -33,17 +33,17 @@ public final class SyncAction implements H1.a_2 {
                 // The index is null, unlike AlbumAction, which passes a current position.
                 GridKey listAlbumState = new GridKey(this.item.key, null);
                 mainViewModel.authState.setValue(listAlbumState);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Summary switchedState2 = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState2);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Summary switchedState3 = new Summary(this.item.key);
                 this.screen.authState.setValue(switchedState3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The single album key is wrapped in a one-element list for SyncAllTask.
@@ -55,7 +55,7 @@ public final class SyncAction implements H1.a_2 {
                 hostId.setStatusText("Syncing with the PC…");
                 SyncAllTask task = new SyncAllTask(hostId, sortActions, keys, null);
                 R1.z_2.p(hostId.scope, null, null, task, 3);
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

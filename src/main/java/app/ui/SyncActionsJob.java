@@ -19,20 +19,20 @@ import collections.ListUtils;
 import collections.SafeConstructorKt;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import internal.FailureCounter;
 import internal.Intrinsics;
 import results.ResultChecks;
 import scope.SortLauncher;
 import types.Pair;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Posts each album's pending actions to the device API and applies the per-action results to local
  * state. The four counters are shared across all albums in keys and only ever go up, so they hold
  * totals for the whole run.
  */
-public final class SyncActionsJob extends SuspendLambda implements BiAction {
+public final class SyncActionsJob extends SuspendLambda implements Function2 {
     public final List keys;
     public final MainViewModel repository;
     public final FailureCounter doneCounter;

@@ -3,7 +3,7 @@ package app.ui;
 /** Continuation state of {@link MainViewModel#retryWithBackoff}. */
 public final class SyncContinuation extends B1.c_2 {
   public String text;
-  public H1.c_2 block;
+  public kotlin.jvm.functions.Function1 block;
   public I1.t_2 ref;
   public int count;
   public int step;

@@ -21,7 +21,7 @@ import prefs.PrefsHolder;
  * Calls hello, saves "people" and "household" to preferences, publishes the newer version name or
  * null, then writes the album list to the cache file.
  */
-public final class SyncHelloAction extends B1.j_2 implements H1.e_2 {
+public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final MainViewModel appState;
 
@@ -36,9 +36,9 @@ public final class SyncHelloAction extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SyncHelloAction action = (SyncHelloAction) h(obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -127,7 +127,7 @@ public final class SyncHelloAction extends B1.j_2 implements H1.e_2 {
             // The array's JSON text is passed to F1.i_2.S with the cache file.
             F1.i_2.S(file, string2);
 
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Set;
 
 import draw.PaddingModifier;
-import functions.Action;
-import functions.CallbackBlock;
-import functions.QuadBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorKt;
 import helpers.NodeHelpers;
 import icons.ActionEntry;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -45,7 +45,7 @@ import runtime.MutableState;
 import shapes.Shapes;
 import text.FontWeight;
 import types.Pair;
-import types.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposeModifier;
@@ -58,7 +58,7 @@ import units.TextStyles;
  * full album row, and any other value draws a pill for a (name, count) Pair. items must hold the
  * element type that the chosen case casts to.
  */
-public final class SyncListContent extends ArityLambda implements QuadBlock {
+public final class SyncListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final MainViewModel store;
@@ -115,7 +115,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     remembered = new StateSetterAction(str2, this.selectedKeys, 0);
                     composeComposer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composeComposer.end(false);
                 MediaUi.togglePill(str3, zA, action, null, composeComposer, 0);
                 composeComposer.end(false);
@@ -171,7 +171,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     rememberedToggle = new ToggleAction(album, mainViewModel, iCountExisting, this.selectedKeys);
                     composeComposer2.updateRememberedValue(rememberedToggle);
                 }
-                Action action2 = (Action) rememberedToggle;
+                Function0 action2 = (Function0) rememberedToggle;
                 composeComposer2.end(false);
                 ComposeModifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
                 BoxAlignment boxAlignment = Alignments.centerVertically;
@@ -291,7 +291,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                         rememberedProgress = new SelectionOps(dlState, album, iCountExisting, 2);
                         composeComposer2.updateRememberedValue(rememberedProgress);
                     }
-                    H1.a_2 action3 = (H1.a_2) rememberedProgress;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composeComposer2.end(false);
                     ComposeModifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
@@ -302,7 +302,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                         rememberedStyle = LinearProgressStyle.INSTANCE;
                         composeComposer2.updateRememberedValue(rememberedStyle);
                     }
-                    CallbackBlock callbackBlock = (CallbackBlock) rememberedStyle;
+                    Function1 callbackBlock = (Function1) rememberedStyle;
                     composeComposer2.end(false);
                     ProgressIndicators.linear(action3, composeModifierM2, 0L, accentColor, 0, 0.0f, callbackBlock, composeComposer2, 1572864, 52);
                 }
@@ -317,7 +317,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     rememberedMenu = new StateSetterAction(album, this.selectedKeys, 1);
                     composeComposer2.updateRememberedValue(rememberedMenu);
                 }
-                Action action4 = (Action) rememberedMenu;
+                Function0 action4 = (Function0) rememberedMenu;
                 composeComposer2.end(false);
                 ComposeModifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -373,7 +373,7 @@ public final class SyncListContent extends ArityLambda implements QuadBlock {
                     rememberedTag = new TagToggleAction(str6, this.store, this.selectedKeys, 2);
                     composeComposer3.updateRememberedValue(rememberedTag);
                 }
-                H1.a_2 action5 = (H1.a_2) rememberedTag;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) rememberedTag;
                 composeComposer3.end(false);
                 MediaUi.togglePill(str7, contains, action5, null, composeComposer3, 0);
                 composeComposer3.end(false);

@@ -4,7 +4,7 @@ package app.ui;
  * Top bar content: variant 0 draws the overflow menu's items, any other variant the connection
  * status icon and the menu button.
  */
-public final class SyncMenuContent implements H1.f_2 {
+public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final MainViewModel viewModel;
   public final K.c0_2 menuExpanded;
@@ -27,8 +27,8 @@ public final class SyncMenuContent implements H1.f_2 {
   }
 
   @Override
-  public final Object e(Object o, Object o1, Object o2) {
-    v1.m_2 unit = v1.m_2.a;
+  public final Object invoke(Object o, Object o1, Object o2) {
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     K.W_2 empty = K.l_2.a;
     W.n_2 base = W.n_2.a;
     // Variant 0 is created only by the default branch below, as the dropdown's content.
@@ -58,7 +58,7 @@ public final class SyncMenuContent implements H1.f_2 {
             first = new ToggleSelectionAction(menuExpanded, sortOrder, 0);
             composer.e0(first);
           }
-          H1.a_2 onFirst = (H1.a_2) first;
+          kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
           composer.p(false);
           H.r_2.b(
               firstText,
@@ -83,7 +83,7 @@ public final class SyncMenuContent implements H1.f_2 {
             second = new NavigationAction(viewModel, menuExpanded, 0);
             composer.e0(second);
           }
-          H1.a_2 onSecond = (H1.a_2) second;
+          kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
           composer.p(false);
           H.r_2.b(
               secondText,
@@ -106,7 +106,7 @@ public final class SyncMenuContent implements H1.f_2 {
             third = new ToggleSelectionAction(menuExpanded, syncState, 1);
             composer.e0(third);
           }
-          H1.a_2 onThird = (H1.a_2) third;
+          kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) third;
           composer.p(false);
           H.r_2.b(
               thirdText,
@@ -130,7 +130,7 @@ public final class SyncMenuContent implements H1.f_2 {
             fourth = new NavigationAction(viewModel, menuExpanded, 1);
             composer.e0(fourth);
           }
-          H1.a_2 onFourth = (H1.a_2) fourth;
+          kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourth;
           composer.p(false);
           H.r_2.b(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
         }
@@ -158,7 +158,7 @@ public final class SyncMenuContent implements H1.f_2 {
             statusClick = new SortActions(viewModel, 12);
             composer.e0(statusClick);
           }
-          H1.a_2 onStatusClick = (H1.a_2) statusClick;
+          kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) statusClick;
           composer.p(false);
           // The circle clip is applied before the click handler is attached.
           W.q statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
@@ -301,7 +301,7 @@ public final class SyncMenuContent implements H1.f_2 {
             openMenu = new StateSetter2(17, menuExpanded);
             composer.e0(openMenu);
           }
-          H1.a_2 onOpenMenu = (H1.a_2) openMenu;
+          kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
           composer.p(false);
           W.q moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
           s0.F morePolicy = s.r_2.e(center, false);
@@ -329,7 +329,7 @@ public final class SyncMenuContent implements H1.f_2 {
             dismiss = new StateSetter2(18, menuExpanded);
             composer.e0(dismiss);
           }
-          H1.a_2 onDismiss = (H1.a_2) dismiss;
+          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
           composer.p(false);
           // The dropdown content is variant 0 of this class and receives the same states, so the
           // items close the same menu.

@@ -11,7 +11,7 @@ import java.util.Map;
  * alone decides how payload, extra and state are cast in e. A field stored with one constructor's
  * meaning and read under another kind fails with a ClassCastException.
  */
-public final class SyncScreenContent implements H1.f_2 {
+public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final MainViewModel viewModel;
@@ -91,12 +91,12 @@ public final class SyncScreenContent implements H1.f_2 {
 
     // kind selects which composable body this lambda renders
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value, whether it drew or took the P() path.
         W.n_2 modifier = W.n_2.a;
         K.W_2 empty = K.l_2.a;
         MainViewModel viewModel = this.viewModel;
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object stateValue = this.state;
         Object payloadValue = this.payload;
@@ -191,7 +191,7 @@ public final class SyncScreenContent implements H1.f_2 {
                         composeComposer.p(false);
                         // Chips are disabled while the upload runs, so the owner state cannot be
                         // set through them mid-transfer.
-                        H.j0_2.c(selected, (H1.a_2) onSelect, S.f_2.b(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
+                        H.j0_2.c(selected, (kotlin.jvm.functions.Function0) onSelect, S.f_2.b(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
                     }
                     composeComposer.p(false);
                     composeComposer.p(true);
@@ -227,7 +227,7 @@ public final class SyncScreenContent implements H1.f_2 {
                     }
                     composeComposer.p(false);
                     // The same running flag that disables the chips also disables the switch.
-                    androidx.compose.material3.a_2.a(booleanValue, (H1.c_2) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
+                    androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
                     s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(spacing));
                     H.z3.b("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.p(true);
@@ -244,7 +244,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer.e0(progress);
                         }
                         composeComposer.p(false);
-                        H.t2.b((H1.a_2) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
+                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
                         H.z3.b("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
                         composeComposer.p(false);
@@ -260,7 +260,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer.e0(onUpload);
                         }
                         composeComposer.p(false);
-                        H.l1_2.b((H1.a_2) onUpload, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
+                        H.l1_2.b((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
                         composeComposer.p(false);
                     }
                     composeComposer.p(true);
@@ -343,7 +343,7 @@ public final class SyncScreenContent implements H1.f_2 {
                         composeComposer2.e0(listContent);
                     }
                     composeComposer2.p(false);
-                    O0.e_2.i(weighted, null, null, false, null, null, null, false, (H1.c_2) listContent, composeComposer2, 0, 254);
+                    O0.e_2.i(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
                     boolean idle = viewModel.getStatusText() == null;
                     W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
@@ -356,7 +356,7 @@ public final class SyncScreenContent implements H1.f_2 {
                         composeComposer2.e0(onSync);
                     }
                     composeComposer2.p(false);
-                    H.l1_2.b((H1.a_2) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
+                    H.l1_2.b((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
                     composeComposer2.p(true);
                 } else {
                     composeComposer2.P();
@@ -453,7 +453,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer4.e0(onSelect);
                         }
                         composeComposer4.p(false);
-                        H1.a_2 action = (H1.a_2) onSelect;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSelect;
                         // Chips are disabled while the send runs.
                         H.j0_2.c(selected, action, S.f_2.b(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
                     }
@@ -471,7 +471,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer4.e0(progress);
                         }
                         composeComposer4.p(false);
-                        H.t2.b((H1.a_2) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
+                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
                         H.z3.b(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
                         composeComposer4.p(false);
                     } else {
@@ -490,7 +490,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer4.e0(onSend);
                         }
                         composeComposer4.p(false);
-                        H1.a_2 sendAction = (H1.a_2) onSend;
+                        kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                         W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                         K.j0_2 pendingDeletes = viewModel.pendingDeletes;
                         Boolean pendingValue = (Boolean) pendingDeletes.getValue();
@@ -540,7 +540,7 @@ public final class SyncScreenContent implements H1.f_2 {
                     // The bits under mask 14 of the changed value go to every barButton, each ORed
                     // with its own constant.
                     int scopeFlags = intValue5 & 14;
-                    MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (H1.a_2) onDelete, composeComposer5, scopeFlags | 3456, 0);
+                    MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (kotlin.jvm.functions.Function0) onDelete, composeComposer5, scopeFlags | 3456, 0);
                     j0.e_2 privateIcon = K1.a_2.t();
                     composeComposer5.U(-884489988);
                     boolean privateChanged = composeComposer5.h(viewModel);
@@ -551,7 +551,7 @@ public final class SyncScreenContent implements H1.f_2 {
                     }
                     composeComposer5.p(false);
                     int buttonFlags = scopeFlags | 384;
-                    MediaUi.barButton(barScope, privateIcon, "Private", 0L, (H1.a_2) onPrivate, composeComposer5, buttonFlags, 4);
+                    MediaUi.barButton(barScope, privateIcon, "Private", 0L, (kotlin.jvm.functions.Function0) onPrivate, composeComposer5, buttonFlags, 4);
                     j0.e_2 albumIcon = K1.a_2.v();
                     composeComposer5.U(-884485286);
                     Object onAlbum = composeComposer5.K();
@@ -563,7 +563,7 @@ public final class SyncScreenContent implements H1.f_2 {
                         composeComposer5.e0(onAlbum);
                     }
                     composeComposer5.p(false);
-                    MediaUi.barButton(barScope, albumIcon, "Album", 0L, (H1.a_2) onAlbum, composeComposer5, scopeFlags | 24960, 4);
+                    MediaUi.barButton(barScope, albumIcon, "Album", 0L, (kotlin.jvm.functions.Function0) onAlbum, composeComposer5, scopeFlags | 24960, 4);
                     j0.e_2 keepIcon = m0.c_2.t();
                     composeComposer5.U(-884482756);
                     boolean keepChanged = composeComposer5.h(viewModel);
@@ -573,7 +573,7 @@ public final class SyncScreenContent implements H1.f_2 {
                         composeComposer5.e0(onKeep);
                     }
                     composeComposer5.p(false);
-                    MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (H1.a_2) onKeep, composeComposer5, buttonFlags, 4);
+                    MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (kotlin.jvm.functions.Function0) onKeep, composeComposer5, buttonFlags, 4);
                     // The fifth button is Undo when the undo count is non-zero, and Later
                     // otherwise. Exactly one of the two is drawn.
                     if (((Number) ((K.c0_2) extraValue).getValue()).intValue() != 0) {
@@ -589,7 +589,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer5.e0(onUndo);
                         }
                         composeComposer5.p(false);
-                        MediaUi.barButton(barScope, undoIcon, "Undo", 0L, (H1.a_2) onUndo, composeComposer5, buttonFlags, 4);
+                        MediaUi.barButton(barScope, undoIcon, "Undo", 0L, (kotlin.jvm.functions.Function0) onUndo, composeComposer5, buttonFlags, 4);
                         composeComposer5.p(false);
                     } else {
                         composeComposer5.U(-884475047);
@@ -602,7 +602,7 @@ public final class SyncScreenContent implements H1.f_2 {
                             composeComposer5.e0(onLater);
                         }
                         composeComposer5.p(false);
-                        MediaUi.barButton(barScope, laterIcon, "Later", 0L, (H1.a_2) onLater, composeComposer5, buttonFlags, 4);
+                        MediaUi.barButton(barScope, laterIcon, "Later", 0L, (kotlin.jvm.functions.Function0) onLater, composeComposer5, buttonFlags, 4);
                         composeComposer5.p(false);
                     }
                 } else {

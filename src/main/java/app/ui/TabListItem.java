@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list item: a rounded, clickable chip for each target, the first one
  * highlighted.
  */
-public final class TabListItem extends I1.k_2 implements H1.g_2 {
+public final class TabListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * items is indexed by list position, so it must hold at least index + 1 entries or get throws.
      */
@@ -24,7 +24,7 @@ public final class TabListItem extends I1.k_2 implements H1.g_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         t.c_2 itemScope2 = (t.c_2) itemScope;
         int index2 = ((Number) index).intValue();
         K.p_2 composer2 = (K.p_2) composer;
@@ -70,7 +70,7 @@ public final class TabListItem extends I1.k_2 implements H1.g_2 {
                 R1.x_2 sortLauncher = callbacks;
                 composer2.e0(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));
             }
-            H1.a_2 onClick = (H1.a_2) it;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer2.p(false);
             W.q mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
@@ -102,6 +102,6 @@ public final class TabListItem extends I1.k_2 implements H1.g_2 {
             composer2.p(true);
             composer2.p(false);
         }
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * (or stores it in the state when nothing is selected), other kinds toggle a
  * name in the set held by the state and save that set.
  */
-public final class TagToggleAction implements H1.a_2 {
+public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch of b(). The second constructor always sets it to 1.
      */
@@ -31,8 +31,8 @@ public final class TagToggleAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AlbumInfo info = (AlbumInfo) album;

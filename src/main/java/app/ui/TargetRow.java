@@ -7,7 +7,7 @@ import java.util.List;
  * recent picks, at most four), each filing the photo there, then "Pick an album" / "Other album"
  * which opens the album picker.
  */
-public final class TargetRow implements functions.CallbackBlock {
+public final class TargetRow implements kotlin.jvm.functions.Function1 {
     public final List targets;
     public final MainViewModel viewModel;
     public final PhotoItem item;
@@ -29,17 +29,12 @@ public final class TargetRow implements functions.CallbackBlock {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         t.h_2 row = (t.h_2) p1;
         I1.j_2.e("$this$LazyRow", row);
         TabListItem chip = new TabListItem(targets, viewModel, (PhoneMedia) item, (R1.x_2) scope, ids, (H.c3) snackbar, (K.g0_2) index);
         row.l(targets.size(), null, null, new S.a_2(1466370541, chip, true));
         t.h_2.k(row, null, new S.a_2(-1080455427, new SelectionContent((K.c0_2) picker, targets), true), 3);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        return g(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

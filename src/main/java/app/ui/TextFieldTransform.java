@@ -4,7 +4,7 @@ package app.ui;
  * A field's or switch's onValueChange writing into its state: kind 4 (album name), 8 (album search) and 9 (include
  * videos) store the value as given; kind 10 (the TV's code) keeps digits only, at most six.
  */
-public final class TextFieldTransform implements functions.CallbackBlock {
+public final class TextFieldTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -25,6 +25,6 @@ public final class TextFieldTransform implements functions.CallbackBlock {
             value = digits.toString();
         }
         this.state.setValue(value);
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * Loads a thumbnail for one PhoneMedia and caches it.
  */
-public final class ThumbnailLoader extends B1.j_2 implements functions.BiAction {
+public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PhoneMedia album;
 
@@ -37,12 +37,12 @@ public final class ThumbnailLoader extends B1.j_2 implements functions.BiAction 
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         if (offline != null) {
             return StateUpdateCoroutineKt.stateUpdateCoroutine((androidx.compose.runtime.ProduceStateScope) p1, offline, item, (kotlin.coroutines.Continuation) p2);
         }
         // f builds a fresh instance through h and runs k on it.
-        return ((ThumbnailLoader) h((R1.x_2) p1, (z1.d_2) p2)).k(v1.m_2.a);
+        return ((ThumbnailLoader) h((R1.x_2) p1, (z1.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Loads a thumbnail for one PhoneMedia, passing 256 to loadThumbnail, and stores it in the shared
  * bitmap cache.
  */
-public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
+public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final Context $context;
     public final PhoneMedia request;
@@ -24,9 +24,9 @@ public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ThumbnailLoader2 loader = (ThumbnailLoader2) h(obj, (z1.d_2) obj2);
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of k is discarded, and f always returns the unit value.
         loader.k(unit);
         return unit;
@@ -49,6 +49,6 @@ public final class ThumbnailLoader2 extends B1.j_2 implements H1.e_2 {
             PhotoSortScreenKt.bitmapCache.put(phoneMedia.id, bitmapLoadThumbnail);
         }
 
-        return v1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ThumbnailViews {
     }
 
     public static final void ThumbnailItem(layout.ItemScope scope, vector.IconImage icon, String label,
-                                           functions.Fn0 onClick, runtime.ComposeComposer $composer, int $changed) {
+                                           kotlin.jvm.functions.Function0 onClick, runtime.ComposeComposer $composer, int $changed) {
         $composer.startRestartGroup(-797608096);
         int $dirty;
         // Each parameter has its own 3-bit slot in $changed. When the caller did not report a
@@ -186,7 +186,7 @@ public abstract class ThumbnailViews {
                 effectValue = new ScrollByEffect(autoScroll, gridState, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            functions.Fn2 effect = (functions.Fn2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             $composer.end(false);
             // The effect is keyed on the current scroll speed, so it restarts each time autoScroll
             // changes.
@@ -213,7 +213,7 @@ public abstract class ThumbnailViews {
                     dismissValue = new StateSetter2(0, showDialog);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                functions.Fn0 onDismiss = (functions.Fn0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 material.ConfirmDialog.show(onDismiss,
                         lambdas.ComposableLambdas.composableLambda(1154163220,
@@ -245,7 +245,7 @@ public abstract class ThumbnailViews {
                     closeValue = new StateSetter2(1, showMoveSheet);
                     $composer.updateRememberedValue(closeValue);
                 }
-                functions.Fn0 onClose = (functions.Fn0) closeValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(1614180999);
                 // The move action is recreated when any captured object that is not remembered
@@ -260,7 +260,7 @@ public abstract class ThumbnailViews {
                     $composer.updateRememberedValue(moveAction);
                     moveValue = moveAction;
                 }
-                functions.Fn3 onMove = (functions.Fn3) moveValue;
+                kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) moveValue;
                 $composer.end(false);
                 MediaUi.albumPickerSheet(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
             }
@@ -274,7 +274,7 @@ public abstract class ThumbnailViews {
     public static final void CommitSelection(MainViewModel viewModel, Album album, coroutines.LaunchScope scope,
                                              runtime.MutableState selection, List items,
                                              runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
-                                             String toastVerb, functions.Fn1 builderFor) {
+                                             String toastVerb, kotlin.jvm.functions.Function1 builderFor) {
         // An empty selection returns before anything changes, so commitCount, the album and the
         // snackbar are left untouched.
         ArrayList uids = selectedIds(selection, items);
@@ -308,12 +308,12 @@ public abstract class ThumbnailViews {
     /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
     public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
         CommitSelection(viewModel, album, (coroutines.LaunchScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
-                builderFor instanceof functions.Fn1 ? (functions.Fn1) builderFor : (functions.Fn1) ((H1.c_2) builderFor)::g);
+                builderFor instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) builderFor : (kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) builderFor)::invoke);
     }
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
-    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, H1.a_2 onClick, K.p_2 composer, int changed) {
-        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick instanceof functions.Fn0 ? (functions.Fn0) onClick : (functions.Fn0) onClick::b, (runtime.ComposeComposer) composer, changed);
+    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposeComposer) composer, changed);
     }
 
     public static final void DurationLabel(j0.e_2 icon, long background, K.p_2 composer, int changed) {

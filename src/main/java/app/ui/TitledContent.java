@@ -6,7 +6,7 @@ import java.util.Map;
  * Renders its title through f in one of several layouts picked by kind; kinds 0, 1 and any value
  * other than 2 behave the same.
  */
-public final class TitledContent implements H1.e_2 {
+public final class TitledContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel source;
     public final String title;
@@ -27,7 +27,7 @@ public final class TitledContent implements H1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 K.p_2 composeComposer = (K.p_2) obj;
@@ -45,7 +45,7 @@ public final class TitledContent implements H1.e_2 {
                     // "Ana" shows "Ana", while an unmapped "xyz" shows "xyz".
                     H.z3.b(str2 != null ? str2 : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composeComposer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.B()) {
@@ -56,7 +56,7 @@ public final class TitledContent implements H1.e_2 {
                     String str4 = peopleMap2.get(str3);
                     H.z3.b(str4 != null ? str4 : str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composeComposer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.B()) {
@@ -97,10 +97,10 @@ public final class TitledContent implements H1.e_2 {
                     }
                     // This closes the group opened by U above; p(true) below closes the row.
                     composeComposer3.p(false);
-                    H.l1_2.g((H1.a_2) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
+                    H.l1_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
                     composeComposer3.p(true);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composeComposer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer4.B()) {
@@ -111,7 +111,7 @@ public final class TitledContent implements H1.e_2 {
                     String str6 = peopleMap3.get(str5);
                     H.z3.b(str6 != null ? str6 : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 0, 0, 131070);
                 }
-                return v1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 /** For a positive index opens the album in grid or inspect view, otherwise
  *  stores the album in the state. */
-public final class ToggleAction implements functions.Action {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainViewModel viewModel;
     public final Album album;

@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument callback whose effect depends on mode. Modes 0 and 1 have the same effect. Mode 2
  * resets both states. Any other value toggles the flag.
  */
-public final class ToggleSelectionAction implements H1.a_2 {
+public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final K.c0_2 enabledState;
     public final K.c0_2 textState;
@@ -16,8 +16,8 @@ public final class ToggleSelectionAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v1.m_2 unit = v1.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 textState = this.textState;
         K.c0_2 enabledState = this.enabledState;
         switch (this.mode) {

@@ -5,7 +5,7 @@ package app.ui;
  * home screen (SortActions 11); kind 4 is the bar titled "Review and send" and kind 5 its back button, which returns to
  * the Sort tab (SortActions 21).
  */
-public final class TopBarContent implements functions.BiAction {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -15,17 +15,17 @@ public final class TopBarContent implements functions.BiAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean review = kind >= 4;
         if (kind == 1 || kind == 4) {
             H.C_2.d(review ? ScreenLambda.REVIEW_SCREEN : ComposableSingletons2.LAMBDA_32, null,
                     S.f_2.b(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
-            return v1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(-1210367526);
         boolean changed = composer.h(viewModel);
@@ -35,12 +35,7 @@ public final class TopBarContent implements functions.BiAction {
             composer.e0(back);
         }
         composer.p(false);
-        H.l1_2.g((H1.a_2) back, null, false, null, null, review ? ScreenLambda.FIRST_SCREEN : ComposableSingletons2.LAMBDA_33, composer, 196608);
-        return v1.m_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
+        H.l1_2.g((kotlin.jvm.functions.Function0) back, null, false, null, null, review ? ScreenLambda.FIRST_SCREEN : ComposableSingletons2.LAMBDA_33, composer, 196608);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * One Action whose $type selects among ten behaviours. $owner and $arg are cast per branch, so a
  * mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class UiActionTask implements functions.Action {
+public final class UiActionTask implements kotlin.jvm.functions.Function0 {
     public final Object $arg;
     public final Object $owner;
     public final int $type;
@@ -27,7 +27,7 @@ public final class UiActionTask implements functions.Action {
     @Override
     public final Object invoke() {
         try {
-            common.UnitValue unit = common.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.$arg;
             Object obj2 = this.$owner;
             switch (this.$type) {
@@ -41,7 +41,7 @@ public final class UiActionTask implements functions.Action {
                     tasks.Launcher.launch((scopes.WorkScope) obj2, null, null, clearProgressCoroutine, 3);
                     return unit;
                 case 2:
-                    ((functions.CallbackBlock) obj2).invoke(((NavItem) obj).tab);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(((NavItem) obj).tab);
                     return unit;
                 case 3:
                     int stability = MainActivity.stability;
@@ -60,7 +60,7 @@ public final class UiActionTask implements functions.Action {
                     return openInputStream;
                 case 5:
                     MainViewModel mainViewModel = (MainViewModel) obj2;
-                    functions.CallbackBlock callbackBlock = (functions.CallbackBlock) obj;
+                    kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) obj;
                     checks.NullChecks.checkNotNullParameter("onReady", callbackBlock);
                     // The status text is set before the coroutine starts, so it shows for the
                     // whole download.
@@ -68,7 +68,7 @@ public final class UiActionTask implements functions.Action {
                     tasks.Launcher.launch(mainViewModel.scope, null, null, new DownloadUpdateCoroutine(mainViewModel, callbackBlock, null), 3);
                     return unit;
                 case 6:
-                    ((functions.CallbackBlock) obj2).invoke((String) obj);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke((String) obj);
                     return unit;
                 case 7:
                     float baseSize = UiDefaults.baseSize;

@@ -15,11 +15,9 @@ class UndoSnackbar(
     private val item: PhotoItem,
     private val previous: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() = undoRemoveTask(snackbar as SnackbarHostState, message, viewModel, item as PhoneMedia, previous as Decision?)
 }

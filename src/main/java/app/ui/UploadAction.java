@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import data.Prefs;
 
-public final class UploadAction implements H1.a_2 {
+public final class UploadAction implements kotlin.jvm.functions.Function0 {
     public final int $i;
     public final MainViewModel $viewModel;
     public final K.c0_2 $owner;
@@ -21,10 +21,10 @@ public final class UploadAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer intOrNull = null;
         int result = 0;
-        v1.m_2 tVar = v1.m_2.a;
+        kotlin.Unit tVar = kotlin.Unit.INSTANCE;
         // In case 0, val$deleteAfterUpload holds a Boolean; in the default it holds the pairing
         // code as a String. The casts depend on the caller passing the matching state along with
         // $i.

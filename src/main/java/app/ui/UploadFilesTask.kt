@@ -89,7 +89,7 @@ fun uploadFiles(
     val deleted = I1.s_2()
     try {
         OpenSessionAction(files, LinkedHashSet(uploadedMap), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
-            .k(v1.m_2.a)
+            .k(Unit)
     } finally {
         failed.element = skipped.d
         sent.element = added.d
@@ -108,7 +108,7 @@ class UploadFilesTask(
     private val deleteOriginals: Boolean,
     private val owner: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.BiAction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { uploadFilesTask(viewModel, sessionKey, files as List<String>, deleteOriginals, owner) }

@@ -18,8 +18,8 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
         ScanQrCode(model, (runtime.ComposerImpl) composer, changed);
     }
 
-    public static final void MainScreen(MainViewModel model, int selectedTab, H1.c_2 install, K.p_2 composer, int changed) {
-        MainScreen(model, selectedTab, (functions.Function1) install, (runtime.ComposerImpl) composer, changed);
+    public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, K.p_2 composer, int changed) {
+        MainScreen(model, selectedTab, (kotlin.jvm.functions.Function1) install, (runtime.ComposerImpl) composer, changed);
     }
 
     public static final void ShowMessage(MainViewModel model, H.c3 host, K.p_2 composer, int changed) {
@@ -55,8 +55,8 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
         OfflineBadge((ui.Modifier) modifier, composer, changed);
     }
 
-    public static final void SearchBar(String value, H1.c_2 onChange, K.p_2 composer, int changed) {
-        SearchField(value, (functions.Function1) onChange, (runtime.ComposerImpl) composer, changed);
+    public static final void SearchBar(String value, kotlin.jvm.functions.Function1 onChange, K.p_2 composer, int changed) {
+        SearchField(value, (kotlin.jvm.functions.Function1) onChange, (runtime.ComposerImpl) composer, changed);
     }
 
     public static final void AlbumThumbnail(MainViewModel model, Long id, W.q modifier, boolean fullQuality, K.p_2 composer, int changed, int defaults) {
@@ -76,18 +76,18 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** The keep-offline sheet for a list of album keys. */
-    public static final void ChooseUploadDialog(MainViewModel model, java.util.List albums, H1.a_2 onDismiss, H1.e_2 onGo, K.p_2 composer, int changed) {
-        OfflineDownloadDialog(model, albums, (functions.Function0) onDismiss, (functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    public static final void ChooseUploadDialog(MainViewModel model, java.util.List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, K.p_2 composer, int changed) {
+        OfflineDownloadDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
     }
 
     /** The combine dialog for the selected PC albums. */
-    public static final void ConfirmUploadDialog(MainViewModel model, java.util.ArrayList albums, H1.a_2 onDismiss, H1.e_2 onGo, K.p_2 composer, int changed) {
-        MoveDialog(model, albums, (functions.Function0) onDismiss, (functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    public static final void ConfirmUploadDialog(MainViewModel model, java.util.ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, K.p_2 composer, int changed) {
+        MoveDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
     }
 
     /** The sheet of one PC album (keep offline, move to someone else, select). */
-    public static final void AlbumMoveSheet(MainViewModel model, AlbumInfo album, H1.a_2 onDismiss, H1.a_2 onOffline, H1.a_2 onMove, H1.a_2 onSelect, K.p_2 composer, int changed) {
-        AlbumSheet(model, album, (functions.Function0) onDismiss, (functions.Function0) onOffline, (functions.Function0) onMove, (functions.Function0) onSelect, (runtime.ComposerImpl) composer, changed);
+    public static final void AlbumMoveSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, K.p_2 composer, int changed) {
+        AlbumSheet(model, album, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onOffline, (kotlin.jvm.functions.Function0) onMove, (kotlin.jvm.functions.Function0) onSelect, (runtime.ComposerImpl) composer, changed);
     }
 
     public static final String formatSubtitle(AlbumInfo album) {
@@ -96,12 +96,12 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
 
     /** A full-width row with an icon and a label (the person picker's people, the move entry). */
     public static final void ActionButton(j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, label, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+        MenuRow((vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
     }
 
     /** A row of the album sheets: icon and label, the whole row a click target. */
     public static final void sheetAction(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
     }
 
     /** When an offline album was last synced with the PC, as "Synced 5 Mar 14:02"; "Not synced yet" for 0. */
@@ -110,7 +110,7 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** The person picker: whose albums the chosen ones move to (onPick gets the person's key). */
-    public static final void FolderChooserDialog(MainViewModel model, H1.a_2 onDismiss, H1.c_2 onPick, K.p_2 composer, int changed) {
-        AlbumPickerDialog(model, (functions.Function0) onDismiss::invoke, (functions.Function1) onPick::invoke, (runtime.ComposerImpl) composer, changed);
+    public static final void FolderChooserDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, K.p_2 composer, int changed) {
+        AlbumPickerDialog(model, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function1) onPick::invoke, (runtime.ComposerImpl) composer, changed);
     }
 }

@@ -11,8 +11,8 @@ import java.security.MessageDigest;
 import org.json.JSONObject;
 
 import http.AppDatabase;
-import functions.Action;
-import functions.CallbackBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import streams.IconsKt;
 import text.Strings;
@@ -24,15 +24,15 @@ import arrays.Hex;
  * Uploads one file to the host passed to invoke. It returns true only when the server reports that
  * it already had the file, or that its SHA-1 matches the bytes sent.
  */
-public final class UploadTask implements CallbackBlock {
+public final class UploadTask implements Function1 {
     public final AppDatabase client;
     public final long size;
     public final String session;
     public final String path;
     public final long mtime;
-    public final Action source;
+    public final Function0 source;
 
-    public UploadTask(AppDatabase appDatabase, long j, String str, String str2, long j2, Action action) {
+    public UploadTask(AppDatabase appDatabase, long j, String str, String str2, long j2, Function0 action) {
         this.client = appDatabase;
         this.size = j;
         this.session = str;
@@ -72,7 +72,7 @@ public final class UploadTask implements CallbackBlock {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             boolean verified;
             try {
-                Closeable closeable = (Closeable) this.source.call();
+                Closeable closeable = (Closeable) this.source.invoke();
                 try {
                     InputStream inputStream = (InputStream) closeable;
                     // The hash is computed while copying, so the source is read once and the

@@ -1,6 +1,0 @@
-package common;
-
-/** Stand-in: Kotlin's Unit under an invented name (an interface v1.m_2 implements; INSTANCE is v1.m_2.a). */
-public interface UnitValue {
-    UnitValue INSTANCE = v1.m_2.a;
-}

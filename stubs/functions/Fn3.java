@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: Kotlin's Function3 under an invented name (one chain per arity below H1; the last one is the most specific). */
-public interface Fn3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}
