@@ -120,7 +120,7 @@ public abstract class UiDefaults {
             // these states while the screen stays composed.
             if (ownerRemembered == empty) {
                 String string = ((SharedPreferences) settings.prefs).getString("uploadOwner", "me");
-                intrinsics.Checks.checkNotNull(string);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 ownerRemembered = runtime.Snapshots.mutableStateOf(string, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
@@ -156,7 +156,7 @@ public abstract class UiDefaults {
             node.NodeSetter setLocals = node.NodeSetters.SetLocals;
             runtime.Snapshots.updateNode(setLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -196,7 +196,7 @@ public abstract class UiDefaults {
                 }
                 runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
                 runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.Snapshots.updateNode(setModifier, composer, rowModifier);
@@ -234,10 +234,10 @@ public abstract class UiDefaults {
 
     public static final void AlbumSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline,
             kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
-        intrinsics.Checks.checkParameter("onOffline", onOffline);
-        intrinsics.Checks.checkParameter("onMove", onMove);
-        intrinsics.Checks.checkParameter("onSelect", onSelect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOffline, "onOffline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1080874862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +272,7 @@ public abstract class UiDefaults {
                     break;
                 }
                 found = iterator.next();
-            } while (!intrinsics.Checks.areEqual(((Album) found).albumId, album.id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).albumId, album.id));
             Album offlineAlbum = (Album) found;
             long sheetColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground;
             float cornerRadius = 28;
@@ -303,8 +303,8 @@ public abstract class UiDefaults {
      */
     public static final void MoveDialog(MainViewModel model, ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
             runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
-        intrinsics.Checks.checkParameter("onGo", onGo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
         composer.startRestartGroup(368619848);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -383,7 +383,7 @@ public abstract class UiDefaults {
      * while their flags are true.
      */
     public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("install", install);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(install, "install");
         composer.startRestartGroup(-252767736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +504,7 @@ public abstract class UiDefaults {
             node.NodeSetter setLocals = node.NodeSetters.SetLocals;
             runtime.Snapshots.updateNode(setLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -523,7 +523,7 @@ public abstract class UiDefaults {
             }
             runtime.Snapshots.updateNode(setMeasurePolicy, composer, columnPolicy);
             runtime.Snapshots.updateNode(setLocals, composer, columnLocalMap);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(setModifier, composer, columnMaterialized);
@@ -560,7 +560,7 @@ public abstract class UiDefaults {
                 }
                 runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
                 runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.Snapshots.updateNode(setModifier, composer, rowMaterialized);
@@ -697,7 +697,7 @@ public abstract class UiDefaults {
      * surfaceVariant background shows.
      */
     public static final void FileThumbnail(File file, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-455931846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,7 +742,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
@@ -764,7 +764,7 @@ public abstract class UiDefaults {
      * Shows the model's notification text through the given snackbar host.
      */
     public static final void ShowMessage(MainViewModel model, material.SnackbarHostState host, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("host", host);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(1501946239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,8 +804,8 @@ public abstract class UiDefaults {
      * Album picker dialog. onDismiss closes it and onPick receives the chosen album.
      */
     public static final void AlbumPickerDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
-        intrinsics.Checks.checkParameter("onPick", onPick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-591994639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class UiDefaults {
      * centred 16-unit white arrow.
      */
     public static final void OfflineBadge(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1809246113);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
@@ -1060,7 +1060,7 @@ public abstract class UiDefaults {
                 int matches;
                 // An album passes when no owner filter is set (null) or its owner equals the
                 // filter exactly, and its title contains the query text.
-                if (((String) ownerFilter.getValue() == null || intrinsics.Checks.areEqual(album.owner, (String) ownerFilter.getValue()))
+                if (((String) ownerFilter.getValue() == null || kotlin.jvm.internal.Intrinsics.areEqual(album.owner, (String) ownerFilter.getValue()))
                         && strings.StringsExt.contains(album.title(), (String) query.getValue())) {
                     matches = 1;
                 } else {
@@ -1270,7 +1270,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
@@ -1395,8 +1395,8 @@ public abstract class UiDefaults {
      */
     public static final void OfflineDownloadDialog(MainViewModel model, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
             runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
-        intrinsics.Checks.checkParameter("onGo", onGo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
         composer.startRestartGroup(1915290888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1423,7 +1423,7 @@ public abstract class UiDefaults {
                 // Quality (default "phone") and the videos switch (default true) are read from
                 // preferences once, when the dialog first composes.
                 String string = ((SharedPreferences) settings.prefs).getString("quality", "phone");
-                intrinsics.Checks.checkNotNull(string);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 remembered = runtime.Snapshots.mutableStateOf(string, policy);
                 composer.updateRememberedValue(remembered);
             }
@@ -1458,7 +1458,7 @@ public abstract class UiDefaults {
                 try {
                     File cacheDir = Widgets.cacheDir;
                     if (cacheDir == null) {
-                        intrinsics.Checks.throwUninitialized("cacheDir");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
                     }
                     String path = cacheDir.getPath();
@@ -1489,8 +1489,8 @@ public abstract class UiDefaults {
      */
     public static final void Thumbnail(MainViewModel model, Long id, ui.Modifier modifier, boolean fullQuality, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        intrinsics.Checks.checkParameter("m", model);
-        intrinsics.Checks.checkParameter("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-633089704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,7 +1565,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
             runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
@@ -1588,8 +1588,8 @@ public abstract class UiDefaults {
      * Rounded search row with a placeholder, a text field and a clear icon.
      */
     public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("value", value);
-        intrinsics.Checks.checkParameter("onChange", onChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(411356119);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1630,7 +1630,7 @@ public abstract class UiDefaults {
             node.NodeSetter setLocals = node.NodeSetters.SetLocals;
             runtime.Snapshots.updateNode(setLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -1653,7 +1653,7 @@ public abstract class UiDefaults {
             }
             runtime.Snapshots.updateNode(setMeasurePolicy, composer, boxPolicy);
             runtime.Snapshots.updateNode(setLocals, composer, boxLocalMap);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(setModifier, composer, boxMaterialized);
@@ -1737,8 +1737,8 @@ public abstract class UiDefaults {
      * remaining width.
      */
     public static final void MenuRow(vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("text", text);
-        intrinsics.Checks.checkParameter("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(756643016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1779,7 +1779,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy);
             runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
@@ -1839,7 +1839,7 @@ public abstract class UiDefaults {
     }
 
     public static final void InfoDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-395484798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1863,7 +1863,7 @@ public abstract class UiDefaults {
     }
 
     public static final void NameInputDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Checks.checkParameter("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1771849613);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1965,7 +1965,7 @@ public abstract class UiDefaults {
                     // parser is lenient by default, so an out-of-range month rolls into the next
                     // year instead of failing.
                     Date parsedDate = new SimpleDateFormat("yyyy-MM", Locale.US).parse(strings.StringsExt.take(7, date));
-                    intrinsics.Checks.checkNotNull(parsedDate);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parsedDate);
                     parsed = outputFormat.format(parsedDate);
                 } catch (Throwable e) {
                     parsed = results.Results.createFailure(e);
@@ -1985,7 +1985,7 @@ public abstract class UiDefaults {
      * anything else, including "phone" or a different case, shows "Phone".
      */
     public static final String qualityLabel(String quality) {
-        intrinsics.Checks.checkParameter("q", quality);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "q");
         return quality.equals("small") ? "Small" : quality.equals("original") ? "Original" : "Phone";
     }
 }

@@ -22,7 +22,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
         s.U_2 $this$ActionBar = (s.U_2) scope;
         K.p_2 $composer = (K.p_2) composer;
         int $changed = ((java.lang.Number) changed).intValue();
-        I1.j_2.e("$this$ActionBar", $this$ActionBar);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ActionBar, "$this$ActionBar");
         // The scope is only checked through f when the caller left the bits of 6 clear. A result
         // of true adds 4.
         if (($changed & 6) == 0) { $changed |= $composer.f($this$ActionBar) ? 4 : 2; }

@@ -59,7 +59,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 case 0: {
                     File dest = (File) this.$item;
                     String str = (String) obj;
-                    I1.j_2.e("h", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
                     AppDatabase appDatabase = (AppDatabase) this.$id;
                     // 1,800,000 ms is 30 minutes. It goes in the same position as the timeout in
                     // HttpGetFetcher.
@@ -78,7 +78,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
-                                I1.j_2.b(inputStream);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                                 K1.a_2.n(inputStream, fileOutputStream);
                             } catch (Throwable th) {
                                 a.a_2.d(fileOutputStream, th);
@@ -105,18 +105,18 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     // Each call gets a new random UUID and the current wall-clock time. The Long
                     // argument becomes the record's second field.
                     String string = UUID.randomUUID().toString();
-                    I1.j_2.d("toString(...)", string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return new ActionRecord(string, jLongValue, "move", (String) this.$result, (String) this.$id, (String) this.$item, System.currentTimeMillis());
                 }
                 case 2: {
                     VideoView videoView = (VideoView) obj;
-                    I1.j_2.e("v", videoView);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "v");
                     Object tag = videoView.getTag();
                     long id = ((MediaItem) this.$id).id;
                     // The tag stores the loaded item's id. The path is set and the view seeks to 1
                     // ms only when the item changes, so repeat calls for the same item keep the
                     // position.
-                    if (!I1.j_2.a(tag, id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, id)) {
                         videoView.setTag(Long.valueOf(id));
                         videoView.setVideoPath(((File) this.$item).getPath());
                         videoView.seekTo(1);
@@ -132,7 +132,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    I1.j_2.e("it", (Map) obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
                     ((K.c0_2) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
                     if ((Boolean) ((K.c0_2) this.$item).getValue()) {
                         MainViewModel mainViewModel = (MainViewModel) this.$result;
@@ -142,7 +142,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
                 default: {
                     t.h_2 lazyListScope = (t.h_2) obj;
-                    I1.j_2.e("$this$LazyRow", lazyListScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     final MainViewModel mainViewModel2 = (MainViewModel) this.$result;
                     K.c0_2 mutableState2 = (K.c0_2) this.$item;
                     SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);

@@ -120,22 +120,22 @@ public class ActionRecord extends ActionEntry {
         }
         ActionRecord data = (ActionRecord) other;
         String uid2 = data.uid;
-        if (!I1.j_2.a(this.uid, uid2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, uid2)) {
             return false;
         }
         if (this.id != data.id) {
             return false;
         }
-        if (!I1.j_2.a(this.action, data.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, data.action)) {
             return false;
         }
-        if (!I1.j_2.a(this.folder, data.folder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, data.folder)) {
             return false;
         }
-        if (!I1.j_2.a(this.name, data.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, data.name)) {
             return false;
         }
-        if (!I1.j_2.a(this.dest, data.dest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dest, data.dest)) {
             return false;
         }
         return this.at == data.at;

@@ -49,7 +49,7 @@ public final class Album {
     public Album(File dir) {
         this.dir = dir;
         String dirName = dir.getName();
-        I1.j_2.d("getName(...)", dirName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dirName, "getName(...)");
         // The directory name is the album key and is written into album.json on every save.
         this.key = dirName;
         this.name = "";
@@ -75,14 +75,14 @@ public final class Album {
     public final int offlineCount() { return countExisting(); }
 
     public final File getMediaFile(MediaItem item) {
-        I1.j_2.e("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // Media path is media/<id> plus an extension from the item kind, e.g. video id 42 gives
         // media/42.mp4 and photo 42 gives media/42.jpg.
         return new File(this.dir, "media/" + item.id + (item.isVideo() ? ".mp4" : ".jpg"));
     }
 
     public final void saveAlbum(String name, String location, ArrayList items) throws IOException, JSONException {
-        I1.j_2.e("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.location = location;
         this.items = items;
@@ -106,7 +106,7 @@ public final class Album {
             itemsJson.put(itemJson.put("taken", taken).put("w", mediaItem.width).put("h", mediaItem.height).put("fav", mediaItem.favorite).put("name", mediaItem.name).put("dur", mediaItem.duration).put("size", mediaItem.size));
         }
         String text = albumJson.put("items", itemsJson).toString();
-        I1.j_2.d("toString(...)", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         F1.i_2.S(file, text);
     }
 
@@ -146,7 +146,7 @@ public final class Album {
             Iterator it = until.iterator();
             while (((N1.c_2) it).f) {
                 JSONObject itemJson = itemsJson.getJSONObject(((N1.c_2) it).a());
-                I1.j_2.d("getJSONObject(...)", itemJson);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemJson, "getJSONObject(...)");
                 arrayList.add(MediaUi.parseMediaItem(itemJson));
             }
             this.items = arrayList;
@@ -174,12 +174,12 @@ public final class Album {
                         // doubles every action.
                         ArrayList actionList = this.actions;
                         JSONObject actionJson = actionsJson.getJSONObject(index);
-                        I1.j_2.d("getJSONObject(...)", actionJson);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionJson, "getJSONObject(...)");
                         String uid = actionJson.getString("uid");
-                        I1.j_2.d("getString(...)", uid);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                         long id = actionJson.getLong("id");
                         String action = actionJson.getString("action");
-                        I1.j_2.d("getString(...)", action);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "getString(...)");
                         String folder = actionJson.optString("folder");
                         String fileName = actionJson.optString("name");
                         String dest = actionJson.optString("dest");
@@ -232,7 +232,7 @@ public final class Album {
             // leave a partial state.json.
             File tmpFile = new File(albumDir, "state.json.tmp");
             String text = stateJson.put("actions", actionsJson).toString();
-            I1.j_2.d("toString(...)", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             F1.i_2.S(tmpFile, text);
             tmpFile.renameTo(new File(albumDir, "state.json"));
         } catch (Throwable thrown) {
@@ -310,7 +310,7 @@ public final class Album {
                 ++i;
             }
             String substring = name.substring(8);
-            I1.j_2.d("substring(...)", substring);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         }
         return name;

@@ -116,9 +116,9 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) target;
                 CallbackLambda callback = new CallbackLambda(3, onDone);
                 MainViewModel viewModel = (MainViewModel) screen;
-                // code is handed to I1.j_2.e before the status text is set or the runner is
+                // code is handed to checkNotNullParameter before the status text is set or the runner is
                 // launched.
-                I1.j_2.e("code", code);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 viewModel.setStatusText("Connecting the TV…");
                 ScopeRunner runner = new ScopeRunner(viewModel, callback, code, null);
                 // The connect work runs in viewModel.scope. onDone is reached only through
@@ -133,7 +133,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 // The owner goes into UI state first and is then persisted under "uploadOwner".
                 ownerState.setValue(owner);
                 b1.b_2 repository = ((MainViewModel) screen).repository;
-                I1.j_2.e("v", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "v");
                 ((SharedPreferences) repository.e).edit().putString("uploadOwner", owner).apply();
                 return unit;
             }

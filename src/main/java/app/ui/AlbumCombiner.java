@@ -45,14 +45,14 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                 {
                     String intoAlbum = (String) o;
                     String title = (String) o2;
-                    internal.Intrinsics.checkParameter("into", intoAlbum);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intoAlbum, "into");
                     ((runtime.MutableState) this.third).setValue(Boolean.FALSE);
                     snapshots.MutableSet mutableSet = (snapshots.MutableSet) this.second;
                     common.ImmutableSet keys = mutableSet.snapshot().elements;
                     // The task gets the keys read here; refreshAction gets the live selection set.
                     RefreshAction refreshAction = new RefreshAction(mutableSet, 1);
                     MainViewModel viewModel = (MainViewModel) this.first;
-                    internal.Intrinsics.checkParameter("keys", keys);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "keys");
                     Iterable iterable = viewModel.offlineAlbums();
                     ArrayList list = new ArrayList<>();
                     // Other selected albums that still hold unsent decisions must be synced first.
@@ -60,14 +60,14 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                         Album elementObj = (Album) element;
                         // The target album is exempt. Only the other selected albums with pending
                         // decisions block the combine.
-                        if (keys.contains(elementObj.key) && !internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingActions.isEmpty()) {
+                        if (keys.contains(elementObj.key) && !kotlin.jvm.internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingActions.isEmpty()) {
                             list.add(element);
                         }
                     }
                     // If any album blocks, only the error is shown and no task is launched.
                     if (!list.isEmpty()) {
                         String str = "Sync " + collections.ListUtils.joinToString(list, null, null, null, new coroutines.LabelTransform(6), 31) + " first \u2014 it has decisions not sent yet.";
-                        internal.Intrinsics.checkParameter("m", str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                         viewModel.showError(str);
                     } else {
                         viewModel.showProgress("Combining albums\u2026");

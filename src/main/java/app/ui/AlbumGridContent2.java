@@ -33,7 +33,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p1) {
         u.h_2 gridHost = (u.h_2) p1;
-        I1.j_2.e("$this$LazyVerticalGrid", gridHost);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridHost, "$this$LazyVerticalGrid");
         R1.r_2 adaptive = new R1.r_2(9);
         MainViewModel mainViewModel = this.screen;
         S.a_2 header = this.headerContent;

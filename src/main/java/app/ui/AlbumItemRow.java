@@ -195,7 +195,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             u0.h_2 setCompositionLocals = u0.j_2.e;
             K.d_2.T(setCompositionLocals, $composer, compositionState);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !I1.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 D.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -243,7 +243,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             K.d_2.T(setMeasurePolicy, $composer, rowPolicy);
             K.d_2.T(setCompositionLocals, $composer, compositionState2);
-            if ($composer.O || !I1.j_2.a($composer.K(), compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                 D.m_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.T(setModifier, $composer, modifierA5);

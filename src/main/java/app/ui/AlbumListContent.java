@@ -42,7 +42,7 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
-        I1.j_2.e("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SendState sendState = this.album;
         String str = sendState.message;
         MainViewModel mainViewModel = this.selection;

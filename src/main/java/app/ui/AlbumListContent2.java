@@ -45,7 +45,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int intValue = ((Number) o3).intValue();
-                    I1.j_2.e("$this$Glass", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     // When the flag bits under mask 0x11 equal 16 and composer.B() holds, drawing
                     // is skipped.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         K.d_2.T(u0.j_2.f, composer, row);
                         K.d_2.T(u0.j_2.e, composer, localMap);
                         u0.h_2 setter = u0.j_2.g;
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -123,7 +123,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             K.d_2.T(u0.j_2.f, composer, column);
                             K.d_2.T(u0.j_2.e, composer, columnLocals);
                             u0.h_2 columnSetter = u0.j_2.g;
-                            if (composer.O || !I1.j_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 D.m_2.n(columnHash, composer, columnHash, columnSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, columnMaterialized);
@@ -165,7 +165,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                     t.c_2 lazyItemScope = (t.c_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int intValue = ((Number) o3).intValue();
-                    I1.j_2.e("$this$item", lazyItemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Object obj = items;
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -187,7 +187,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         K.d_2.T(u0.j_2.f, composer, column);
                         K.d_2.T(u0.j_2.e, composer, localMap);
                         u0.h_2 setter = u0.j_2.g;
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -231,7 +231,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             K.d_2.T(u0.j_2.f, composer, row);
                             K.d_2.T(u0.j_2.e, composer, rowLocals);
                             u0.h_2 rowSetter = u0.j_2.g;
-                            if (composer.O || !I1.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, rowMaterialized);

@@ -46,7 +46,7 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
             Object iteratorNext = iterator.next();
             // Every key except the old name is collected, so the old name's own entry is the only
             // one kept.
-            if (!I1.j_2.a((String) iteratorNext, this.oldName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) iteratorNext, this.oldName)) {
                 arrayList.add(iteratorNext);
             }
         }
@@ -55,7 +55,7 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
             String str = (String) iterator2.next();
             PrefsHolder prefsHolder = this.appStorage.repository;
             prefsHolder.getClass();
-            I1.j_2.e("key", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
             File entry = new File((File) prefsHolder.directory, str);
             // Keys whose canonical path leaves the directory, such as "../x", are skipped. A key
             // resolving to the directory itself also fails, because a separator must follow the
@@ -65,7 +65,7 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
             }
         }
         String strOptString = this.json.optString("key");
-        I1.j_2.b(strOptString);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
         // Only a new key that differs from the old name moves the folder.
         if (!Q1.d_2.T(strOptString) && !strOptString.equals(this.oldName)) {
             File file = new File(this.appStorage.application.getFilesDir(), "albums/" + this.oldName);

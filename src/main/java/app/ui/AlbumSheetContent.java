@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import compose.ComposeComposer;
 import compose.ComposeHelpers;
 import compose.EmptyMarker;
@@ -81,7 +80,7 @@ public final class AlbumSheetContent implements Function3 {
         ColumnContentScope scope = (ColumnContentScope) _scope;
         ComposeComposer composer = (ComposeComposer) _composer;
         int changed = ((Number) _changed).intValue();
-        Intrinsics.checkNotNullParameter(this.kind == 0 ? "$this$GroupCard" : "$this$ModalBottomSheet", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, this.kind == 0 ? "$this$GroupCard" : "$this$ModalBottomSheet");
         // Skips only when bit 0x10 is set and bit 0x1 is clear, and the composer allows skipping.
         // Then the previous output is kept. For example 16 may skip, while 17 or 0 always
         // recompose.
@@ -237,7 +236,7 @@ public final class AlbumSheetContent implements Function3 {
                     HashSetter setHash = NodeSetters.setCompositeHash;
                     // The composite hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);

@@ -62,7 +62,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The composite key is written only when inserting, or when the stored value differs
             // from columnKey.
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), columnKey)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), columnKey)) {
                 D.m_2.n(columnKey, composeComposer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -82,7 +82,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
             K.d_2.T(setLocals, composeComposer, rowLocals);
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), rowKey)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), rowKey)) {
                 D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
             }
             K.d_2.T(setModifier, composeComposer, rowModifier);
@@ -99,7 +99,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             K.d_2.T(setMeasurePolicy, composeComposer, innerColumnMeasure);
             K.d_2.T(setLocals, composeComposer, innerLocals);
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), innerKey)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), innerKey)) {
                 D.m_2.n(innerKey, composeComposer, innerKey, setCompositeKey);
             }
             K.d_2.T(setModifier, composeComposer, innerModifier);

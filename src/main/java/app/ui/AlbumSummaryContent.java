@@ -60,7 +60,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     u0.h_2 composeSetter3 = u0.j_2.g;
                     // updateNodeIndex runs only when O is set or K() does not match the captured
                     // i; otherwise the stored value is left alone.
-                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), i)) {
+                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), i)) {
                         NodeHelpers.updateNodeIndex(i, composeComposer2, i, composeSetter3);
                     }
                     u0.h_2 composeSetter4 = u0.j_2.d;
@@ -114,7 +114,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     }
                     K.d_2.T(composeSetter, composeComposer2, columnLayoutM);
                     K.d_2.T(composeSetter2, composeComposer2, compositionLocals2);
-                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), i2)) {
+                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), i2)) {
                         NodeHelpers.updateNodeIndex(i2, composeComposer2, i2, composeSetter3);
                     }
                     K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize2);

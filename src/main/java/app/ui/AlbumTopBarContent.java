@@ -33,7 +33,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
         s.U_2 rowScope = (s.U_2) obj;
         K.p_2 composeComposer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e("$this$TopAppBar", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Compose skip check. When intValue & 17 equals 16 and B() is true, P() skips the body
         // instead of re-emitting the actions.
         if ((intValue & 17) != 16 || !composeComposer.B()) {

@@ -88,10 +88,10 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
             String str2 = this.albumWhere;
             // F1.i_2.Q is applied to the media directory only when the album already had items and
             // its quality differs from albumWhere.
-            if (!isEmpty && !I1.j_2.a(album.quality, str2)) {
+            if (!isEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, str2)) {
                 F1.i_2.Q(new File(dir, "media"));
             }
-            I1.j_2.e("<set-?>", str2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<set-?>");
             album.quality = str2;
             album.videos = this.isPublic;
             ArrayList arrayList = this.photos;
@@ -130,7 +130,7 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
             // optString never returns null, so name and where are strings even when their keys are
             // absent; a JSON null "where" reads as the text "null" and leaves the location null.
             String name = jSONObject.optString("name");
-            I1.j_2.d("optString(...)", name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String where = jSONObject.optString("where");
             // The saved items are the PC's list and the retained action-referenced items, passed
             // to w1.j_2.K in that order.

@@ -102,7 +102,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     s.U_2 rowScope = (s.U_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    I1.j_2.e("$this$BottomAppBar", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     // When the caller left the row scope's change state open, compare it now: 4
                     // marks it changed, 2 marks it the same.
                     if ((6 & changed) == 0) {
@@ -283,7 +283,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     u.j_2 itemScope = (u.j_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    I1.j_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipped only when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -315,7 +315,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             D.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -371,7 +371,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // With no albums, the message depends on pendingDeletes: false shows the
                         // offline hint, any other value shows "No albums yet."
                         if (viewModel.getHostList().isEmpty()) {
-                            String message = I1.j_2.a((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
+                            String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = ColorConst.mutedColor(composer);
                             H.z3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
@@ -428,7 +428,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             u0.h_2 setLocals = u0.j_2.e;
                             K.d_2.T(setLocals, composer, boxLocals);
                             u0.h_2 setHash = u0.j_2.g;
-                            if (composer.O || !I1.j_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 D.m_2.n(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -459,7 +459,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             }
                             K.d_2.T(setPolicy, composer, captionPolicy);
                             K.d_2.T(setLocals, composer, captionLocals);
-                            if (composer.O || !I1.j_2.a(composer.K(), captionKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), captionKeyHash)) {
                                 D.m_2.n(captionKeyHash, composer, captionKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, captionMaterialized);
@@ -480,7 +480,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // language.
                             String header = w1.j_2.G(w1.i_2.s(headerParts), " \u00b7 ", null, null, null, 62)
                                     .toUpperCase(Locale.ROOT);
-                            I1.j_2.d("toUpperCase(...)", header);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                             long white = d0.u_2.c;
                             H.z3.b(header, null, d0.u_2.c(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
@@ -506,7 +506,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                         if (!offlineIterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!I1.j_2.a(((Album) offlineIterator.next()).albumId, featured.id));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
                                     UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.f), spacingDp), composer, 0);
                                 }
                             }
@@ -526,7 +526,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     s.M_2 padding = (s.M_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    I1.j_2.e("pad", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // Same skip rule as the bottom bar, with the padding's change bits resolved
                     // inline.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {

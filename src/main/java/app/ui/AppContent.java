@@ -12,7 +12,7 @@ public abstract class AppContent {
 
     // Shows the screen that matches the current navigation key
     public static void install(MainViewModel state, kotlin.jvm.functions.Function1 callbackBlock, K.p_2 composer, int i) {
-        I1.j_2.e("install", callbackBlock);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackBlock, "install");
         composer.W(-175723477);
         int i2;
         // The bits of i under mask 6 describe state. When both are clear they are set from

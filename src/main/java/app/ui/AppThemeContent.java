@@ -57,9 +57,9 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     // A theme of "light" or "dark" overrides the system setting. Any other value
                     // keeps it.
                     String theme = (String) state.theme.getValue();
-                    if (I1.j_2.a(theme, "light")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "light")) {
                         dark = false;
-                    } else if (I1.j_2.a(theme, "dark")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {
                         dark = true;
                     }
                     H.k0_2 scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;

@@ -42,11 +42,11 @@ public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.funct
                 }
             }
             String string = sb.toString();
-            I1.j_2.d("toString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             AppDatabase appDatabase = mainViewModel.database;
             appDatabase.getClass();
             JSONObject body = new JSONObject().put("code", string);
-            I1.j_2.d("put(...)", body);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             return AppDatabase.post(appDatabase, "/phone/api/tv/approve", body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

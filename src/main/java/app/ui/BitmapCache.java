@@ -13,7 +13,7 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object key, Object value) {
         ((Number) key).longValue();
         Bitmap bmp = (Bitmap) value;
-        I1.j_2.e("value", bmp);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bmp, "value");
         return bmp.getByteCount();
     }
 

@@ -57,7 +57,7 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
                 float baseSize4 = UiDefaults.baseSize;
                 mutableState.setValue(null);
                 String str = album.key;
-                checks.NullChecks.checkNotNullParameter("key", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 storage.CacheStore cacheStore = mainViewModel.cacheStore;
                 cacheStore.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry

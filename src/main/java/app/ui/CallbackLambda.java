@@ -31,14 +31,14 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 d0.M_2 $this$graphicsLayer = (d0.M_2) it;
-                I1.j_2.e("$this$graphicsLayer", $this$graphicsLayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
                 $this$graphicsLayer.r(((Number) ((m.d_2) owner).d()).floatValue() / 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 File f = (File) it;
-                I1.j_2.e("f", f);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
                 MainActivity activity = (MainActivity) owner;
                 W0.b_2 provider = FileProvider.c(activity, activity.getPackageName() + ".files");
                 String canonicalPath;
@@ -80,9 +80,9 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 ActionEntry it0 = (ActionEntry) it;
-                I1.j_2.e("it", it0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it0, "it");
                 String targetId = ((ActionEntry) owner).id;
-                return I1.j_2.a(it0.id, targetId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(it0.id, targetId);
             }
             case 3: {
                 // Only true runs the owner action. A null argument throws on unboxing.
@@ -93,12 +93,12 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 VideoView v = (VideoView) it;
-                I1.j_2.e("v", v);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                 Object tag = v.getTag();
                 PhoneMedia phoneMedia = (PhoneMedia) owner;
                 // The tag holds the id of the media already loaded. A later call whose id compares
                 // equal skips reloading and restarting the video.
-                if (!I1.j_2.a(tag, phoneMedia.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, phoneMedia.id)) {
                     v.setTag(java.lang.Long.valueOf(phoneMedia.id));
                     v.setVideoURI(phoneMedia.uri);
                     v.start();
@@ -107,7 +107,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 t.h_2 $this$LazyRow = (t.h_2) it;
-                I1.j_2.e("$this$LazyRow", $this$LazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List shown = (List) owner;
                 List rows = w1.j_2.N(shown, 30);
                 R1.r_2 caller = new R1.r_2(14);

@@ -34,7 +34,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
         s.M_2 pad = (s.M_2) arg1;
         K.p_2 composer = (K.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        I1.j_2.e("pad", pad);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // When the padding's bits are unset, they are filled in from whether pad changed since the
         // last composition.
         int flags2 = (flags & 6) == 0 ? flags | (composer.f(pad) ? 4 : 2) : flags;
@@ -66,7 +66,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, locals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 D.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.T(u0.j_2.d, composer, materialized);
@@ -299,7 +299,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 K.d_2.T(u0.j_2.f, composer, rowPolicy);
                 K.d_2.T(u0.j_2.e, composer, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !I1.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 K.d_2.T(u0.j_2.d, composer, rowModifier);

@@ -15,7 +15,7 @@ public final class Decision extends ItemAction {
 
     public Decision(String str, SyncTarget syncTarget, boolean z) {
         super(str, syncTarget, z);
-        checks.NullChecks.checkNotNullParameter("action", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "action");
         this.action = str;
         this.to = syncTarget;
         this.fav = z;
@@ -43,7 +43,7 @@ public final class Decision extends ItemAction {
         }
         Decision decision = (Decision) obj;
         // Two decisions are equal when their action, target (which may be null) and fav all match.
-        if (!checks.NullChecks.areEqual(this.action, decision.action) || !checks.NullChecks.areEqual(this.to, decision.to) || this.fav != decision.fav) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, decision.action) || !kotlin.jvm.internal.Intrinsics.areEqual(this.to, decision.to) || this.fav != decision.fav) {
             return false;
         }
         return true;

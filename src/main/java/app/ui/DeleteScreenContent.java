@@ -101,7 +101,7 @@ public final class DeleteScreenContent implements Function2 {
                     K.d_2.T(u0.j_2.f, composer, columnLayoutRememberColumn);
                     K.d_2.T(u0.j_2.e, composer, composeStateCurrentDensity);
                     u0.h_2 composeSetter = u0.j_2.g;
-                    if (composer.O || !I1.j_2.a(composer.K(), i6)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i6)) {
                         D.m_2.n(i6, composer, i6, composeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer, complementaryOperation$ui);

@@ -47,7 +47,7 @@ public final class DlState {
                 int otherDone = dlState.done;
                 if (this.done == otherDone) {
                     if (this.total == dlState.total) {
-                        if (checks.Intrinsics.areEqual(this.error, dlState.error)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, dlState.error)) {
                             if (this.running == dlState.running) {
                                 if (this.failed == dlState.failed) {
                                     if (this.preparing == dlState.preparing) {

@@ -94,14 +94,14 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
                     // Locale.ROOT keeps lower-casing free of locale rules, so "JPG" always matches
                     // "jpg".
                     String extension = Q1.d_2.a0(name, "").toLowerCase(Locale.ROOT);
-                    I1.j_2.d("toLowerCase(...)", extension);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     // A file is kept when its reported type is image/ or video/, or when its
                     // lower-cased name value is in this list. Files with an empty or generic type
                     // are still picked up by name.
                     if (mimeType.startsWith("image/") || mimeType.startsWith("video/") || w1.w_2.o(new String[]{"heic", "heif",
                             "dng", "jpg", "jpeg", "png", "mp4", "mov", "3gp", "webp"}).contains(extension)) {
                         Uri childUri = (Uri) child.f;
-                        I1.j_2.d("getUri(...)", childUri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childUri, "getUri(...)");
                         String path = prefix + name;
                         long size = O0.e_2.U((Context) child.e, (Uri) child.f, "_size");
                         long lastModified = O0.e_2.U((Context) child.e, (Uri) child.f, "last_modified");

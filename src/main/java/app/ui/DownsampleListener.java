@@ -18,9 +18,9 @@ public final class DownsampleListener implements ImageDecoder.OnHeaderDecodedLis
         int coerceAtLeast;
         int coerceAtLeast2;
         int i3 = this.$maxSize;
-        checks.NullChecks.checkNotNullParameter("dec", imageDecoder);
-        checks.NullChecks.checkNotNullParameter("info", imageInfo);
-        checks.NullChecks.checkNotNullParameter("<unused var>", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageDecoder, "dec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageInfo, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
         int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
         // Scale the longer side down to maxSize, keeping each side at least 1px.
         if (max > i3) {

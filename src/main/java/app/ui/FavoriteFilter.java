@@ -19,7 +19,7 @@ public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 ActionRecord record = (ActionRecord) obj;
-                I1.j_2.e("it", record);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                 // Mode 0 matches on the record id alone.
                 return Boolean.valueOf(this.keys.contains(record.id));
             default:
@@ -28,7 +28,7 @@ public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
                 String str = record2.action;
                 // Any other mode matches the pair (id, whether action is "fav" or "unfav"); id 7
                 // with "unfav" gives (7, true).
-                v1.f_2 pair = new v1.f_2(l, Boolean.valueOf(I1.j_2.a(str, "fav") || I1.j_2.a(str, "unfav")));
+                v1.f_2 pair = new v1.f_2(l, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(str, "fav") || kotlin.jvm.internal.Intrinsics.areEqual(str, "unfav")));
                 return Boolean.valueOf(this.keys.contains(pair));
         }
     }

@@ -39,7 +39,7 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
         // A fresh random id per tap, so two taps give two distinct records even for the same item
         // and kind.
         String uuid = UUID.randomUUID().toString();
-        checks.Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         List list = this.items;
         String label = isFavourite ? "Not a favourite" : "Favourite";
         MainViewModel viewModel = this.viewModel;

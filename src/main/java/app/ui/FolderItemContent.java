@@ -60,7 +60,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     K.d_2.T(u0.j_2.f, composer, measurePolicy);
                     K.d_2.T(u0.j_2.e, composer, compositionLocals);
                     u0.h_2 setter = u0.j_2.g;
-                    if (composer.O || !I1.j_2.a(composer.K(), hashKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashKey)) {
                         D.m_2.n(hashKey, composer, hashKey, setter);
                     }
                     K.d_2.T(u0.j_2.d, composer, joinModifiers);

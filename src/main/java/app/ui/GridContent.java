@@ -39,7 +39,7 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p1) {
         u.h_2 grid = (u.h_2) p1;
-        I1.j_2.e("$this$LazyVerticalGrid", grid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         SortScreenContent header = new SortScreenContent(selection, viewModel, headerActions, onPc, bucketCounts, shown, inBuckets, keptCount, deleteCount,
                 selectedBuckets, filter);
         u.h_2.k(grid, null, new S.a_2(-1921302137, header, true));

@@ -8,7 +8,7 @@ public final class GridKey extends NavKey {
     public final Integer focus;
 
     public GridKey(String str, Integer num) {
-        I1.j_2.e("key", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.focus = num;
     }
@@ -22,7 +22,7 @@ public final class GridKey extends NavKey {
             return false;
         }
         GridKey gridKey = (GridKey) obj;
-        return I1.j_2.a(this.key, gridKey.key) && I1.j_2.a(this.focus, gridKey.focus);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, gridKey.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.focus, gridKey.focus);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class HttpGetFetcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        I1.j_2.e("h", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
         AppDatabase appDatabase = this.this$0;
         String str2 = this.$path;
         int i = this.$connectTimeoutMs;

@@ -27,7 +27,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
         // to S.f_2.b and the variant index given to PhoneCleanupContent.
         switch(this.$i) {
             case 0:
-                I1.j_2.e("$this$item", hVar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
                 // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.B() is
                 // true. In that case lVar.P() runs instead.
                 if((iIntValue & 17) != 16 || !lVar.B()) {
@@ -39,7 +39,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             default:
-                I1.j_2.e("$this$item", hVar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
                 if((iIntValue & 17) != 16 || !lVar.B()) {
                     xVar = y.e_2.a(16);
                     long j = ((H.k0_2) lVar.k(H.m0_2.a)).I;

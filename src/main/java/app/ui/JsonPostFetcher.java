@@ -42,7 +42,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                 case 0: {
                     JSONObject jSONObjectPut = (JSONObject) obj2;
                     String str = (String) value;
-                    I1.j_2.e("h", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
                     AppDatabase appDatabase = (AppDatabase) this.this$0;
                     String str2 = appDatabase.baseUrl(str) + ((String) obj);
                     HttpURLConnection urlConnection = appDatabase.openConnection(i3, str2, "POST");
@@ -53,9 +53,9 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     OutputStream outputStream = urlConnection.getOutputStream();
                     try {
                         String string = jSONObjectPut.toString();
-                        I1.j_2.d("toString(...)", string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         byte[] bytes = string.getBytes(Q1.a_2.a);
-                        I1.j_2.d("getBytes(...)", bytes);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         outputStream.write(bytes);
                     } catch (Throwable th) {
                         a.a_2.d(outputStream, th);
@@ -73,7 +73,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                 }
                 default: {
                     t.h_2 lazyListScope = (t.h_2) value;
-                    I1.j_2.e("$this$LazyColumn", lazyListScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
                     S.a_2 obj3 = (S.a_2) obj;
 

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import checks.Checks;
 import support.ErrorLogger;
 import values.ResultFailure;
 import kotlin.Unit;
@@ -64,12 +63,12 @@ public final class MediaActionTask implements Function0 {
                         }
                         inputStream = contentResolver.openInputStream(uri2);
                         // A null stream becomes an exception rather than a null return value.
-                        Checks.checkNotNull(inputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                     } catch (SecurityException unused) {
                         // Opening the original may be denied with SecurityException, so this
                         // retries once with the plain URI.
                         inputStream = context.getContentResolver().openInputStream(uri);
-                        Checks.checkNotNull(inputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                     }
                     // The caller owns the returned stream and must close it.
                     return inputStream;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Checks;
 import nodes.NodeHelpers;
 import hashing.Hashes;
 
@@ -48,7 +47,7 @@ public final class MediaItem {
      * True only for the exact lowercase string "video".
      */
     public final boolean isVideo() {
-        return Checks.areEqual(this.kind, "video");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "video");
     }
 
     @Override
@@ -64,10 +63,10 @@ public final class MediaItem {
         if (this.id != iTem.id) {
             return false;
         }
-        if (!Checks.areEqual(this.kind, iTem.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, iTem.kind)) {
             return false;
         }
-        if (!Checks.areEqual(this.taken, iTem.taken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taken, iTem.taken)) {
             return false;
         }
         if (this.width != iTem.width) {
@@ -79,7 +78,7 @@ public final class MediaItem {
         if (this.favorite != iTem.favorite) {
             return false;
         }
-        if (!Checks.areEqual(this.name, iTem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, iTem.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals

@@ -74,7 +74,7 @@ public class MediaUi {
         }
         K.d_2.T(u0.j_2.f, c, policy);
         K.d_2.T(u0.j_2.e, c, locals);
-        if (c.O || !I1.j_2.a(c.K(), Integer.valueOf(hash))) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), Integer.valueOf(hash))) {
             D.m_2.n(hash, c, hash, u0.j_2.g);
         }
         K.d_2.T(u0.j_2.d, c, materialized);

@@ -39,8 +39,8 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
     public Object k(Object obj) {
         try {
             v.n_2.l(obj);
-            I1.j_2.e("keys", this.keys);
-            I1.j_2.e("into", this.into);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.keys, "keys");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.into, "into");
             // The keys go out as a JSON array and into goes out as a plain string. A null name
             // leaves the name field out of the body entirely.
             JSONObject body = new JSONObject()
@@ -49,7 +49,7 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
             if (this.name != null) {
                 body.put("name", this.name);
             }
-            I1.j_2.d("apply(...)", body);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "apply(...)");
             return AppDatabase.post(this.viewModel.database, "/phone/api/albums/merge", body);
         } catch (Throwable thrown) {
             // Any failure, including a JSON error while building the body, reaches the caller as

@@ -47,7 +47,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         // if labelling or the commit throws.
         loading.setValue(Boolean.FALSE);
         String uuid = UUID.randomUUID().toString();
-        I1.j_2.d("toString(...)", uuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
         ActionRecord record = new ActionRecord(uuid, 0L, "move", folder, name, dest, currentTimeMillis);
         MainViewModel repository = this.repository;

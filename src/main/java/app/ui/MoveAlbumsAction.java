@@ -34,7 +34,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 String str = (String) target;
-                I1.j_2.e("dest", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "dest");
                 // The picker state is cleared before the move starts. ClearAction on the selection
                 // is passed to the move task.
                 this.state.setValue(null);
@@ -48,7 +48,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 t.h_2 host = (t.h_2) target;
-                I1.j_2.e("$this$LazyColumn", host);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$this$LazyColumn");
                 float panelHeight = UiDefaults.PanelHeight;
                 K.T0_2 observedState = this.state;
                 // The destination list is read once from state, and count, keys, types and content

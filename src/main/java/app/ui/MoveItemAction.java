@@ -44,7 +44,7 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
         // A fresh random id on every call, so two moves of the same item still give distinct
         // records.
         String uuid = UUID.randomUUID().toString();
-        I1.j_2.d("toString(...)", uuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
         long itemId = item.id;
         ActionRecord actionRecord = new ActionRecord(uuid, itemId, "move", str, str2, str3, currentTimeMillis);

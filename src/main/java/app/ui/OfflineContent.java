@@ -124,7 +124,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         u0.h_2 setter = u0.j_2.g;
                         // The composite key hash is written when inserting or when the stored
                         // value differs from it.
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -178,13 +178,13 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             K.d_2.T(u0.j_2.f, composer, row);
                             K.d_2.T(u0.j_2.e, composer, rowLocals);
                             u0.h_2 rowSetter = u0.j_2.g;
-                            if (composer.O || !I1.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
                             // A row is checked when the state's string matches album.key. With
                             // distinct keys, at most one row is checked.
-                            boolean checked = I1.j_2.a((String) state.getValue(), album.key);
+                            boolean checked = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), album.key);
                             composer.U(-510229976);
                             boolean changed2 = composer.f(album);
                             Object rememberedValue2 = composer.K();

@@ -37,7 +37,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
         s.x_2 sheetScope = (s.x_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I1.j_2.e("$this$ModalBottomSheet", sheetScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the masked changed bits equal 16 and composer.B() is true.
         // In that case only composer.P() runs.
         if ((changed & 0x11) != 16 || !composer.B()) {
@@ -73,7 +73,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             K.d_2.T(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written only on insert or when the stored value differs from it.
-            if (composer.O || !I1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 D.m_2.n(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -90,7 +90,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             K.d_2.T(setPolicy, composer, headerPolicy);
             K.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !I1.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
             K.d_2.T(setModifier, composer, headerModifier);
@@ -157,7 +157,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 String description = (String) option.f;
                 // A card is selected when the quality state equals its key. If no key matches, no
                 // card is selected.
-                boolean selected = I1.j_2.a((String) qualityState.getValue(), key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
                 W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cornerRadius = 16;
                 W.q clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
@@ -210,7 +210,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 u0.h_2 rowSetLocals = u0.j_2.e;
                 K.d_2.T(rowSetLocals, composer, rowLocals);
                 u0.h_2 rowSetHash = u0.j_2.g;
-                if (composer.O || !I1.j_2.a(composer.K(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     D.m_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
                 u0.h_2 rowSetModifier = u0.j_2.d;
@@ -243,7 +243,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 K.d_2.T(rowSetPolicy, composer, boxPolicy);
                 K.d_2.T(rowSetLocals, composer, boxLocals);
-                if (composer.O || !I1.j_2.a(composer.K(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     D.m_2.n(boxHash, composer, boxHash, rowSetHash);
                 }
                 K.d_2.T(rowSetModifier, composer, boxMaterialized);
@@ -268,7 +268,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 K.d_2.T(rowSetPolicy, composer, textPolicy);
                 K.d_2.T(rowSetLocals, composer, textLocals);
-                if (composer.O || !I1.j_2.a(composer.K(), textHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                     D.m_2.n(textHash, composer, textHash, rowSetHash);
                 }
                 K.d_2.T(rowSetModifier, composer, textMaterialized);
@@ -314,7 +314,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             u0.h_2 videosSetLocals = u0.j_2.e;
             K.d_2.T(videosSetLocals, composer, videosLocals);
             u0.h_2 videosSetHash = u0.j_2.g;
-            if (composer.O || !I1.j_2.a(composer.K(), videosHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), videosHash)) {
                 D.m_2.n(videosHash, composer, videosHash, videosSetHash);
             }
             u0.h_2 videosSetModifier = u0.j_2.d;
@@ -332,7 +332,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             K.d_2.T(videosSetPolicy, composer, labelPolicy);
             K.d_2.T(videosSetLocals, composer, labelLocals);
-            if (composer.O || !I1.j_2.a(composer.K(), labelHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelHash)) {
                 D.m_2.n(labelHash, composer, labelHash, videosSetHash);
             }
             K.d_2.T(videosSetModifier, composer, labelMaterialized);

@@ -30,7 +30,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 t.h_2 lazyRow = (t.h_2) obj;
-                I1.j_2.e("$this$LazyRow", lazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 K.c0_2 devices = selectedDevices;
                 StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
                 t.h_2.k(lazyRow, null, new S.a_2(1982204180, header, true), 3);
@@ -44,7 +44,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 e.b_2 result = (e.b_2) obj;
-                I1.j_2.e("r", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
                 K.c0_2 devices = selectedDevices;
                 List list = (List) devices.getValue();
                 // Only d == -1 is passed to deleteItems as ok.

@@ -79,7 +79,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written again only when O is set or the stored value differs
                     // from the current hash.
-                    if (composable.O || !I1.j_2.a(composable.K(), outerCompositeKeyHash)) {
+                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), outerCompositeKeyHash)) {
                         D.m_2.n(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 updateProviders = u0.j_2.d;
@@ -97,7 +97,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     K.d_2.T(updateClass, composable, materializedFour);
                     K.d_2.T(outerProviders, composable, providersFour);
-                    if (composable.O || !I1.j_2.a(composable.K(), outerCompositeKeyHash2)) {
+                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), outerCompositeKeyHash2)) {
                         D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
                     K.d_2.T(updateProviders, composable, fourOuterModifier);
@@ -114,7 +114,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     K.d_2.T(updateClass, composable, fourth);
                     K.d_2.T(outerProviders, composable, providersFive);
-                    if (composable.O || !I1.j_2.a(composable.K(), fifthCompositeKeyHash)) {
+                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), fifthCompositeKeyHash)) {
                         D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.T(updateProviders, composable, fifthModifier);
@@ -199,7 +199,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     K.d_2.T(u0.j_2.f, composable2, fourthTwo);
                     K.d_2.T(u0.j_2.e, composable2, providersSixth);
                     u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
-                    if (composable2.O || !I1.j_2.a(composable2.K(), fifthCompositeKeyHash2)) {
+                    if (composable2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable2.K(), fifthCompositeKeyHash2)) {
                         D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     K.d_2.T(u0.j_2.d, composable2, fourthOuterModifier);

@@ -24,7 +24,7 @@ public final class PhoneMedia extends PhotoMedia {
      */
     public PhoneMedia(long j3, Uri uri, String str, String str2, long j4, long j5, boolean z, int i3, int i4, long j6) {
         super(j3, uri, str, str2, j4, j5, z, i3, i4, j6);
-        checks.NullChecks.checkNotNullParameter("name", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.id = j3;
         this.uri = uri;
         this.name = str;
@@ -60,7 +60,7 @@ public final class PhoneMedia extends PhotoMedia {
         PhoneMedia phoneMedia = (PhoneMedia) obj;
         // Every field must match for two items to be equal, so two entries with the same id but
         // different sizes or dates are distinct.
-        if (this.id != phoneMedia.id || !this.uri.equals(phoneMedia.uri) || !checks.NullChecks.areEqual(this.name, phoneMedia.name) || !this.bucket.equals(phoneMedia.bucket) || this.takenAt != phoneMedia.takenAt || this.size != phoneMedia.size || this.isVideo != phoneMedia.isVideo || this.width != phoneMedia.width || this.height != phoneMedia.height || this.durationMs != phoneMedia.durationMs) {
+        if (this.id != phoneMedia.id || !this.uri.equals(phoneMedia.uri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, phoneMedia.name) || !this.bucket.equals(phoneMedia.bucket) || this.takenAt != phoneMedia.takenAt || this.size != phoneMedia.size || this.isVideo != phoneMedia.isVideo || this.width != phoneMedia.width || this.height != phoneMedia.height || this.durationMs != phoneMedia.durationMs) {
             return false;
         }
         return true;

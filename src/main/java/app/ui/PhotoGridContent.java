@@ -30,7 +30,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object lazy) {
         u.h_2 lazyGridScope = (u.h_2) lazy;
-        I1.j_2.e("$this$LazyVerticalGrid", lazyGridScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         R1.q gridSpan = new R1.q(7);
         Object photos = this.photos;
         // The item count is the photos list's size. The photos field must hold a List, which the

@@ -69,7 +69,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 t.h_2 lazyListScope = (t.h_2) lazy;
-                I1.j_2.e("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The recent header, photo items and divider are added together only when the
                 // query passes Q1.d_2.T and there are photos. Otherwise only the album list
                 // follows.

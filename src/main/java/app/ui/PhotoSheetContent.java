@@ -64,7 +64,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     layout.ColumnScope sheetScope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    internal.Intrinsics.checkParameter("$this$ModalBottomSheet", sheetScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body is skipped only when the flags report no change and the composer
                     // allows skipping. Otherwise every node below is emitted again.
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -102,7 +102,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
                         // The key hash is applied only when the node is new or the stored hash
                         // differs.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -122,7 +122,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         runtime.NodeUpdater.set(setLocals, composer, boxLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(setModifier, composer, boxModifier);
@@ -145,7 +145,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                         runtime.NodeUpdater.set(setLocals, composer, textLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(setModifier, composer, textModifier);
@@ -235,7 +235,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     layout.RowScope actionBarScope = (layout.RowScope) obj;
                     runtime.Composer composer2 = (runtime.Composer) obj2;
                     int changedFlags2 = ((Number) obj3).intValue();
-                    internal.Intrinsics.checkParameter("$this$ActionBar", actionBarScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionBarScope, "$this$ActionBar");
                     // If the caller left the scope's change bits unset, they are worked out here:
                     // 4 means changed, 2 means unchanged.
                     if ((changedFlags2 & 6) == 0) {

@@ -59,7 +59,6 @@ import graphics.Palette;
 import groups.GroupOps;
 import icons.ActionIcons;
 import input.PointerInput;
-import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -170,12 +169,12 @@ public abstract class PhotoSortScreenKt {
             // The icon is picked by kind for "delete" and "later". Any other kind is picked by
             // target: private first, then anything not keyed "library" as an album, a null target
             // included. Only a target keyed "library" gets the library icon.
-            if (Checks.areEqual(kind, "delete")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
                 VectorIcon vector = ActionIcons.deleteIcon();
                 long argb = Colors.fromArgb(4292280341L);
                 ArgbColor color = new ArgbColor(argb);
                 visual = new Tuple2(vector, color);
-            } else if (Checks.areEqual(kind, "later")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
                 VectorIcon vector = ActionIcons.laterIcon();
                 long argb = Colors.fromArgb(4285427315L);
                 ArgbColor color = new ArgbColor(argb);
@@ -187,7 +186,7 @@ public abstract class PhotoSortScreenKt {
                     long argb = Colors.fromArgb(4282006076L);
                     ArgbColor color = new ArgbColor(argb);
                     visual = new Tuple2(vector, color);
-                } else if (!Checks.areEqual(target != null ? target.getKey() : null, "library")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.getKey() : null, "library")) {
                     VectorIcon vector = ActionIcons.albumIcon();
                     long argb = Colors.fromArgb(4278871768L);
                     ArgbColor color = new ArgbColor(argb);
@@ -226,7 +225,7 @@ public abstract class PhotoSortScreenKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash is not written again on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -251,7 +250,7 @@ public abstract class PhotoSortScreenKt {
             }
             RuntimeOps.set(setMeasurePolicy, composer, boxPolicy);
             RuntimeOps.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, composer, boxModifier);
@@ -278,7 +277,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 RuntimeOps.set(setMeasurePolicy, composer, starPolicy);
                 RuntimeOps.set(setLocals, composer, starLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), starKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starKeyHash)) {
                     GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 RuntimeOps.set(setModifier, composer, starModifier);
@@ -330,8 +329,8 @@ public abstract class PhotoSortScreenKt {
      * shows until ThumbnailLoader delivers.
      */
     public static final void PhotoThumbnail(PhotoItem pm, UiModifier modifier, GroupComposer composer, int changed) {
-        Checks.checkParam("pm", pm);
-        Checks.checkParam("modifier", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pm, "pm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1035187854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -385,7 +384,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeOps.set(NodeSetters.setModifier, composer, imgModifier);
@@ -463,7 +462,7 @@ public abstract class PhotoSortScreenKt {
                     int include;
                     // An entry is kept only if its kind is "keep", its id is among the current
                     // items, and it is not already in state.sent.
-                    if (Checks.areEqual(((ItemAction) entry.getValue()).kind, "keep") && byId.containsKey(entry.getKey())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && byId.containsKey(entry.getKey())) {
                         Object key = entry.getKey();
                         if (!((Map) state.sent).containsKey(key)) {
                             include = 1;
@@ -518,7 +517,7 @@ public abstract class PhotoSortScreenKt {
                     ItemAction action = (ItemAction) ((Map) state.actions).get(item.id);
                     // toDelete follows item order. Unlike the kept groups, it does not skip ids
                     // already in state.sent.
-                    if (Checks.areEqual(action != null ? action.kind : null, "delete")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.kind : null, "delete")) {
                         marked.add(value);
                     }
                 }
@@ -542,7 +541,7 @@ public abstract class PhotoSortScreenKt {
                 // Read once, because the remembered state has no keys. A later change to the
                 // "uploadOwner" preference is not picked up here. The default is "me".
                 String owner = ((SharedPreferences) viewModel.settings.prefs).getString("uploadOwner", "me");
-                Checks.checkNotNull(owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
                 ownerRemembered = RuntimeOps.stateOf(owner, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
@@ -660,7 +659,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                 RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.setModifier, composer, columnModifier);
@@ -725,7 +724,7 @@ public abstract class PhotoSortScreenKt {
                 // Selected buckets are read from the "sortBuckets" preference once. An empty set
                 // means no bucket filter at all.
                 Set<String> savedBuckets = ((SharedPreferences) settings.prefs).getStringSet("sortBuckets", noBuckets);
-                Checks.checkNotNull(savedBuckets);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(savedBuckets);
                 bucketsRemembered = RuntimeOps.stateOf(savedBuckets, policy);
                 composer.updateRememberedValue(bucketsRemembered);
             }
@@ -736,7 +735,7 @@ public abstract class PhotoSortScreenKt {
             boolean itemsChanged = composer.changed(items);
             Object bucketCountsRemembered = composer.rememberedValue();
             if (itemsChanged || bucketCountsRemembered == empty) {
-                Checks.checkParam("all", items);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "all");
                 // Items are counted per grouping key, sorted with BucketComparator, and turned
                 // into (key, count) pairs for the chips and the sync effect.
                 Iterable sortedCounts = Lists.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
@@ -809,8 +808,8 @@ public abstract class PhotoSortScreenKt {
                         int mode = ((Number) filter.getValue()).intValue();
                         if (mode != 0) {
                             if (mode == 1) {
-                                matches = Checks.areEqual(action != null ? action.kind : null, "later");
-                            } else if (action == null || Checks.areEqual(action.kind, "later")) {
+                                matches = kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.kind : null, "later");
+                            } else if (action == null || kotlin.jvm.internal.Intrinsics.areEqual(action.kind, "later")) {
                                 matches = false;
                             } else {
                                 matches = true;
@@ -844,7 +843,7 @@ public abstract class PhotoSortScreenKt {
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if ((Checks.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sent).containsKey(entry.getKey()) ? 1
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sent).containsKey(entry.getKey()) ? 1
                                 : 0) != 0) {
                             count++;
                         }
@@ -866,7 +865,7 @@ public abstract class PhotoSortScreenKt {
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if (Checks.areEqual(((ItemAction) entry.getValue()).kind, "delete")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "delete")) {
                             count++;
                         }
                     }
@@ -944,7 +943,7 @@ public abstract class PhotoSortScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1002,7 +1001,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 RuntimeOps.set(setMeasurePolicy, composer, columnPolicy);
                 RuntimeOps.set(setLocals, composer, columnLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeOps.set(setModifier, composer, columnModifier);
@@ -1020,7 +1019,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
                 RuntimeOps.set(setLocals, composer, rowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeOps.set(setModifier, composer, rowModifier);
@@ -1206,7 +1205,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, localMap);
                 NodeSetter setKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, boxModifier);
@@ -1225,7 +1224,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, columnLocals);
                 NodeSetter columnSetKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, columnModifier);
@@ -1403,7 +1402,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rootPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, rootLocals);
             NodeSetter rootSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, rootModifier);
@@ -1481,7 +1480,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, layerPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, layerLocals);
             NodeSetter layerSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), layerKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layerKeyHash)) {
                 GroupOps.updateKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, layerModifier);
@@ -1684,7 +1683,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rowPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, rowLocals);
             NodeSetter rowSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, rowModifier);
@@ -1729,7 +1728,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, counterPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, counterLocals);
             NodeSetter counterSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), counterKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
                 GroupOps.updateKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, counterNodeModifier);
@@ -1783,10 +1782,10 @@ public abstract class PhotoSortScreenKt {
                 long argb;
                 // "delete" and the keep kinds get their own chip color, while "later" keeps the
                 // overlay background.
-                if (Checks.areEqual(kind, "delete")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
                     argb = 3872849941L;
                     buttonBackground = Colors.fromArgb(argb);
-                } else if (!Checks.areEqual(kind, "later")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
                     argb = 3859441368L;
                     buttonBackground = Colors.fromArgb(argb);
                 }
@@ -1825,15 +1824,15 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, chipPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, chipLocals);
                 NodeSetter chipSetKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     GroupOps.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, chipNodeModifier);
                 String chipKind = action.getKind();
                 // The text is "Delete", "Later" or "Keep · <target label>", with " · starred"
                 // appended when starred. The width is capped at 260.
-                String chipText = (Checks.areEqual(chipKind, "delete") ? "Delete"
-                        : Checks.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
+                String chipText = (kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "delete") ? "Delete"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
                         + (action.isStarred() ? " \u00b7 starred" : "");
                 long chipColor = Colors.white();
                 long chipSize = ComposeUtil.sp(14);
@@ -1861,7 +1860,7 @@ public abstract class PhotoSortScreenKt {
                 SyncTarget lastTarget = viewModel.getLastTarget();
                 // The last target leads the list only when it is an album, meaning neither
                 // "library" nor private.
-                List leading = ListFactory.listOfNotNull(lastTarget == null || (!Checks.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
+                List leading = ListFactory.listOfNotNull(lastTarget == null || (!kotlin.jvm.internal.Intrinsics.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
                         : lastTarget);
                 Iterable recents = viewerSettings.recentTargets();
                 ArrayList recentTargets = new ArrayList<>(Iterables.sizeOrDefault(recents));
@@ -1879,7 +1878,7 @@ public abstract class PhotoSortScreenKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Checks.areEqual(((AlbumInfo) found).id, albumId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AlbumInfo) found).id, albumId));
                         AlbumInfo album = (AlbumInfo) found;
                         if (album != null) {
                             name = album.getName();
@@ -1930,7 +1929,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, bottomPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, bottomLocals);
             NodeSetter bottomSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 GroupOps.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
@@ -1942,7 +1941,7 @@ public abstract class PhotoSortScreenKt {
                 Object part;
                 Object value = part = element;
                 String text = (String) part;
-                Checks.checkNotNull(text);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                 if (!StringChecks.isBlank(text)) {
                     nonBlank.add(value);
                 }
@@ -2062,7 +2061,7 @@ public abstract class PhotoSortScreenKt {
         // The deleting state is set first, even for an empty list, so it always holds the items of
         // the latest call.
         deleting.setValue(items);
-        Checks.checkParam("items", items);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         IntentSender intentSender;
         // An empty list launches nothing and never calls onDeleted.
         if (!items.isEmpty()) {
@@ -2132,7 +2131,7 @@ public abstract class PhotoSortScreenKt {
         String label;
         // A missing target, or one keyed "library", reads "Library, no album". A private target
         // reads "Private" before any album lookup.
-        if (target != null && !Checks.areEqual(target.getKey(), "library")) {
+        if (target != null && !kotlin.jvm.internal.Intrinsics.areEqual(target.getKey(), "library")) {
             if (target.isPrivate) {
                 label = "Private";
             } else {

@@ -9,7 +9,7 @@ public class RecentPick {
     public RecentPick(String key, String name, String dest) {
         // Only name must be non-null. key and dest may be null, and hashCode() relies on name
         // being present.
-        checks.Intrinsics.checkNotNullParameter("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.name = name;
         this.dest = dest;
@@ -29,9 +29,9 @@ public class RecentPick {
             if (obj instanceof RecentPick) {
                 RecentPick recentPick = (RecentPick) obj;
                 String otherKey = recentPick.key;
-                if (checks.Intrinsics.areEqual(this.key, otherKey)) {
-                    if (checks.Intrinsics.areEqual(this.name, recentPick.name)) {
-                        if (checks.Intrinsics.areEqual(this.dest, recentPick.dest)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, recentPick.name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dest, recentPick.dest)) {
                             return true;
                         }
                     }

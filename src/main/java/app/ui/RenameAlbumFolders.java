@@ -51,7 +51,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
                     newValue = obj.optString("new");
                 }
                 if (obj.optBoolean("ok")) {
-                    internal.Intrinsics.checkNotNull(newValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(newValue);
                     // Blank names and renames to the same key are skipped.
                     if (!text.StringChecks.isBlank(newValue) && !newValue.equals(key)) {
                         MainViewModel hub = this.repository;

@@ -184,7 +184,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     u0.h_2 setLocals = u0.j_2.e;
                     K.d_2.T(setLocals, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -202,7 +202,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     K.d_2.T(setLocals, composer, coverLocals);
-                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(coverHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(coverHash))) {
                         D.m_2.n(coverHash, composer, coverHash, setHash);
                     }
                     K.d_2.T(setModifier, composer, coverMaterialized);
@@ -229,7 +229,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         while (iterator.hasNext()) {
                             // A recent Album counts when its name equals this album's key, not its
                             // leaf name.
-                            if (I1.j_2.a(((Album) iterator.next()).name, albumInfo.key)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) iterator.next()).name, albumInfo.key)) {
                                 UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 10), composer, 0);
                                 break;
                             }
@@ -271,7 +271,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     K.d_2.T(u0.j_2.f, composer, textColumnPolicy);
                     K.d_2.T(u0.j_2.e, composer, textLocals);
                     u0.h_2 setTextHash = u0.j_2.g;
-                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(textHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(textHash))) {
                         D.m_2.n(textHash, composer, textHash, setTextHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, textMaterialized);
@@ -395,7 +395,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     K.d_2.T(u0.j_2.f, composer, boxPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);

@@ -23,7 +23,7 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         // The flag is kept as 1 or 0 so it can be embedded in the per-key string. Quality q with
         // videos gives "q|1".
         int withVideos = ((Boolean) p2).booleanValue() ? 1 : 0;
-        I1.j_2.e("q", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "q");
         // The dialog state is cleared first, so the prompt closes even if later steps throw.
         this.state.setValue(null);
         MainViewModel viewModel = this.screen;
@@ -34,7 +34,7 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         prefs.edit().putString("quality", str).apply();
         prefs.edit().putBoolean("withVideos", withVideos != 0).apply();
         for (String str2 : (List<String>) keys) {
-            I1.j_2.e("key", str2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
             prefs.edit().putString("dlo_".concat(str2), str + "|" + withVideos).apply();
         }
         // Per-key settings are already written when the downloads are enqueued.

@@ -33,7 +33,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 s.U_2 LargeTitle = (s.U_2) p0;
                 K.p_2 $composer = (K.p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                I1.j_2.e("$this$LargeTitle", LargeTitle);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LargeTitle, "$this$LargeTitle");
                 // When the bits masked by 6 in $changed2 are clear, they are filled from
                 // $composer.f. For $changed2 = 0 and a true result, $dirty0 is 4, so $dirty0 & 19
                 // is 4, not 18, and the body runs.
@@ -69,7 +69,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     u0.h_2 value$iv2 = u0.j_2.g;
                     // The hash is stored again only when $composer.O is set or the stored value
                     // differs from it.
-                    if ($composer.O || !I1.j_2.a($composer.K(), hash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash2)) {
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     K.d_2.T(u0.j_2.d, $composer, materialized);
@@ -88,7 +88,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 s.x_2 GroupCard = (s.x_2) p0;
                 K.p_2 $composer = (K.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                I1.j_2.e("$this$GroupCard", GroupCard);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -122,7 +122,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     K.d_2.T(u0.j_2.f, $composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, $composer, compositionLocalMap);
                     u0.h_2 value$iv = u0.j_2.g;
-                    if ($composer.O || !I1.j_2.a($composer.K(), hash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     K.d_2.T(u0.j_2.d, $composer, composed);
@@ -142,7 +142,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 t.c_2 item = (t.c_2) p0;
                 K.p_2 $composer = (K.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                I1.j_2.e("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

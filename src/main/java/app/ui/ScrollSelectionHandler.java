@@ -56,7 +56,7 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
                     // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
                     Iterable rangeIterable = (Iterable) collections.ListUtils.toList(new ranges.IntSpan(Math.min(lastSelected, index),
                             Math.max(lastSelected, index), 1));
-                    internal.Intrinsics.checkParameter("<this>", activeRef);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRef, "<this>");
                     Number rangeSize;
                     if (rangeIterable instanceof Collection) {
                         rangeSize = ((Collection) rangeIterable).size();

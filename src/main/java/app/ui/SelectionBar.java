@@ -50,7 +50,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
             K.d_2.T(u0.j_2.e, composeComposer, localMap);
             u0.h_2 composeSetter = u0.j_2.g;
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), compoundKey)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), compoundKey)) {
                 D.m_2.n(compoundKey, composeComposer, compoundKey, composeSetter);
             }
             K.d_2.T(u0.j_2.d, composeComposer, materializedModifier);

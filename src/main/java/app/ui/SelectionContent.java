@@ -39,7 +39,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 s.U_2 rowScope = (s.U_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int b = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When bits 0x11 equal 16 and composer.B() holds, composer.P() runs and nothing is
                 // emitted. The same guard opens every case.
                 if ((b & 0x11) == 16 && composer.B()) {
@@ -57,7 +57,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 s.x_2 columnScope = (s.x_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int b = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$GroupCard", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if ((b & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -103,7 +103,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 lazyListItemScope = (t.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int b = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$item", lazyListItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((b & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -132,7 +132,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                 K.p_2 composer4 = (K.p_2) composerArg;
                 int b = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$Glass", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Glass");
                 if ((b & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -160,7 +160,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 pickOrAll = (t.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int b = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$item", pickOrAll);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickOrAll, "$this$item");
                 if ((b & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -198,7 +198,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs from
                     // it.
-                    if (composer2.O || !I1.j_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                         D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer2, modifier);

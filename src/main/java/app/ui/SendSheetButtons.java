@@ -33,7 +33,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 layout.ThumbnailModifier thumbnailModifier = (layout.ThumbnailModifier) obj;
                 composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier, "$this$TextButton");
                 // Only bits 0 and 4 (mask 17) of the flags are tested. Drawing is skipped only
                 // when those bits read exactly 16 and the composer is skipping. For example, flags
                 // 16 can skip, while 17 or 0 always draw.
@@ -51,7 +51,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 lists.LazyListItemScope lazyListItemScope = (lists.LazyListItemScope) obj;
                 composer.ComposeComposer composeComposer2 = (composer.ComposeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$item", lazyListItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composeComposer2.isSkipping()) {
                     // The color comes from LocalContentColor at this point in composition, so the
                     // notice follows the surrounding content color. The mask is 131066, which is
@@ -66,7 +66,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 layout.ThumbnailModifier thumbnailModifier2 = (layout.ThumbnailModifier) obj;
                 composer.ComposeComposer composeComposer3 = (composer.ComposeComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$Button", thumbnailModifier2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composeComposer3.isSkipping()) {
                     widgets.BodyText.show("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 6, 0, 131070);
                     break;
@@ -78,7 +78,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 layout.ThumbnailModifier thumbnailModifier3 = (layout.ThumbnailModifier) obj;
                 composer.ComposeComposer composeComposer4 = (composer.ComposeComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composeComposer4.isSkipping()) {
                     // The mask is 131066 because the color argument is given, here fixed to GRAY.
                     widgets.BodyText.show("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
@@ -91,7 +91,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 layout.ThumbnailModifier thumbnailModifier4 = (layout.ThumbnailModifier) obj;
                 composer.ComposeComposer composeComposer5 = (composer.ComposeComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composeComposer5.isSkipping()) {
                     // The color is derived from GRAY with 0.7, so this label differs from the
                     // plain gray of "Back to the grid".
@@ -105,7 +105,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 lists.LazyListItemScope lazyListItemScope2 = (lists.LazyListItemScope) obj;
                 composer.ComposeComposer composeComposer6 = (composer.ComposeComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$item", lazyListItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 if ((intValue6 & 17) != 16 || !composeComposer6.isSkipping()) {
                     // Both font size and weight are supplied. The mask is 131030, which is 131070
                     // minus 8 (size, bit 3) minus 32 (weight, bit 5).
@@ -119,7 +119,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 layout.ThumbnailModifier thumbnailModifier5 = (layout.ThumbnailModifier) obj;
                 composer.ComposeComposer composeComposer7 = (composer.ComposeComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter("$this$TextButton", thumbnailModifier5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier5, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composeComposer7.isSkipping()) {
                     widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
                     break;

@@ -33,7 +33,7 @@ public class SendState extends SendStatus {
         String newPhase = (mask & 8) != 0 ? state.phase : phase;
         String message = state.message;
         boolean error = state.error;
-        I1.j_2.e("phase", newPhase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhase, "phase");
         return new SendState(running, newDone, total, newPhase, message, error);
     }
 
@@ -55,10 +55,10 @@ public class SendState extends SendStatus {
         if (this.total != sendState.total) {
             return false;
         }
-        if (!I1.j_2.a(this.phase, sendState.phase)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phase, sendState.phase)) {
             return false;
         }
-        if (!I1.j_2.a(this.message, sendState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, sendState.message)) {
             return false;
         }
         if (this.error != sendState.error) {
@@ -82,7 +82,7 @@ public class SendState extends SendStatus {
 
     public SendState(boolean running, int done, int total, String phase, String message, boolean error) {
         super(running, done, total, message, error);
-        I1.j_2.e("phase", phase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.running = running;
         this.done = done;
         this.total = total;

@@ -43,7 +43,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             u0.h_2 composeSetter2 = u0.j_2.e;
             K.d_2.T(composeSetter2, composeComposer, compositionLocals);
             u0.h_2 composeSetter3 = u0.j_2.g;
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), i)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), i)) {
                 NodeHelpers.updateNodeIndex(i, composeComposer, i, composeSetter3);
             }
             u0.h_2 composeSetter4 = u0.j_2.d;
@@ -91,7 +91,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             }
             K.d_2.T(composeSetter, composeComposer, measurePolicy);
             K.d_2.T(composeSetter2, composeComposer, compositionLocals2);
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), i2)) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), i2)) {
                 NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
             }
             K.d_2.T(composeSetter4, composeComposer, modifierMaterialize2);

@@ -69,7 +69,7 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
                 if(jSONObjectOptJSONObject != null) {
                     Object objPair = linkedHashMap.get(str2);
                     // The key was read from this map, so a pair is present.
-                    I1.j_2.b(objPair);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(objPair);
                     v1.f_2 pair = (v1.f_2) objPair;
                     long jLongValue = ((Number) pair.d).longValue();
                     long jLongValue2 = ((Number) pair.e).longValue();

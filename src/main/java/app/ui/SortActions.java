@@ -136,7 +136,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                         for (Map.Entry entry : (Set<Map.Entry>) decisions.entrySet()) {
                             // A decision counts only when its action is "keep", its id is still
                             // among the current items, and it is not yet recorded in handled.
-                            if (I1.j_2.a(((ItemAction) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
                                 Object key = entry.getKey();
                                 if (!((Map) itemMeta.handled).containsKey(key)) {
                                     kept.put(entry.getKey(), entry.getValue());
@@ -160,7 +160,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             for (Object target : targets) {
                                 // Targets whose identity is "library" get no number and no payload
                                 // entry.
-                                if (!I1.j_2.a(((ActionType) target).identity(), "library")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((ActionType) target).identity(), "library")) {
                                     nonLibraryTargets.add(target);
                                 }
                             }
@@ -199,7 +199,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 // Every unique target was numbered above, so this lookup finds an
                                 // entry.
                                 Object targetNumber = numberById.get(target.identity());
-                                I1.j_2.b(targetNumber);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(targetNumber);
                                 // Payload entry precedence is private flag first, then folder key,
                                 // then name with dest, where a null dest becomes "me", so one
                                 // entry might read "001": {"folder": key}.

@@ -48,7 +48,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         u.j_2 itemScope = (u.j_2) scope;
         K.p_2 composeComposer = (K.p_2) composer;
         int changedFlags = ((Number) flags).intValue();
-        I1.j_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the change flags report no changed input and the composer allows skipping, the
         // previous output stays and nothing below runs.
         if ((changedFlags & 17) == 16 && composeComposer.B()) {
@@ -79,7 +79,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         K.d_2.T(u0.j_2.f, composeComposer, columnMeasure);
         K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
         u0.h_2 columnSetHash = u0.j_2.g;
-        if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(columnHash))) {
+        if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(columnHash))) {
             D.m_2.n(columnHash, composeComposer, columnHash, columnSetHash);
         }
         K.d_2.T(u0.j_2.d, composeComposer, columnMaterialized);
@@ -127,7 +127,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 sb.append(" \u00b7 " + this.deleteCount + " to delete");
             }
             text = sb.toString();
-            I1.j_2.d("toString(...)", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         }
         MediaUi.sectionHeader("Sort", text, null, false, this.onSelect, composeComposer, 6, 12);
         composeComposer.U(512006142);
@@ -170,7 +170,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composeComposer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(rowHash))) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(rowHash))) {
                 D.m_2.n(rowHash, composeComposer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -217,7 +217,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             K.d_2.T(setMeasurePolicy, composeComposer, textColumnMeasure);
             K.d_2.T(setLocals, composeComposer, textColumnLocals);
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(textColumnHash))) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(textColumnHash))) {
                 D.m_2.n(textColumnHash, composeComposer, textColumnHash, setHash);
             }
             K.d_2.T(setModifier, composeComposer, textColumnMaterialized);
@@ -276,7 +276,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         K.d_2.T(u0.j_2.f, composeComposer, tabRowMeasure);
         K.d_2.T(u0.j_2.e, composeComposer, tabRowLocals);
         u0.h_2 tabRowSetHash = u0.j_2.g;
-        if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(tabRowHash))) {
+        if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(tabRowHash))) {
             D.m_2.n(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
         }
         K.d_2.T(u0.j_2.d, composeComposer, tabRowMaterialized);
@@ -343,7 +343,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             K.d_2.T(u0.j_2.f, composeComposer, boxMeasure);
             K.d_2.T(u0.j_2.e, composeComposer, boxLocals);
             u0.h_2 boxSetHash = u0.j_2.g;
-            if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(boxHash))) {
+            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(boxHash))) {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
             K.d_2.T(u0.j_2.d, composeComposer, boxMaterialized);

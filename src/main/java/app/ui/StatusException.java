@@ -10,7 +10,7 @@ public final class StatusException extends IOException {
 
     public StatusException(String message, int code) {
         super(message);
-        I1.j_2.e("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -8,7 +8,7 @@ public final class Summary extends NavKey {
     public final String key;
 
     public Summary(String key) {
-        I1.j_2.e("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -19,7 +19,7 @@ public final class Summary extends NavKey {
         if (!(obj instanceof Summary)) {
             return false;
         }
-        if (!I1.j_2.a(this.key, ((Summary) obj).key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((Summary) obj).key)) {
             return false;
         }
         return true;

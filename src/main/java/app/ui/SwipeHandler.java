@@ -51,7 +51,7 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
             MediaUi.advanceIndex(this.items, this.onSwipe, -1);
         } else if (dy < -this.threshold) {
             String string = UUID.randomUUID().toString();
-            I1.j_2.d("toString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ActionRecord recordKept = new ActionRecord(string, this.album.id, "private", null, null, null, System.currentTimeMillis());
             MediaUi.decideAndAdvance(this.store, this.reporter, this.logger, this.scope, this.onDone, this.items, this.onSwipe, recordKept, "Marked Private");
         } else if (dy > this.threshold) {

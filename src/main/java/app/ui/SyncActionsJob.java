@@ -21,7 +21,6 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import internal.FailureCounter;
-import internal.Intrinsics;
 import results.ResultChecks;
 import scope.SortLauncher;
 import types.Pair;
@@ -127,7 +126,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
                 if (inspected != null) {
                     body.put("inspected", inspected);
                 }
-                Intrinsics.checkNotNull(body);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                 JSONArray results = ObjectAlias.post(database, "/phone/api/actions", body).getJSONArray("results");
                 Set accepted = new LinkedHashSet();
                 int length = results.length();

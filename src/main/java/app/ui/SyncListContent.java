@@ -15,7 +15,6 @@ import graphics.ColorKt;
 import helpers.NodeHelpers;
 import icons.ActionEntry;
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnAlignment;
@@ -105,7 +104,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 // Falls back to the raw key when the people map has no name for it.
                 String str3 = str == null ? str2 : str;
                 float panelHeight = UploadScreensKt.PanelHeight;
-                boolean zA = Intrinsics.areEqual((String) this.selectedKeys.getValue(), str2);
+                boolean zA = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedKeys.getValue(), str2);
                 composeComposer.startReplaceGroup(-447470109);
                 boolean zF = composeComposer.changed(str2);
                 Object remembered = composeComposer.rememberedValue();
@@ -195,7 +194,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM);
                 ComposeSetter composeSetter3 = ComposeNodeFactory.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i))) {
+                if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composeComposer2, i, composeSetter3);
                 }
                 ComposeSetter composeSetter4 = ComposeNodeFactory.SET_MODIFIER;
@@ -220,7 +219,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 ComposeHelpers.set(composeSetter, composeComposer2, columnPolicy);
                 ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM2);
-                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composeComposer2, i2, composeSetter3);
                 }
                 ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD2);
@@ -332,7 +331,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 ComposeHelpers.set(composeSetter, composeComposer2, boxPolicy);
                 ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM3);
-                if (composeComposer2.inserting || !Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i7))) {
+                if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i7))) {
                     NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
                 ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD3);

@@ -182,14 +182,14 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           u0.h_2 setLocals = u0.j_2.e;
           K.d_2.T(setLocals, composer, statusLocals);
           u0.h_2 setHash = u0.j_2.g;
-          if (composer.O || !I1.j_2.a(composer.K(), statusHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
             D.m_2.n(statusHash, composer, statusHash, setHash);
           }
           u0.h_2 setModifier = u0.j_2.d;
           K.d_2.T(setModifier, composer, statusMaterialized);
           Boolean offline = Boolean.FALSE;
           j0.e_2 icon;
-          if (I1.j_2.a(connected, offline)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             icon = m0.c_2.e;
             // The icon is built on first use and stored in m0.c_2.e, so later compositions reuse
             // it without rebuilding the path.
@@ -256,11 +256,11 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             }
           }
           String description =
-              I1.j_2.a(connected, offline) ? "Can't reach the PC" : "Connected to the PC";
+              kotlin.jvm.internal.Intrinsics.areEqual(connected, offline) ? "Can't reach the PC" : "Connected to the PC";
           long tint;
           // Each tint branch opens a group with its own key, and all three are closed by the
           // single p(false) below. Offline takes priority over syncing.
-          if (I1.j_2.a(connected, offline)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             composer.U(-196105255);
             tint = ((H.k0_2) composer.k(H.m0_2.a)).w;
           } else if ((Boolean) viewModel.syncing.getValue()) {
@@ -287,7 +287,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           K.d_2.T(setPolicy, composer, outerPolicy);
           K.d_2.T(setLocals, composer, outerLocals);
-          if (composer.O || !I1.j_2.a(composer.K(), outerHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
           K.d_2.T(setModifier, composer, outerMaterialized);
@@ -316,7 +316,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           K.d_2.T(setPolicy, composer, morePolicy);
           K.d_2.T(setLocals, composer, moreLocals);
-          if (composer.O || !I1.j_2.a(composer.K(), moreHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), moreHash)) {
             D.m_2.n(moreHash, composer, moreHash, setHash);
           }
           K.d_2.T(setModifier, composer, moreMaterialized);

@@ -107,7 +107,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 s.x_2 cardScope = (s.x_2) scopeArg;
                 K.p_2 composeComposer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped, with P() in the else, only when the bits masked by 17 equal
                 // 16 and B() is true. Any other pattern always draws.
                 if ((intValue & 17) != 16 || !composeComposer.B()) {
@@ -134,7 +134,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     u0.h_2 hashSetter = u0.j_2.g;
                     // n runs on the O path, or when the value read by K() no longer equals this
                     // layout's hash.
-                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer, columnHash, hashSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, columnModifier);
@@ -167,7 +167,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.T(u0.j_2.f, composeComposer, chipRowPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer, chipRowLocals);
                     u0.h_2 hashSetter2 = u0.j_2.g;
-                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(chipRowHash))) {
+                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer, chipRowHash, hashSetter2);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, chipRowModifier);
@@ -178,7 +178,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
                         K.c0_2 ownerState = (K.c0_2) stateValue;
-                        boolean selected = I1.j_2.a((String) ownerState.getValue(), owner);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composeComposer.U(1962437919);
                         boolean ownerChanged = composeComposer.f(owner);
                         Object onSelect = composeComposer.K();
@@ -211,7 +211,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.T(u0.j_2.f, composeComposer, switchRowPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer, switchRowLocals);
                     u0.h_2 hashSetter3 = u0.j_2.g;
-                    if (composeComposer.O || !I1.j_2.a(composeComposer.K(), Integer.valueOf(switchRowHash))) {
+                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(switchRowHash))) {
                         D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, switchRowModifier);
@@ -273,7 +273,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 s.M_2 padding = (s.M_2) scopeArg;
                 K.p_2 composeComposer2 = (K.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e("pad", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // If the bits under mask 6 are zero, they are first filled with 4 or 2 from
                 // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
                 // is true.
@@ -294,7 +294,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.T(u0.j_2.f, composeComposer2, columnPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer2, columnLocals);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composeComposer2.O || !I1.j_2.a(composeComposer2.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer2, columnModifier);
@@ -367,7 +367,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 itemScope = (t.c_2) scopeArg;
                 K.p_2 composeComposer3 = (K.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composeComposer3.B()) {
                     SyncTarget syncTarget = ((Decision) ((Map.Entry) w1.j_2.B((List) payloadValue)).getValue()).target;
                     y.d_2 shape = y.e_2.a(16);
@@ -387,7 +387,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 itemScope2 = (t.c_2) scopeArg;
                 K.p_2 composeComposer4 = (K.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composeComposer4.B()) {
                     s.d_2 arrangement = s.m_2.a;
                     float spacing = 8;
@@ -408,7 +408,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     u0.h_2 localsSetter = u0.j_2.e;
                     K.d_2.T(localsSetter, composeComposer4, columnLocals);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composeComposer4.O || !I1.j_2.a(composeComposer4.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.K(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer4, columnHash, hashSetter);
                     }
                     u0.h_2 modifierSetter = u0.j_2.d;
@@ -430,7 +430,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.T(policySetter, composeComposer4, chipRowPolicy);
                     K.d_2.T(localsSetter, composeComposer4, chipRowLocals);
-                    if (composeComposer4.O || !I1.j_2.a(composeComposer4.K(), Integer.valueOf(chipRowHash))) {
+                    if (composeComposer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.K(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer4, chipRowHash, hashSetter);
                     }
                     K.d_2.T(modifierSetter, composeComposer4, chipRowModifier);
@@ -442,7 +442,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         String owner = (String) owners.next();
                         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
                         K.c0_2 ownerState = (K.c0_2) stateValue;
-                        boolean selected = I1.j_2.a((String) ownerState.getValue(), owner);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composeComposer4.U(-971452244);
                         // Rebuilt when the owner or viewModel changes. ownerState is captured
                         // without being checked.
@@ -497,11 +497,11 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         Boolean falseValue = Boolean.FALSE;
                         // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
                         // Both null and TRUE leave it enabled.
-                        H.l1_2.b(sendAction, buttonModifier, !I1.j_2.a(pendingValue, falseValue), null, null, null, null, null, null, S.f_2.b(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
+                        H.l1_2.b(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, S.f_2.b(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
                         composeComposer4.U(-170554126);
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.
-                        if (I1.j_2.a((Boolean) pendingDeletes.getValue(), falseValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
                             long warningSize = O0.f_2.x(13);
                             H.z3.b("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         }
@@ -520,7 +520,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 s.U_2 barScope = (s.U_2) scopeArg;
                 K.p_2 composeComposer5 = (K.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                I1.j_2.e("$this$ActionBar", barScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$ActionBar");
                 // This is the same low-bit fill as case 1, but it is done against barScope.
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composeComposer5.f(barScope) ? 4 : 2;

@@ -52,7 +52,7 @@ public final class SyncTarget extends ActionType {
                 // Locale.ROOT keeps the lowering the same on every device locale. "Trip" and
                 // "TRIP" give the same identity, while keys keep their case.
                 lower = targetName.toLowerCase(Locale.ROOT);
-                checks.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 // A null dest is concatenated as the text "null".
                 lower = "n:" + lower + "|" + this.dest;
             }
@@ -83,9 +83,9 @@ public final class SyncTarget extends ActionType {
             if (obj instanceof SyncTarget) {
                 SyncTarget other = (SyncTarget) obj;
                 String it = other.key;
-                if (checks.Intrinsics.areEqual(this.key, it)) {
-                    if (checks.Intrinsics.areEqual(name, other.name)) {
-                        if (checks.Intrinsics.areEqual(dest, other.dest)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, it)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(dest, other.dest)) {
                             if (privateFlag == other.privateFlag) {
                                 return true;
                             }

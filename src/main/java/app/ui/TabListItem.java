@@ -91,7 +91,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             K.d_2.T(u0.j_2.e, composer2, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from it.
-            if (composer2.O || !I1.j_2.a(composer2.K(), keyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                 D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             K.d_2.T(u0.j_2.d, composer2, materializedModifier);

@@ -66,7 +66,7 @@ public abstract class ThumbnailViews {
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the remembered value differs
             // from it.
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
@@ -291,7 +291,7 @@ public abstract class ThumbnailViews {
             album.seen.add(longValue);
         }
         viewModel.getClass();
-        intrinsics.Checks.checkParameter("a", album);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "a");
         album.actions.addAll(snapshots);
         // State is saved before the recent list is refreshed and before commitCount is bumped.
         album.saveState();
@@ -381,7 +381,7 @@ public abstract class ThumbnailViews {
             runtime.ComposeHelpers.set(node.NodeOps.setMeasurePolicy, $composer, boxPolicy);
             runtime.ComposeHelpers.set(node.NodeOps.setLocalMap, $composer, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
@@ -473,7 +473,7 @@ public abstract class ThumbnailViews {
         } else {
             scaled = bitmap;
         }
-        intrinsics.Checks.checkNotNull(scaled);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(scaled);
         // Write through a temporary file so a partial JPEG never replaces the cache entry.
         try {
             File parentFile = cached.getParentFile();

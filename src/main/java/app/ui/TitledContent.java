@@ -80,7 +80,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     u0.h_2 composeSetter = u0.j_2.g;
                     // The setter runs when O is set or when the value from K() differs from
                     // compoundKey.
-                    if (composeComposer3.O || !I1.j_2.a(composeComposer3.K(), compoundKey)) {
+                    if (composeComposer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.K(), compoundKey)) {
                         D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer3, materializedModifier);

@@ -56,12 +56,12 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     // openInputStream may return null, and checkNotNull turns that into an
                     // exception. The caller receives an open stream and must close it.
                     InputStream openInputStream = ((MainViewModel) obj2).application.getContentResolver().openInputStream(((UploadFile) obj).uri);
-                    checks.NullChecks.checkNotNull(openInputStream);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(openInputStream);
                     return openInputStream;
                 case 5:
                     MainViewModel mainViewModel = (MainViewModel) obj2;
                     kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) obj;
-                    checks.NullChecks.checkNotNullParameter("onReady", callbackBlock);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackBlock, "onReady");
                     // The status text is set before the coroutine starts, so it shows for the
                     // whole download.
                     mainViewModel.setStatusText("Downloading update…");

@@ -34,7 +34,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 String str = (String) this.$owner.getValue();
                 boolean zBooleanValue = ((Boolean) this.val$deleteAfterUpload.getValue()).booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                I1.j_2.e("owner", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "owner");
                 R1.d0_2 job = mainViewModel.backupJob;
                 // When backupJob exists and b() is true, the user is told to wait. When syncJob
                 // meets the same test, or the file list is empty, nothing happens.
@@ -55,7 +55,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                             String string = sharedPreferences.getString("openSession", null);
                             if(string == null) {
                                 String string2 = UUID.randomUUID().toString();
-                                I1.j_2.d("toString(...)", string2);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                                 string = Q1.d_2.b0(12, string2);
                                 sharedPreferences.edit().putString("openSession", string).apply();
                             }
@@ -73,8 +73,8 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
             default:
                 float f2 = UploadScreensKt.PanelHeight;
                 String strSubstringBefore$default = (String) this.$owner.getValue();
-                I1.j_2.e("<this>", strSubstringBefore$default);
-                I1.j_2.e("missingDelimiterValue", strSubstringBefore$default);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "missingDelimiterValue");
                 // The host is the text before the ':' at the index returned here, or the whole
                 // text when that index is -1. It is then passed through Q1.d_2.c0.
                 int colonIndex = Q1.d_2.R(0, 6, strSubstringBefore$default, ":", false);
@@ -84,7 +84,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 strSubstringBefore$default = Q1.d_2.c0(strSubstringBefore$default).toString();
                 // The port text comes from Q1.d_2.Z on the same value, with ':' and "8770".
                 String string3 = Q1.d_2.c0(Q1.d_2.Z((String) this.$owner.getValue(), ":", "8770")).toString();
-                I1.j_2.e("<this>", string3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "<this>");
                 O0.f_2.k(10);
                 // Parse the port as a decimal int; intOrNull stays null when it is not a valid number
                 int length = string3.length();
@@ -97,7 +97,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                         int limit = -2147483647;
                         int index;
                         boolean negative;
-                        if(I1.j_2.f(first, 48) < 0) {
+                        if(kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
                             if(length == 1) {
                                 break parse;
                             }

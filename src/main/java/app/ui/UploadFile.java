@@ -10,7 +10,7 @@ public final class UploadFile {
     public UploadFile(android.net.Uri uri, String rel, long size, long modifiedTime) {
         // rel must be non-null. hashCode() also calls uri.hashCode(), so hashing needs a non-null
         // uri.
-        checks.Intrinsics.checkNotNullParameter("rel", rel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rel, "rel");
         this.uri = uri;
         this.relPath = rel;
         this.size = size;
@@ -26,8 +26,8 @@ public final class UploadFile {
             if (obj instanceof UploadFile) {
                 UploadFile uploadFile = (UploadFile) obj;
                 android.net.Uri uri = uploadFile.uri;
-                if (checks.Intrinsics.areEqual(this.uri, uri)) {
-                    if (checks.Intrinsics.areEqual(this.relPath, uploadFile.relPath)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, uri)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.relPath, uploadFile.relPath)) {
                         if (this.size == uploadFile.size) {
                             if (this.modifiedTime == uploadFile.modifiedTime) {
                                 return true;

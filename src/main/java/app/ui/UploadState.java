@@ -18,8 +18,8 @@ public final class UploadState extends ImportState {
     public UploadState(String folderName, List files, boolean scanning, boolean running, int done, int failed, int removed, String message, Integer batchId) {
         super(files, scanning, running, message);
         // folderName and files must be non-null. message and batchId may be null.
-        checks.Intrinsics.checkNotNullParameter("folderName", folderName);
-        checks.Intrinsics.checkNotNullParameter("files", files);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderName, "folderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.folderName = folderName;
         this.files = files;
         this.scanning = scanning;
@@ -77,8 +77,8 @@ public final class UploadState extends ImportState {
         }
         // Throws if the source state is null, before any value is used.
         uploadState.getClass();
-        checks.Intrinsics.checkNotNullParameter("folderName", folderName);
-        checks.Intrinsics.checkNotNullParameter("files", files);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderName, "folderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         return new UploadState(folderName, files, scanning, running, done, failed, removed, message, batchId);
     }
 
@@ -88,15 +88,15 @@ public final class UploadState extends ImportState {
             if (obj instanceof UploadState) {
                 UploadState uploadState = (UploadState) obj;
                 String otherFolderName = uploadState.folderName;
-                if (checks.Intrinsics.areEqual(this.folderName, otherFolderName)) {
-                    if (checks.Intrinsics.areEqual(this.files, uploadState.files)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.folderName, otherFolderName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.files, uploadState.files)) {
                         if (this.scanning == uploadState.scanning) {
                             if (this.running == uploadState.running) {
                                 if (this.done == uploadState.done) {
                                     if (this.failed == uploadState.failed) {
                                         if (this.removed == uploadState.removed) {
-                                            if (checks.Intrinsics.areEqual(this.message, uploadState.message)) {
-                                                if (checks.Intrinsics.areEqual(this.batchId, uploadState.batchId)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, uploadState.message)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.batchId, uploadState.batchId)) {
                                                     return true;
                                                 }
                                                 return false;

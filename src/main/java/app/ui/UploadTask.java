@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import http.AppDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Checks;
 import streams.IconsKt;
 import text.Strings;
 import launching.HexFormatter;
@@ -46,7 +45,7 @@ public final class UploadTask implements Function1 {
         try {
             String str = (String) obj;
             // The host string must be non-null.
-            Checks.checkNotNullParameter("h", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
             AppDatabase appDatabase = this.client;
             HttpURLConnection httpURLConnectionOpenConnection = appDatabase.openConnection(600000,
                     appDatabase.buildUrl(str) + "/phone/api/upload", "POST");
@@ -62,7 +61,7 @@ public final class UploadTask implements Function1 {
             httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/octet-stream");
             httpURLConnectionOpenConnection.setRequestProperty("X-Session", this.session);
             String strEncode = URLEncoder.encode(this.path, "UTF-8");
-            Checks.checkNotNullExpressionValue("encode(...)", strEncode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
             // URLEncoder form-encodes spaces as '+'. A literal '+' is already %2B, so only spaces
             // change. For example, "My Pics/a+b.jpg" becomes "My%20Pics%2Fa%2Bb.jpg".
             httpURLConnectionOpenConnection.setRequestProperty("X-Path", Strings.replace(strEncode, "+", "%20"));
@@ -81,7 +80,7 @@ public final class UploadTask implements Function1 {
                     try {
                         OutputStream outputStream = httpURLConnectionOpenConnection.getOutputStream();
                         try {
-                            Checks.checkNotNull(outputStream);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
                             IconsKt.copyTo(digestInputStream, outputStream);
                         } catch (Throwable th) {
                             CloseUtil.closeFinally(outputStream, th);
@@ -104,11 +103,11 @@ public final class UploadTask implements Function1 {
                 // The digest is only complete after the copy. Calling digest also resets the
                 // MessageDigest.
                 byte[] bArrDigest = messageDigest.digest();
-                Checks.checkNotNullExpressionValue("digest(...)", bArrDigest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
                 String hex = Hex.toHex(bArrDigest, new HexFormatter(1));
                 // The upload counts as done when the server already had the file or its checksum matches
                 verified = jSONObjectReadJson.optBoolean("existed")
-                        || Checks.areEqual(jSONObjectReadJson.optString("sha1"), hex);
+                        || kotlin.jvm.internal.Intrinsics.areEqual(jSONObjectReadJson.optString("sha1"), hex);
             } catch (Throwable th4) {
                 // The connection is disconnected on both the failure and success paths.
                 httpURLConnectionOpenConnection.disconnect();

@@ -1,5 +1,0 @@
-package internal;
-
-/** Stand-in: Kotlin's Intrinsics under an invented name (thin subclass in the I1.j_2 chain). */
-public class Intrinsics extends intrinsics.Checks {
-}
