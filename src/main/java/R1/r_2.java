@@ -29,7 +29,7 @@ public final class r_2 implements kotlin.jvm.functions.Function1 {
             case 11:
                 return ((app.ui.ActionRecord) item).uid;
             case 15:
-                return "b" + ((v1.f_2) item).d;
+                return "b" + ((kotlin.Pair) item).getFirst();
             default:
                 return item;
         }

@@ -1464,10 +1464,10 @@ public abstract class UiDefaults {
                     String path = cacheDir.getPath();
                     result = new StatFs(path).getAvailableBytes();
                 } catch (Throwable e) {
-                    result = results.Results.createFailure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 Long zero = 0L;
-                freeRemembered = ((Number) (result instanceof kotlinlib.ResultFailure ? zero : result)).longValue();
+                freeRemembered = ((Number) (result instanceof kotlin.Result.Failure ? zero : result)).longValue();
                 composer.updateRememberedValue(freeRemembered);
             }
             long freeBytes = ((Number) freeRemembered).longValue();
@@ -1908,10 +1908,10 @@ public abstract class UiDefaults {
     public static final Long sizeFor(runtime.MutableState sizes, runtime.MutableState withVideos, String albumId) {
         Map sizeMap = (Map) sizes.getValue();
         if (sizeMap != null) {
-            kotlinlib.Pair size = (kotlinlib.Pair) sizeMap.get(albumId);
+            kotlin.Pair size = (kotlin.Pair) sizeMap.get(albumId);
             if (size != null) {
-                long photoBytes = ((Number) size.first).longValue();
-                long videoBytes = ((Number) size.second).longValue();
+                long photoBytes = ((Number) size.getFirst()).longValue();
+                long videoBytes = ((Number) size.getSecond()).longValue();
                 return photoBytes + (!((Boolean) withVideos.getValue()).booleanValue() ? 0L : videoBytes);
             }
         }
@@ -1968,9 +1968,9 @@ public abstract class UiDefaults {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(parsedDate);
                     parsed = outputFormat.format(parsedDate);
                 } catch (Throwable e) {
-                    parsed = results.Results.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
-                if (!(parsed instanceof kotlinlib.ResultFailure)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     result = parsed;
                 }
                 formatted = (String) result;

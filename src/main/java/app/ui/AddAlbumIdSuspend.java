@@ -34,7 +34,7 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functi
     // Stores the current position, marks the item as seen and saves the album
     @Override
     public final Object k(Object o) {
-        v.n_2.l(o);
+        kotlin.ResultKt.throwOnFailure(o);
         int position = positionState.g();
         Album album = this.album;
         // Both the position and the seen id are set before save, so one save stores both.

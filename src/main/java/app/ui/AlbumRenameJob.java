@@ -39,7 +39,7 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
     // Deletes the stored entries of every key other than the old name, then moves the album folder to the new key.
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         Iterator iterator = this.keys.iterator();
         while (iterator.hasNext()) {

@@ -23,7 +23,7 @@ public final class AlbumSheetAction implements kotlin.jvm.functions.Function0 {
         if (this.kind == 0) {
             this.viewModel.authState.setValue(new Summary(this.album.key));
         } else {
-            this.viewModel.enqueueDownloads(v.n_2.g(this.album.key));
+            this.viewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(this.album.key));
         }
         return kotlin.Unit.INSTANCE;
     }

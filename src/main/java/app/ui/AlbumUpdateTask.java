@@ -61,7 +61,7 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
     @Override // B1.j_2
     public final Object k(Object obj) {
         try {
-            v.n_2.l(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.selection;
             AlbumRepository repository = mainViewModel.repository;
             String str = this.albumPath;

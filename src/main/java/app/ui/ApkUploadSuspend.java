@@ -20,5 +20,5 @@ public final class ApkUploadSuspend extends B1.j_2 implements kotlin.jvm.functio
     /**
      * db.getClass() throws if database is null, before anything is queued.
      */
-    @Override public final Object k(Object result) { v.n_2.l(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
+    @Override public final Object k(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
 }

@@ -28,7 +28,7 @@ public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.funct
     @Override
     public final Object k(Object obj) {
         try {
-            v.n_2.l(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.repository;
             StringBuilder sb = new StringBuilder();
             String str = this.input;

@@ -24,7 +24,7 @@ public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         K.T0_2 autoBackupEnabled = this.$autoBackupEnabled;
         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
         // PruneStaleEntries is launched only if auto backup is on at the moment this runs. Turning

@@ -45,13 +45,13 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 float baseSize2 = UiDefaults.baseSize;
                 mutableState.setValue(null);
-                java.util.List describe = logging.ErrorLogger.describe(album.key);
+                java.util.List describe = kotlin.collections.CollectionsKt.listOf(album.key);
                 MainViewModel.syncWithPc(mainViewModel, describe, 2);
                 return unit;
             case 2:
                 float baseSize3 = UiDefaults.baseSize;
                 mutableState.setValue(null);
-                mainViewModel.enqueueDownloads(logging.ErrorLogger.describe(album.key));
+                mainViewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(album.key));
                 return unit;
             default:
                 float baseSize4 = UiDefaults.baseSize;

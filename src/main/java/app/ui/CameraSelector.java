@@ -31,7 +31,7 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
     public final Object k(Object obj) {
         String str;
         Object objObject;
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
         // With nothing selected yet, preselect the first folder whose name starts with "Camera"
         if(((Set) this.$selected.getValue()).isEmpty() && !this.$grouped.isEmpty()) {
@@ -43,12 +43,12 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
                     break;
                 }
                 objObject = it.next();
-                if(Q1.k_2.K((String) ((v1.f_2) objObject).d, "Camera")) {
+                if(Q1.k_2.K((String) ((kotlin.Pair) objObject).getFirst(), "Camera")) {
                     break;
                 }
             }
-            v1.f_2 pair = (v1.f_2) objObject;
-            if(pair == null || (str = (String) pair.d) == null) {
+            kotlin.Pair pair = (kotlin.Pair) objObject;
+            if(pair == null || (str = (String) pair.getFirst()) == null) {
                 str = null;
             }
             // With no matching folder, the selection is set to w1.t_2.d rather than a singleton.

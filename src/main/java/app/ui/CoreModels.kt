@@ -154,14 +154,14 @@ fun uploadFiles(
     files: List<String>, uploadedMap: Set<String>, repo: MainViewModel, uploadKey: String, failed: kotlin.jvm.internal.Ref.IntRef,
     sent: kotlin.jvm.internal.Ref.IntRef, createBatch: Boolean, removed: kotlin.jvm.internal.Ref.IntRef, batchLabel: String,
 ) {
-    val skipped = I1.s_2()
-    val added = I1.s_2()
-    val deleted = I1.s_2()
+    val skipped = kotlin.jvm.internal.Ref.IntRef()
+    val added = kotlin.jvm.internal.Ref.IntRef()
+    val deleted = kotlin.jvm.internal.Ref.IntRef()
     try {
         OpenSessionAction(files, uploadedMap.toMutableSet(), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).k(Unit)
     } finally {
-        failed.element = skipped.d
-        sent.element = added.d
-        removed.element = deleted.d
+        failed.element = skipped.element
+        sent.element = added.element
+        removed.element = deleted.element
     }
 }

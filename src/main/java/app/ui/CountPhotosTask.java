@@ -60,7 +60,7 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                v.n_2.l(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 B.E database = this.selection.database;
                 MediaItem mediaItem = this.album;
                 boolean isVideo = mediaItem.isVideo();
@@ -70,7 +70,7 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
                 int count = ((Number) database.K(new MediaDownloadTask(database, mediaItem.id, str, isVideo, file))).intValue();
                 return new Integer(count);
             default:
-                v.n_2.l(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 B.E database2 = this.selection.database;
                 MediaItem mediaItem2 = this.album;
                 long id = mediaItem2.id;

@@ -124,7 +124,7 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Application applicationAppContext = this.this$0.application;
         Uri uri = this.$treeUri;
         String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);

@@ -28,7 +28,7 @@ public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
                 String str = record2.action;
                 // Any other mode matches the pair (id, whether action is "fav" or "unfav"); id 7
                 // with "unfav" gives (7, true).
-                v1.f_2 pair = new v1.f_2(l, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(str, "fav") || kotlin.jvm.internal.Intrinsics.areEqual(str, "unfav")));
+                kotlin.Pair pair = new kotlin.Pair(l, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(str, "fav") || kotlin.jvm.internal.Intrinsics.areEqual(str, "unfav")));
                 return Boolean.valueOf(this.keys.contains(pair));
         }
     }

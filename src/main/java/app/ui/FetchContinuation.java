@@ -13,8 +13,8 @@ public final class FetchContinuation extends B1.c_2 {
     public String name;
     public Object value;
     public String path;
-    public I1.s_2 first;
-    public I1.s_2 second;
+    public kotlin.jvm.internal.Ref.IntRef first;
+    public kotlin.jvm.internal.Ref.IntRef second;
     public List items;
     public Iterator iterator;
     public MediaItem current;

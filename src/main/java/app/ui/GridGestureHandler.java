@@ -23,10 +23,10 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The anchor index, the last index reached and the selection the drag started from.
-        I1.u_2 anchor = new I1.u_2();
-        I1.u_2 last = new I1.u_2();
-        I1.u_2 base = new I1.u_2();
-        base.d = w1.t_2.d;
+        kotlin.jvm.internal.Ref.ObjectRef anchor = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef last = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef base = new kotlin.jvm.internal.Ref.ObjectRef();
+        base.element = w1.t_2.d;
         androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
                 new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 1),

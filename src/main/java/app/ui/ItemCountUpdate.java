@@ -12,5 +12,5 @@ public final class ItemCountUpdate extends B1.j_2 implements kotlin.jvm.function
      * The list size becomes album.position, so 12 items give 12 and an empty list gives 0.
      * saveState runs after the assignment.
      */
-    @Override public final Object k(Object result) { v.n_2.l(result); int size = items.size(); Album album = holder; album.position = size; album.saveState(); return kotlin.Unit.INSTANCE; }
+    @Override public final Object k(Object result) { kotlin.ResultKt.throwOnFailure(result); int size = items.size(); Album album = holder; album.position = size; album.saveState(); return kotlin.Unit.INSTANCE; }
 }

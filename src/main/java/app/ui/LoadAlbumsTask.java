@@ -31,20 +31,20 @@ public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         R1.x_2 launcher = (R1.x_2) this.result;
         Object obj2;
 
         Album albumsState = this.albumsState;
         MediaItem loader = this.loader;
         try {
-            // A throwable from loadThumbnail is not propagated; it is passed to v.n_2.d instead.
+            // A throwable from loadThumbnail is not propagated; it is passed to createFailure instead.
             obj2 = ThumbnailViews.loadThumbnail(albumsState, loader);
         } catch (Throwable th) {
-            obj2 = v.n_2.d(th);
+            obj2 = kotlin.ResultKt.createFailure(th);
         }
 
-        // Any v1.h_2 result, including the wrapped failure above, is returned as null.
-        return obj2 instanceof v1.h_2 ? null : obj2;
+        // Any Result.Failure result, including the wrapped failure above, is returned as null.
+        return obj2 instanceof kotlin.Result.Failure ? null : obj2;
     }
 }

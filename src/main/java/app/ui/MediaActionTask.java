@@ -10,8 +10,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import support.ErrorLogger;
-import values.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 /**
@@ -54,10 +53,10 @@ public final class MediaActionTask implements Function0 {
                             try {
                                 uriRequireOriginal = MediaStore.setRequireOriginal(uri);
                             } catch (Throwable obj) {
-                                uriRequireOriginal = ErrorLogger.logError(obj);
+                                uriRequireOriginal = kotlin.ResultKt.createFailure(obj);
                             }
                             // Falls back to the plain URI when the original cannot be requested
-                            uri2 = (Uri) (uriRequireOriginal instanceof ResultFailure ? uri : uriRequireOriginal);
+                            uri2 = (Uri) (uriRequireOriginal instanceof Failure ? uri : uriRequireOriginal);
                         } else {
                             uri2 = uri;
                         }
@@ -74,7 +73,7 @@ public final class MediaActionTask implements Function0 {
                     return inputStream;
                 case 1:
                     // Wraps the single id in a list so the batch path handles it.
-                    List list = ErrorLogger.listOf(this.request.id);
+                    List list = kotlin.collections.CollectionsKt.listOf(this.request.id);
                     this.repository.processItems(list, null);
                     return Unit.INSTANCE;
                 default:

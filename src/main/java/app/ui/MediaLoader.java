@@ -31,7 +31,7 @@ public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object k(Object obj) {
         Uri contentUri;
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.$viewModel;
         Object mVarM;
         try {
@@ -56,11 +56,11 @@ public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Fu
             MediaUi.queryMediaItems(application, arrayList, contentUri, true);
             mVarM = w1.j_2.M(arrayList, new KeyComparator(2));
         } catch(Throwable th) {
-            mVarM = v.n_2.d(th);
+            mVarM = kotlin.ResultKt.createFailure(th);
         }
 
-        // If anything throws, the partly filled list is dropped. Any v1.h_2 result is replaced by
+        // If anything throws, the partly filled list is dropped. Any Result.Failure result is replaced by
         // w1.r_2.d.
-        return mVarM instanceof v1.h_2 ? w1.r_2.d : mVarM;
+        return mVarM instanceof kotlin.Result.Failure ? w1.r_2.d : mVarM;
     }
 }

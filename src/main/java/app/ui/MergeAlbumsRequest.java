@@ -38,7 +38,7 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
     @Override
     public Object k(Object obj) {
         try {
-            v.n_2.l(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.keys, "keys");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.into, "into");
             // The keys go out as a JSON array and into goes out as a plain string. A null name

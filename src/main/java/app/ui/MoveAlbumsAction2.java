@@ -42,7 +42,7 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
     @Override
     public final Object k(Object obj) {
         try {
-            v.n_2.l(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AppDatabase appDatabase = this.appState.database;
             List keys = this.$keys;
             String dest = this.$dest;

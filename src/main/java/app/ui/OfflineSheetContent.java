@@ -127,9 +127,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // Dropping one unbalances everything after it.
             composer.U(1424749102);
             // Quality options: key, title, description
-            Iterator optionIterator = w1.k_2.p(new v1.k_2[]{new v1.k_2("small", "Small", "Quick to look through, saves space"),
-                    new v1.k_2("phone", "Phone", "Sharp on the phone screen"),
-                    new v1.k_2("original", "Original", "Full files, as big as on the PC")}).iterator();
+            Iterator optionIterator = w1.k_2.p(new kotlin.Triple[]{new kotlin.Triple("small", "Small", "Quick to look through, saves space"),
+                    new kotlin.Triple("phone", "Phone", "Sharp on the phone screen"),
+                    new kotlin.Triple("original", "Original", "Full files, as big as on the PC")}).iterator();
             s.U_2 rowScope;
             W.h_2 centerVertically;
             I0.a_2 rectangleShape;
@@ -151,10 +151,10 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 if (!hasNext) {
                     break;
                 }
-                v1.k_2 option = (v1.k_2) optionIterator.next();
-                String key = (String) option.d;
-                String title = (String) option.e;
-                String description = (String) option.f;
+                kotlin.Triple option = (kotlin.Triple) optionIterator.next();
+                String key = (String) option.getFirst();
+                String title = (String) option.getSecond();
+                String description = (String) option.getThird();
                 // A card is selected when the quality state equals its key. If no key matches, no
                 // card is selected.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
@@ -342,9 +342,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // entry is missing or the value is zero or below, no "adds" text is shown.
             Map sizeMap = (Map) sizesState.getValue();
             if (sizeMap != null) {
-                v1.f_2 entry = (v1.f_2) sizeMap.get((String) qualityState.getValue());
+                kotlin.Pair entry = (kotlin.Pair) sizeMap.get((String) qualityState.getValue());
                 if (entry != null) {
-                    long videoBytes = ((Number) entry.e).longValue();
+                    long videoBytes = ((Number) entry.getSecond()).longValue();
                     Number boxedBytes = videoBytes;
                     if (videoBytes > 0L) {
                         extraBytes = boxedBytes;

@@ -25,13 +25,13 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
     public final Set existingIds;
     public final MainViewModel repository;
     public final String sessionKey;
-    public final I1.s_2 skippedCount;
-    public final I1.s_2 addedCount;
+    public final kotlin.jvm.internal.Ref.IntRef skippedCount;
+    public final kotlin.jvm.internal.Ref.IntRef addedCount;
     public final boolean deleteOriginals;
-    public final I1.s_2 deletedCount;
+    public final kotlin.jvm.internal.Ref.IntRef deletedCount;
     public final String clientName;
 
-    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, I1.s_2 skippedCount, I1.s_2 addedCount, boolean deleteOriginals, I1.s_2 deletedCount, String clientName, z1.d_2 continuation) {
+    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, kotlin.jvm.internal.Ref.IntRef skippedCount, kotlin.jvm.internal.Ref.IntRef addedCount, boolean deleteOriginals, kotlin.jvm.internal.Ref.IntRef deletedCount, String clientName, z1.d_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.existingIds = existingIds;
@@ -65,7 +65,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object k(Object result) {
-        v.n_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Iterator iterator = items.iterator();
         MainViewModel repository = this.repository;
         String sessionKey = this.sessionKey;
@@ -89,7 +89,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
                     added = false;
                 }
                 if (!added) {
-                    skippedCount.d++;
+                    skippedCount.element++;
                     continue;
                 }
                 ((Collection) existingIds).add(uri);
@@ -97,7 +97,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
                 // files added before a later exception stay recorded.
                 prefs.put(sessionKey, existingIds);
             }
-            addedCount.d++;
+            addedCount.element++;
             // Skipped files never reach this point, so their originals are never deleted.
             if (deleteOriginals) {
                 Object outcome;
@@ -112,17 +112,17 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
                     }
                     outcome = deleted;
                 } catch (Throwable e) {
-                    outcome = v.n_2.d(e);
+                    outcome = kotlin.ResultKt.createFailure(e);
                 }
-                // An outcome of type v1.h_2 counts as not deleted, just like a false result.
-                if (outcome instanceof v1.h_2) {
+                // An outcome of type Result.Failure counts as not deleted, just like a false result.
+                if (outcome instanceof kotlin.Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 if ((Boolean) outcome) {
-                    deletedCount.d++;
+                    deletedCount.element++;
                 }
             }
-            settingsState.setValue(UploadState.copy(repository.getSettingsState(), null, false, addedCount.d, skippedCount.d, deletedCount.d, null, null, 399));
+            settingsState.setValue(UploadState.copy(repository.getSettingsState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
         }
         String model = Build.MODEL;
         // Falls back to "Phone" when Build.MODEL is null.

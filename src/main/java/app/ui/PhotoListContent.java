@@ -25,8 +25,8 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
      * In mode 0, photos holds the layout, items holds the gap state, and viewModel, albumsByName
      * and onSelect hold the first-id, last-id and selected refs.
      */
-    public PhotoListContent(u.A_2 layout, k0.a_2 gapState, I1.u_2 firstId,
-                            I1.u_2 lastId, I1.u_2 selected, K.c0_2 query) {
+    public PhotoListContent(u.A_2 layout, k0.a_2 gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
+                            kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, K.c0_2 query) {
         this.mode = 0;
         this.photos = layout;
         this.items = gapState;
@@ -58,12 +58,12 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     // index.
                     int idx = idxNum.intValue();
                     ((k0.b_2) (k0.a_2) this.items).a(0);
-                    ((I1.u_2) this.viewModel).d = Integer.valueOf(idx);
-                    ((I1.u_2) this.albumsByName).d = Integer.valueOf(idx);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.viewModel).element = Integer.valueOf(idx);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.albumsByName).element = Integer.valueOf(idx);
                     // This value is computed from the set before the next step replaces the query
                     // state, so the two steps must stay in this order.
                     LinkedHashSet selectedSet = w1.w_2.m((Set) this.query.getValue(), idx);
-                    ((I1.u_2) this.onSelect).d = selectedSet;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.onSelect).element = selectedSet;
                     this.query.setValue(w1.w_2.n((Set) this.query.getValue(), idx));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 this.inner.invoke();
-                List photos = v.n_2.g(this.albumId.id);
+                List photos = kotlin.collections.CollectionsKt.listOf(this.albumId.id);
                 this.settings.openAlbums(photos);
                 return kotlin.Unit.INSTANCE;
         }

@@ -114,8 +114,7 @@ import snapshot.StateList;
 import strings.StringChecks;
 import style.Gradients;
 import style.TextWeight;
-import support.KotlinSupport;
-import tuples.Tuple2;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -165,7 +164,7 @@ public abstract class PhotoSortScreenKt {
             composer.skipToGroupEnd();
         } else {
             String kind = action.kind;
-            Tuple2 visual;
+            Pair visual;
             // The icon is picked by kind for "delete" and "later". Any other kind is picked by
             // target: private first, then anything not keyed "library" as an album, a null target
             // included. Only a target keyed "library" gets the library icon.
@@ -173,33 +172,33 @@ public abstract class PhotoSortScreenKt {
                 VectorIcon vector = ActionIcons.deleteIcon();
                 long argb = Colors.fromArgb(4292280341L);
                 ArgbColor color = new ArgbColor(argb);
-                visual = new Tuple2(vector, color);
+                visual = new Pair(vector, color);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
                 VectorIcon vector = ActionIcons.laterIcon();
                 long argb = Colors.fromArgb(4285427315L);
                 ArgbColor color = new ArgbColor(argb);
-                visual = new Tuple2(vector, color);
+                visual = new Pair(vector, color);
             } else {
                 SyncTarget target = action.target;
                 if (target != null && target.isPrivate) {
                     VectorIcon vector = ActionIcons.privateIcon();
                     long argb = Colors.fromArgb(4282006076L);
                     ArgbColor color = new ArgbColor(argb);
-                    visual = new Tuple2(vector, color);
+                    visual = new Pair(vector, color);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.getKey() : null, "library")) {
                     VectorIcon vector = ActionIcons.albumIcon();
                     long argb = Colors.fromArgb(4278871768L);
                     ArgbColor color = new ArgbColor(argb);
-                    visual = new Tuple2(vector, color);
+                    visual = new Pair(vector, color);
                 } else {
                     VectorIcon vector = Commons.libraryIcon();
                     long argb = Colors.fromArgb(4280584765L);
                     ArgbColor color = new ArgbColor(argb);
-                    visual = new Tuple2(vector, color);
+                    visual = new Pair(vector, color);
                 }
             }
-            VectorIcon icon = (VectorIcon) visual.first;
-            long tint = ((ArgbColor) visual.second).value;
+            VectorIcon icon = (VectorIcon) visual.getFirst();
+            long tint = ((ArgbColor) visual.getSecond()).value;
             HorizontalArrangement start = Arrangements.start;
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
             // follows the action badge.
@@ -744,7 +743,7 @@ public abstract class PhotoSortScreenKt {
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
                     Object key = entry.getKey();
                     Object count = entry.getValue();
-                    pairs.add(new Tuple2(key, count));
+                    pairs.add(new Pair(key, count));
                 }
                 composer.updateRememberedValue(bucketCountsRemembered);
             }
@@ -2000,7 +1999,7 @@ public abstract class PhotoSortScreenKt {
      */
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, JobScope scope, List ids, IntValue index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.actions).get(item.id);
-        viewModel.setAction(KotlinSupport.idsOf(item.id), action);
+        viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on
         // screen always belongs to the latest decision.
@@ -2080,7 +2079,7 @@ public abstract class PhotoSortScreenKt {
                         : MediaStore.createDeleteRequest(context.getContentResolver(), uris)).getIntentSender();
             } else {
                 // Below API 30, each URI is deleted directly through the ContentResolver. A
-                // failing item is passed to KotlinSupport.failure and the loop goes on, so one
+                // failing item is passed to createFailure and the loop goes on, so one
                 // error does not stop the rest of the list.
                 Iterator iterator = items.iterator();
                 int deleted = 0;
@@ -2093,7 +2092,7 @@ public abstract class PhotoSortScreenKt {
                             deleted++;
                         }
                     } catch (Throwable error) {
-                        KotlinSupport.failure(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 // onDeleted gets the whole list plus whether at least one row went, not which rows

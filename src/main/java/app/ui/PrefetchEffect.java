@@ -36,7 +36,7 @@ public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object k(Object p1) {
-        v.n_2.l(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         int at = ((K.g0_2) index).g();
         for (int i : new int[]{at + 1, at + 2, at - 1}) {
             if (i < 0 || i >= ids.size()) continue;

@@ -27,7 +27,7 @@ public final class RefreshAlbumsAction extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         this.appState.startSync();
         this.appState.refreshRecentList();

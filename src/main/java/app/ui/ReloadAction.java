@@ -20,18 +20,18 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // loading is cleared before the lookup. albums then takes whatever v.n_2.g returns for
+        // loading is cleared before the lookup. albums then takes whatever listOf returns for
         // item.key, replacing its previous value.
         switch (this.kind) {
             case 0:
                 this.loading.setValue(null);
-                List loadAlbum = v.n_2.g(this.item.key);
+                List loadAlbum = kotlin.collections.CollectionsKt.listOf(this.item.key);
                 K.c0_2 mutableState = this.albums;
                 mutableState.setValue(loadAlbum);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
-                List loadAlbum2 = v.n_2.g(this.item.key);
+                List loadAlbum2 = kotlin.collections.CollectionsKt.listOf(this.item.key);
                 K.c0_2 mutableState2 = this.albums;
                 mutableState2.setValue(loadAlbum2);
                 return kotlin.Unit.INSTANCE;

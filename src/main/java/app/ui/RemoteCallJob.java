@@ -31,7 +31,7 @@ public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B.E database = this.screen.database;
         return database.o(this.albumId, this.name, this.recursive);
     }

@@ -37,7 +37,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
     @Override // SuspendBlock
     public final Object invokeSuspend(Object result) {
         try {
-            errors.ErrorLogger.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             JSONArray array = this.renames;
             int length = array.length();
             for (int index = 0; index < length; index++) {

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I1.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final runtime.MutableFloatState animatable;
 
-    public ResetStateAction(I1.u_2 referenceHolder, runtime.MutableFloatState anim, int kindArg) {
+    public ResetStateAction(kotlin.jvm.internal.Ref.ObjectRef referenceHolder, runtime.MutableFloatState anim, int kindArg) {
         this.kind = kindArg;
         this.holder = referenceHolder;
         this.animatable = anim;
@@ -18,11 +18,11 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.holder.d = null;
+                this.holder.element = null;
                 this.animatable.setFloat(0.0f);
                 break;
             default:
-                this.holder.d = null;
+                this.holder.element = null;
                 this.animatable.setFloat(0.0f);
                 break;
         }

@@ -38,7 +38,7 @@ public final class ScaledThumbnailLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File mediaFile = this.$mediaStore.getMediaFile(this.$item);
         if (!mediaFile.exists()) {
             return null;

@@ -9,16 +9,16 @@ import java.util.Set;
  * Extends a drag selection over the grid. Nothing happens while no anchor index is held.
  */
 public final class ScrollSelectionHandler implements kotlin.jvm.functions.Function2 {
-    public final I1.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final runtime.MutableFloatState offset;
     public final input.PointerScope layout;
     public final float edgeMargin;
     public final grid.GridState gridState;
-    public final I1.u_2 lastIndex;
-    public final I1.u_2 selectedIndices;
+    public final kotlin.jvm.internal.Ref.ObjectRef lastIndex;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedIndices;
     public final runtime.MutableState selection;
 
-    public ScrollSelectionHandler(I1.u_2 refHolder, runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, I1.u_2 lastIdx, I1.u_2 selectedRef, runtime.MutableState selectionState) {
+    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, runtime.MutableState selectionState) {
         this.holder = refHolder;
         this.offset = animatable;
         this.layout = layoutResult;
@@ -33,7 +33,7 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         input.DrawScope changes = (input.DrawScope) obj;
         geometry.MotionSpec offsets = (geometry.MotionSpec) obj2;
-        Integer anchor = (Integer) this.holder.d;
+        Integer anchor = (Integer) this.holder.element;
         if (anchor != null) {
             int lastSelected = anchor;
             float yPos = geometry.MotionSpec.y(changes.position);
@@ -47,12 +47,12 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
             Number curIdx = ThumbnailViews.indexAt(this.gridState, pos);
             if (curIdx != null) {
                 int index = curIdx.intValue();
-                I1.u_2 indexHolder = this.lastIndex;
-                Integer lastRecorded = (Integer) indexHolder.d;
+                kotlin.jvm.internal.Ref.ObjectRef indexHolder = this.lastIndex;
+                Integer lastRecorded = (Integer) indexHolder.element;
                 // Work is done only when the pointer reaches a different cell.
                 if (lastRecorded == null || index != lastRecorded.intValue()) {
-                    indexHolder.d = index;
-                    Set activeRef = (Set) this.selectedIndices.d;
+                    indexHolder.element = index;
+                    Set activeRef = (Set) this.selectedIndices.element;
                     // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
                     Iterable rangeIterable = (Iterable) collections.ListUtils.toList(new ranges.IntSpan(Math.min(lastSelected, index),
                             Math.max(lastSelected, index), 1));

@@ -32,11 +32,11 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
         // videos 0). All three keys are in the result even when no id has size data.
         Map linkedHashMap = new LinkedHashMap(w1.v_2.k(3));
-        w1.v_2.m(linkedHashMap, new v1.f_2[]{new v1.f_2("small", new types.Pair(new Long(0), new Long(0))), new v1.f_2("phone", new types.Pair(new Long(0), new Long(0))), new v1.f_2("original", new types.Pair(new Long(0), new Long(0)))});
+        w1.v_2.m(linkedHashMap, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
 
         for(String str : this.$ids) {
             MainViewModel mainViewModel = this.$env;
@@ -46,9 +46,9 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
             try {
                 mVarM = mainViewModel.database.loadMetadata(str, "phone", false).optJSONObject("sizes");
             } catch(Throwable th) {
-                mVarM = v.n_2.d(th);
+                mVarM = kotlin.ResultKt.createFailure(th);
             }
-            if(mVarM instanceof v1.h_2) {
+            if(mVarM instanceof kotlin.Result.Failure) {
                 mVarM = null;
             }
 
@@ -70,9 +70,9 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
                     Object objPair = linkedHashMap.get(str2);
                     // The key was read from this map, so a pair is present.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(objPair);
-                    v1.f_2 pair = (v1.f_2) objPair;
-                    long jLongValue = ((Number) pair.d).longValue();
-                    long jLongValue2 = ((Number) pair.e).longValue();
+                    kotlin.Pair pair = (kotlin.Pair) objPair;
+                    long jLongValue = ((Number) pair.getFirst()).longValue();
+                    long jLongValue2 = ((Number) pair.getSecond()).longValue();
                     // optLong gives 0 when a field is missing or not a number. For example, phone
                     // at (3, 1) plus {"photos": 2} becomes (5, 1).
                     long jOptLong = jSONObjectOptJSONObject.optLong("photos") + jLongValue;
@@ -80,7 +80,7 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
                     long jOptLong2 = jSONObjectOptJSONObject.optLong("videos") + jLongValue2;
                     Long lValueOf2 = new Long(jOptLong2);
                     Map map = linkedHashMap;
-                    map.put(str2, new types.Pair(lValueOf, lValueOf2));
+                    map.put(str2, new kotlin.Pair(lValueOf, lValueOf2));
                     linkedHashMap = map;
                 }
             }

@@ -39,7 +39,7 @@ public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = this.$file;
         if (file == null || !file.exists()) {
             return null;

@@ -188,7 +188,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 // Numbers are zero-padded to three digits, so the first target is
                                 // "001" and the tenth is "010"; a thousandth target would get
                                 // "1000".
-                                numbered.add(new v1.f_2(((ActionType) target).identity(), String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1))));
+                                numbered.add(new kotlin.Pair(((ActionType) target).identity(), String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1))));
                                 index = number;
                             }
                             Map numberById = w1.v_2.n(numbered);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import state.MutableFlag;
 import launching.CoroutineBuilders;
 import launching.SortLauncher;
-import support.ErrorLogger;
 import kotlin.Unit;
 import continuations.Resumable;
 
@@ -33,7 +32,7 @@ public final class StartOnceSuspend extends SuspendTask implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure delivered on resume is rethrown before any work is done.
-        ErrorLogger.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.repository;
         MutableFlag mutableFlag = mainViewModel.showPairing;
         // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag

@@ -47,7 +47,7 @@ public final class SyncAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 // The single album key is wrapped in a one-element list for SyncAllTask.
-                List keys = v.n_2.g(this.item.key);
+                List keys = kotlin.collections.CollectionsKt.listOf(this.item.key);
                 MainViewModel hostId = this.screen;
                 SortActions sortActions = new SortActions(hostId, 16);
                 // The status text is set before launch, so it is already visible while the task

@@ -20,10 +20,9 @@ import collections.SafeConstructorKt;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import internal.FailureCounter;
-import results.ResultChecks;
+import kotlin.jvm.internal.Ref.IntRef;
 import scope.SortLauncher;
-import types.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -34,12 +33,12 @@ import kotlin.Unit;
 public final class SyncActionsJob extends SuspendLambda implements Function2 {
     public final List keys;
     public final MainViewModel repository;
-    public final FailureCounter doneCounter;
-    public final FailureCounter queuedCounter;
-    public final FailureCounter skippedCounter;
-    public final FailureCounter failedCounter;
+    public final IntRef doneCounter;
+    public final IntRef queuedCounter;
+    public final IntRef skippedCounter;
+    public final IntRef failedCounter;
 
-    public SyncActionsJob(List keys, MainViewModel repository, FailureCounter doneCounter, FailureCounter queuedCounter, FailureCounter skippedCounter, FailureCounter failedCounter, Continuation continuation) {
+    public SyncActionsJob(List keys, MainViewModel repository, IntRef doneCounter, IntRef queuedCounter, IntRef skippedCounter, IntRef failedCounter, Continuation continuation) {
         super(2, continuation);
         this.keys = keys;
         this.repository = repository;
@@ -65,7 +64,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
         // same totals.
         Object obj2 = this.skippedCounter;
         Object obj3 = this.failedCounter;
-        return new SyncActionsJob(this.keys, this.repository, this.doneCounter, this.queuedCounter, (FailureCounter) obj2, (FailureCounter) obj3, continuation);
+        return new SyncActionsJob(this.keys, this.repository, this.doneCounter, this.queuedCounter, (IntRef) obj2, (IntRef) obj3, continuation);
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
         try {
             // Any exception is rethrown unchecked. Albums handled before the failure stay saved,
             // and their counts stay added.
-            ResultChecks.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Iterator it = this.keys.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
@@ -137,35 +136,35 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
                     // counts as failed, and its uid is not accepted.
                     String status = result.optString("status");
                     if (status == null) {
-                        int i2 = this.failedCounter.count;
-                        this.failedCounter.count = i2 + 1;
+                        int i2 = this.failedCounter.element;
+                        this.failedCounter.element = i2 + 1;
                         new Integer(i2);
                     } else {
                         int hashCode = status.hashCode();
                         if (hashCode != -948696717) {
                             if (hashCode != 3089282) {
                                 if (hashCode == 2147444528 && status.equals("skipped")) {
-                                    this.skippedCounter.count++;
+                                    this.skippedCounter.element++;
                                     accepted.add(result.optString("uid"));
                                 } else {
-                                    int i22 = this.failedCounter.count;
-                                    this.failedCounter.count = i22 + 1;
+                                    int i22 = this.failedCounter.element;
+                                    this.failedCounter.element = i22 + 1;
                                     new Integer(i22);
                                 }
                             } else if (status.equals("done")) {
-                                this.doneCounter.count++;
+                                this.doneCounter.element++;
                                 accepted.add(result.optString("uid"));
                             } else {
-                                int i222 = this.failedCounter.count;
-                                this.failedCounter.count = i222 + 1;
+                                int i222 = this.failedCounter.element;
+                                this.failedCounter.element = i222 + 1;
                                 new Integer(i222);
                             }
                         } else if (status.equals("queued")) {
-                            this.queuedCounter.count++;
+                            this.queuedCounter.element++;
                             accepted.add(result.optString("uid"));
                         } else {
-                            int i2222 = this.failedCounter.count;
-                            this.failedCounter.count = i2222 + 1;
+                            int i2222 = this.failedCounter.element;
+                            this.failedCounter.element = i2222 + 1;
                             new Integer(i2222);
                         }
                     }

@@ -10,18 +10,18 @@ final class SyncActionsRun {
     }
 
     static void run(List keys, MainViewModel repo, Ref.IntRef done, Ref.IntRef queued, Ref.IntRef skipped, Ref.IntRef failed) {
-        internal.FailureCounter doneCount = new internal.FailureCounter();
-        internal.FailureCounter queuedCount = new internal.FailureCounter();
-        internal.FailureCounter skippedCount = new internal.FailureCounter();
-        internal.FailureCounter failedCount = new internal.FailureCounter();
+        kotlin.jvm.internal.Ref.IntRef doneCount = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.IntRef queuedCount = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.IntRef skippedCount = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.IntRef failedCount = new kotlin.jvm.internal.Ref.IntRef();
         try {
             new SyncActionsJob(keys, repo, doneCount, queuedCount, skippedCount, failedCount, null).invokeSuspend(kotlin.Unit.INSTANCE);
         } finally {
             // Albums synced before a failure keep their counts.
-            done.element += doneCount.count;
-            queued.element += queuedCount.count;
-            skipped.element += skippedCount.count;
-            failed.element += failedCount.count;
+            done.element += doneCount.element;
+            queued.element += queuedCount.element;
+            skipped.element += skippedCount.element;
+            failed.element += failedCount.element;
         }
     }
 }

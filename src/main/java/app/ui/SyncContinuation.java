@@ -4,7 +4,7 @@ package app.ui;
 public final class SyncContinuation extends B1.c_2 {
   public String text;
   public kotlin.jvm.functions.Function1 block;
-  public I1.t_2 ref;
+  public kotlin.jvm.internal.Ref.LongRef ref;
   public int count;
   public int step;
   public int tries;

@@ -51,7 +51,7 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
     @Override
     public final Object k(Object obj) {
         try {
-            v.n_2.l(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
 
             MainViewModel appState = this.appState;
 

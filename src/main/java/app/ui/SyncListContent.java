@@ -43,7 +43,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import shapes.Shapes;
 import text.FontWeight;
-import types.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -358,9 +358,9 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 Pair pair2 = (Pair) this.items.get(iIntValue5);
                 composeComposer3.startReplaceGroup(92123681);
-                String str6 = (String) pair2.first;
+                String str6 = (String) pair2.getFirst();
                 // The label is the name, two spaces, then the count, for example "beach  12".
-                String str7 = str6 + "  " + ((Number) pair2.second).intValue();
+                String str7 = str6 + "  " + ((Number) pair2.getSecond()).intValue();
                 BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
                 boolean contains = ((Set) this.selectedKeys.getValue()).contains(str6);
                 composeComposer3.startReplaceGroup(-1659595294);

@@ -304,12 +304,12 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // label whose key differs from these never finds a count.
                     Map counts = u.t_2.i(new K.o0_2(decisions, 2));
                     // The order of these pairs is the order of the parts in the summary.
-                    Iterable labels = w1.k_2.p(new v1.f_2[]{new v1.f_2("delete", "to delete"), new v1.f_2("private", "to Private"), new v1.f_2("move", "to other albums"), new v1.f_2("fav", "favourites")});
+                    Iterable labels = w1.k_2.p(new kotlin.Pair[]{new kotlin.Pair("delete", "to delete"), new kotlin.Pair("private", "to Private"), new kotlin.Pair("move", "to other albums"), new kotlin.Pair("fav", "favourites")});
                     // One "<count> <label>" part per action that has any decisions
                     ArrayList parts = new ArrayList<>();
-                    for (v1.f_2 label : (Iterable<v1.f_2>) labels) {
-                        String key = (String) label.d;
-                        String text = (String) label.e;
+                    for (kotlin.Pair label : (Iterable<kotlin.Pair>) labels) {
+                        String key = (String) label.getFirst();
+                        String text = (String) label.getSecond();
                         Number count = (Integer) counts.get(key);
                         String part;
                         // Only a missing key drops a part. A stored count of 0 would still show,

@@ -52,7 +52,7 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object k(Object p1) {
-        v.n_2.l(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         Context context = this.context;
         PhoneMedia phoneMedia = this.album;
         // A null thumbnail is neither cached nor wrapped, and k returns null.

@@ -39,7 +39,7 @@ public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object k(Object obj) {
-        v.n_2.l(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PhoneMedia phoneMedia = this.request;
         Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(this.$context, phoneMedia, 256);
 

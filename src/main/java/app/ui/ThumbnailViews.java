@@ -421,20 +421,20 @@ public abstract class ThumbnailViews {
                 try {
                     retriever.release();
                 } catch (Throwable it) {
-                    errors.ErrorLogger.log(it);
+                    kotlin.ResultKt.createFailure(it);
                 }
             } catch (Exception e) {
                 bitmap = null;
                 try {
                     retriever.release();
                 } catch (Throwable it2) {
-                    errors.ErrorLogger.log(it2);
+                    kotlin.ResultKt.createFailure(it2);
                 }
             } catch (Throwable th) {
                 try {
                     retriever.release();
                 } catch (Throwable it3) {
-                    errors.ErrorLogger.log(it3);
+                    kotlin.ResultKt.createFailure(it3);
                 }
                 throw th;
             }
@@ -495,7 +495,7 @@ public abstract class ThumbnailViews {
             // half-written file under the cache name.
             tmp.renameTo(cached);
         } catch (Throwable t2) {
-            errors.ErrorLogger.log(t2);
+            kotlin.ResultKt.createFailure(t2);
         }
         return new graphics.BitmapImage(scaled);
     }

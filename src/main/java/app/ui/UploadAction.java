@@ -159,7 +159,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 if(Q1.d_2.T(strSubstringBefore$default) || Q1.d_2.T(str3)) {
                     this.$viewModel.setFilterText("Fill in the address and code");
                 } else {
-                    this.$viewModel.pairDevice(iIndexOf, str3, v.n_2.g(strSubstringBefore$default));
+                    this.$viewModel.pairDevice(iIndexOf, str3, kotlin.collections.CollectionsKt.listOf(strSubstringBefore$default));
                 }
                 break;
         }

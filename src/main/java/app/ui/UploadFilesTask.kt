@@ -84,16 +84,16 @@ fun uploadFiles(
     removed: Ref.IntRef,
     batchLabel: String,
 ) {
-    val skipped = I1.s_2()
-    val added = I1.s_2()
-    val deleted = I1.s_2()
+    val skipped = Ref.IntRef()
+    val added = Ref.IntRef()
+    val deleted = Ref.IntRef()
     try {
         OpenSessionAction(files, LinkedHashSet(uploadedMap), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
             .k(Unit)
     } finally {
-        failed.element = skipped.d
-        sent.element = added.d
-        removed.element = deleted.d
+        failed.element = skipped.element
+        sent.element = added.element
+        removed.element = deleted.element
     }
 }
 

@@ -151,10 +151,10 @@ public class RulesTest {
         Map<?, ?> sums = (Map<?, ?>) new SizeCountsLoader(List.of("me%2FA", "me%2FGone", "me%2FB"), vm, null).k(kotlin.Unit.INSTANCE);
         assertEquals(List.of("small", "phone", "original"), new ArrayList<>(sums.keySet()));
         for (String q : List.of("small", "phone", "original")) {
-            v1.f_2 pair = (v1.f_2) sums.get(q);
-            assertEquals(q, a.getJSONObject(q).getLong("photos") + b.getJSONObject(q).getLong("photos"), ((Number) pair.d).longValue());
-            assertEquals(q, b.getJSONObject(q).getLong("videos"), ((Number) pair.e).longValue());
-            assertTrue(((Number) pair.e).longValue() > 0);
+            kotlin.Pair pair = (kotlin.Pair) sums.get(q);
+            assertEquals(q, a.getJSONObject(q).getLong("photos") + b.getJSONObject(q).getLong("photos"), ((Number) pair.getFirst()).longValue());
+            assertEquals(q, b.getJSONObject(q).getLong("videos"), ((Number) pair.getSecond()).longValue());
+            assertTrue(((Number) pair.getSecond()).longValue() > 0);
         }
     }
 
