@@ -1,11 +1,7 @@
 package K1;
 
-/** Stand-in: a class R8 merged from Kotlin's io helpers (n is InputStream.copyTo) and Compose icon members (added by their helpers). */
+/** Stand-in: Compose material-icons members under a decompiled class name. */
 public class a_2 {
-    public static long n(java.io.InputStream input, java.io.OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-    }
-
     // Compose material-icons members (MATERIAL): cache fields of icons the app builds, getters of library icons (named placeholders).
     public static j0.e_2 e, f, h, i, l;
 

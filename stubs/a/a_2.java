@@ -1,11 +1,7 @@
 package a;
 
-/** Stand-in: a class R8 merged from Kotlin's io helpers (d is closeFinally) and Compose icon members (added by their helpers). */
+/** Stand-in: Compose material-icons members under a decompiled class name. */
 public class a_2 {
-    public static void d(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     // Compose material-icons members (MATERIAL): cache fields of icons the app builds, getters of library icons (named placeholders).
     public static j0.e_2 h, i, k, l;
 

@@ -1,11 +1,7 @@
 package m0;
 
-/** Stand-in: a class R8 merged from Kotlin's ranges helpers (O is until) and Compose members (added by their helpers). */
+/** Stand-in: Compose material-icons members under a decompiled class name. */
 public class c_2 {
-    public static N1.b_2 O(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new N1.b_2(1, 0) : new N1.b_2(start, end - 1);
-    }
-
     // Compose material-icons members (MATERIAL): cache fields of icons the app builds, getters of library icons (named placeholders).
     public static j0.e_2 e, f, i, j, m, n;
 

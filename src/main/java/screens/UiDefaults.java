@@ -651,7 +651,7 @@ public abstract class UiDefaults {
             tabs[1] = new NavItem("Albums", albumsIcon, 0);
             vector.ImageVector offlineIcon = appicons.AppIcons.offline();
             tabs[2] = new NavItem("Offline", offlineIcon, 1);
-            List tabList = collections.ListBuilders.listOf(tabs);
+            List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             composer.startReplaceGroup(358366163);
             int selectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object selectRemembered = composer.rememberedValue();
@@ -1061,7 +1061,7 @@ public abstract class UiDefaults {
                 // An album passes when no owner filter is set (null) or its owner equals the
                 // filter exactly, and its title contains the query text.
                 if (((String) ownerFilter.getValue() == null || kotlin.jvm.internal.Intrinsics.areEqual(album.owner, (String) ownerFilter.getValue()))
-                        && strings.StringsExt.contains(album.title(), (String) query.getValue())) {
+                        && kotlin.text.StringsKt.contains(album.title(), (String) query.getValue(), true)) {
                     matches = 1;
                 } else {
                     matches = 0;
@@ -1072,7 +1072,7 @@ public abstract class UiDefaults {
             }
             // Without a search or a selection, the newest non-empty album is shown apart from the rest.
             AlbumInfo latest;
-            if (strings.StringsExt.isBlank((String) query.getValue()) && selection.isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank((String) query.getValue()) && selection.isEmpty()) {
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object item : filtered) {
                     // Albums with no photos can never be picked as the latest, though they stay in
@@ -1824,7 +1824,7 @@ public abstract class UiDefaults {
             if (remembered == runtime.ComposerCompanion.EMPTY) {
                 // Seeded once with the album's pending actions (a copy of the list). A different
                 // offlineAlbum passed later does not re-seed it.
-                remembered = runtime.Snapshots.mutableStateOf(w1.j_2.Q(offlineAlbum.actions), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                remembered = runtime.Snapshots.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
             runtime.MutableState selectedItems = (runtime.MutableState) remembered;
@@ -1933,8 +1933,7 @@ public abstract class UiDefaults {
         if (nested <= 0) {
             nestedNumber = null;
         }
-        return collections.CollectionsExt.joinToString(collections.ArraysExt.listOfNotNull(new String[]{month, count, nestedNumber != null ? nestedNumber.intValue() + " inside" : missing}), " \u00b7 ",
-                null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{month, count, nestedNumber != null ? nestedNumber.intValue() + " inside" : missing}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     /**
@@ -1964,7 +1963,7 @@ public abstract class UiDefaults {
                     // Only the first 7 characters are parsed, as "yyyy-MM" in the US locale. The
                     // parser is lenient by default, so an out-of-range month rolls into the next
                     // year instead of failing.
-                    Date parsedDate = new SimpleDateFormat("yyyy-MM", Locale.US).parse(strings.StringsExt.take(7, date));
+                    Date parsedDate = new SimpleDateFormat("yyyy-MM", Locale.US).parse(kotlin.text.StringsKt.take(date, 7));
                     kotlin.jvm.internal.Intrinsics.checkNotNull(parsedDate);
                     parsed = outputFormat.format(parsedDate);
                 } catch (Throwable e) {

@@ -79,17 +79,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
-                                K1.a_2.n(inputStream, fileOutputStream);
+                                kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                             } catch (Throwable th) {
-                                a.a_2.d(fileOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
-                            a.a_2.d(fileOutputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                         } catch (Throwable th) {
-                            a.a_2.d(inputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
-                        a.a_2.d(inputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, null);
                         // The rename happens only after both streams are closed, so dest never
                         // holds a partial body. If the rename fails, IOException is thrown.
                         if (!file.renameTo(dest)) {
@@ -148,7 +148,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);
                     t.h_2.k(lazyListScope, null, new S.a_2(1136829417, selectionContent, true), 3);
                     final List list = (List) this.$id;
-                    List listChunked = w1.j_2.N(list, 30);
+                    List listChunked = kotlin.collections.CollectionsKt.take(list, 30);
                     R1.r_2 callbackBlock = new R1.r_2(15);
                     int size = listChunked.size();
                     u.m_2 keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new u.m_2(callbackBlock, 8, listChunked);

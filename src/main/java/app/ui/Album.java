@@ -56,7 +56,7 @@ public final class Album {
         // These defaults match the fallbacks load() uses when "q" or "videos" is absent.
         this.quality = "phone";
         this.videos = true;
-        this.items = w1.r_2.d;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         this.seen = new LinkedHashSet<>();
         this.actions = new ArrayList<>();
         this.id = this.albumId = dirName;
@@ -107,7 +107,7 @@ public final class Album {
         }
         String text = albumJson.put("items", itemsJson).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        F1.i_2.S(file, text);
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -131,21 +131,21 @@ public final class Album {
 
     public final void load() {
         try {
-            JSONObject albumJson = new JSONObject(F1.i_2.R(new File(this.dir, "album.json")));
+            JSONObject albumJson = new JSONObject(kotlin.io.FilesKt.readText(new File(this.dir, "album.json"), kotlin.text.Charsets.UTF_8));
             this.name = albumJson.optString("name");
             String where = albumJson.optString("where");
             // optString gives an empty string for a missing "where" and the text "null" for a JSON
             // null; both, like a blank one, leave the location null.
-            this.location = Q1.d_2.T(where) || albumJson.isNull("where") ? null : where;
+            this.location = kotlin.text.StringsKt.isBlank(where) || albumJson.isNull("where") ? null : where;
             this.quality = albumJson.optString("q", "phone");
             this.videos = albumJson.optBoolean("videos", true);
             // A missing "items" array throws, and the error leaves through sneakyThrow.
             JSONArray itemsJson = albumJson.getJSONArray("items");
-            N1.b_2 until = m0.c_2.O(0, itemsJson.length());
-            ArrayList arrayList = new ArrayList(w1.l_2.v(until));
+            kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, itemsJson.length());
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
-            while (((N1.c_2) it).f) {
-                JSONObject itemJson = itemsJson.getJSONObject(((N1.c_2) it).a());
+            while (((kotlin.collections.IntIterator) it).hasNext()) {
+                JSONObject itemJson = itemsJson.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemJson, "getJSONObject(...)");
                 arrayList.add(MediaUi.parseMediaItem(itemJson));
             }
@@ -154,7 +154,7 @@ public final class Album {
             // current values.
             File file = new File(this.dir, "state.json");
             if (file.exists()) {
-                JSONObject stateJson = new JSONObject(F1.i_2.R(file));
+                JSONObject stateJson = new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                 this.position = stateJson.optInt("pos");
                 this.lastSync = stateJson.optLong("lastSync");
                 JSONArray seenJson = stateJson.optJSONArray("seen");
@@ -185,7 +185,7 @@ public final class Album {
                         String dest = actionJson.optString("dest");
                         // Empty folder, name and dest are stored as null when the T check accepts
                         // them, so callers must handle null for these.
-                        actionList.add(new ActionRecord(uid, id, action, Q1.d_2.T(folder) ? null : folder, Q1.d_2.T(fileName) ? null : fileName, Q1.d_2.T(dest) ? null : dest, actionJson.optLong("at")));
+                        actionList.add(new ActionRecord(uid, id, action, kotlin.text.StringsKt.isBlank(folder) ? null : folder, kotlin.text.StringsKt.isBlank(fileName) ? null : fileName, kotlin.text.StringsKt.isBlank(dest) ? null : dest, actionJson.optLong("at")));
                     }
                 }
             }
@@ -222,7 +222,7 @@ public final class Album {
 
     public final void saveState() {
         try {
-            JSONObject stateJson = new JSONObject().put("pos", this.position).put("lastSync", this.lastSync).put("seen", new JSONArray(w1.j_2.Q(this.seen)));
+            JSONObject stateJson = new JSONObject().put("pos", this.position).put("lastSync", this.lastSync).put("seen", new JSONArray(kotlin.collections.CollectionsKt.toList(this.seen)));
             JSONArray actionsJson = new JSONArray();
             for (ActionRecord actionRecord : (ArrayList<ActionRecord>) this.actions) {
                 actionsJson.put(actionRecord.toJson());
@@ -233,7 +233,7 @@ public final class Album {
             File tmpFile = new File(albumDir, "state.json.tmp");
             String text = stateJson.put("actions", actionsJson).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            F1.i_2.S(tmpFile, text);
+            kotlin.io.FilesKt.writeText(tmpFile, text, kotlin.text.Charsets.UTF_8);
             tmpFile.renameTo(new File(albumDir, "state.json"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -256,7 +256,7 @@ public final class Album {
                 if (exists) {
                     i++;
                     if (i < 0) {
-                        w1.k_2.t();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -301,7 +301,7 @@ public final class Album {
         // Needs more than 8 characters, so "2024-05 " alone comes back unchanged and a stripped
         // name is never empty.
         if (name.length() > 8 && name.charAt(4) == '-' && name.charAt(7) == ' ') {
-            CharSequence take = Q1.d_2.b0(4, name);
+            CharSequence take = kotlin.text.StringsKt.take(name, 4);
             int i = 0;
             while (i < take.length()) {
                 if (!Character.isDigit(take.charAt(i))) {

@@ -95,7 +95,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                         cards.add(element);
                     }
                 }
-                int size = w1.l_2.v(cards);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10);
                 ArrayList ids = new ArrayList<>(size);
                 for (AlbumInfo albumInfo : (ArrayList<AlbumInfo>) cards) {
                     ids.add(albumInfo.id);

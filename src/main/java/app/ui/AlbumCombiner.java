@@ -66,7 +66,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     }
                     // If any album blocks, only the error is shown and no task is launched.
                     if (!list.isEmpty()) {
-                        String str = "Sync " + collections.ListUtils.joinToString(list, null, null, null, new coroutines.LabelTransform(6), 31) + " first \u2014 it has decisions not sent yet.";
+                        String str = "Sync " + kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new coroutines.LabelTransform(6)) + " first \u2014 it has decisions not sent yet.";
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                         viewModel.showError(str);
                     } else {

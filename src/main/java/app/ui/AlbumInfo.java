@@ -37,15 +37,15 @@ public final class AlbumInfo {
     // substring(8) leaves at least one character. For example, "1234-ab Trip" becomes "Trip",
     // while "1234-ab " stays unchanged because its length is exactly 8.
     if (s.length() > 8 && s.charAt(4) == '-' && s.charAt(7) == ' '
-        && Q1.d_2.b0(4, s).chars().allMatch(Character::isDigit)) s = s.substring(8);
+        && kotlin.text.StringsKt.take(s, 4).chars().allMatch(Character::isDigit)) s = s.substring(8);
     return s;
   }
 
   /** The part of the display name after the " › " separator, or the whole name without one. */
-  public String leafName() { String s = displayName(); int i = Q1.d_2.U(6, s, " › "); return i < 0 ? s : s.substring(i + 3); }
+  public String leafName() { String s = displayName(); int i = kotlin.text.StringsKt.lastIndexOf(s, " › ", kotlin.text.StringsKt.getLastIndex(s), false); return i < 0 ? s : s.substring(i + 3); }
 
   /** The part of the display name before the " › " separator, or "" without one. */
-  public String parentPath() { String s = displayName(); int i = Q1.d_2.U(6, s, " › "); return i < 0 ? "" : s.substring(0, i); }
+  public String parentPath() { String s = displayName(); int i = kotlin.text.StringsKt.lastIndexOf(s, " › ", kotlin.text.StringsKt.getLastIndex(s), false); return i < 0 ? "" : s.substring(0, i); }
 
   /**
    * Every field takes part in the comparison. key and name are dereferenced, so they must not be

@@ -61,13 +61,13 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
             // resolving to the directory itself also fails, because a separator must follow the
             // base path.
             if (isWithin((File) prefsHolder.directory, entry)) {
-                F1.i_2.Q(entry);
+                kotlin.io.FilesKt.deleteRecursively(entry);
             }
         }
         String strOptString = this.json.optString("key");
         kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
         // Only a new key that differs from the old name moves the folder.
-        if (!Q1.d_2.T(strOptString) && !strOptString.equals(this.oldName)) {
+        if (!kotlin.text.StringsKt.isBlank(strOptString) && !strOptString.equals(this.oldName)) {
             File file = new File(this.appStorage.application.getFilesDir(), "albums/" + this.oldName);
             File file2 = new File(this.appStorage.application.getFilesDir(), "albums/".concat(strOptString));
             File albumsDir = new File(this.appStorage.application.getFilesDir(), "albums");

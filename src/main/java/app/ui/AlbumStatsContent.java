@@ -127,9 +127,9 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 starred = 0;
                 while (it2.hasNext()) {
                     // Counts entries whose Decision is favorite. The negative check only trips if
-                    // the count overflows past Integer.MAX_VALUE, and w1.k_2.t() is then called.
+                    // the count overflows past Integer.MAX_VALUE, and throwCountOverflow() is then called.
                     if (((Decision) ((Map.Entry) it2.next()).getValue()).favorite && ++starred < 0) {
-                        w1.k_2.t();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -122,7 +122,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // The 196608 flag goes together with the I0.l_2.h weight argument; the title
                     // shows computerEntry.name.
                     H.z3.b(computerEntry.name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
-                    String subtitle = (String) w1.j_2.B(computerEntry.subtitles);
+                    String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.subtitles);
                     long jX = O0.f_2.x(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.

@@ -86,10 +86,10 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
             boolean isEmpty = ((Collection) album.items).isEmpty();
             File dir = album.dir;
             String str2 = this.albumWhere;
-            // F1.i_2.Q is applied to the media directory only when the album already had items and
+            // deleteRecursively is applied to the media directory only when the album already had items and
             // its quality differs from albumWhere.
             if (!isEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, str2)) {
-                F1.i_2.Q(new File(dir, "media"));
+                kotlin.io.FilesKt.deleteRecursively(new File(dir, "media"));
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<set-?>");
             album.quality = str2;
@@ -133,8 +133,8 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String where = jSONObject.optString("where");
             // The saved items are the PC's list and the retained action-referenced items, passed
-            // to w1.j_2.K in that order.
-            album.saveAlbum(name, Q1.d_2.T(where) || jSONObject.isNull("where") ? null : where, w1.j_2.K(arrayList, arrayList2));
+            // to CollectionsKt.plus in that order.
+            album.saveAlbum(name, kotlin.text.StringsKt.isBlank(where) || jSONObject.isNull("where") ? null : where, (ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
             // An existing state.json is left untouched. saveState runs only when the file is
             // missing.
             if (!new File(dir, "state.json").exists()) {

@@ -445,7 +445,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             gradient[0] = new d0.u_2(transparent);
                             long shade = d0.u_2.c(0.6F, d0.u_2.b);
                             gradient[1] = new d0.u_2(shade);
-                            s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(w1.k_2.p(gradient))), composer, 0);
+                            s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             W.q captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
                             int captionKeyHash = composer.P;
@@ -478,7 +478,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             headerParts[1] = number != null ? number.intValue() + " albums inside" : null;
                             // Locale.ROOT keeps upper-casing the same whatever the device
                             // language.
-                            String header = w1.j_2.G(w1.i_2.s(headerParts), " \u00b7 ", null, null, null, 62)
+                            String header = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(headerParts), " \u00b7 ", "", "", -1, "...", null)
                                     .toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                             long white = d0.u_2.c;
@@ -488,9 +488,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".
-                            H.z3.b(w1.j_2.G(w1.i_2.s(new String[]{UploadScreensKt.formatMonth(featured.date),
-                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}),
-                                    " \u00b7 ", null, null, null, 62), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
+                            H.z3.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{UploadScreensKt.formatMonth(featured.date),
+                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.
                             composer.p(true);

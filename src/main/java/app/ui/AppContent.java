@@ -198,7 +198,7 @@ public abstract class AppContent {
             } else {
                 composer.U(543482224);
                 composer.p(false);
-                throw new R1.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // The stored ActionWrapper gets the original i, not the computed i2.

@@ -62,7 +62,7 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
                 cacheStore.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.
-                fileutil.FileOps.deleteRecursively(new File((File) cacheStore.directory, str));
+                kotlin.io.FilesKt.deleteRecursively(new File((File) cacheStore.directory, str));
                 mainViewModel.cachedEntries.remove(str);
                 mainViewModel.refreshRecentList();
                 return unit;

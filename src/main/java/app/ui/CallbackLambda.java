@@ -109,7 +109,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 t.h_2 $this$LazyRow = (t.h_2) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List shown = (List) owner;
-                List rows = w1.j_2.N(shown, 30);
+                List rows = kotlin.collections.CollectionsKt.take(shown, 30);
                 R1.r_2 caller = new R1.r_2(14);
                 int size = rows.size();
                 u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);

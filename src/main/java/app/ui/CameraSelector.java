@@ -43,7 +43,7 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
                     break;
                 }
                 objObject = it.next();
-                if(Q1.k_2.K((String) ((kotlin.Pair) objObject).getFirst(), "Camera")) {
+                if(kotlin.text.StringsKt.equals((String) ((kotlin.Pair) objObject).getFirst(), "Camera", true)) {
                     break;
                 }
             }
@@ -51,8 +51,8 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
             if(pair == null || (str = (String) pair.getFirst()) == null) {
                 str = null;
             }
-            // With no matching folder, the selection is set to w1.t_2.d rather than a singleton.
-            Set selection = str != null ? Collections.singleton(str) : w1.t_2.d;
+            // With no matching folder, the selection is set to EmptySet.INSTANCE rather than a singleton.
+            Set selection = str != null ? Collections.singleton(str) : kotlin.collections.EmptySet.INSTANCE;
             this.$selected.setValue(selection);
             MainViewModel mainViewModel = this.$viewModel;
             // The value is read back from $selected after it is set, and that value is what gets

@@ -93,12 +93,12 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
                     }
                     // Locale.ROOT keeps lower-casing free of locale rules, so "JPG" always matches
                     // "jpg".
-                    String extension = Q1.d_2.a0(name, "").toLowerCase(Locale.ROOT);
+                    String extension = kotlin.text.StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     // A file is kept when its reported type is image/ or video/, or when its
                     // lower-cased name value is in this list. Files with an empty or generic type
                     // are still picked up by name.
-                    if (mimeType.startsWith("image/") || mimeType.startsWith("video/") || w1.w_2.o(new String[]{"heic", "heif",
+                    if (mimeType.startsWith("image/") || mimeType.startsWith("video/") || kotlin.collections.SetsKt.setOf(new String[]{"heic", "heif",
                             "dng", "jpg", "jpeg", "png", "mp4", "mov", "3gp", "webp"}).contains(extension)) {
                         Uri childUri = (Uri) child.f;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childUri, "getUri(...)");

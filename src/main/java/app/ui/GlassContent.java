@@ -147,9 +147,9 @@ public final class GlassContent implements Function3 {
                         }
                         H.M0_2.a(icon, null, null, 0L, composer, 48, 12);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
-                        // Shows "Choose a folder" when Q1.d_2.T on folderName is true, otherwise
+                        // Shows "Choose a folder" when isBlank on folderName is true, otherwise
                         // "Choose another folder".
-                        H.z3.b(Q1.d_2.T(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
+                        H.z3.b(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }

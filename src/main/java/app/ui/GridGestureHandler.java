@@ -26,7 +26,7 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
         kotlin.jvm.internal.Ref.ObjectRef anchor = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef last = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef base = new kotlin.jvm.internal.Ref.ObjectRef();
-        base.element = w1.t_2.d;
+        base.element = kotlin.collections.EmptySet.INSTANCE;
         androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
                 new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 1),

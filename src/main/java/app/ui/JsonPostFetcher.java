@@ -54,16 +54,16 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     try {
                         String string = jSONObjectPut.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        byte[] bytes = string.getBytes(Q1.a_2.a);
+                        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         outputStream.write(bytes);
                     } catch (Throwable th) {
-                        a.a_2.d(outputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     // The body stream is closed before the response is read. The read sends the
                     // request and waits for the reply.
-                    a.a_2.d(outputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, null);
                     try {
                         return AppDatabase.readResponse(urlConnection);
                     } finally {

@@ -21,22 +21,22 @@ public final class KeyComparator implements Comparator {
                 boolean isVideo = ((MediaItem) obj1).isVideo();
                 boolean isVideo2 = ((MediaItem) obj2).isVideo();
                 // Videos map to 1 and other items to 0, so the two groups stay apart.
-                i = v.i_2.c(isVideo ? 1 : 0, isVideo2 ? 1 : 0);
+                i = kotlin.comparisons.ComparisonsKt.compareValues(isVideo ? 1 : 0, isVideo2 ? 1 : 0);
                 return i;
             case 1:
                 // Cases 1 and 2 pass the second argument first, so they order in the reverse
                 // direction from cases 0 and 3.
                 Integer value = (Integer) ((Map.Entry) obj2).getValue();
                 Integer value2 = (Integer) ((Map.Entry) obj1).getValue();
-                i = v.i_2.c(value, value2);
+                i = kotlin.comparisons.ComparisonsKt.compareValues(value, value2);
                 return i;
             case 2:
                 long j = ((PhoneMedia) obj2).takenAt;
                 long j2 = ((PhoneMedia) obj1).takenAt;
-                i = v.i_2.c(j, j2);
+                i = kotlin.comparisons.ComparisonsKt.compareValues(j, j2);
                 return i;
             default:
-                return v.i_2.c(((Album) obj1).name, ((Album) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Album) obj1).name, ((Album) obj2).name);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 // The action is applied before album.actions is read, so the list handed to the
                 // panel already includes it.
                 mainViewModel.applyAction(album, (ActionRecord) this.values);
-                List list = w1.j_2.Q(album.actions);
+                List list = kotlin.collections.CollectionsKt.toList(album.actions);
                 float panelHeight = UploadScreensKt.PanelHeight;
                 ((K.c0_2) this.target).setValue(list);
                 return kotlin.Unit.INSTANCE;

@@ -65,19 +65,19 @@ public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
         try {
           FileOutputStream output = new FileOutputStream(partFile);
           try {
-            K1.a_2.n(input, output);
+            kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
           } catch (Throwable t) {
             // On failure the stream is closed with the throwable passed along, and then the
             // throwable is rethrown.
-            a.a_2.d(output, t);
+            kotlin.io.CloseableKt.closeFinally(output, t);
             throw t;
           }
-          a.a_2.d(output, null);
+          kotlin.io.CloseableKt.closeFinally(output, null);
         } catch (Throwable t) {
-          a.a_2.d(input, t);
+          kotlin.io.CloseableKt.closeFinally(input, t);
           throw t;
         }
-        a.a_2.d(input, null);
+        kotlin.io.CloseableKt.closeFinally(input, null);
         // The check runs only when the server sent a positive length; a length of -1 skips it. A
         // short or long file is deleted before the exception is thrown.
         if (contentLength > 0 && partFile.length() != contentLength) {

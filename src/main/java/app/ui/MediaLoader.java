@@ -54,13 +54,13 @@ public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Fu
                 contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             }
             MediaUi.queryMediaItems(application, arrayList, contentUri, true);
-            mVarM = w1.j_2.M(arrayList, new KeyComparator(2));
+            mVarM = kotlin.collections.CollectionsKt.sortedWith(arrayList, new KeyComparator(2));
         } catch(Throwable th) {
             mVarM = kotlin.ResultKt.createFailure(th);
         }
 
         // If anything throws, the partly filled list is dropped. Any Result.Failure result is replaced by
-        // w1.r_2.d.
-        return mVarM instanceof kotlin.Result.Failure ? w1.r_2.d : mVarM;
+        // EmptyList.INSTANCE.
+        return mVarM instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : mVarM;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 viewModel.signOut();
                 return unit;
             default:
-                w1.t_2 empty = w1.t_2.d;
+                kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                 tabState.setValue(empty);
                 viewModel.repository.saveSelection(empty);
                 return unit;

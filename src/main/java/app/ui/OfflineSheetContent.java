@@ -127,7 +127,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // Dropping one unbalances everything after it.
             composer.U(1424749102);
             // Quality options: key, title, description
-            Iterator optionIterator = w1.k_2.p(new kotlin.Triple[]{new kotlin.Triple("small", "Small", "Quick to look through, saves space"),
+            Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("small", "Small", "Quick to look through, saves space"),
                     new kotlin.Triple("phone", "Phone", "Sharp on the phone screen"),
                     new kotlin.Triple("original", "Original", "Full files, as big as on the PC")}).iterator();
             s.U_2 rowScope;

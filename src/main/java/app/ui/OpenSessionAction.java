@@ -129,8 +129,8 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
         String deviceName = model == null ? "Phone" : model;
         // The openSession entry is cleared only after createSession returns, so an exception there
         // leaves it in place.
-        JSONObject session = repository.database.createSession(sessionKey, clientName, deviceName, null, w1.r_2.d);
-        prefs.put(sessionKey, w1.t_2.d);
+        JSONObject session = repository.database.createSession(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
+        prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
         ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
         UploadState uploadState = repository.getSettingsState();
         // optInt gives 0 when batch_id is missing or not a number.

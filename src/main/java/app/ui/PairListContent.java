@@ -35,7 +35,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
                 StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
                 t.h_2.k(lazyRow, null, new S.a_2(1982204180, header, true), 3);
                 // A header item comes first, then one item per key in this fixed order.
-                List listOf = w1.k_2.p(new String[]{"me", "partner", "shared"});
+                List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"});
                 int size = listOf.size();
                 ListItemAccessor keys = new ListItemAccessor(listOf, 1);
                 SyncListContent itemContent = new SyncListContent(listOf, viewModel, devices, 0);
@@ -51,7 +51,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
                 boolean ok = result.d == -1;
                 viewModel.deleteItems(list, ok);
                 // The selection is read first and then cleared, whatever the result.
-                devices.setValue(w1.r_2.d);
+                devices.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -62,18 +62,18 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.albumsByName).element = Integer.valueOf(idx);
                     // This value is computed from the set before the next step replaces the query
                     // state, so the two steps must stay in this order.
-                    LinkedHashSet selectedSet = w1.w_2.m((Set) this.query.getValue(), idx);
+                    LinkedHashSet selectedSet = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) this.query.getValue(), idx);
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.onSelect).element = selectedSet;
-                    this.query.setValue(w1.w_2.n((Set) this.query.getValue(), idx));
+                    this.query.setValue(kotlin.collections.SetsKt.plus((Set) this.query.getValue(), idx));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 t.h_2 lazyListScope = (t.h_2) lazy;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The recent header, photo items and divider are added together only when the
-                // query passes Q1.d_2.T and there are photos. Otherwise only the album list
+                // query passes isBlank and there are photos. Otherwise only the album list
                 // follows.
-                if (Q1.d_2.T((String) this.query.getValue()) && !((List) this.photos).isEmpty()) {
+                if (kotlin.text.StringsKt.isBlank((String) this.query.getValue()) && !((List) this.photos).isEmpty()) {
                     t.h_2.k(lazyListScope, null, ListStates.recentHeader, 3);
                     List list = (List) this.photos;
                     lazyListScope.l(list.size(),
@@ -85,11 +85,11 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                                             (kotlin.jvm.functions.Function3) this.onSelect), true));
                     t.h_2.k(lazyListScope, null, ListStates.recentDivider, 3);
                 }
-                // Albums are kept in list order when Q1.d_2.O accepts the name against the current
+                // Albums are kept in list order when contains (ignoring case) accepts the name against the current
                 // query. If no album passes, no items are added.
                 ArrayList arrayList = new ArrayList();
                 for (Object next : (List) this.items) {
-                    if (Q1.d_2.O(((AlbumInfo) next).name(), (String) this.query.getValue())) {
+                    if (kotlin.text.StringsKt.contains(((AlbumInfo) next).name(), (String) this.query.getValue(), true)) {
                         arrayList.add(next);
                     }
                 }

@@ -157,14 +157,14 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         String[] parts = new String[4];
                         String folder = summary.folder();
                         // A blank folder counts as missing, so no bare "in " is shown.
-                        if (text.StringChecks.isBlank(folder)) {
+                        if (kotlin.text.StringsKt.isBlank(folder)) {
                             folder = null;
                         }
                         parts[0] = folder != null ? "in ".concat(folder) : null;
                         ((Object[]) parts)[1] = viewModel.labels().get(summary.key);
                         parts[2] = AlbumUi.summaryLabel(summary);
                         parts[3] = AlbumUi.dateLabel(summary.modified);
-                        material.Texts.text(collections.ListUtils.joinToString(collections.ArrayUtils.filterNotNull(parts), " \u00b7 ", null, null, null, 62), null, Palette.mutedColor(composer), units.Units.sp(14),
+                        material.Texts.text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, Palette.mutedColor(composer), units.Units.sp(14),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
                         // is the same whether or not the line appears.

@@ -34,12 +34,8 @@ import activity.ResultLauncher;
 import activityresult.SenderRequest;
 import animation.AnimatedFloat;
 import animation.Animations;
-import collections.EmptyListImpl;
-import collections.EmptySetImpl;
-import collections.Iterables;
-import collections.ListFactory;
-import collections.Lists;
-import collections.MapSizes;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import concurrent.Dispatcher;
 import concurrent.DispatcherSet;
 import concurrent.JobScope;
@@ -111,7 +107,6 @@ import shapes.RoundShape;
 import shapes.RoundedShapes;
 import shared.Commons;
 import snapshot.StateList;
-import strings.StringChecks;
 import style.Gradients;
 import style.TextWeight;
 import kotlin.Pair;
@@ -429,7 +424,7 @@ public abstract class PhotoSortScreenKt {
             // id keeps the later item, but in the first item's position.
             if (itemsChanged || byIdRemembered == empty) {
                 Iterable source = viewModel.getItems();
-                int capacity = MapSizes.capacity(Iterables.sizeOrDefault(source));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 // The capacity from MapSizes is raised to at least 16, so small lists still
                 // allocate at least that size.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -549,7 +544,7 @@ public abstract class PhotoSortScreenKt {
             if (deletingRemembered == empty) {
                 // Starts as an empty list. requestDelete replaces it with the items of the latest
                 // request.
-                deletingRemembered = RuntimeOps.stateOf(EmptyListImpl.INSTANCE, policy);
+                deletingRemembered = RuntimeOps.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(deletingRemembered);
             }
             MutableValue deleting = (MutableValue) deletingRemembered;
@@ -719,7 +714,7 @@ public abstract class PhotoSortScreenKt {
             Object bucketsRemembered = composer.rememberedValue();
             Settings settings = viewModel.settings;
             if (bucketsRemembered == empty) {
-                EmptySetImpl noBuckets = EmptySetImpl.INSTANCE;
+                EmptySet noBuckets = kotlin.collections.EmptySet.INSTANCE;
                 // Selected buckets are read from the "sortBuckets" preference once. An empty set
                 // means no bucket filter at all.
                 Set<String> savedBuckets = ((SharedPreferences) settings.prefs).getStringSet("sortBuckets", noBuckets);
@@ -737,8 +732,8 @@ public abstract class PhotoSortScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "all");
                 // Items are counted per grouping key, sorted with BucketComparator, and turned
                 // into (key, count) pairs for the chips and the sync effect.
-                Iterable sortedCounts = Lists.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
-                ArrayList pairs = new ArrayList<>(Iterables.sizeOrDefault(sortedCounts));
+                Iterable sortedCounts = kotlin.collections.CollectionsKt.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
+                ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCounts, 10));
                 bucketCountsRemembered = pairs;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
                     Object key = entry.getKey();
@@ -1092,7 +1087,7 @@ public abstract class PhotoSortScreenKt {
             Object byIdRemembered = composer.rememberedValue();
             if (itemsChanged || byIdRemembered == empty) {
                 Iterable source = viewModel.getItems();
-                int capacity = MapSizes.capacity(Iterables.sizeOrDefault(source));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map built = new LinkedHashMap<>(initialCapacity);
                 for (Object element : source) {
@@ -1658,10 +1653,10 @@ public abstract class PhotoSortScreenKt {
             topColors[0] = ArgbColor.box(ArgbColor.withAlpha(0.45F, Colors.black()));
             long transparent = ArgbColor.TRANSPARENT;
             topColors[1] = ArgbColor.box(transparent);
-            BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(ListFactory.listOf(topColors))), composer, 0);
+            BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             BoxAlignment bottomCenter = Alignments.BottomCenter;
             BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
-                    bottomCenter)), 320), Gradients.vertical(ListFactory.listOf(new ArgbColor[]{ArgbColor.box(transparent), ArgbColor.box(ArgbColor.withAlpha(0.6F, Colors.black()))}))),
+                    bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new ArgbColor[]{ArgbColor.box(transparent), ArgbColor.box(ArgbColor.withAlpha(0.6F, Colors.black()))}))),
                     composer, 0);
             UiModifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
             float edge = 16;
@@ -1859,10 +1854,10 @@ public abstract class PhotoSortScreenKt {
                 SyncTarget lastTarget = viewModel.getLastTarget();
                 // The last target leads the list only when it is an album, meaning neither
                 // "library" nor private.
-                List leading = ListFactory.listOfNotNull(lastTarget == null || (!kotlin.jvm.internal.Intrinsics.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
+                List leading = kotlin.collections.CollectionsKt.listOfNotNull(lastTarget == null || (!kotlin.jvm.internal.Intrinsics.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
                         : lastTarget);
                 Iterable recents = viewerSettings.recentTargets();
-                ArrayList recentTargets = new ArrayList<>(Iterables.sizeOrDefault(recents));
+                ArrayList recentTargets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recents, 10));
                 for (RecentTarget recent : (Iterable<RecentTarget>) recents) {
                     String albumId = recent.albumId;
                     String name;
@@ -1893,7 +1888,7 @@ public abstract class PhotoSortScreenKt {
                     String ownerKey = recent.getOwnerKey();
                     recentTargets.add(new SyncTarget(albumId, name, ownerKey));
                 }
-                ArrayList combined = Lists.plus(leading, recentTargets);
+                ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(leading, recentTargets);
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object element : combined) {
@@ -1905,7 +1900,7 @@ public abstract class PhotoSortScreenKt {
                         distinct.add(value);
                     }
                 }
-                targetsRemembered = Lists.take(distinct, 4);
+                targetsRemembered = kotlin.collections.CollectionsKt.take(distinct, 4);
                 composer.updateRememberedValue(targetsRemembered);
             }
             List quickTargets = (List) targetsRemembered;
@@ -1934,18 +1929,18 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
             // The details are date, bucket and size, with blank parts dropped and the rest joined
             // with " · ". With no date (millis 0), only bucket and size remain.
-            Iterable detailParts = ListFactory.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, screens.UiDefaults.formatSize(viewedItem.getSize())});
+            Iterable detailParts = kotlin.collections.CollectionsKt.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, screens.UiDefaults.formatSize(viewedItem.getSize())});
             ArrayList nonBlank = new ArrayList<>();
             for (Object element : detailParts) {
                 Object part;
                 Object value = part = element;
                 String text = (String) part;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(text);
-                if (!StringChecks.isBlank(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     nonBlank.add(value);
                 }
             }
-            String details = Lists.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+            String details = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             int detailFlags = ArgbColor.FLAGS;
             long detailColor = ArgbColor.withAlpha(0.92F, Colors.white());
             long detailSize = ComposeUtil.sp(13);
@@ -2070,7 +2065,7 @@ public abstract class PhotoSortScreenKt {
             // collected, and an IntentSender for either a trash request or
             // MediaStore.createDeleteRequest is launched. Nothing is removed here.
             if (sdk >= 30) {
-                ArrayList<Uri> uris = new ArrayList<>(Iterables.sizeOrDefault(items));
+                ArrayList<Uri> uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     uris.add(((PhotoItem) iterator.next()).uri);

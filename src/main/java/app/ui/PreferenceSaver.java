@@ -28,8 +28,8 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
                 {
                     float spacing = AlbumUi.rowSpacing;
                     String str = (String) key.getValue();
-                    String trimmed = text.StringChecks.trim((String) value.getValue()).toString();
-                    saveAction.invoke(str, text.StringChecks.isBlank(trimmed) ? null : trimmed);
+                    String trimmed = kotlin.text.StringsKt.trim((String) value.getValue()).toString();
+                    saveAction.invoke(str, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
                     return unit;
                 }
             default:

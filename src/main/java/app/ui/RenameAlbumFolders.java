@@ -53,7 +53,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
                 if (obj.optBoolean("ok")) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(newValue);
                     // Blank names and renames to the same key are skipped.
-                    if (!text.StringChecks.isBlank(newValue) && !newValue.equals(key)) {
+                    if (!kotlin.text.StringsKt.isBlank(newValue) && !newValue.equals(key)) {
                         MainViewModel hub = this.repository;
                         File albumsDir = new File(hub.context.getFilesDir(), "albums");
                         File filesDir = new File(hub.context.getFilesDir(), "albums/" + key);

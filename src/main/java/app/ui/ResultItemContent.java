@@ -88,7 +88,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     K.T0_2 query = (K.c0_2) holderArg;
                     float indent;
                     // Nested albums are indented by depth only while no search query is entered
-                    if (Q1.d_2.T((String) query.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                         int depth = albumInfo.depth;
                         // Depth is capped at 3 steps of 16. Depth 2 gives 32, and depth 7 gives
                         // 48.
@@ -279,10 +279,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     String parentPath = albumInfo.getParentPath();
                     // A blank parent path becomes null, so the "in " prefix is added only for a
                     // real path. The parts are joined with " · ".
-                    if (Q1.d_2.T(parentPath)) {
+                    if (kotlin.text.StringsKt.isBlank(parentPath)) {
                         parentPath = null;
                     }
-                    H.z3.b(w1.j_2.G(w1.i_2.s(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", null, null, null, 62), null, AppColors.secondaryText(composer), O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    H.z3.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, AppColors.secondaryText(composer), O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);

@@ -55,9 +55,9 @@ public final class ScreenContent2 implements Function2 {
                         composer.P();
                     } else {
                         // Unlike case 0, state is not null-checked here, so it must be a non-null
-                        // AlbumInfo. The leaf name is shown when Q1.d_2.T on the callback's value
+                        // AlbumInfo. The leaf name is shown when isBlank on the callback's value
                         // is true, otherwise the display name.
-                        boolean blank = Q1.d_2.T((String) ((K.c0_2) callback).getValue());
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((K.c0_2) callback).getValue());
                         AlbumInfo albumInfo = (AlbumInfo) state;
                         H.z3.b(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.U(-822233071);
                         // The buttons keep this fixed order. A person missing from loadPeopleMap
                         // is labelled with the raw key.
-                        for (String person : (List<String>) w1.k_2.p(new String[]{"me", "partner", "shared"})) {
+                        for (String person : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
                             // Person icon, built once and cached
                             j0.e_2 icon = m0.c_2.j;
                             // The icon is held in a static field. It is built on the first
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.U(-217258043);
                         // The first element is the stored theme value and the second is the
                         // visible label. The value is compared with viewModel.theme.
-                        for (Pair option : (List<Pair>) w1.k_2.p(new Pair[]{new Pair("system", "Same as the phone"),
+                        for (Pair option : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("system", "Same as the phone"),
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();

@@ -54,7 +54,7 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
                     indexHolder.element = index;
                     Set activeRef = (Set) this.selectedIndices.element;
                     // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
-                    Iterable rangeIterable = (Iterable) collections.ListUtils.toList(new ranges.IntSpan(Math.min(lastSelected, index),
+                    Iterable rangeIterable = (Iterable) kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(Math.min(lastSelected, index),
                             Math.max(lastSelected, index), 1));
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRef, "<this>");
                     Number rangeSize;
@@ -72,12 +72,12 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
                     } else {
                         targetCap = activeRef.size() * 2;
                     }
-                    int capacity = collections.MapUtils.capacity(targetCap);
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(targetCap);
                     AbstractCollection newSet = new LinkedHashSet<>(capacity);
                     // Each time the new set is built from the base set, not from the last result,
                     // so dragging back shrinks the added span.
                     newSet.addAll((Collection) activeRef);
-                    collections.CollectionUtils.addAll(rangeIterable, newSet);
+                    kotlin.collections.CollectionsKt.addAll(newSet, rangeIterable);
                     // A new set is assigned on every change, so observers of the state see a
                     // different value.
                     this.selection.setValue(newSet);

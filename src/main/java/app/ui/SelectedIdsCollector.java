@@ -25,7 +25,7 @@ public final class SelectedIdsCollector implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 List list = this.items;
-                ArrayList arrayList = new ArrayList(w1.l_2.v(list));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) list) {
                     arrayList.add(Long.valueOf(((Number) entry.getKey()).longValue()));
                 }
@@ -34,7 +34,7 @@ public final class SelectedIdsCollector implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             default:
                 List list2 = this.items;
-                ArrayList arrayList2 = new ArrayList(w1.l_2.v(list2));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (PhoneMedia phoneMedia : (Iterable<PhoneMedia>) list2) {
                     arrayList2.add(Long.valueOf(phoneMedia.id));
                 }

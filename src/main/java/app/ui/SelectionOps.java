@@ -36,12 +36,12 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
         Object obj2 = this.state;
 
         switch (this.$switching_field) {
-            // Calls a(0) on value, then stores the w1.w_2.n result for $idx in the state.
+            // Calls a(0) on value, then stores the SetsKt.plus result for $idx in the state.
             case 0:
                 ((k0.b_2) obj).a(0);
                 R1.t_2 appScope = ThumbnailViews.appScope;
                 K.c0_2 mutableState = (K.c0_2) obj2;
-                mutableState.setValue(w1.w_2.n((Set) mutableState.getValue(), i));
+                mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));
                 break;
             case 1:
                 Album album = (Album) obj2;

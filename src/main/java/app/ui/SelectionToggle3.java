@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Applies a checkbox change for index $idx. true passes the current set through w1.w_2.n and false
- * through w1.w_2.m, and the returned set is written back with setValue.
+ * Applies a checkbox change for index $idx. true passes the current set through SetsKt.plus and false
+ * through SetsKt.minus, and the returned set is written back with setValue.
  */
 public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     public final int $idx;
@@ -25,10 +25,10 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
 
         if (_obj) {
             R1.t_2 appScope = ThumbnailViews.appScope;
-            selection = w1.w_2.n((Set) mutableState.getValue(), i);
+            selection = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i);
         } else {
             R1.t_2 appScope = ThumbnailViews.appScope;
-            selection = w1.w_2.m((Set) mutableState.getValue(), i);
+            selection = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), i);
         }
         mutableState.setValue(selection);
 

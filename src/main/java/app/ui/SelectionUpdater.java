@@ -26,7 +26,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function0 {
             all.add(i);
         }
         boolean allSelected = ((Set) selection.getValue()).size() == items.size();
-        selection.setValue(kind == 0 && allSelected ? w1.t_2.d : all);
+        selection.setValue(kind == 0 && allSelected ? kotlin.collections.EmptySet.INSTANCE : all);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
             // viewerIds gets every item's id in list order. The tapped id goes into the new screen
             // state.
             Iterable iterable = this.items;
-            ArrayList list = new ArrayList<>(collections.SizeUtils.sizeOrDefault(iterable));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PhotoItem photo : (Iterable<PhotoItem>) iterable) {
                 list.add(Long.valueOf(photo.id));
             }

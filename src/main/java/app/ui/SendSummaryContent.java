@@ -55,7 +55,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             // With keep 2 and delete 5 the parts are "2 to keep" and "5 to delete".
             String strG = scanProgressPreviewable.active
                     ? ("Sending " + scanProgressPreviewable.sent + " of " + scanProgressPreviewable.total + "…")
-                    : w1.j_2.G(w1.i_2.s(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", null, null, null, 62);
+                    : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", "", "", -1, "...", null);
             W.n_2 companion = W.n_2.a;
             W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
             I0.l_2 fontWeight = I0.l_2.h;

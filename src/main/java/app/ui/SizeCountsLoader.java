@@ -35,8 +35,8 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
         kotlin.ResultKt.throwOnFailure(obj);
         // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
         // videos 0). All three keys are in the result even when no id has size data.
-        Map linkedHashMap = new LinkedHashMap(w1.v_2.k(3));
-        w1.v_2.m(linkedHashMap, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
+        Map linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(3));
+        kotlin.collections.MapsKt.putAll(linkedHashMap, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
 
         for(String str : this.$ids) {
             MainViewModel mainViewModel = this.$env;
@@ -58,7 +58,7 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
             }
 
             // Only the three seeded keys are summed. Any other size name in the JSON is ignored.
-            Iterator it = ((List) w1.j_2.Q((Iterable) linkedHashMap.keySet())).iterator();
+            Iterator it = ((List) kotlin.collections.CollectionsKt.toList((Iterable) linkedHashMap.keySet())).iterator();
             while(true) {
                 if(!it.hasNext()) {
                     break;

@@ -118,7 +118,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     // the check, so one tap cannot launch a second concurrent send.
                     if (job == null || !job.b()) {
                         Iterable items = model.getItems();
-                        int mapCapacity = w1.v_2.k(w1.l_2.v(items));
+                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         // The capacity is never set below 16.
                         if (mapCapacity < 16) {
                             mapCapacity = 16;
@@ -175,14 +175,14 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 }
                             }
                             // Number each distinct target as 001, 002, ...
-                            ArrayList numbered = new ArrayList(w1.l_2.v(uniqueTargets));
+                            ArrayList numbered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueTargets, 10));
                             int index = 0;
                             for (Object target : uniqueTargets) {
                                 int number = index + 1;
                                 // The index goes negative only if the count wraps past
                                 // Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    w1.k_2.u();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Numbers are zero-padded to three digits, so the first target is
@@ -191,7 +191,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 numbered.add(new kotlin.Pair(((ActionType) target).identity(), String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1))));
                                 index = number;
                             }
-                            Map numberById = w1.v_2.n(numbered);
+                            Map numberById = kotlin.collections.MapsKt.toMap(numbered);
                             JSONObject payload = new JSONObject();
                             Iterator targetIterator = uniqueTargets.iterator();
                             while (targetIterator.hasNext()) {
@@ -212,7 +212,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             String session = ((SharedPreferences) prefsHolder.preferences).getString("sortSession", null);
                             if (session == null) {
                                 String uuid = UUID.randomUUID().toString();
-                                session = Q1.d_2.b0(12, uuid);
+                                session = kotlin.text.StringsKt.take(uuid, 12);
                                 ((SharedPreferences) prefsHolder.preferences).edit().putString("sortSession", session).apply();
                             }
                             // The UI shows the number of kept items before the job starts.

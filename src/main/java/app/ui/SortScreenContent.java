@@ -107,7 +107,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                     if (!((Map) decisions.decided).containsKey(item.id)
                             && ((Map) decisions.queued).get(item.id) == null
                             && (counted = counted + 1) < 0) {
-                        w1.k_2.t();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -283,7 +283,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         composeComposer.U(1418476161);
         // A tab's position matches its label's place in this list: 0 is "To sort", 1 is "Later"
         // and 2 is "Decided". tabState holds the chosen position.
-        Iterator it3 = w1.k_2.p(new String[]{"To sort", "Later", "Decided"}).iterator();
+        Iterator it3 = kotlin.collections.CollectionsKt.listOf(new String[]{"To sort", "Later", "Decided"}).iterator();
         int tabIndex = 0;
         K.c0_2 currentTab;
         while (true) {
@@ -296,7 +296,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             int nextIndex = tabIndex + 1;
             // A negative index can only follow int overflow, and that case ends by throwing.
             if (tabIndex < 0) {
-                w1.k_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String label = (String) next;

@@ -33,7 +33,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 2:
                 {
-                    w1.t_2 emptySet = w1.t_2.d;
+                    kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                     R1.t_2 appScope = ThumbnailViews.appScope;
                     // Kind 2 stores a set rather than a Boolean, so the value type in state
                     // depends on which kind the instance was built with.

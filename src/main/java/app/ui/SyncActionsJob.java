@@ -13,10 +13,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import api.ObjectAlias;
-import collections.CollectionUtils;
-import collections.Exceptions;
-import collections.ListUtils;
-import collections.SafeConstructorKt;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -100,12 +96,12 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
                     ((List) group).add(next);
                 }
                 Collection collection = groups.values();
-                ArrayList pending = new ArrayList(CollectionUtils.sizeOrDefault(collection));
+                ArrayList pending = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
                 Iterator it3 = collection.iterator();
                 while (it3.hasNext()) {
                     // Only the newest record of each group is sent (the decision the phone shows, as
                     // Album.findAction / isFavorite read it); the older ones go with it.
-                    pending.add((ActionRecord) ListUtils.last((List) it3.next()));
+                    pending.add((ActionRecord) kotlin.collections.CollectionsKt.last((List) it3.next()));
                 }
                 AbstractCollection seen = album.seen;
                 // No request is sent when there is nothing to push and nothing seen to report.
@@ -177,7 +173,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
                         handled.add(next);
                     }
                 }
-                ArrayList handledKeys = new ArrayList(CollectionUtils.sizeOrDefault(handled));
+                ArrayList handledKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(handled, 10));
                 Iterator it5 = handled.iterator();
                 while (it5.hasNext()) {
                     ActionRecord actionRecord2 = (ActionRecord) it5.next();
@@ -185,21 +181,21 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
                     // to line up with the filter over actions.
                     handledKeys.add(new Pair(Long.valueOf(actionRecord2.id), actionRecord2.action.equals("fav") || actionRecord2.action.equals("unfav") ? Boolean.TRUE : Boolean.FALSE));
                 }
-                SafeConstructorKt.removeAll(actions, new FavoriteFilter(ListUtils.toSet(handledKeys), 1));
+                kotlin.collections.CollectionsKt.removeAll(actions, new FavoriteFilter(kotlin.collections.CollectionsKt.toSet(handledKeys), 1));
                 ArrayList removals = new ArrayList();
                 for (Object next : pending) {
                     ActionRecord actionRecord3 = (ActionRecord) next;
                     // Only accepted delete, private or move actions take the item off the phone.
                     // Accepted favourite toggles change no files.
-                    if (accepted.contains(actionRecord3.uid) && Exceptions.listOf(new String[]{"delete", "private", "move"}).contains(actionRecord3.action)) {
+                    if (accepted.contains(actionRecord3.uid) && kotlin.collections.CollectionsKt.listOf(new String[]{"delete", "private", "move"}).contains(actionRecord3.action)) {
                         removals.add(next);
                     }
                 }
-                ArrayList removedIds = new ArrayList(CollectionUtils.sizeOrDefault(removals));
+                ArrayList removedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removals, 10));
                 for (Object next : removals) {
                     removedIds.add(Long.valueOf(((ActionRecord) next).id));
                 }
-                Set removedSet = ListUtils.toSet(removedIds);
+                Set removedSet = kotlin.collections.CollectionsKt.toSet(removedIds);
                 // The file lookups read album.items, so they must run before saveAlbum writes the
                 // album without these ids. An id with no matching item is skipped.
                 for (Object idObject : removedSet) {

@@ -63,10 +63,10 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
             // When "people" is absent, the stored preference is left as it was.
             if (people != null) {
                 Iterator<String> iteratorKeys = people.keys();
-                P1.e_2 sequenceAsSequence = P1.g_2.e0(iteratorKeys);
+                kotlin.sequences.Sequence sequenceAsSequence = kotlin.sequences.SequencesKt.asSequence(iteratorKeys);
                 Map linkedHashMap = new LinkedHashMap();
 
-                Iterator it = ((P1.a_2) sequenceAsSequence).iterator();
+                Iterator it = ((kotlin.sequences.Sequence) sequenceAsSequence).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     linkedHashMap.put(next, people.getString((String) next));
@@ -82,9 +82,9 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
 
             String strOptString2 = strOptString;
 
-            // optString gives "" for a missing key. When Q1.d_2.T holds, neither the preference
+            // optString gives "" for a missing key. When isBlank holds, neither the preference
             // nor household is changed.
-            if (Q1.d_2.T(strOptString)) {
+            if (kotlin.text.StringsKt.isBlank(strOptString)) {
                 strOptString2 = null;
             }
 
@@ -124,8 +124,8 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
             File file = (File) prefsHolder.cacheFile;
 
             String string2 = jSONArray.toString();
-            // The array's JSON text is passed to F1.i_2.S with the cache file.
-            F1.i_2.S(file, string2);
+            // The array's JSON text is passed to writeText with the cache file.
+            kotlin.io.FilesKt.writeText(file, string2, kotlin.text.Charsets.UTF_8);
 
             return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {

@@ -42,8 +42,8 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
         } else {
           MainViewModel viewModel = this.viewModel;
           String household = (String) viewModel.household.getValue();
-          // When Q1.d_2.T(household) is true, the fixed title replaces household.
-          String title = Q1.d_2.T(household) ? "Photo Sorter" : household;
+          // When isBlank(household) is true, the fixed title replaces household.
+          String title = kotlin.text.StringsKt.isBlank(household) ? "Photo Sorter" : household;
           long fontSize = O0.f_2.x(13);
           long color = ThemeColors.accentColor(composer);
           H.z3.b(title, androidx.compose.foundation.layout.a_2.i(base, 16, 6), color, fontSize, null, null,

@@ -174,7 +174,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer.U(902519611);
                     // Owner chips always come in this order, "me" then "partner". A chip is
                     // selected when the state's String equals its owner.
-                    Iterator owners = w1.k_2.p(new String[]{"me", "partner"}).iterator();
+                    Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
                         K.c0_2 ownerState = (K.c0_2) stateValue;
@@ -304,7 +304,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // label whose key differs from these never finds a count.
                     Map counts = u.t_2.i(new K.o0_2(decisions, 2));
                     // The order of these pairs is the order of the parts in the summary.
-                    Iterable labels = w1.k_2.p(new kotlin.Pair[]{new kotlin.Pair("delete", "to delete"), new kotlin.Pair("private", "to Private"), new kotlin.Pair("move", "to other albums"), new kotlin.Pair("fav", "favourites")});
+                    Iterable labels = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("delete", "to delete"), new kotlin.Pair("private", "to Private"), new kotlin.Pair("move", "to other albums"), new kotlin.Pair("fav", "favourites")});
                     // One "<count> <label>" part per action that has any decisions
                     ArrayList parts = new ArrayList<>();
                     for (kotlin.Pair label : (Iterable<kotlin.Pair>) labels) {
@@ -323,9 +323,9 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             parts.add(part);
                         }
                     }
-                    String summary = w1.j_2.G(parts, " \u00b7 ", null, null, null, 62);
+                    String summary = kotlin.collections.CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                     // When T reports the built summary, the fixed fallback text is shown instead.
-                    if (Q1.d_2.T(summary)) {
+                    if (kotlin.text.StringsKt.isBlank(summary)) {
                         summary = "No decisions yet.";
                     }
                     H.z3.b(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
@@ -369,7 +369,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composeComposer3.B()) {
-                    SyncTarget syncTarget = ((Decision) ((Map.Entry) w1.j_2.B((List) payloadValue)).getValue()).target;
+                    SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).target;
                     y.d_2 shape = y.e_2.a(16);
                     long containerColor = ((H.k0_2) composeComposer3.k(H.m0_2.a)).I;
                     List entries = (List) payloadValue;
@@ -436,7 +436,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.T(modifierSetter, composeComposer4, chipRowModifier);
                     composeComposer4.U(-708772664);
                     // The same fixed owner order as the upload card, "me" then "partner".
-                    Iterator owners = w1.k_2.p(new String[]{"me", "partner"}).iterator();
+                    Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
                     SendState sendState = (SendState) payloadValue;
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();

@@ -73,8 +73,8 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
                 String s = (String) album;
                 // Whether s is already present picks m or n. The state is given that call's
                 // result.
-                state.setValue(value.contains(s) ? w1.w_2.m((Set) state.getValue(), s)
-                        : w1.w_2.n((Set) state.getValue(), s));
+                state.setValue(value.contains(s) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), s)
+                        : kotlin.collections.SetsKt.plus((Set) state.getValue(), s));
                 MainViewModel viewModel = (MainViewModel) toRename;
                 // The state is read back after it is set, so the saved set is the one just stored.
                 Set value1 = (Set) state.getValue();

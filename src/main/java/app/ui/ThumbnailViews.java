@@ -111,7 +111,7 @@ public abstract class ThumbnailViews {
             Object items = album.items;
             // initialPage is clamped into the valid range, and null means 0. With 5 items, 12
             // becomes 4. An empty album gives max(0, -1) = 0, so page 0.
-            grid.LayoutResult gridState = grid.GridStates.remember(ranges.Ranges.coerceIn(
+            grid.LayoutResult gridState = grid.GridStates.remember(kotlin.ranges.RangesKt.coerceIn(
                     initialPage != null ? initialPage.intValue() : 0, 0,
                     Math.max(0, ((List) items).size() - 1)), $composer, 2);
             $composer.startReplaceGroup(1613885446);
@@ -121,7 +121,7 @@ public abstract class ThumbnailViews {
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker. After that, the same state object is reused.
             if (selectedValue == empty) {
-                selectedValue = runtime.ComposeHelpers.mutableStateOf(collections.EmptySet.INSTANCE, structural);
+                selectedValue = runtime.ComposeHelpers.mutableStateOf(kotlin.collections.EmptySet.INSTANCE, structural);
                 $composer.updateRememberedValue(selectedValue);
             }
             runtime.MutableState selected = (runtime.MutableState) selectedValue;
@@ -281,7 +281,7 @@ public abstract class ThumbnailViews {
         if (uids.isEmpty()) {
             return;
         }
-        ArrayList snapshots = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(uids));
+        ArrayList snapshots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uids, 10));
         // builderFor is called for every id before album.seen or album.actions are changed.
         for (Object uid : uids) {
             snapshots.add(builderFor.invoke(uid));
@@ -299,7 +299,7 @@ public abstract class ThumbnailViews {
         commitCount.setIntValue(commitCount.getIntValue() + 1);
         // The selection is cleared, which ends selection mode, because selectionMode is derived
         // from the set being non-empty.
-        selection.setValue(collections.EmptySet.INSTANCE);
+        selection.setValue(kotlin.collections.EmptySet.INSTANCE);
         // The same snapshots list that was added to album.actions is handed to the snackbar job.
         coroutines.CoroutineBuilders.launch(scope, null, null,
                 new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null), 3);
@@ -331,7 +331,7 @@ public abstract class ThumbnailViews {
         for (Number number : (Iterable<Number>) value) {
             // The selection holds positions in items, not ids. Positions that are now out of
             // range, or items without an id, are dropped.
-            MediaItem item = (MediaItem) collections.ListUtils.getOrNull(items, number.intValue());
+            MediaItem item = (MediaItem) kotlin.collections.CollectionsKt.getOrNull(items, number.intValue());
             Long id;
             if (item != null) {
                 id = item.id;
@@ -464,8 +464,8 @@ public abstract class ThumbnailViews {
         float ratio = 320.0f / maxDim;
         Bitmap scaled;
         if (ratio < 1.0f) {
-            int width = rounding.Rounding.roundToInt(bitmap.getWidth() * ratio);
-            int height = rounding.Rounding.roundToInt(bitmap.getHeight() * ratio);
+            int width = kotlin.math.MathKt.roundToInt(bitmap.getWidth() * ratio);
+            int height = kotlin.math.MathKt.roundToInt(bitmap.getHeight() * ratio);
             // Both sides are clamped to at least 1 px, because a very thin image can round to 0
             // and createScaledBitmap rejects a zero dimension. For example, 10000×10 gives ratio
             // 0.032, and 10 × 0.032 rounds to 0, so the height becomes 1.
@@ -487,10 +487,10 @@ public abstract class ThumbnailViews {
                 // failure path.
                 scaled.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             } catch (Throwable t) {
-                streams.Closeables.closeFinally(fos, t);
+                kotlin.io.CloseableKt.closeFinally(fos, t);
                 throw t;
             }
-            streams.Closeables.closeFinally(fos, null);
+            kotlin.io.CloseableKt.closeFinally(fos, null);
             // The rename happens only after the stream is closed, so a reader never sees a
             // half-written file under the cache name.
             tmp.renameTo(cached);
@@ -519,8 +519,8 @@ public abstract class ThumbnailViews {
             int bottom = bounds.bottom + y;
             // The pointer position is rounded to whole pixels before it is compared with integer
             // cell bounds.
-            long point = textunit.UnitPacking.packInts(rounding.Rounding.roundToInt(geometry.Offsets.x(offset)),
-                    rounding.Rounding.roundToInt(geometry.Offsets.y(offset)));
+            long point = textunit.UnitPacking.packInts(kotlin.math.MathKt.roundToInt(geometry.Offsets.x(offset)),
+                    kotlin.math.MathKt.roundToInt(geometry.Offsets.y(offset)));
             int pointX = (int) (point >> 32);
             // Left and top are inclusive and right and bottom are exclusive, so a point on an edge
             // shared by two cells matches only one of them. The first cell that matches wins.

@@ -85,7 +85,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     // the given list.
                     mutableSet.clear();
                     Iterable iterable = (List) obj;
-                    ArrayList arrayList = new ArrayList(listutil.CollectionUtils.toCollection(iterable));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((PhoneMedia) it.next()).id));

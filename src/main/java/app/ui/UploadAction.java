@@ -51,12 +51,12 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                             sharedPreferences.edit().putString("uploadOwner", str).apply();
                             sharedPreferences.edit().putBoolean("deleteAfterUpload", zBooleanValue).apply();
                             // A stored openSession is reused across uploads. Only when none exists
-                            // is one made from a random UUID through Q1.d_2.b0(12, ...) and saved.
+                            // is one made from a random UUID through take(..., 12) and saved.
                             String string = sharedPreferences.getString("openSession", null);
                             if(string == null) {
                                 String string2 = UUID.randomUUID().toString();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                                string = Q1.d_2.b0(12, string2);
+                                string = kotlin.text.StringsKt.take(string2, 12);
                                 sharedPreferences.edit().putString("openSession", string).apply();
                             }
                             String str2 = string;
@@ -76,14 +76,14 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "missingDelimiterValue");
                 // The host is the text before the ':' at the index returned here, or the whole
-                // text when that index is -1. It is then passed through Q1.d_2.c0.
-                int colonIndex = Q1.d_2.R(0, 6, strSubstringBefore$default, ":", false);
+                // text when that index is -1. It is then passed through trim.
+                int colonIndex = kotlin.text.StringsKt.indexOf(strSubstringBefore$default, ":", 0, false);
                 if(colonIndex != -1) {
                     strSubstringBefore$default = strSubstringBefore$default.substring(0, colonIndex);
                 }
-                strSubstringBefore$default = Q1.d_2.c0(strSubstringBefore$default).toString();
-                // The port text comes from Q1.d_2.Z on the same value, with ':' and "8770".
-                String string3 = Q1.d_2.c0(Q1.d_2.Z((String) this.$owner.getValue(), ":", "8770")).toString();
+                strSubstringBefore$default = kotlin.text.StringsKt.trim(strSubstringBefore$default).toString();
+                // The port text comes from substringAfter on the same value, with ':' and "8770".
+                String string3 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter((String) this.$owner.getValue(), ":", "8770")).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "<this>");
                 O0.f_2.k(10);
                 // Parse the port as a decimal int; intOrNull stays null when it is not a valid number
@@ -154,9 +154,9 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 // Port text that is invalid or overflows falls back to 8770.
                 int iIndexOf = intOrNull != null ? intOrNull.intValue() : 8770;
                 String str3 = (String) this.val$deleteAfterUpload.getValue();
-                // When Q1.d_2.T holds for the host or the code, a message asks for both instead of
+                // When isBlank holds for the host or the code, a message asks for both instead of
                 // pairing.
-                if(Q1.d_2.T(strSubstringBefore$default) || Q1.d_2.T(str3)) {
+                if(kotlin.text.StringsKt.isBlank(strSubstringBefore$default) || kotlin.text.StringsKt.isBlank(str3)) {
                     this.$viewModel.setFilterText("Fill in the address and code");
                 } else {
                     this.$viewModel.pairDevice(iIndexOf, str3, kotlin.collections.CollectionsKt.listOf(strSubstringBefore$default));

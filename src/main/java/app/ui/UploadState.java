@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /** Upload progress: folder name, picked files and counters. */
@@ -37,7 +37,7 @@ public final class UploadState extends ImportState {
      * null. Mask 0x87 gives a blank idle state.
      */
     public UploadState(String folderName, List files, boolean scanning, String message, int mask) {
-        this((mask & 1) != 0 ? "" : folderName, (mask & 2) != 0 ? EmptyList.INSTANCE : files, (mask & 4) != 0 ? false : scanning, false, 0, 0, 0,
+        this((mask & 1) != 0 ? "" : folderName, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : files, (mask & 4) != 0 ? false : scanning, false, 0, 0, 0,
                 (mask & 0x80) != 0 ? null : message, null);
     }
 

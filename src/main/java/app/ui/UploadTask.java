@@ -13,11 +13,7 @@ import org.json.JSONObject;
 import http.AppDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import streams.IconsKt;
-import text.Strings;
 import launching.HexFormatter;
-import closing.CloseUtil;
-import arrays.Hex;
 
 /**
  * Uploads one file to the host passed to invoke. It returns true only when the server reports that
@@ -64,7 +60,7 @@ public final class UploadTask implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
             // URLEncoder form-encodes spaces as '+'. A literal '+' is already %2B, so only spaces
             // change. For example, "My Pics/a+b.jpg" becomes "My%20Pics%2Fa%2Bb.jpg".
-            httpURLConnectionOpenConnection.setRequestProperty("X-Path", Strings.replace(strEncode, "+", "%20"));
+            httpURLConnectionOpenConnection.setRequestProperty("X-Path", kotlin.text.StringsKt.replace(strEncode, "+", "%20", false));
             // Any size of zero or less is sent as -1.
             httpURLConnectionOpenConnection.setRequestProperty("X-Size", String.valueOf(j > 0 ? j : -1L));
             httpURLConnectionOpenConnection.setRequestProperty("X-Mtime", String.valueOf(this.mtime));
@@ -81,30 +77,30 @@ public final class UploadTask implements Function1 {
                         OutputStream outputStream = httpURLConnectionOpenConnection.getOutputStream();
                         try {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
-                            IconsKt.copyTo(digestInputStream, outputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(digestInputStream, outputStream, 8192);
                         } catch (Throwable th) {
-                            CloseUtil.closeFinally(outputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         // The output stream must be closed to finish the request body before the
                         // response is read.
-                        CloseUtil.closeFinally(outputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, null);
                     } catch (Throwable th2) {
-                        CloseUtil.closeFinally(digestInputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(digestInputStream, th2);
                         throw th2;
                     }
-                    CloseUtil.closeFinally(digestInputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(digestInputStream, null);
                 } catch (Throwable th3) {
-                    CloseUtil.closeFinally(closeable, th3);
+                    kotlin.io.CloseableKt.closeFinally(closeable, th3);
                     throw th3;
                 }
-                CloseUtil.closeFinally(closeable, null);
+                kotlin.io.CloseableKt.closeFinally(closeable, null);
                 JSONObject jSONObjectReadJson = AppDatabase.readJson(httpURLConnectionOpenConnection);
                 // The digest is only complete after the copy. Calling digest also resets the
                 // MessageDigest.
                 byte[] bArrDigest = messageDigest.digest();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
-                String hex = Hex.toHex(bArrDigest, new HexFormatter(1));
+                String hex = kotlin.collections.ArraysKt.joinToString(bArrDigest, "", "", "", -1, "...", new HexFormatter(1));
                 // The upload counts as done when the server already had the file or its checksum matches
                 verified = jSONObjectReadJson.optBoolean("existed")
                         || kotlin.jvm.internal.Intrinsics.areEqual(jSONObjectReadJson.optString("sha1"), hex);

@@ -1,8 +1,0 @@
-package collections;
-
-/** Stand-in: Kotlin's mapCapacity under an invented name (w1.v_2.k). */
-public class MapSizes {
-    public static int capacity(int expectedSize) {
-        return w1.v_2.k(expectedSize);
-    }
-}
