@@ -6,13 +6,13 @@ import standin.kotlin.Coroutines;
 /**
  * Stand-in: Kotlin's SuspendLambda under the decompiled name (a ContinuationImpl, as in Kotlin; not FunctionBase, so
  * subclasses may implement the raw function interfaces); h is create, k is invokeSuspend. The subclass
- * implements Function1 or Function2. Scopes and continuations handed in by kotlinx are wrapped into the
- * decompiled types (scopes.UiScope, continuations.Resumable) so the subclass' casts hold.
+ * implements Function1 or Function2. Scopes handed in by kotlinx are wrapped into the decompiled
+ * scope class (scopes.UiScope) so the subclass' casts hold.
  */
 public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
-    public j_2(int arity, z1.d_2 completion) {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -21,20 +21,20 @@ public abstract class j_2 extends c_2 implements kotlin.coroutines.jvm.internal.
         return arity;
     }
 
-    public z1.d_2 h(Object value, z1.d_2 completion) {
+    public kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return h(Coroutines.scopeOf(value), Coroutines.contOf(completion));
+        return h(Coroutines.scopeOf(value), completion);
     }
 
     public Object invoke(Object completion) {
-        return ((kotlin.jvm.functions.Function1) this).invoke(Coroutines.contOf((Continuation) completion));
+        return ((kotlin.jvm.functions.Function1) this).invoke(completion);
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((kotlin.jvm.functions.Function2) this).invoke(Coroutines.scopeOf(receiver), Coroutines.contOf((Continuation) completion));
+        return ((kotlin.jvm.functions.Function2) this).invoke(Coroutines.scopeOf(receiver), completion);
     }
 }

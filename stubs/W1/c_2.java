@@ -2,9 +2,8 @@ package W1;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlinx's ContextScope (a CoroutineScope over a context) under the decompiled name; implements every scope name. */
-public class c_2 implements R1.x_2, coroutines.SortLauncher, coroutines.LaunchScope, concurrent.JobScope, scopes.FocusState,
-        scopes.WorkScope, launching.SortLauncher, scope.SortLauncher {
+/** Stand-in: kotlinx's ContextScope (a CoroutineScope over a context) under the decompiled name; */
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

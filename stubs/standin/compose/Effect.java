@@ -30,7 +30,7 @@ public final class Effect implements RememberObserver {
     @Override
     public void onRemembered() {
         if (block != null) {
-            job = (Job) standin.kotlin.Coroutines.launch(new scopes.UiScope(context), null, null, block);
+            job = standin.kotlin.Coroutines.launch(new scopes.UiScope(context), block);
         } else {
             onLeave = onEnter.invoke();
         }

@@ -136,7 +136,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     ((K.c0_2) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
                     if ((Boolean) ((K.c0_2) this.$item).getValue()) {
                         MainViewModel mainViewModel = (MainViewModel) this.$result;
-                        R1.z_2.p(mainViewModel.scope, null, null, new RefreshCoroutine(mainViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mainViewModel, null));
                     }
                     return Unit.INSTANCE;
                 }

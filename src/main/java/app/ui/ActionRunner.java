@@ -39,7 +39,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 // The reset is launched whether or not the callback fired.
                 ResetProgressCoroutine resetProgressCoroutine = new ResetProgressCoroutine(animatable, null);
-                coroutines.Launcher.launch((scopes.FocusState) this.fourth, null, null, resetProgressCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.fourth, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetProgressCoroutine);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functi
     public final MediaItem mediaItem;
     public final K.g0_2 positionState;
 
-    public AddAlbumIdSuspend(Album album, MediaItem mediaItem, K.g0_2 positionState, z1.d_2 continuation) {
+    public AddAlbumIdSuspend(Album album, MediaItem mediaItem, K.g0_2 positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.album = album;
         this.mediaItem = mediaItem;
@@ -18,14 +18,14 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object o, Object o1) {
         // Runs the block directly: makes a fresh instance through h and resumes it with the unit
         // value.
-        AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) h((R1.x_2) o, (z1.d_2) o1);
+        AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) h((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addAlbumId.k(unit);
         return unit;
     }
 
     @Override
-    public final z1.d_2 h(Object o, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object o, kotlin.coroutines.Continuation continuation) {
         MediaItem mediaItem = this.mediaItem;
         K.g0_2 positionState = this.positionState;
         return new AddAlbumIdSuspend(album, mediaItem, positionState, continuation);

@@ -123,7 +123,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ScopeRunner runner = new ScopeRunner(viewModel, callback, code, null);
                 // The connect work runs in viewModel.scope. onDone is reached only through
                 // CallbackAction, so b() returns before the connection finishes.
-                R1.z_2.p(viewModel.scope, null, null, runner, 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runner);
                 return unit;
             }
             default: {

@@ -29,7 +29,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     geometry.MotionSpec motionSpec = (geometry.MotionSpec) o2;
                     drawScope.consume();
                     AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((animation.Animatable) this.second, motionSpec, (animation.Animatable) this.third, null);
-                    coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, animateOffsetsJob, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     geometry.MotionSpec motionSpec2 = (geometry.MotionSpec) o2;
                     drawScope2.consume();
                     SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((animation.Animatable) this.second, motionSpec2, (animation.Animatable) this.third, null);
-                    coroutines.CoroutineBuilders.launch$default((coroutines.SortLauncher) this.first, null, null, settleOffsetsJob, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settleOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -72,7 +72,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     } else {
                         viewModel.showProgress("Combining albums\u2026");
                         CombineAlbumsTask coroutine = new CombineAlbumsTask(viewModel, keys, refreshAction, intoAlbum, title, null);
-                        coroutines.CoroutineBuilders.launch$default(viewModel.scope, null, null, coroutine, 3);
+                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
     public final JSONObject json;
     public final String oldName;
 
-    public AlbumRenameJob(O.c_2 keys, JSONObject json, String oldName, MainViewModel mainViewModel, z1.d_2 continuation) {
+    public AlbumRenameJob(O.c_2 keys, JSONObject json, String oldName, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keys = keys;
         this.json = json;
@@ -25,14 +25,14 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlbumRenameJob job = (AlbumRenameJob) h((R1.x_2) obj, (z1.d_2) obj2);
+        AlbumRenameJob job = (AlbumRenameJob) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AlbumRenameJob(this.keys, this.json, this.oldName, this.appStorage, continuation);
     }
 

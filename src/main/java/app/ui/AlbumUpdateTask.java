@@ -26,7 +26,7 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
 
     public final MainViewModel selection;
 
-    public AlbumUpdateTask(MainViewModel mainViewModel, String str, String str2, boolean z, ArrayList arrayList, JSONObject jSONObject, z1.d_2 continuation) {
+    public AlbumUpdateTask(MainViewModel mainViewModel, String str, String str2, boolean z, ArrayList arrayList, JSONObject jSONObject, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selection = mainViewModel;
         this.albumPath = str;
@@ -41,14 +41,14 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlbumUpdateTask) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((AlbumUpdateTask) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Returns a fresh task with the same inputs bound to the given continuation.
      */
     @Override // B1.j_2
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         MainViewModel mainViewModel = this.selection;
         String str = this.albumPath;
         String str2 = this.albumWhere;

@@ -113,7 +113,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        R1.t_2 appScope = ThumbnailViews.appScope;
+                        kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                         K.c0_2 selectionState = firstState;
                         Set selected = (Set) selectionState.getValue();
                         int position = ((K.g0_2) handler).g();

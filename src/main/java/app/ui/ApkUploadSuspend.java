@@ -11,12 +11,12 @@ import app.data.AppDatabase;
 public final class ApkUploadSuspend extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final File file;
-    public ApkUploadSuspend(MainViewModel viewModel, File file, z1.d_2 completion) { super(2, completion); this.viewModel = viewModel; this.file = file; }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ApkUploadSuspend) h((R1.x_2) scope, (z1.d_2) completion)).k(kotlin.Unit.INSTANCE); }
+    public ApkUploadSuspend(MainViewModel viewModel, File file, kotlin.coroutines.Continuation completion) { super(2, completion); this.viewModel = viewModel; this.file = file; }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ApkUploadSuspend) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(kotlin.Unit.INSTANCE); }
     /**
      * Each run gets a new instance with the same viewModel and file. value is ignored.
      */
-    @Override public final z1.d_2 h(Object value, z1.d_2 completion) { return new ApkUploadSuspend(viewModel, file, completion); }
+    @Override public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) { return new ApkUploadSuspend(viewModel, file, completion); }
     /**
      * db.getClass() throws if database is null, before anything is queued.
      */

@@ -2,5 +2,5 @@ package app.ui;
 
 /** The app's limited IO dispatcher under the name the album grid's title reads. */
 public final class AppCoroutines {
-    public static final R1.t_2 dispatcher = ThumbnailViews.appScope;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = ThumbnailViews.appScope;
 }

@@ -7,7 +7,7 @@ public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.funct
     public final String input;
     public final MainViewModel repository;
 
-    public ApproveCodeRequest(MainViewModel mainViewModel, String str, z1.d_2 continuation) {
+    public ApproveCodeRequest(MainViewModel mainViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = mainViewModel;
         this.input = str;
@@ -17,11 +17,11 @@ public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through h and runs k on it, starting from the stored
         // model and input.
-        return ((ApproveCodeRequest) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ApproveCodeRequest) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApproveCodeRequest(this.repository, this.input, continuation);
     }
 

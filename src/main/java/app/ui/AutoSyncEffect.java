@@ -4,7 +4,7 @@ public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions
     public final MainViewModel $viewModel;
     public final K.c0_2 $autoBackupEnabled;
 
-    public AutoSyncEffect(MainViewModel mainViewModel, K.c0_2 autoBackupEnabled, z1.d_2 dVar) {
+    public AutoSyncEffect(MainViewModel mainViewModel, K.c0_2 autoBackupEnabled, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$viewModel = mainViewModel;
         this.$autoBackupEnabled = autoBackupEnabled;
@@ -12,11 +12,11 @@ public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoSyncEffect) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((AutoSyncEffect) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
         // The argument given to h is not kept here; only the captured view model and state are
         // copied.
         return new AutoSyncEffect(this.$viewModel, this.$autoBackupEnabled, dVar);
@@ -31,7 +31,7 @@ public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions
         // it on later launches nothing until this effect runs again.
         if(((Boolean) autoBackupEnabled.getValue()).booleanValue()) {
             MainViewModel mainViewModel = this.$viewModel;
-            R1.z_2.p(mainViewModel.scope, null, null, new PruneStaleEntries(mainViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneStaleEntries(mainViewModel, null));
         }
         return kotlin.Unit.INSTANCE;
     }

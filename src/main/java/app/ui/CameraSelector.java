@@ -10,7 +10,7 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
     public final MainViewModel $viewModel;
     public final K.c0_2 $selected;
 
-    public CameraSelector(List list, MainViewModel mainViewModel, K.c0_2 selected, z1.d_2 dVar) {
+    public CameraSelector(List list, MainViewModel mainViewModel, K.c0_2 selected, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$grouped = list;
         this.$viewModel = mainViewModel;
@@ -19,11 +19,11 @@ public final class CameraSelector extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraSelector) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((CameraSelector) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
         return new CameraSelector(this.$grouped, this.$viewModel, this.$selected, dVar);
     }
 

@@ -18,7 +18,7 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
      * file holds a File for kind 0 and an Album otherwise. The casts in g and k throw
      * ClassCastException on a mismatch.
      */
-    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, z1.d_2 continuation, int i2) {
+    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, kotlin.coroutines.Continuation continuation, int i2) {
         super(1, continuation);
         this.kind = i2;
         this.selection = mainViewModel;
@@ -40,14 +40,14 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                z1.d_2 continuation = (z1.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 MainViewModel mainViewModel = this.selection;
                 MediaItem mediaItem = this.album;
                 File file = (File) this.file;
                 String str = this.query;
                 return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).k(kotlin.Unit.INSTANCE);
             default:
-                z1.d_2 continuation2 = (z1.d_2) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 MainViewModel mainViewModel2 = this.selection;
                 MediaItem mediaItem2 = this.album;
                 Album album = (Album) this.file;

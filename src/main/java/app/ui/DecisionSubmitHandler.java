@@ -12,11 +12,11 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
     public final K.c0_2 loading;
     public final PhoneMedia navigator;
     public final H.c3 snackbarState;
-    public final R1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final K.g0_2 onDone;
 
-    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhoneMedia phoneMedia, H.c3 snackbarState, R1.x_2 scope, List list, K.g0_2 onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhoneMedia phoneMedia, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, K.g0_2 onDone) {
         this.model = mainViewModel;
         this.loading = loading;
         this.navigator = phoneMedia;
@@ -27,7 +27,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
     }
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhotoItem photo, H.c3 snackbarState, R1.x_2 scope, List list, K.g0_2 onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhotoItem photo, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, K.g0_2 onDone) {
         this(mainViewModel, loading, (PhoneMedia) photo, snackbarState, scope, list, onDone);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class DeleteConfirmButton implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final Album holder;
-    public final R1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final MediaItem item;
     public final K.c0_2 valueState;
@@ -17,13 +17,13 @@ public final class DeleteConfirmButton implements kotlin.jvm.functions.Function2
     public final K.g0_2 messageState;
     public final K.g0_2 countState;
 
-    public DeleteConfirmButton(H.c3 snackbarHost, K.c0_2 valueState, K.g0_2 messageState, K.g0_2 countState, R1.x_2 scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.viewModel = viewModel; this.holder = holder; this.scope = scope; this.items = items; this.item = item; this.valueState = valueState; this.snackbarHost = snackbarHost; this.messageState = messageState; this.countState = countState; }
+    public DeleteConfirmButton(H.c3 snackbarHost, K.c0_2 valueState, K.g0_2 messageState, K.g0_2 countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.viewModel = viewModel; this.holder = holder; this.scope = scope; this.items = items; this.item = item; this.valueState = valueState; this.snackbarHost = snackbarHost; this.messageState = messageState; this.countState = countState; }
     /**
      * The handler is rebuilt only when no entry is stored yet (K.l_2.a) or when h reports a change
      * for viewModel, album, scope or list, or f reports one for the item. A change to
      * snackbarHost, valueState, messageState or countState alone keeps the stored handler.
      */
-    @Override public final Object invoke(Object composer, Object obj) { Object entry; K.p_2 composer2 = (K.p_2) composer; if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { composer2.U(814219947); MainViewModel viewModel = this.viewModel; Album album = this.holder; R1.x_2 sortLauncher = this.scope; List list = this.items; MediaItem mediaItem = this.item; K.c0_2 valueState = this.valueState; H.c3 snackbarHost = this.snackbarHost; K.g0_2 messageState = this.messageState; K.g0_2 countState = this.countState; boolean dataInvalid = composer2.h(viewModel); dataInvalid = dataInvalid | composer2.h(album) | composer2.h(sortLauncher); dataInvalid = dataInvalid | composer2.h(list); dataInvalid |= composer2.f(mediaItem); entry = composer2.K(); if (dataInvalid || entry == K.l_2.a) { Object behaviorCtx = new MarkForDeletionAction(snackbarHost, valueState, messageState, countState, sortLauncher, list, mediaItem, album, viewModel); composer2.e0(behaviorCtx); entry = behaviorCtx; }
+    @Override public final Object invoke(Object composer, Object obj) { Object entry; K.p_2 composer2 = (K.p_2) composer; if ((((Number) obj).intValue() & 3) == 2 && composer2.B()) { composer2.P(); } else { composer2.U(814219947); MainViewModel viewModel = this.viewModel; Album album = this.holder; kotlinx.coroutines.CoroutineScope sortLauncher = this.scope; List list = this.items; MediaItem mediaItem = this.item; K.c0_2 valueState = this.valueState; H.c3 snackbarHost = this.snackbarHost; K.g0_2 messageState = this.messageState; K.g0_2 countState = this.countState; boolean dataInvalid = composer2.h(viewModel); dataInvalid = dataInvalid | composer2.h(album) | composer2.h(sortLauncher); dataInvalid = dataInvalid | composer2.h(list); dataInvalid |= composer2.f(mediaItem); entry = composer2.K(); if (dataInvalid || entry == K.l_2.a) { Object behaviorCtx = new MarkForDeletionAction(snackbarHost, valueState, messageState, countState, sortLauncher, list, mediaItem, album, viewModel); composer2.e0(behaviorCtx); entry = behaviorCtx; }
         // U(814219947) and p(false) both run only on the non-skip branch, around the
         // stored-handler lookup.
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry; composer2.p(false); H.l1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, composer2, 805306368, 510);

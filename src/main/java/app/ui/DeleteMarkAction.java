@@ -49,7 +49,7 @@ public final class DeleteMarkAction implements Function0 {
     public final Object invoke() {
 
         K.c0_2 mutableState = this.deletingState;
-        R1.t_2 appScope = ThumbnailViews.appScope;
+        kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
         // This runs before the commit, so the flag is already false even if commitSelection
         // throws.
         mutableState.setValue(false);

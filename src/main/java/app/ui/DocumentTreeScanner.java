@@ -114,7 +114,7 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DocumentTreeScanner) create((R1.x_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentTreeScanner) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final m.d_2 offsetX;
     public final m.d_2 offsetY;
-    public final R1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final List albums;
     public final K.g0_2 listState;
@@ -15,11 +15,11 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final K.c0_2 pendingState;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, R1.x_2 coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, K.c0_2 mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, K.c0_2 mutableState) {
         this(animatable, animatable2, coroutineScope, f, list, intState, mainViewModel, (PhoneMedia) photo, snackbarState, mutableState);
     }
 
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, R1.x_2 coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, K.c0_2 mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, K.c0_2 mutableState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.scope = coroutineScope;
@@ -39,9 +39,9 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
         float fFloatValue = ((Number) this.offsetX.d()).floatValue();
         float fFloatValue2 = ((Number) this.offsetY.d()).floatValue();
         ResetAnimationCoroutine resetAnimationCoroutine = new ResetAnimationCoroutine(this.offsetX, null);
-        R1.x_2 sortLauncher = this.scope;
-        R1.z_2.p(sortLauncher, null, null, resetAnimationCoroutine, 3);
-        R1.z_2.p(sortLauncher, null, null, new ResetProgressCoroutine2(this.offsetY, null), 3);
+        kotlinx.coroutines.CoroutineScope sortLauncher = this.scope;
+        kotlinx.coroutines.BuildersKt.launch(sortLauncher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetAnimationCoroutine);
+        kotlinx.coroutines.BuildersKt.launch(sortLauncher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressCoroutine2(this.offsetY, null));
         float fAbs = Math.abs(fFloatValue);
         float fAbs2 = Math.abs(fFloatValue2);
         List list = this.albums;

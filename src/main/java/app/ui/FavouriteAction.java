@@ -12,12 +12,12 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final Album album;
     public final material.LazyListState listState;
-    public final coroutines.SortLauncher sortLauncher;
+    public final kotlinx.coroutines.CoroutineScope sortLauncher;
     public final compose.IntState indexState;
     public final List items;
     public final compose.IntState countState;
 
-    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, coroutines.SortLauncher sortLauncher, compose.IntState indexState, List items, compose.IntState countState) {
+    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, kotlinx.coroutines.CoroutineScope sortLauncher, compose.IntState indexState, List items, compose.IntState countState) {
         this.item = item;
         this.isFavourite = isFavourite;
         this.viewModel = viewModel;

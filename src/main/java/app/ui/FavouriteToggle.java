@@ -9,12 +9,12 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
     public final MainViewModel $viewModel;
     public final Album $refreshBackupSummary;
     public final H.c3 $sizeText;
-    public final R1.x_2 $itemsTaken;
+    public final kotlinx.coroutines.CoroutineScope $itemsTaken;
     public final K.g0_2 $onIndexChange;
     public final List<MediaItem> list2;
     public final K.g0_2 $duplicateCount;
 
-    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, R1.x_2 scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
+    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, kotlinx.coroutines.CoroutineScope scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
         this.$media = mediaItem;
         this.$fav = z;
         this.$viewModel = mainViewModel;

@@ -12,7 +12,7 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
     public final K.f0_2 autoScroll;
     public final float edgeSize;
 
-    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, K.c0_2 selection, K.f0_2 autoScroll, float edgeSize, z1.d_2 completion) {
+    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, K.c0_2 selection, K.f0_2 autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
         this.gridState = gridState;
         this.feedback = feedback;
         this.selection = selection;

@@ -11,13 +11,13 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     public final H.c3 scaffoldState;
 
-    public final R1.x_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
 
     public final List folders;
 
     public final K.g0_2 expandState;
 
-    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, R1.x_2 repository, List list, K.g0_2 expandState) {
+    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, K.g0_2 expandState) {
         this.viewModel = mainViewModel;
         this.target = syncTarget;
         this.navigator = phoneMedia;

@@ -5,9 +5,9 @@ import java.util.List;
 public final class ItemCountUpdate extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     public final Album holder;
     public final List items;
-    public ItemCountUpdate(Album holder, List items, z1.d_2 completion) { super(2, completion); this.holder = holder; this.items = items; }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ItemCountUpdate) h((R1.x_2) scope, (z1.d_2) completion)).k(kotlin.Unit.INSTANCE); }
-    @Override public final z1.d_2 h(Object value, z1.d_2 completion) { return new ItemCountUpdate(holder, items, completion); }
+    public ItemCountUpdate(Album holder, List items, kotlin.coroutines.Continuation completion) { super(2, completion); this.holder = holder; this.items = items; }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ItemCountUpdate) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(kotlin.Unit.INSTANCE); }
+    @Override public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) { return new ItemCountUpdate(holder, items, completion); }
     /**
      * The list size becomes album.position, so 12 items give 12 and an empty list gives 0.
      * saveState runs after the assignment.

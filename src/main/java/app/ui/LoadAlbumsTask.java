@@ -2,14 +2,14 @@ package app.ui;
 
 public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions.Function2 {
     /**
-     * h fills this field with its first argument; k reads it as an R1.x_2.
+     * h fills this field with its first argument; k reads it as a CoroutineScope.
      */
     public Object result;
 
     public final Album albumsState;
     public final MediaItem loader;
 
-    public LoadAlbumsTask(Album albumsState, MediaItem loader, z1.d_2 continuation) {
+    public LoadAlbumsTask(Album albumsState, MediaItem loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.albumsState = albumsState;
         this.loader = loader;
@@ -17,13 +17,13 @@ public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAlbumsTask) h(obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LoadAlbumsTask) h(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadAlbumsTask loadAlbumsTask = new LoadAlbumsTask(albumsState, loader, continuation);
-        // The incoming obj is kept here, and k casts it to R1.x_2, so a value of another type
+        // The incoming obj is kept here, and k casts it to CoroutineScope, so a value of another type
         // fails there.
         loadAlbumsTask.result = obj;
         return loadAlbumsTask;
@@ -32,7 +32,7 @@ public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions
     @Override
     public final Object k(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        R1.x_2 launcher = (R1.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) this.result;
         Object obj2;
 
         Album albumsState = this.albumsState;

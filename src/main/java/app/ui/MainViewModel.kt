@@ -60,8 +60,8 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val recentList = mutableStateOf<List<RecentPick>?>(null)
     @JvmField val theme = mutableStateOf(repository.prefs.getString("theme", "system")!!)
     @JvmField var refreshJob: Job? = null
-    @JvmField var syncJob: R1.d0_2? = null
-    @JvmField var backupJob: R1.d0_2? = null
+    @JvmField var syncJob: kotlinx.coroutines.Job? = null
+    @JvmField var backupJob: kotlinx.coroutines.Job? = null
 
     @JvmField val items = mutableStateOf<List<PhotoItem>>(emptyList())
     @JvmField val sortMode = mutableStateOf<Any?>(SendState())

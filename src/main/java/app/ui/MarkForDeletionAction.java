@@ -10,12 +10,12 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
     public final MainViewModel viewModel;
     public final Album holder;
     public final H.c3 snackbarHost;
-    public final R1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.g0_2 messageState;
     public final List items;
     public final K.g0_2 countState;
 
-    public MarkForDeletionAction(H.c3 snackbarHost, K.c0_2 deleteState, K.g0_2 messageState, K.g0_2 countState, R1.x_2 scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
+    public MarkForDeletionAction(H.c3 snackbarHost, K.c0_2 deleteState, K.g0_2 messageState, K.g0_2 countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
     @Override public final Object invoke() {
         // deleteState is set to false before the record is built and handed on.
         deleteState.setValue(false);
@@ -27,7 +27,7 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
         Album album = holder;
         List list = items;
         K.g0_2 remaining = countState;
-        R1.x_2 s = scope;
+        kotlinx.coroutines.CoroutineScope s = scope;
         K.g0_2 msg = messageState;
         H.c3 host = snackbarHost;
         MediaUi.decideAndAdvance(vm, album, host, s, msg, list, remaining, record, "Marked for deletion");

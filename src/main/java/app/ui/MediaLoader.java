@@ -11,18 +11,18 @@ public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Fu
     public Object L$0;
     public final MainViewModel $viewModel;
 
-    public MediaLoader(MainViewModel mainViewModel, z1.d_2 dVar) {
+    public MediaLoader(MainViewModel mainViewModel, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$viewModel = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((MediaLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
         MediaLoader mediaLoader = new MediaLoader(this.$viewModel, dVar);
         mediaLoader.L$0 = obj;
         return mediaLoader;

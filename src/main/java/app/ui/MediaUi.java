@@ -418,8 +418,8 @@ public class MediaUi {
         // The newest decision's snackbar replaces the one shown, so Undo always takes back the last one.
         androidx.compose.material3.SnackbarData shown = ((androidx.compose.material3.SnackbarHostState) host).getCurrentSnackbarData();
         if (shown != null) shown.dismiss();
-        R1.z_2.p((R1.x_2) scope, null, null, new UndoSnackbarJob((androidx.compose.material3.SnackbarHostState) host, label, viewModel, album, record,
-                (androidx.compose.runtime.MutableIntState) counter), 3);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoSnackbarJob((androidx.compose.material3.SnackbarHostState) host, label, viewModel, album, record,
+                (androidx.compose.runtime.MutableIntState) counter));
     }
 
     /** A round icon over its label (the one-by-one view's actions); tint 0 means the content colour. */
@@ -580,7 +580,7 @@ public class MediaUi {
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.v(), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (material.LazyListState) host,
-                (coroutines.SortLauncher) scope, (compose.IntState) version, items, (compose.IntState) index), 0, 0L, 0L, c, 0);
+                (kotlinx.coroutines.CoroutineScope) scope, (compose.IntState) version, items, (compose.IntState) index), 0, 0L, 0L, c, 0);
         iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
         c.p(true);
         photoStrip(items, index.g(), (kotlin.jvm.functions.Function1) i -> {

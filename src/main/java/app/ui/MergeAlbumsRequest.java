@@ -17,7 +17,7 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
     public final String name;
 
     public MergeAlbumsRequest(MainViewModel viewModel, O.c_2 keys, String into, String name,
-                              z1.d_2 continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.keys = keys;
@@ -27,11 +27,11 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MergeAlbumsRequest) h((R1.x_2) scope, (z1.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((MergeAlbumsRequest) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MergeAlbumsRequest(this.viewModel, this.keys, this.into, this.name, continuation);
     }
 

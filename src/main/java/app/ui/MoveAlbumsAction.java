@@ -43,7 +43,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 List albums = this.albums;
                 viewModel.setStatusText("Moving albums…");
                 ScopeRunner2 scopeRunner2 = new ScopeRunner2(viewModel, albums, str, action, null);
-                R1.z_2.p(viewModel.scope, null, null, scopeRunner2, 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeRunner2);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

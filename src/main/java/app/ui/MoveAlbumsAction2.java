@@ -16,7 +16,7 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
     public final List $keys;
     public final String $dest;
 
-    public MoveAlbumsAction2(MainViewModel mainViewModel, List list, String str, z1.d_2 continuation) {
+    public MoveAlbumsAction2(MainViewModel mainViewModel, List list, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appState = mainViewModel;
         this.$keys = list;
@@ -25,7 +25,7 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveAlbumsAction2) h(obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((MoveAlbumsAction2) h(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
      * the continuation it is given.
      */
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         List keys = this.$keys;
         String dest = this.$dest;
         return new MoveAlbumsAction2(appState, keys, dest, continuation);

@@ -14,13 +14,13 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
     public final K.c0_2 sheetVisible;
     public final Album album;
     public final H.c3 listState;
-    public final R1.x_2 launcher;
+    public final kotlinx.coroutines.CoroutineScope launcher;
     public final K.g0_2 indexState;
     public final List albumIds;
     public final K.g0_2 onFinished;
 
     public MoveItemAction(MediaItem item, MainViewModel viewModel, List labelItems, K.c0_2 sheetVisible, Album album,
-            H.c3 listState, R1.x_2 launcher, K.g0_2 indexState, List albumIds, K.g0_2 onFinished) {
+            H.c3 listState, kotlinx.coroutines.CoroutineScope launcher, K.g0_2 indexState, List albumIds, K.g0_2 onFinished) {
         this.item = item;
         this.viewModel = viewModel;
         this.labelItems = labelItems;

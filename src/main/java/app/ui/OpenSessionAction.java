@@ -31,7 +31,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
     public final kotlin.jvm.internal.Ref.IntRef deletedCount;
     public final String clientName;
 
-    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, kotlin.jvm.internal.Ref.IntRef skippedCount, kotlin.jvm.internal.Ref.IntRef addedCount, boolean deleteOriginals, kotlin.jvm.internal.Ref.IntRef deletedCount, String clientName, z1.d_2 continuation) {
+    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, kotlin.jvm.internal.Ref.IntRef skippedCount, kotlin.jvm.internal.Ref.IntRef addedCount, boolean deleteOriginals, kotlin.jvm.internal.Ref.IntRef deletedCount, String clientName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.existingIds = existingIds;
@@ -46,7 +46,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenSessionAction openSessionAction = (OpenSessionAction) h(scope, (z1.d_2) continuation);
+        OpenSessionAction openSessionAction = (OpenSessionAction) h(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openSessionAction.k(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
      * run are seen by whoever holds those objects.
      */
     @Override
-    public final z1.d_2 h(Object scope, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation continuation) {
         OpenSessionAction openSessionAction = new OpenSessionAction(this.items, this.existingIds, this.repository, this.sessionKey, this.skippedCount, this.addedCount, this.deleteOriginals, this.deletedCount, this.clientName, continuation);
         openSessionAction.scope = scope;
         return openSessionAction;

@@ -22,8 +22,6 @@ internal suspend fun PointerInputScope.parallelFetchCoroutine(
     sorter: IntState,
     filter: MutableState<Any?>,
 ) {
-    // The Java handlers take the scope under its decompiled name (R1.x_2 / coroutines.SortLauncher).
-    val animationSpec = standin.kotlin.asScope(animationSpec)
     // progress is captured as a plain Float, so later changes reach the handler only when this
     // function runs again.
     val s0 = SwipeHandler(startValue, endValue, animationSpec, progress, onChange, items, selector, model, repository, timer, sorter, filter)

@@ -36,10 +36,8 @@ import animation.AnimatedFloat;
 import animation.Animations;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import concurrent.Dispatcher;
-import concurrent.DispatcherSet;
-import concurrent.JobScope;
-import concurrent.Launcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import contracts.Contract;
 import data.Settings;
 import draw.Clip;
@@ -100,8 +98,7 @@ import runtime.RuntimeOps;
 import runtime.ScopeHolder;
 import runtime.SlotMarker;
 import runtime.Slots;
-import scheduling.DefaultPool;
-import scheduling.IoPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.UiScope;
 import shapes.RoundShape;
 import shapes.RoundedShapes;
@@ -129,13 +126,13 @@ public abstract class PhotoSortScreenKt {
     public static final BitmapCache bitmapCache = new BitmapCache(24 * 1024 * 1024); // 24MB cache
 
     // Image loading runs on at most four threads at once
-    public static final Dispatcher loadDispatcher;
+    public static final CoroutineDispatcher loadDispatcher;
 
     public static final SimpleDateFormat dateFormat;
 
     static {
-        DefaultPool defaultPool = DispatcherSet.defaultPool;
-        loadDispatcher = IoPool.INSTANCE.limited(4, null);
+        CoroutineDispatcher defaultPool = kotlinx.coroutines.Dispatchers.getDefault();
+        loadDispatcher = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(4, null);
         // The locale is read once, when the class loads. A later change of the system locale does
         // not reach formatDate.
         dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
@@ -1992,7 +1989,7 @@ public abstract class PhotoSortScreenKt {
      * one. The previous action is read before setAction, so the snackbar gets the old value to put
      * back. Reading it after setAction would capture the new action instead.
      */
-    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, JobScope scope, List ids, IntValue index, ItemAction action, String message) {
+    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, CoroutineScope scope, List ids, IntValue index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.actions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
@@ -2001,7 +1998,7 @@ public abstract class PhotoSortScreenKt {
         if (current != null) {
             current.dismiss();
         }
-        Launcher.launch(scope, null, null, new UndoSnackbar(snackbar, message, viewModel, item, previous, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoSnackbar(snackbar, message, viewModel, item, previous, null));
         // The viewer moves on even while the snackbar is still showing. At the last item this
         // lands on ids.size(), which shows the end screen.
         moveBy(ids, index, 1);
@@ -2210,8 +2207,8 @@ public abstract class PhotoSortScreenKt {
         moveBy(ids, (IntValue) index, delta);
     }
 
-    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, R1.x_2 scope, List ids, K.g0_2 index, ItemAction action, String message) {
-        applyAction(viewModel, item, (SnackbarState) snackbar, (JobScope) scope, ids, (IntValue) index, action, message);
+    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, K.g0_2 index, ItemAction action, String message) {
+        applyAction(viewModel, item, (SnackbarState) snackbar, (CoroutineScope) scope, ids, (IntValue) index, action, message);
     }
 
     public static final void requestDelete(MainViewModel viewModel, K.c0_2 deleting, c.i_2 launcher, List items, boolean trash) {

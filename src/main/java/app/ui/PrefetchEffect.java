@@ -16,7 +16,7 @@ public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions
     public final Map byId;
     public final Context context;
 
-    public PrefetchEffect(List ids, Object index, Map byId, Context context, z1.d_2 continuation) {
+    public PrefetchEffect(List ids, Object index, Map byId, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = ids;
         this.index = index;
@@ -26,11 +26,11 @@ public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PrefetchEffect) h(p1, (z1.d_2) p2)).k(kotlin.Unit.INSTANCE);
+        return ((PrefetchEffect) h(p1, (kotlin.coroutines.Continuation) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object p1, z1.d_2 p2) {
+    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation p2) {
         return new PrefetchEffect(ids, index, byId, context, p2);
     }
 

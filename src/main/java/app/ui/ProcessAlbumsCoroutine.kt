@@ -14,8 +14,6 @@ suspend fun o0.E.processAlbums(
     target: K.g0_2,
     updateRef: K.c0_2,
 ) {
-    // FavouriteToggle takes the scope under its decompiled name (R1.x_2).
-    val indexState = standin.kotlin.asScope(indexState)
     // forceRefresh goes to both objects; indexHolder and target are separate K.g0_2 arguments.
     p.c1_2.d(this, FavouriteToggle(forceRefresh, deferredJob, flagRef, item, viewportRef, indexState, indexHolder, viewCallback, target), app.gestures.TapAction(forceRefresh, 2, updateRef))
 }

@@ -7,21 +7,21 @@ public final class RefreshAlbumsAction extends B1.j_2 implements kotlin.jvm.func
 
     public final MainViewModel appState;
 
-    public RefreshAlbumsAction(MainViewModel mainViewModel, z1.d_2 continuation) {
+    public RefreshAlbumsAction(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appState = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshAlbumsAction action = (RefreshAlbumsAction) h(obj, (z1.d_2) obj2);
+        RefreshAlbumsAction action = (RefreshAlbumsAction) h(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshAlbumsAction(appState, continuation);
     }
 

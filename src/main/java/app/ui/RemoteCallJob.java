@@ -10,7 +10,7 @@ public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.
     public final String name;
     public final boolean recursive;
 
-    public RemoteCallJob(MainViewModel screen, String albumId, String name, boolean recursive, z1.d_2 continuation) {
+    public RemoteCallJob(MainViewModel screen, String albumId, String name, boolean recursive, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.screen = screen;
         this.albumId = albumId;
@@ -25,7 +25,7 @@ public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object p1) {
-        z1.d_2 continuation = (z1.d_2) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
         return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).k(kotlin.Unit.INSTANCE);
     }
 

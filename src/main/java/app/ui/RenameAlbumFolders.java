@@ -14,7 +14,7 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
     public final JSONArray renames;
     public final MainViewModel repository;
 
-    public RenameAlbumFolders(JSONArray array, MainViewModel repo, continuations.Continuation continuation) {
+    public RenameAlbumFolders(JSONArray array, MainViewModel repo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.renames = array;
         this.repository = repo;
@@ -23,14 +23,14 @@ public final class RenameAlbumFolders extends suspending.SuspendBlock implements
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the block right away, with Unit as the result.
-        RenameAlbumFolders job = (RenameAlbumFolders) this.create((coroutines.SortLauncher) obj, (continuations.Continuation) obj2);
+        RenameAlbumFolders job = (RenameAlbumFolders) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendBlock
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RenameAlbumFolders(this.renames, this.repository, continuation);
     }
 

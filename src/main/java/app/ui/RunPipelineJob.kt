@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class RunPipelineJob(
     private val animatableA: m.d_2,
     private val animatableB: m.d_2,
-    private val scope: R1.x_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val threshold: Float,
     private val albums: List<Album>,
     private val counter: MutableIntState,

@@ -28,7 +28,7 @@ public final class ScaledThumbnailLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ScaledThumbnailLoader) create((R1.x_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScaledThumbnailLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

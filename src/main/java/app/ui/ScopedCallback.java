@@ -17,7 +17,7 @@ public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
         // StepProgressCoroutine.
         change.a();
         StepProgressCoroutine coroutine = new StepProgressCoroutine(this.callback, position, null);
-        R1.z_2.p(this.scope, null, null, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
 

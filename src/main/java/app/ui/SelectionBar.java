@@ -27,7 +27,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             composeComposer.P();
         } else if (this.selecting) {
             composeComposer.U(1111665276);
-            R1.t_2 dispatcher = AppCoroutines.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = AppCoroutines.dispatcher;
             // The count comes from the size of the selected set; three entries show "3 selected".
             H.z3.b(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
             composeComposer.p(false);

@@ -45,7 +45,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
                     // even if its members differ.
                     H.z3.b(((Set) ((K.c0_2) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,

@@ -39,7 +39,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
             // Calls a(0) on value, then stores the SetsKt.plus result for $idx in the state.
             case 0:
                 ((k0.b_2) obj).a(0);
-                R1.t_2 appScope = ThumbnailViews.appScope;
+                kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                 K.c0_2 mutableState = (K.c0_2) obj2;
                 mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));
                 break;

@@ -24,10 +24,10 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
         LinkedHashSet selection;
 
         if (_obj) {
-            R1.t_2 appScope = ThumbnailViews.appScope;
+            kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
             selection = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i);
         } else {
-            R1.t_2 appScope = ThumbnailViews.appScope;
+            kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
             selection = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), i);
         }
         mutableState.setValue(selection);

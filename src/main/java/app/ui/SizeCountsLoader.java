@@ -12,7 +12,7 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
     public final List<String> $ids;
     public final MainViewModel $env;
 
-    public SizeCountsLoader(List<String> list, MainViewModel mainViewModel, z1.d_2 dVar) {
+    public SizeCountsLoader(List<String> list, MainViewModel mainViewModel, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$ids = list;
         this.$env = mainViewModel;
@@ -20,11 +20,11 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SizeCountsLoader) h((R1.x_2) obj, (z1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SizeCountsLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 dVar) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
         SizeCountsLoader sizeCountsLoader = new SizeCountsLoader(this.$ids, this.$env, dVar);
         sizeCountsLoader.L$0 = obj;
         return sizeCountsLoader;

@@ -29,7 +29,7 @@ public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SmallThumbnailLoader) create((R1.x_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SmallThumbnailLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

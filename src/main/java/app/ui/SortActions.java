@@ -81,7 +81,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     // shown does nothing.
                     if (!((Boolean) showPairing.getValue()).booleanValue()) {
                         showPairing.setValue(Boolean.TRUE);
-                        R1.z_2.p(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(mainViewModel, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 case 14:
@@ -113,10 +113,10 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 23:
                     MainViewModel model = this.viewModel;
-                    R1.d0_2 job = model.backupJob;
+                    kotlinx.coroutines.Job job = model.backupJob;
                     // A new send is started only when no earlier job is stored or that job fails
                     // the check, so one tap cannot launch a second concurrent send.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         Iterable items = model.getItems();
                         int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         // The capacity is never set below 16.
@@ -219,7 +219,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             model.sendState.setValue(new UiState(true, kept.size(), "Sending to the PC", null, false, 50));
                             // The job is stored in backupJob so the check at the start of this
                             // case can see a send already in progress.
-                            model.backupJob = R1.z_2.p(model.scope, null, null, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null), 3);
+                            model.backupJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null));
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -6,11 +6,11 @@ package app.ui;
 public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int launchMode;
-    public final R1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final m.d_2 sortAction;
     public final m.d_2 clearAction;
 
-    public SortJobLauncher(R1.x_2 coroutineScope, m.d_2 sortAction, m.d_2 clearAction, int launchMode) {
+    public SortJobLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, m.d_2 sortAction, m.d_2 clearAction, int launchMode) {
         this.launchMode = launchMode;
         this.coroutineScope = coroutineScope;
         this.sortAction = sortAction;
@@ -23,16 +23,12 @@ public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
         // the progress and offset reset jobs.
         switch (this.launchMode) {
             case 0:
-                R1.z_2.p(this.coroutineScope, null, null,
-                        new ResetTertiaryProgress(this.sortAction, null), 3);
-                R1.z_2.p(this.coroutineScope, null, null,
-                        new ResetQuaternaryProgress(this.clearAction, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetTertiaryProgress(this.sortAction, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQuaternaryProgress(this.clearAction, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                R1.z_2.p(this.coroutineScope, null, null,
-                        new ResetProgressJob(this.sortAction, null), 3);
-                R1.z_2.p(this.coroutineScope, null, null,
-                        new ResetOffsetJob(this.clearAction, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressJob(this.sortAction, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffsetJob(this.clearAction, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,10 +3,9 @@ package app.ui;
 import lambdas.SuspendTask;
 import kotlin.jvm.functions.Function2;
 import state.MutableFlag;
-import launching.CoroutineBuilders;
-import launching.SortLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that turns on showPairing and starts album loading.
@@ -14,18 +13,18 @@ import continuations.Resumable;
 public final class StartOnceSuspend extends SuspendTask implements Function2 {
     public final MainViewModel repository;
 
-    public StartOnceSuspend(MainViewModel mainViewModel, Resumable continuation) {
+    public StartOnceSuspend(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartOnceSuspend) create((SortLauncher) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartOnceSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartOnceSuspend(this.repository, continuation);
     }
 
@@ -39,7 +38,7 @@ public final class StartOnceSuspend extends SuspendTask implements Function2 {
         // stays true, later calls do nothing.
         if (!(Boolean) mutableFlag.getValue()) {
             mutableFlag.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(mainViewModel.scope, null, null, new LoadAlbumsCoroutine(mainViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(mainViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
-                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     // Kind 2 stores a set rather than a Boolean, so the value type in state
                     // depends on which kind the instance was built with.
                     state.setValue(emptySet);
@@ -42,19 +42,19 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                 }
             case 3:
                 {
-                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 4:
                 {
-                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    R1.t_2 appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final m.d_2 xOffset;
     public final m.d_2 yOffset;
-    public final R1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final MediaItem album;
     public final List items;
@@ -17,7 +17,7 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final K.g0_2 onDone;
     public final K.c0_2 flag;
 
-    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, R1.x_2 scope, float threshold, MediaItem mediaItem, List list, K.g0_2 onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, K.g0_2 onDone, K.c0_2 flag) {
+    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, K.g0_2 onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, K.g0_2 onDone, K.c0_2 flag) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;
@@ -41,8 +41,8 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
         float dx = ((Number) xAnim.d()).floatValue();
         m.d_2 yAnim = this.yOffset;
         float dy = ((Number) yAnim.d()).floatValue();
-        R1.z_2.p(this.scope, null, null, new ResetPrimaryProgress(xAnim, null), 3);
-        R1.z_2.p(this.scope, null, null, new ResetSecondaryProgress(yAnim, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetPrimaryProgress(xAnim, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSecondaryProgress(yAnim, null));
         // Horizontal wins only when it dominates; a leftward drag moves forward. Example: dx=-120,
         // dy=30, threshold 100 gives +1.
         if (Math.abs(dx) > Math.abs(dy) && dx < -this.threshold) {

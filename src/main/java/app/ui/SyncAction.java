@@ -54,7 +54,7 @@ public final class SyncAction implements kotlin.jvm.functions.Function0 {
                 // runs.
                 hostId.setStatusText("Syncing with the PC…");
                 SyncAllTask task = new SyncAllTask(hostId, sortActions, keys, null);
-                R1.z_2.p(hostId.scope, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch(hostId.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -13,11 +13,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import api.ObjectAlias;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
-import scope.SortLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job with the same inputs and runs it at once. invokeSuspend has no
         // suspension points, so the network posts happen synchronously on the calling thread.
-        SyncActionsJob job = (SyncActionsJob) create((SortLauncher) obj, (Continuation) obj2);
+        SyncActionsJob job = (SyncActionsJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
 
     public final MainViewModel appState;
 
-    public SyncHelloAction(MainViewModel mainViewModel, z1.d_2 continuation) {
+    public SyncHelloAction(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appState = mainViewModel;
     }
@@ -37,14 +37,14 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncHelloAction action = (SyncHelloAction) h(obj, (z1.d_2) obj2);
+        SyncHelloAction action = (SyncHelloAction) h(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncHelloAction(appState, continuation);
     }
 

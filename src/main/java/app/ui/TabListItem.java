@@ -13,12 +13,12 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
     public final List items;
     public final MainViewModel viewModel;
     public final PhoneMedia tabSelection;
-    public final R1.x_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final List tabs;
     public final H.c3 snackbar;
     public final K.g0_2 scope;
 
-    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, R1.x_2 callbacks, List tabs, H.c3 snackbar, K.g0_2 scope) {
+    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, kotlinx.coroutines.CoroutineScope callbacks, List tabs, H.c3 snackbar, K.g0_2 scope) {
         super(4);
         this.items = items; this.viewModel = viewModel; this.tabSelection = tabSelection; this.callbacks = callbacks; this.tabs = tabs; this.snackbar = snackbar; this.scope = scope;
     }
@@ -67,7 +67,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             if (anyChanged2 || it == K.l_2.a) {
                 K.g0_2 scope2 = scope;
                 H.c3 snackbar2 = snackbar;
-                R1.x_2 sortLauncher = callbacks;
+                kotlinx.coroutines.CoroutineScope sortLauncher = callbacks;
                 composer2.e0(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;

@@ -11,7 +11,7 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
     public final PhoneMedia album;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public ThumbnailLoader(Context context, PhotoItem photo, z1.d_2 continuation) {
+    public ThumbnailLoader(Context context, PhotoItem photo, kotlin.coroutines.Continuation continuation) {
         this(context, (PhoneMedia) photo, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
         this(context, (PhoneMedia) photo, null);
     }
 
-    public ThumbnailLoader(Context context, PhoneMedia album, z1.d_2 continuation) {
+    public ThumbnailLoader(Context context, PhoneMedia album, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.album = album;
@@ -30,7 +30,7 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
     public Album offline;
     public MediaItem item;
 
-    public ThumbnailLoader(Album offline, MediaItem item, z1.d_2 continuation) {
+    public ThumbnailLoader(Album offline, MediaItem item, kotlin.coroutines.Continuation continuation) {
         this(null, (PhoneMedia) null, continuation);
         this.offline = offline;
         this.item = item;
@@ -42,11 +42,11 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
             return StateUpdateCoroutineKt.stateUpdateCoroutine((androidx.compose.runtime.ProduceStateScope) p1, offline, item, (kotlin.coroutines.Continuation) p2);
         }
         // f builds a fresh instance through h and runs k on it.
-        return ((ThumbnailLoader) h((R1.x_2) p1, (z1.d_2) p2)).k(kotlin.Unit.INSTANCE);
+        return ((ThumbnailLoader) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z1.d_2 h(Object p1, z1.d_2 p2) {
+    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation p2) {
         return new ThumbnailLoader(this.context, this.album, p2);
     }
 

@@ -17,7 +17,7 @@ public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functio
         this(context, (PhoneMedia) photo, null);
     }
 
-    public ThumbnailLoader2(Context context, PhoneMedia phoneMedia, z1.d_2 continuation) {
+    public ThumbnailLoader2(Context context, PhoneMedia phoneMedia, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.request = phoneMedia;
@@ -25,7 +25,7 @@ public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbnailLoader2 loader = (ThumbnailLoader2) h(obj, (z1.d_2) obj2);
+        ThumbnailLoader2 loader = (ThumbnailLoader2) h(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of k is discarded, and f always returns the unit value.
         loader.k(unit);
@@ -33,7 +33,7 @@ public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final z1.d_2 h(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThumbnailLoader2($context, request, continuation);
     }
 

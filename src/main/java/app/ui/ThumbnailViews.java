@@ -14,12 +14,12 @@ import java.util.Set;
 
 public abstract class ThumbnailViews {
 
-    public static final coroutines.AppScope appScope;
+    public static final kotlinx.coroutines.CoroutineDispatcher appScope;
 
     static {
-        scheduling.DefaultScheduler defaultScheduler = coroutines.DispatcherSet.primary;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         // Work on appScope runs on the IO scheduler with at most 3 tasks running at once.
-        appScope = scheduling.IoScheduler.instance.limitedParallelism(3, null);
+        appScope = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(3, null);
     }
 
     public static final void ThumbnailItem(layout.ItemScope scope, vector.IconImage icon, String label,
@@ -271,7 +271,7 @@ public abstract class ThumbnailViews {
         }
     }
 
-    public static final void CommitSelection(MainViewModel viewModel, Album album, coroutines.LaunchScope scope,
+    public static final void CommitSelection(MainViewModel viewModel, Album album, kotlinx.coroutines.CoroutineScope scope,
                                              runtime.MutableState selection, List items,
                                              runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
                                              String toastVerb, kotlin.jvm.functions.Function1 builderFor) {
@@ -301,13 +301,12 @@ public abstract class ThumbnailViews {
         // from the set being non-empty.
         selection.setValue(kotlin.collections.EmptySet.INSTANCE);
         // The same snapshots list that was added to album.actions is handed to the snackbar job.
-        coroutines.CoroutineBuilders.launch(scope, null, null,
-                new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null));
     }
 
     /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
     public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
-        CommitSelection(viewModel, album, (coroutines.LaunchScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
+        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
                 builderFor instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) builderFor : (kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) builderFor)::invoke);
     }
 

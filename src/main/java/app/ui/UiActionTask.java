@@ -38,7 +38,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     return Float.valueOf((float) ((Album) obj2).seen.size() / ((List) obj).size());
                 case 1:
                     ClearProgressCoroutine clearProgressCoroutine = new ClearProgressCoroutine((anim.Animated) obj, null);
-                    tasks.Launcher.launch((scopes.WorkScope) obj2, null, null, clearProgressCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearProgressCoroutine);
                     return unit;
                 case 2:
                     ((kotlin.jvm.functions.Function1) obj2).invoke(((NavItem) obj).tab);
@@ -65,7 +65,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     // The status text is set before the coroutine starts, so it shows for the
                     // whole download.
                     mainViewModel.setStatusText("Downloading update…");
-                    tasks.Launcher.launch(mainViewModel.scope, null, null, new DownloadUpdateCoroutine(mainViewModel, callbackBlock, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadUpdateCoroutine(mainViewModel, callbackBlock, null));
                     return unit;
                 case 6:
                     ((kotlin.jvm.functions.Function1) obj2).invoke((String) obj);

@@ -35,12 +35,12 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 boolean zBooleanValue = ((Boolean) this.val$deleteAfterUpload.getValue()).booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "owner");
-                R1.d0_2 job = mainViewModel.backupJob;
+                kotlinx.coroutines.Job job = mainViewModel.backupJob;
                 // When backupJob exists and b() is true, the user is told to wait. When syncJob
                 // meets the same test, or the file list is empty, nothing happens.
-                if(job == null || !job.b()) {
-                    R1.d0_2 job2 = mainViewModel.syncJob;
-                    if(job2 == null || !job2.b()) {
+                if(job == null || !job.isActive()) {
+                    kotlinx.coroutines.Job job2 = mainViewModel.syncJob;
+                    if(job2 == null || !job2.isActive()) {
                         List files = mainViewModel.getSettingsState().files;
                         if(!files.isEmpty()) {
                             Prefs prefs = mainViewModel.repository;
@@ -63,7 +63,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                             // The state is updated and the job is stored in syncJob, so a second
                             // tap is stopped by the check above while the job is active.
                             mainViewModel.settingsState.setValue(UploadState.copy(mainViewModel.getSettingsState(), null, true, 0, 0, 0, null, null, 7));
-                            mainViewModel.syncJob = R1.z_2.p(mainViewModel.scope, null, null, new UploadFilesTask(mainViewModel, str2, files, zBooleanValue, str, null), 3);
+                            mainViewModel.syncJob = kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFilesTask(mainViewModel, str2, files, zBooleanValue, str, null));
                         }
                     }
                 } else {

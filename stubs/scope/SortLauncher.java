@@ -1,5 +1,0 @@
-package scope;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (one more name for R1.x_2). */
-public interface SortLauncher extends R1.x_2 {
-}
