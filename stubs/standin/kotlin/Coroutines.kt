@@ -1,4 +1,4 @@
-// Stand-in internals: joins the decompiled coroutine names (B1.j_2, W1.c_2, ...) to kotlinx.coroutines.
+// Stand-in internals: runs the Java coroutine blocks (SuspendLambda subclasses and other function objects) on kotlinx.coroutines.
 @file:JvmName("Coroutines")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -15,7 +15,7 @@ fun scopeOf(receiver: Any?): Any? =
     if (receiver is CoroutineScope && receiver !is scopes.UiScope) scopes.UiScope(receiver.coroutineContext) else receiver
 
 /**
- * Runs a block given as a Java function object (Function2 / Function1 / B1.j_2 / SuspendLambda / a Kotlin suspend
+ * Runs a block given as a Java function object (Function2 / Function1 / SuspendLambda / a Kotlin suspend
  * lambda) in the calling coroutine: arity 2 gets the scope as receiver, arity 1 only the continuation.
  */
 suspend fun callBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->

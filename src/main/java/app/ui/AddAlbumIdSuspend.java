@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.AbstractCollection;
 
-public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Album album;
     public final MediaItem mediaItem;
     public final K.g0_2 positionState;
@@ -18,14 +18,14 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object o, Object o1) {
         // Runs the block directly: makes a fresh instance through h and resumes it with the unit
         // value.
-        AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) h((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        addAlbumId.k(unit);
+        addAlbumId.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object o, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         MediaItem mediaItem = this.mediaItem;
         K.g0_2 positionState = this.positionState;
         return new AddAlbumIdSuspend(album, mediaItem, positionState, continuation);
@@ -33,7 +33,7 @@ public final class AddAlbumIdSuspend extends B1.j_2 implements kotlin.jvm.functi
 
     // Stores the current position, marks the item as seen and saves the album
     @Override
-    public final Object k(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         int position = positionState.g();
         Album album = this.album;

@@ -19,16 +19,16 @@ typealias Move = String
 
 /** POST albums/merge: the keys go into one album, renamed when a name is given. The PC answers {key, name, moved}. */
 internal fun combineRequest(db: Db, keys: Combine, into: String, name: String?): JSONObject =
-    MergeAlbumsRequest(db.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).k(Unit) as JSONObject
+    MergeAlbumsRequest(db.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).invokeSuspend(Unit) as JSONObject
 
 /** The phone follows a combine: merged albums' copies go and the target's folder takes the key the PC gave it. */
 internal fun albumRenameJob(keys: Combine, result: JSONObject, into: String, db: Db) {
-    AlbumRenameJob(keys, result, into, db.vm, null).k(Unit)
+    AlbumRenameJob(keys, result, into, db.vm, null).invokeSuspend(Unit)
 }
 
 /** POST albums/move: the albums go to the person dest. The PC answers one {id, key, new, ok, error?} per album. */
 internal fun moveAlbumsAction(db: Db, keys: List<Move>, dest: String): JSONArray =
-    MoveAlbumsAction2(db.vm, keys, dest, null).k(Unit) as JSONArray
+    MoveAlbumsAction2(db.vm, keys, dest, null).invokeSuspend(Unit) as JSONArray
 
 /** The phone follows a move: each moved album's folder takes its new key. */
 internal fun renameAlbumFolders(results: JSONArray, db: Db) {

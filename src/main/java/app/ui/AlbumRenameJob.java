@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import storage.PrefsHolder;
 
-public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel appStorage;
     public final O.c_2 keys;
     public final JSONObject json;
@@ -25,20 +25,20 @@ public final class AlbumRenameJob extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlbumRenameJob job = (AlbumRenameJob) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        AlbumRenameJob job = (AlbumRenameJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AlbumRenameJob(this.keys, this.json, this.oldName, this.appStorage, continuation);
     }
 
     // Deletes the stored entries of every key other than the old name, then moves the album folder to the new key.
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         Iterator iterator = this.keys.iterator();

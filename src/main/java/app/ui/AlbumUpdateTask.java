@@ -13,7 +13,7 @@ import data.AlbumRepository;
  * Coroutine body that finds or creates the album at albumPath, applies the new settings and saves
  * its item list.
  */
-public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONObject albumInfo;
 
     public final boolean isPublic;
@@ -41,14 +41,14 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlbumUpdateTask) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((AlbumUpdateTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Returns a fresh task with the same inputs bound to the given continuation.
      */
-    @Override // B1.j_2
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override // SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MainViewModel mainViewModel = this.selection;
         String str = this.albumPath;
         String str2 = this.albumWhere;
@@ -58,8 +58,8 @@ public final class AlbumUpdateTask extends B1.j_2 implements kotlin.jvm.function
         return new AlbumUpdateTask(mainViewModel, str, str2, z, arrayList, jSONObject, continuation);
     }
 
-    @Override // B1.j_2
-    public final Object k(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.selection;

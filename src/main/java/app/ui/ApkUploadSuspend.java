@@ -8,17 +8,17 @@ import app.data.AppDatabase;
  * Coroutine body that queues an upload of file to "/phone/api/apk" on the view model's database.
  * It returns as soon as the upload is queued.
  */
-public final class ApkUploadSuspend extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ApkUploadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final File file;
     public ApkUploadSuspend(MainViewModel viewModel, File file, kotlin.coroutines.Continuation completion) { super(2, completion); this.viewModel = viewModel; this.file = file; }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ApkUploadSuspend) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(kotlin.Unit.INSTANCE); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ApkUploadSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
     /**
      * Each run gets a new instance with the same viewModel and file. value is ignored.
      */
-    @Override public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) { return new ApkUploadSuspend(viewModel, file, completion); }
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return new ApkUploadSuspend(viewModel, file, completion); }
     /**
      * db.getClass() throws if database is null, before anything is queued.
      */
-    @Override public final Object k(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; AppDatabase db = vm.database; db.getClass(); File file2 = file; db.enqueue(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
 }

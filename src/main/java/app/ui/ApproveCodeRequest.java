@@ -3,7 +3,7 @@ package app.ui;
 import app.data.AppDatabase;
 import org.json.JSONObject;
 
-public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ApproveCodeRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String input;
     public final MainViewModel repository;
 
@@ -17,16 +17,16 @@ public final class ApproveCodeRequest extends B1.j_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through h and runs k on it, starting from the stored
         // model and input.
-        return ((ApproveCodeRequest) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ApproveCodeRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApproveCodeRequest(this.repository, this.input, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.repository;

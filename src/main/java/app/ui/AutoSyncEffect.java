@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final K.c0_2 $autoBackupEnabled;
 
@@ -12,18 +12,18 @@ public final class AutoSyncEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoSyncEffect) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((AutoSyncEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
         // The argument given to h is not kept here; only the captured view model and state are
         // copied.
         return new AutoSyncEffect(this.$viewModel, this.$autoBackupEnabled, dVar);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         K.T0_2 autoBackupEnabled = this.$autoBackupEnabled;
         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;

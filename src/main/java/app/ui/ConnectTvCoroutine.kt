@@ -30,7 +30,7 @@ suspend fun connectTv(
 typealias CallbackWrapper = CallbackLambda
 
 /** Approves the TV's code on the PC (ApproveCodeRequest's body run as a plain blocking call; it is called off the main thread). */
-fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).k(Unit)
+fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).invokeSuspend(Unit)
 
 /** [connectTv] as the block Java launches (AlbumAction kind 5): the TV's code, then the callback with the outcome. */
 class ScopeRunner(

@@ -78,7 +78,7 @@ fun fetchListing(vm: MainViewModel, key: String, quality: String, withVideos: Bo
 
 /** The offline album for key with its header and items updated from the listing. */
 fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album =
-    AlbumUpdateTask(vm, key, quality, withVideos, ArrayList(items), listing, null).k(Unit) as Album
+    AlbumUpdateTask(vm, key, quality, withVideos, ArrayList(items), listing, null).invokeSuspend(Unit) as Album
 
 /** Downloads one item into file; 202 when the PC is still preparing it. */
 fun downloadItem(vm: MainViewModel, item: RemoteItem, file: File, quality: String): Int =
@@ -158,7 +158,7 @@ fun uploadFiles(
     val added = kotlin.jvm.internal.Ref.IntRef()
     val deleted = kotlin.jvm.internal.Ref.IntRef()
     try {
-        OpenSessionAction(files, uploadedMap.toMutableSet(), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).k(Unit)
+        OpenSessionAction(files, uploadedMap.toMutableSet(), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).invokeSuspend(Unit)
     } finally {
         failed.element = skipped.element
         sent.element = added.element

@@ -6,7 +6,7 @@ import java.io.File;
  * Counting task. Kind 0 counts against a given File, and other kinds count against the album's
  * media file for the item.
  */
-public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MediaItem album;
     public final Object file;
@@ -15,7 +15,7 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
     public final String query;
 
     /**
-     * file holds a File for kind 0 and an Album otherwise. The casts in g and k throw
+     * file holds a File for kind 0 and an Album otherwise. The casts in invoke and invokeSuspend throw
      * ClassCastException on a mismatch.
      */
     public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, kotlin.coroutines.Continuation continuation, int i2) {
@@ -45,19 +45,19 @@ public final class CountPhotosTask extends B1.j_2 implements kotlin.jvm.function
                 MediaItem mediaItem = this.album;
                 File file = (File) this.file;
                 String str = this.query;
-                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).k(kotlin.Unit.INSTANCE);
+                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 MainViewModel mainViewModel2 = this.selection;
                 MediaItem mediaItem2 = this.album;
                 Album album = (Album) this.file;
                 String str2 = this.query;
-                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).k(kotlin.Unit.INSTANCE);
+                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
-    @Override // B1.j_2
-    public final Object k(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -30,7 +30,7 @@ suspend fun downloadUpdate(
 }
 
 /** Downloads the PC's APK into file (ApkUploadSuspend's body run as a plain blocking call; it is called off the main thread). */
-fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).k(Unit)
+fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).invokeSuspend(Unit)
 
 /**
  * [downloadUpdate] as the block Java launches (UiActionTask kind 5): the APK download, then the install callback

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds the locals of downloadItems so they survive between resumptions.
  */
-public final class FetchContinuation extends B1.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel screen;
     public String albumId;
     public kotlin.jvm.functions.Function3 callback;
@@ -25,13 +25,13 @@ public final class FetchContinuation extends B1.c_2 {
     public int state;
     public final MainViewModel owner;
 
-    public FetchContinuation(MainViewModel owner, B1.c_2 continuation) {
+    public FetchContinuation(MainViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of state is set before downloadItems is re-entered with this object and
         // null for its other arguments.

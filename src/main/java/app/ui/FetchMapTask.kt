@@ -14,7 +14,7 @@ suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, p
 }
 
 /** The photo/video counts per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
-internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).k(Unit)
+internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).invokeSuspend(Unit)
 
 /** The offline dialog's produceState block: [fetchMapTask] into the produced state (photo/video bytes per quality). */
 class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :

@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadAlbumsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * h fills this field with its first argument; k reads it as a CoroutineScope.
+     * create fills this field with its first argument; invokeSuspend reads it as a CoroutineScope.
      */
     public Object result;
 
@@ -17,20 +17,20 @@ public final class LoadAlbumsTask extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAlbumsTask) h(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LoadAlbumsTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadAlbumsTask loadAlbumsTask = new LoadAlbumsTask(albumsState, loader, continuation);
-        // The incoming obj is kept here, and k casts it to CoroutineScope, so a value of another type
+        // The incoming obj is kept here, and invokeSuspend casts it to CoroutineScope, so a value of another type
         // fails there.
         loadAlbumsTask.result = obj;
         return loadAlbumsTask;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) this.result;
         Object obj2;

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final MainViewModel $viewModel;
 
@@ -18,18 +18,18 @@ public final class MediaLoader extends B1.j_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((MediaLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
         MediaLoader mediaLoader = new MediaLoader(this.$viewModel, dVar);
         mediaLoader.L$0 = obj;
         return mediaLoader;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Uri contentUri;
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.$viewModel;

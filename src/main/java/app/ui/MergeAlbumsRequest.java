@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Suspend block that posts a merge request for the given album keys into the target album and
  * returns the result of AppDatabase.post.
  */
-public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MergeAlbumsRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final O.c_2 keys;
@@ -27,16 +27,16 @@ public final class MergeAlbumsRequest extends B1.j_2 implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MergeAlbumsRequest) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((MergeAlbumsRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MergeAlbumsRequest(this.viewModel, this.keys, this.into, this.name, continuation);
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.keys, "keys");

@@ -11,7 +11,7 @@ import api.AppDatabase;
  * Posts a move of the album keys in $keys to $dest and returns the "results" array from the
  * server's reply.
  */
-public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel appState;
     public final List $keys;
     public final String $dest;
@@ -25,7 +25,7 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveAlbumsAction2) h(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((MoveAlbumsAction2) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -33,14 +33,14 @@ public final class MoveAlbumsAction2 extends B1.j_2 implements kotlin.jvm.functi
      * the continuation it is given.
      */
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         List keys = this.$keys;
         String dest = this.$dest;
         return new MoveAlbumsAction2(appState, keys, dest, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             AppDatabase appDatabase = this.appState.database;

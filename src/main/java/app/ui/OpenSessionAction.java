@@ -19,7 +19,7 @@ import prefs.PrefsHolder;
  * One run stores each file into the session named by sessionKey and optionally deletes the
  * originals. It then creates the session and clears the saved openSession entry.
  */
-public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
     public final Set existingIds;
@@ -46,9 +46,9 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenSessionAction openSessionAction = (OpenSessionAction) h(scope, (kotlin.coroutines.Continuation) continuation);
+        OpenSessionAction openSessionAction = (OpenSessionAction) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        openSessionAction.k(unit);
+        openSessionAction.invokeSuspend(unit);
         return unit;
     }
 
@@ -57,14 +57,14 @@ public final class OpenSessionAction extends B1.j_2 implements kotlin.jvm.functi
      * run are seen by whoever holds those objects.
      */
     @Override
-    public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         OpenSessionAction openSessionAction = new OpenSessionAction(this.items, this.existingIds, this.repository, this.sessionKey, this.skippedCount, this.addedCount, this.deleteOriginals, this.deletedCount, this.clientName, continuation);
         openSessionAction.scope = scope;
         return openSessionAction;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Iterator iterator = items.iterator();
         MainViewModel repository = this.repository;

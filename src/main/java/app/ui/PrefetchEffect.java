@@ -10,7 +10,7 @@ import java.util.Map;
  * Runs on every index change in the viewer: puts the thumbnails of the next two items and the
  * previous one into the shared bitmap cache, so they show at once.
  */
-public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PrefetchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List ids;
     public final Object index;
     public final Map byId;
@@ -26,16 +26,16 @@ public final class PrefetchEffect extends B1.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PrefetchEffect) h(p1, (kotlin.coroutines.Continuation) p2)).k(kotlin.Unit.INSTANCE);
+        return ((PrefetchEffect) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new PrefetchEffect(ids, index, byId, context, p2);
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         int at = ((K.g0_2) index).g();
         for (int i : new int[]{at + 1, at + 2, at - 1}) {

@@ -17,7 +17,7 @@ internal suspend fun pruneStaleEntries(db: Db) {
 
 // One pass over the phone's MediaStore (images, then videos), newest first; MediaLoader does the query.
 @Suppress("UNCHECKED_CAST")
-internal fun mediaPass(db: Db): List<PhotoItem> = MediaLoader(db.vm, null).k(Unit) as List<PhotoItem>
+internal fun mediaPass(db: Db): List<PhotoItem> = MediaLoader(db.vm, null).invokeSuspend(Unit) as List<PhotoItem>
 
 /** pruneStaleEntries as the block Java launches: new PruneStaleEntries(viewModel, null). */
 class PruneStaleEntries(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {

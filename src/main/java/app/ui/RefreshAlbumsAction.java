@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls startSync and then refreshRecentList, in that order. f always returns unit.
  */
-public final class RefreshAlbumsAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainViewModel appState;
 
@@ -14,19 +14,19 @@ public final class RefreshAlbumsAction extends B1.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshAlbumsAction action = (RefreshAlbumsAction) h(obj, (kotlin.coroutines.Continuation) obj2);
+        RefreshAlbumsAction action = (RefreshAlbumsAction) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.k(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshAlbumsAction(appState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
 
         this.appState.startSync();

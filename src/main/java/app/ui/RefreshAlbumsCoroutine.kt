@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewMo
 }
 
 /** withContext for a Java coroutine block (SyncHelloAction), which Kotlin does not take as a suspend lambda. */
-internal suspend fun withContext(context: CoroutineContext, block: B1.j_2): Any? = standin.kotlin.withContext<Any?>(context, block)
+internal suspend fun withContext(context: CoroutineContext, block: Any): Any? = standin.kotlin.withContext<Any?>(context, block)
 
 /**
  * Home's startup effect (MainScreen launches it once per entry): hello (people, household, the

@@ -4,7 +4,7 @@ package app.ui;
  * One-shot job. g makes a new job bound to the given continuation and runs k on it directly. k
  * returns whatever database.o yields for the album id, name and recursive flag.
  */
-public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class RemoteCallJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel screen;
     public final String albumId;
     public final String name;
@@ -26,11 +26,11 @@ public final class RemoteCallJob extends B1.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object p1) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
-        return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).k(kotlin.Unit.INSTANCE);
+        return new RemoteCallJob(this.screen, this.albumId, this.name, this.recursive, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         B.E database = this.screen.database;
         return database.o(this.albumId, this.name, this.recursive);

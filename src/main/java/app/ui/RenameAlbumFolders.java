@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Applies folder renames from a JSON array of objects with "key", "new" and "ok", under
  * filesDir/albums.
  */
-public final class RenameAlbumFolders extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONArray renames;
     public final MainViewModel repository;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final List<String> $ids;
     public final MainViewModel $env;
@@ -20,18 +20,18 @@ public final class SizeCountsLoader extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SizeCountsLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SizeCountsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation dVar) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
         SizeCountsLoader sizeCountsLoader = new SizeCountsLoader(this.$ids, this.$env, dVar);
         sizeCountsLoader.L$0 = obj;
         return sizeCountsLoader;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
         // videos 0). All three keys are in the result even when no id has size data.

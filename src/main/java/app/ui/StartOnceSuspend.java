@@ -1,6 +1,6 @@
 package app.ui;
 
-import lambdas.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.MutableFlag;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that turns on showPairing and starts album loading.
  */
-public final class StartOnceSuspend extends SuspendTask implements Function2 {
+public final class StartOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public StartOnceSuspend(MainViewModel mainViewModel, Continuation continuation) {

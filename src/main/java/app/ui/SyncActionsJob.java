@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import api.ObjectAlias;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * state. The four counters are shared across all albums in keys and only ever go up, so they hold
  * totals for the whole run.
  */
-public final class SyncActionsJob extends SuspendLambda implements Function2 {
+public final class SyncActionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List keys;
     public final MainViewModel repository;
     public final IntRef doneCounter;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Continuation state of {@link MainViewModel#retryWithBackoff}. */
-public final class SyncContinuation extends B1.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String text;
   public kotlin.jvm.functions.Function1 block;
   public kotlin.jvm.internal.Ref.LongRef ref;
@@ -12,13 +12,13 @@ public final class SyncContinuation extends B1.c_2 {
   public int flags;
   public final MainViewModel owner;
 
-  public SyncContinuation(MainViewModel owner, B1.c_2 completion) {
+  public SyncContinuation(MainViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit in flags marks a resumed call. Nulls are passed for the other arguments because
     // the saved state lives in this object's fields.

@@ -21,7 +21,7 @@ import prefs.PrefsHolder;
  * Calls hello, saves "people" and "household" to preferences, publishes the newer version name or
  * null, then writes the album list to the cache file.
  */
-public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainViewModel appState;
 
@@ -37,19 +37,19 @@ public final class SyncHelloAction extends B1.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncHelloAction action = (SyncHelloAction) h(obj, (kotlin.coroutines.Continuation) obj2);
+        SyncHelloAction action = (SyncHelloAction) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.k(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncHelloAction(appState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * Loads a thumbnail for one PhoneMedia and caches it.
  */
-public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final PhoneMedia album;
 
@@ -42,16 +42,16 @@ public final class ThumbnailLoader extends B1.j_2 implements kotlin.jvm.function
             return StateUpdateCoroutineKt.stateUpdateCoroutine((androidx.compose.runtime.ProduceStateScope) p1, offline, item, (kotlin.coroutines.Continuation) p2);
         }
         // f builds a fresh instance through h and runs k on it.
-        return ((ThumbnailLoader) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(kotlin.Unit.INSTANCE);
+        return ((ThumbnailLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new ThumbnailLoader(this.context, this.album, p2);
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         Context context = this.context;
         PhoneMedia phoneMedia = this.album;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Loads a thumbnail for one PhoneMedia, passing 256 to loadThumbnail, and stores it in the shared
  * bitmap cache.
  */
-public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context $context;
     public final PhoneMedia request;
@@ -25,20 +25,20 @@ public final class ThumbnailLoader2 extends B1.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbnailLoader2 loader = (ThumbnailLoader2) h(obj, (kotlin.coroutines.Continuation) obj2);
+        ThumbnailLoader2 loader = (ThumbnailLoader2) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of k is discarded, and f always returns the unit value.
-        loader.k(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThumbnailLoader2($context, request, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         PhoneMedia phoneMedia = this.request;
         Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(this.$context, phoneMedia, 256);

@@ -89,7 +89,7 @@ fun uploadFiles(
     val deleted = Ref.IntRef()
     try {
         OpenSessionAction(files, LinkedHashSet(uploadedMap), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
-            .k(Unit)
+            .invokeSuspend(Unit)
     } finally {
         failed.element = skipped.element
         sent.element = added.element

@@ -148,7 +148,7 @@ public class RulesTest {
         MainViewModel vm = paired(lib);
         JSONObject a = CoreModelsKt.fetchListing(vm, "me%2FA", "phone", false).getJSONObject("sizes");
         JSONObject b = CoreModelsKt.fetchListing(vm, "me%2FB", "phone", false).getJSONObject("sizes");
-        Map<?, ?> sums = (Map<?, ?>) new SizeCountsLoader(List.of("me%2FA", "me%2FGone", "me%2FB"), vm, null).k(kotlin.Unit.INSTANCE);
+        Map<?, ?> sums = (Map<?, ?>) new SizeCountsLoader(List.of("me%2FA", "me%2FGone", "me%2FB"), vm, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(List.of("small", "phone", "original"), new ArrayList<>(sums.keySet()));
         for (String q : List.of("small", "phone", "original")) {
             kotlin.Pair pair = (kotlin.Pair) sums.get(q);
