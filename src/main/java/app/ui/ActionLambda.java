@@ -149,7 +149,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     t.h_2.k(lazyListScope, null, new S.a_2(1136829417, selectionContent, true), 3);
                     final List list = (List) this.$id;
                     List listChunked = kotlin.collections.CollectionsKt.take(list, 30);
-                    R1.r_2 callbackBlock = new R1.r_2(15);
+                    KeyLambda callbackBlock = new KeyLambda(15);
                     int size = listChunked.size();
                     u.m_2 keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new u.m_2(callbackBlock, 8, listChunked);
                     ListItemAccessor keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3 = new ListItemAccessor(listChunked, 4);

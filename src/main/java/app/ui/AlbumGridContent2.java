@@ -34,7 +34,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         u.h_2 gridHost = (u.h_2) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridHost, "$this$LazyVerticalGrid");
-        R1.r_2 adaptive = new R1.r_2(9);
+        KeyLambda adaptive = new KeyLambda(9);
         MainViewModel mainViewModel = this.screen;
         S.a_2 header = this.headerContent;
         K.c0_2 title = this.titleState;
@@ -47,7 +47,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
         // The header is added before the album items, so it always occupies the first slot.
         u.h_2.k(gridHost, adaptive, new S.a_2(1399447936, albumsComposables, true));
-        R1.r_2 itemSpan = new R1.r_2(10);
+        KeyLambda itemSpan = new KeyLambda(10);
         ArrayList sortedKeys = this.albums;
         // The count, keys, content types and item content all read the same list. It must not
         // change size between this call and the items being laid out.

@@ -32,9 +32,9 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        R1.r_2 intLambda = new R1.r_2(2);
+        KeyLambda intLambda = new KeyLambda(2);
         // photos is only assigned from the List constructor parameter, so this cast cannot fail. A
-        // new R1.r_2(2) is built on every click.
+        // new KeyLambda(2) is built on every click.
         ThumbnailViews.commitSelection(this.selection, this.album, this.pathProvider, this.state, (List) this.photos, this.scope, this.navigator, "Private", intLambda);
         return kotlin.Unit.INSTANCE;
     }

@@ -110,11 +110,11 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List shown = (List) owner;
                 List rows = kotlin.collections.CollectionsKt.take(shown, 30);
-                R1.r_2 caller = new R1.r_2(14);
+                KeyLambda caller = new KeyLambda(14);
                 int size = rows.size();
                 u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);
                 ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
-                L0.c_2 itemContent = new L0.c_2(1, rows);
+                PhotoStripItemContent itemContent = new PhotoStripItemContent(1, rows);
                 $this$LazyRow.l(size, itemKeyLambda, itemAccessor, new S.a_2(-632812321, itemContent, true));
                 // A list longer than 30 gets one extra trailing item that is built from the full
                 // list.

@@ -54,7 +54,7 @@ public final class DeleteMarkAction implements Function0 {
         // throws.
         mutableState.setValue(false);
 
-        R1.r_2 callbackBlock = new R1.r_2(3);
+        KeyLambda callbackBlock = new KeyLambda(3);
         ThumbnailViews.commitSelection(this.repository, this.findUseCase, this.saveHelper, this.flagState, (List) this.items, this.queueState, this.navigator, "Marked for deletion", callbackBlock);
 
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     t.h_2.k(lazyListScope, null, new S.a_2(643289, albumListContent2, true), 3);
                     // The item count is taken from getRecentList when this runs.
                     final List list = mainViewModel.getRecentList();
-                    R1.r_2 tally = new R1.r_2(8);
+                    KeyLambda tally = new KeyLambda(8);
                     int size = list.size();
                     u.m_2 keyProvider = new u.m_2(tally, 6, list);
 

@@ -54,7 +54,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 // The destination list is read once from state, and count, keys, types and content
                 // all use this same snapshot.
                 List albums2 = (List) observedState.getValue();
-                R1.r_2 keySpan = new R1.r_2(11);
+                KeyLambda keySpan = new KeyLambda(11);
                 int size = albums2.size();
                 u.m_2 keys = new u.m_2(keySpan, 7, albums2);
                 ListItemAccessor contentTypes = new ListItemAccessor(albums2, 3);

@@ -77,7 +77,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     t.h_2.k(lazyListScope, null, ListStates.recentHeader, 3);
                     List list = (List) this.photos;
                     lazyListScope.l(list.size(),
-                            new u.m_2(new R1.r_2(4), 3, list),
+                            new u.m_2(new KeyLambda(4), 3, list),
                             new ListItemAccessor(list, 0),
                             new S.a_2(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
@@ -94,7 +94,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 lazyListScope.l(arrayList.size(),
-                        new u.m_2(new R1.r_2(5), 4, arrayList),
+                        new u.m_2(new KeyLambda(5), 4, arrayList),
                         new D.Q_2(4, arrayList),
                         new S.a_2(-632812321,
                                 new ResultItemContent(arrayList, (MainViewModel) this.viewModel,

@@ -1,4 +1,4 @@
-package L0;
+package app.ui;
 
 import java.util.List;
 
@@ -6,11 +6,11 @@ import java.util.List;
  * Lazy-row item content for the photo strip (kind 1): one small rounded thumbnail of the photo at
  * the index. Every kind does the same.
  */
-public final class c_2 implements kotlin.jvm.functions.Function4 {
+public final class PhotoStripItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public PhotoStripItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,4 +1,4 @@
-package R1;
+package app.ui;
 
 /**
  * The app's lazy-list key lambdas, by kind: 2 and 3 build a "private" and a "delete" decision for
@@ -6,10 +6,10 @@ package R1;
  * album (its key), 14 a phone photo (its id), 15 a folder chip (the folder name). Any other kind
  * keys an item by itself.
  */
-public final class r_2 implements kotlin.jvm.functions.Function1 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public r_2(int kind) {
+    public KeyLambda(int kind) {
         this.kind = kind;
     }
 
