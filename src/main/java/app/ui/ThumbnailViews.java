@@ -307,12 +307,12 @@ public abstract class ThumbnailViews {
     /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
     public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
         CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
-                builderFor instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) builderFor : (kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) builderFor)::invoke);
+                (kotlin.jvm.functions.Function1) builderFor);
     }
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
     public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposeComposer) composer, changed);
+        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick, (runtime.ComposeComposer) composer, changed);
     }
 
     public static final void DurationLabel(j0.e_2 icon, long background, K.p_2 composer, int changed) {
