@@ -19,8 +19,7 @@ import org.json.JSONObject;
 /**
  * The app's client for the PC's /phone/api. Every call carries the stored token
  * ("Authorization: Bearer ...") and is tried on the paired hosts in turn, the last host that
- * answered first. The other names of this class are thin subclasses; model.Database is the one
- * created.
+ * answered first.
  */
 public class ApiClient {
     public final AlbumRepository settings;
@@ -180,7 +179,7 @@ public class ApiClient {
 
     /** Sends one file of an upload session (source gives its stream); true once the PC has it. */
     public final boolean upload(String session, String path, long mtime, long size, Object source) {
-        return (Boolean) K(new app.ui.UploadTask((http.AppDatabase) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
+        return (Boolean) K(new app.ui.UploadTask((api.ApiClient) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
     }
 
     public final boolean addItem(String session, String path, long size, long mtime, Object source) {

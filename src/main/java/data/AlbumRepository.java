@@ -21,8 +21,7 @@ import org.json.JSONObject;
 /**
  * The app's own store: its SharedPreferences ("photosorter"), the offline albums under
  * filesDir/albums/&lt;key&gt;, the cached PC album list, the item metadata file, paired hosts, recent
- * picks, queued downloads and saved sets. The other names of this class are thin subclasses;
- * data.Repository is the one created.
+ * picks, queued downloads and saved sets.
  */
 public class AlbumRepository {
     public final Context context;
@@ -33,7 +32,7 @@ public class AlbumRepository {
     public final File cacheFile;
     /** The item metadata (decisions, reviewed, sent, pending). */
     public final File metaFile;
-    private model.Database pc;
+    private api.ApiClient pc;
 
     public AlbumRepository(Context context) {
         this.context = context;
@@ -54,8 +53,8 @@ public class AlbumRepository {
         return out;
     }
 
-    private model.Database pc() {
-        if (pc == null) pc = new model.Database((Repository) this);
+    private api.ApiClient pc() {
+        if (pc == null) pc = new api.ApiClient((data.AlbumRepository) this);
         return pc;
     }
 

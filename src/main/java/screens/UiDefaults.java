@@ -114,7 +114,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
             runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
-            storage.Settings settings = model.settings;
+            data.AlbumRepository settings = model.settings;
             // "uploadOwner" (default "me") and "deleteAfterUpload" (default false) are read from
             // preferences once, when first composed. Preference writes made later do not reach
             // these states while the screen stays composed.
@@ -1418,7 +1418,7 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
             runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
-            storage.Settings settings = model.settings;
+            data.AlbumRepository settings = model.settings;
             if (remembered == empty) {
                 // Quality (default "phone") and the videos switch (default true) are read from
                 // preferences once, when the dialog first composes.

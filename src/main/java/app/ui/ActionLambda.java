@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.data.AppDatabase;
+import api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     File dest = (File) this.$item;
                     String str = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-                    AppDatabase appDatabase = (AppDatabase) this.$id;
+                    ApiClient appDatabase = (ApiClient) this.$id;
                     // 1,800,000 ms is 30 minutes. It goes in the same position as the timeout in
                     // HttpGetFetcher.
                     int i2 = 1800000;

@@ -132,7 +132,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 String owner = (String) item;
                 // The owner goes into UI state first and is then persisted under "uploadOwner".
                 ownerState.setValue(owner);
-                b1.b_2 repository = ((MainViewModel) screen).repository;
+                data.AlbumRepository repository = ((MainViewModel) screen).repository;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "v");
                 ((SharedPreferences) repository.e).edit().putString("uploadOwner", owner).apply();
                 return unit;

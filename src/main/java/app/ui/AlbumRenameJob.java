@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import storage.PrefsHolder;
+import data.AlbumRepository;
 
 public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel appStorage;
@@ -53,7 +53,7 @@ public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.Suspend
         Iterator iterator2 = arrayList.iterator();
         while (iterator2.hasNext()) {
             String str = (String) iterator2.next();
-            PrefsHolder prefsHolder = this.appStorage.repository;
+            AlbumRepository prefsHolder = this.appStorage.repository;
             prefsHolder.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
             File entry = new File((File) prefsHolder.directory, str);

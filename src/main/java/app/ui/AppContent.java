@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import data.PrefsHolder;
+import data.AlbumRepository;
 
 public abstract class AppContent {
     public static MainViewModel sharedState;
@@ -106,7 +106,7 @@ public abstract class AppContent {
                 composer.p(false);
                 O.k_2.a(false, backAction4, composer, 0);
                 InspectKey inspectKey = (InspectKey) nav;
-                PrefsHolder loadPrefs = state.repository;
+                AlbumRepository loadPrefs = state.repository;
                 String key = inspectKey.key;
                 composer.U(543498069);
                 boolean keyChanged = composer.f(key);
@@ -142,7 +142,7 @@ public abstract class AppContent {
                 composer.p(false);
                 O.k_2.a(false, backAction6, composer, 0);
                 GridKey gridKey = (GridKey) nav;
-                PrefsHolder loadPrefs2 = state.repository;
+                AlbumRepository loadPrefs2 = state.repository;
                 String key2 = gridKey.key;
                 composer.U(543506133);
                 boolean keyChanged2 = composer.f(key2);
@@ -174,7 +174,7 @@ public abstract class AppContent {
                 composer.p(false);
                 O.k_2.a(false, backAction8, composer, 0);
                 Summary summary = (Summary) nav;
-                PrefsHolder loadPrefs3 = state.repository;
+                AlbumRepository loadPrefs3 = state.repository;
                 String key3 = summary.key;
                 List recent = state.getRecentList();
                 composer.U(543514207);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AppDatabase;
+import api.ApiClient;
 import org.json.JSONObject;
 
 public final class ApproveCodeRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -43,11 +43,11 @@ public final class ApproveCodeRequest extends kotlin.coroutines.jvm.internal.Sus
             }
             String string = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            AppDatabase appDatabase = mainViewModel.database;
+            ApiClient appDatabase = mainViewModel.database;
             appDatabase.getClass();
             JSONObject body = new JSONObject().put("code", string);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
-            return AppDatabase.post(appDatabase, "/phone/api/tv/approve", body);
+            return ApiClient.post(appDatabase, "/phone/api/tv/approve", body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -58,7 +58,7 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(null);
                 String str = album.key;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                storage.CacheStore cacheStore = mainViewModel.cacheStore;
+                data.AlbumRepository cacheStore = mainViewModel.cacheStore;
                 cacheStore.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.

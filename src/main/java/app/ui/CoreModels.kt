@@ -18,7 +18,7 @@ typealias ApiException = StatusException
 val StatusException.status: Int get() = code
 
 /** The PC client under its Kotlin name (api.ApiClient does the work). */
-typealias PcClient = model.Database
+typealias PcClient = api.ApiClient
 
 /** An item of a PC album listing, as stored in an offline album. */
 typealias RemoteItem = MediaItem

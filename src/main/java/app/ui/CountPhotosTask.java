@@ -61,7 +61,7 @@ public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                B.E database = this.selection.database;
+                api.ApiClient database = this.selection.database;
                 MediaItem mediaItem = this.album;
                 boolean isVideo = mediaItem.isVideo();
                 File file = (File) this.file;
@@ -71,7 +71,7 @@ public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.Suspen
                 return new Integer(count);
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                B.E database2 = this.selection.database;
+                api.ApiClient database2 = this.selection.database;
                 MediaItem mediaItem2 = this.album;
                 long id = mediaItem2.id;
                 File mediaFile = ((Album) this.file).getMediaFile(mediaItem2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.net.HttpURLConnection;
 
-import app.data.AppDatabase;
+import api.ApiClient;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * reads.
  */
 public final class HttpGetFetcher implements Function1 {
-    public final AppDatabase this$0;
+    public final ApiClient this$0;
     public final String $path;
     public final int $connectTimeoutMs;
 
-    public HttpGetFetcher(AppDatabase appDatabase, String str, int i) {
+    public HttpGetFetcher(ApiClient appDatabase, String str, int i) {
         this.this$0 = appDatabase;
         this.$path = str;
         this.$connectTimeoutMs = i;
@@ -24,12 +24,12 @@ public final class HttpGetFetcher implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-        AppDatabase appDatabase = this.this$0;
+        ApiClient appDatabase = this.this$0;
         String str2 = this.$path;
         int i = this.$connectTimeoutMs;
         HttpURLConnection urlConnection = appDatabase.openConnection(i, appDatabase.baseUrl(str) + str2, "GET");
         try {
-            return AppDatabase.readResponse(urlConnection);
+            return ApiClient.readResponse(urlConnection);
         } finally {
             // Disconnect runs after the read, including when readResponse throws.
             urlConnection.disconnect();

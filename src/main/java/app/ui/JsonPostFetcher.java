@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.data.AppDatabase;
+import api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +43,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     JSONObject jSONObjectPut = (JSONObject) obj2;
                     String str = (String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-                    AppDatabase appDatabase = (AppDatabase) this.this$0;
+                    ApiClient appDatabase = (ApiClient) this.this$0;
                     String str2 = appDatabase.baseUrl(str) + ((String) obj);
                     HttpURLConnection urlConnection = appDatabase.openConnection(i3, str2, "POST");
                     // This must be set before getOutputStream. HttpURLConnection rejects writing a
@@ -65,7 +65,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     // request and waits for the reply.
                     kotlin.io.CloseableKt.closeFinally(outputStream, null);
                     try {
-                        return AppDatabase.readResponse(urlConnection);
+                        return ApiClient.readResponse(urlConnection);
                     } finally {
                         // Disconnect runs after the read, including when readResponse throws.
                         urlConnection.disconnect();

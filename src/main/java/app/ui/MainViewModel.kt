@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import com.photosorter.app.DownloadService
-import data.Repository
+import data.AlbumRepository
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Database
+import api.ApiClient
 import model.ItemMetaStore
 import org.json.JSONArray
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class MainViewModel(@JvmField val application: Application) {
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    @JvmField val repository = Repository(application)
+    @JvmField val repository = AlbumRepository(application)
     /**
      * A missing or unparsable metadata file yields an empty store instead of failing construction.
      */
@@ -38,7 +38,7 @@ class MainViewModel(@JvmField val application: Application) {
             ItemMetaStore()
         }
 
-    @JvmField val database = Database(repository)
+    @JvmField val database = ApiClient(repository)
 
     @JvmField val authState = mutableStateOf<NavKey>(
         if (repository.prefs.getString("token", null) != null && repository.pairedHosts().isNotEmpty()) {

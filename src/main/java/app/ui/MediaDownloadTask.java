@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AppDatabase;
+import api.ApiClient;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,13 +12,13 @@ import java.net.HttpURLConnection;
  * server answers 202, else 200 once the file is saved.
  */
 public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
-  public final AppDatabase api;
+  public final ApiClient api;
   public final long mediaId;
   public final String query;
   public final boolean async;
   public final File target;
 
-  public MediaDownloadTask(AppDatabase api, long mediaId, String query, boolean async, File target) {
+  public MediaDownloadTask(ApiClient api, long mediaId, String query, boolean async, File target) {
     this.api = api;
     this.mediaId = mediaId;
     this.query = query;
@@ -26,16 +26,11 @@ public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
     this.target = target;
   }
 
-  /** The same for the PC client under its B.E name (CountPhotosTask); model.Database, the one created, is an AppDatabase. */
-  public MediaDownloadTask(B.E api, long mediaId, String query, boolean async, File target) {
-    this((AppDatabase) api, mediaId, query, async, target);
-  }
-
   @Override
   public final Object invoke(Object obj) {
     try {
       String h = (String) obj;
-      AppDatabase client = this.api;
+      ApiClient client = this.api;
       // async=1 is always sent, whatever the async field holds. For example, mediaId 42 with query
       // "x" gives ".../phone/api/media/42?async=1&q=x".
       String url =

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.AppDatabase;
+import api.ApiClient;
 
 /**
  * Posts a move of the album keys in $keys to $dest and returns the "results" array from the
@@ -43,7 +43,7 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            AppDatabase appDatabase = this.appState.database;
+            ApiClient appDatabase = this.appState.database;
             List keys = this.$keys;
             String dest = this.$dest;
             // With org.json, putting a null dest removes the key, so a null destination sends only
@@ -51,7 +51,7 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
             JSONObject putOpt = new JSONObject().put("keys", new JSONArray(keys)).put("dest", dest);
             // getJSONArray throws JSONException when the reply has no "results" array; that
             // exception reaches the caller through the catch below.
-            return AppDatabase.postJson(appDatabase, "/phone/api/albums/move", putOpt).getJSONArray("results");
+            return ApiClient.postJson(appDatabase, "/phone/api/albums/move", putOpt).getJSONArray("results");
         } catch (Throwable throwable) {
             // Every throwable, checked or not, is rethrown unchanged, with no wrapping.
             throw sneakyThrow(throwable);

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import prefs.PrefsHolder;
+import data.AlbumRepository;
 
 /**
  * One run stores each file into the session named by sessionKey and optionally deletes the
@@ -70,7 +70,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         MainViewModel repository = this.repository;
         String sessionKey = this.sessionKey;
         K.j0_2 settingsState = repository.settingsState;
-        PrefsHolder prefs = repository.repository;
+        AlbumRepository prefs = repository.repository;
         while (iterator.hasNext()) {
             UploadFile uploadFile = (UploadFile) iterator.next();
             String uri = uploadFile.uri.toString();

@@ -39,7 +39,7 @@ import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import contracts.Contract;
-import data.Settings;
+import data.AlbumRepository;
 import draw.Clip;
 import feedback.Feedback;
 import kotlin.jvm.functions.Function0;
@@ -709,7 +709,7 @@ public abstract class PhotoSortScreenKt {
             MutableValue filter = (MutableValue) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
             Object bucketsRemembered = composer.rememberedValue();
-            Settings settings = viewModel.settings;
+            AlbumRepository settings = viewModel.settings;
             if (bucketsRemembered == empty) {
                 EmptySet noBuckets = kotlin.collections.EmptySet.INSTANCE;
                 // Selected buckets are read from the "sortBuckets" preference once. An empty set
@@ -1300,8 +1300,8 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711836378);
             // The same album fallback as the grid screen applies here.
             boolean pickerVisible = isPickerOpen(pickerOpen);
-            Settings settings = viewModel.settings;
-            Settings viewerSettings;
+            AlbumRepository settings = viewModel.settings;
+            AlbumRepository viewerSettings;
             float threshold;
             UiScope viewerScope;
             MutableValue viewerPicker;

@@ -28,7 +28,7 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         this.state.setValue(null);
         MainViewModel viewModel = this.screen;
         List keys = this.keys;
-        b1.b_2 repository = viewModel.repository;
+        data.AlbumRepository repository = viewModel.repository;
         SharedPreferences prefs = (SharedPreferences) repository.e;
         // The last choice is also stored globally, separately from the per-key "dlo_" entries.
         prefs.edit().putString("quality", str).apply();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.data.PrefsHolder;
+import data.AlbumRepository;
 import app.state.ItemMetaStore;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 payload.put((String) targetNumber, target.privateFlag ? new JSONObject().put("private", true) : target.key != null ? new JSONObject().put("folder", target.key) : new JSONObject().put("name", target.name).put("dest", target.dest != null ? target.dest : "me"));
                             }
                             // Session id is created once and reused for later sends
-                            PrefsHolder prefsHolder = model.repository;
+                            AlbumRepository prefsHolder = model.repository;
                             // The session id is persisted under "sortSession"; apply() writes
                             // asynchronously, so it is only generated when no id is stored yet.
                             String session = ((SharedPreferences) prefsHolder.preferences).getString("sortSession", null);

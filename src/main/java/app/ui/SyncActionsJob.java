@@ -12,7 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.ObjectAlias;
+import api.ApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -116,13 +116,13 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 while (it4.hasNext()) {
                     actionsJson.put(((ActionRecord) it4.next()).toJson());
                 }
-                ObjectAlias database = mainViewModel.database;
+                ApiClient database = mainViewModel.database;
                 JSONObject body = new JSONObject().put("actions", actionsJson);
                 if (inspected != null) {
                     body.put("inspected", inspected);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(body);
-                JSONArray results = ObjectAlias.post(database, "/phone/api/actions", body).getJSONArray("results");
+                JSONArray results = ApiClient.post(database, "/phone/api/actions", body).getJSONArray("results");
                 Set accepted = new LinkedHashSet();
                 int length = results.length();
                 for (int i = 0; i < length; i++) {

@@ -14,8 +14,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.AppDatabase;
-import prefs.PrefsHolder;
+import api.ApiClient;
+import data.AlbumRepository;
 
 /**
  * Calls hello, saves "people" and "household" to preferences, publishes the newer version name or
@@ -55,10 +55,10 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
 
             MainViewModel appState = this.appState;
 
-            AppDatabase appDatabase = appState.database;
-            JSONObject jSONObjectHello = AppDatabase.getJson(appDatabase, "/phone/api/hello");
+            ApiClient appDatabase = appState.database;
+            JSONObject jSONObjectHello = ApiClient.getJson(appDatabase, "/phone/api/hello");
             JSONObject people = jSONObjectHello.optJSONObject("people");
-            PrefsHolder prefsHolder = appState.repository;
+            AlbumRepository prefsHolder = appState.repository;
 
             // When "people" is absent, the stored preference is left as it was.
             if (people != null) {
@@ -116,10 +116,10 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
             // offered.
             appState.lastError.setValue(optString);
 
-            AppDatabase appDatabase2 = appState.database;
+            ApiClient appDatabase2 = appState.database;
             // The preference writes above have already been applied; a failure here leaves them in
             // place and skips the cache write.
-            JSONArray jSONArray = AppDatabase.getJson(appDatabase2, "/phone/api/albums").getJSONArray("albums");
+            JSONArray jSONArray = ApiClient.getJson(appDatabase2, "/phone/api/albums").getJSONArray("albums");
 
             File file = (File) prefsHolder.cacheFile;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.UUID;
 
-import data.Prefs;
+import data.AlbumRepository;
 
 public final class UploadAction implements kotlin.jvm.functions.Function0 {
     public final int $i;
@@ -43,7 +43,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                     if(job2 == null || !job2.isActive()) {
                         List files = mainViewModel.getSettingsState().files;
                         if(!files.isEmpty()) {
-                            Prefs prefs = mainViewModel.repository;
+                            AlbumRepository prefs = mainViewModel.repository;
                             prefs.getClass();
                             SharedPreferences sharedPreferences = (SharedPreferences) prefs.prefs;
                             // Owner and the delete choice are saved before the job starts, so they

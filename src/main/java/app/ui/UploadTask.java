@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 
 import org.json.JSONObject;
 
-import http.AppDatabase;
+import api.ApiClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import launching.HexFormatter;
@@ -20,14 +20,14 @@ import launching.HexFormatter;
  * it already had the file, or that its SHA-1 matches the bytes sent.
  */
 public final class UploadTask implements Function1 {
-    public final AppDatabase client;
+    public final ApiClient client;
     public final long size;
     public final String session;
     public final String path;
     public final long mtime;
     public final Function0 source;
 
-    public UploadTask(AppDatabase appDatabase, long j, String str, String str2, long j2, Function0 action) {
+    public UploadTask(ApiClient appDatabase, long j, String str, String str2, long j2, Function0 action) {
         this.client = appDatabase;
         this.size = j;
         this.session = str;
@@ -42,7 +42,7 @@ public final class UploadTask implements Function1 {
             String str = (String) obj;
             // The host string must be non-null.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-            AppDatabase appDatabase = this.client;
+            ApiClient appDatabase = this.client;
             HttpURLConnection httpURLConnectionOpenConnection = appDatabase.openConnection(600000,
                     appDatabase.buildUrl(str) + "/phone/api/upload", "POST");
             httpURLConnectionOpenConnection.setDoOutput(true);
@@ -95,7 +95,7 @@ public final class UploadTask implements Function1 {
                     throw th3;
                 }
                 kotlin.io.CloseableKt.closeFinally(closeable, null);
-                JSONObject jSONObjectReadJson = AppDatabase.readJson(httpURLConnectionOpenConnection);
+                JSONObject jSONObjectReadJson = ApiClient.readJson(httpURLConnectionOpenConnection);
                 // The digest is only complete after the copy. Calling digest also resets the
                 // MessageDigest.
                 byte[] bArrDigest = messageDigest.digest();

@@ -50,7 +50,7 @@ public class CoreStoreTest {
             String token = PairWithPcTaskKt.pairWithPc(new Db(vm), List.of("127.0.0.1"), pc.port(), "abc234");
             vm.repository.prefs.edit().putString("token", token).putString("hosts", "127.0.0.1").putInt("port", pc.port()).apply();
             assertTrue(vm.database.getJson("/phone/api/hello").has("people"));
-            JSONArray albums = model.Database.getJson(vm.database, "/phone/api/albums").getJSONArray("albums");
+            JSONArray albums = api.ApiClient.getJson(vm.database, "/phone/api/albums").getJSONArray("albums");
             Files.write(vm.repository.cacheFile.toPath(), albums.toString().getBytes());
             AlbumInfo info = vm.repository.hosts().get(0);
             assertEquals("me%2FTrip", info.key);
