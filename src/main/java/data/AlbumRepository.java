@@ -157,7 +157,7 @@ public class AlbumRepository {
     public final Album find(String key) { return findAlbum(key); }
 
     // ── item metadata ──
-    public final void saveItemMeta(model.ItemMetaStore meta) {
+    public final void saveItemMeta(app.data.SortDecisions meta) {
         try {
             write(metaFile, meta.toJson().toString());
         } catch (Exception ex) {

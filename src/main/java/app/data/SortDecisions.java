@@ -12,16 +12,12 @@ import org.json.JSONObject;
  * What the user decided about the phone's own photos, by MediaStore id: the decision (keep with a
  * target, private, delete, later, star), when each was reviewed, when it was sent to the PC, the
  * ones waiting to be sent, and free-form extras. Saved as JSON through the repository's metaFile.
- * The other names are thin subclasses; model.ItemMetaStore is the one created.
  */
 public class SortDecisions {
     public final Map<Long, Decision> decisions = new LinkedHashMap<>();
-    public final Map<Long, Decision> actions = decisions, decided = decisions, e = decisions, itemMeta = decisions;
     public final Map<Long, Long> reviewed = new LinkedHashMap<>();
     public final Map<Long, Long> sentAt = new LinkedHashMap<>();
-    public final Map<Long, Long> sent = sentAt, handled = sentAt;
     public final Map<Long, Long> pending = new LinkedHashMap<>();
-    public final Map<Long, Long> queued = pending;
     public final Map<Long, Object> extras = new LinkedHashMap<>();
 
     public final JSONObject toJson() throws JSONException {
@@ -37,8 +33,8 @@ public class SortDecisions {
     }
 
     /** Reads what toJson wrote; missing parts stay empty. */
-    public static model.ItemMetaStore parse(JSONObject o) throws JSONException {
-        model.ItemMetaStore s = new model.ItemMetaStore();
+    public static SortDecisions parse(JSONObject o) throws JSONException {
+        SortDecisions s = new SortDecisions();
         JSONObject d = o.optJSONObject("decisions");
         if (d != null) {
             for (Iterator<String> it = d.keys(); it.hasNext(); ) {

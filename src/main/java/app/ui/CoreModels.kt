@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import model.ItemMetaStore
+import app.data.SortDecisions
 import org.json.JSONObject
 
 // The app's own model names as the Kotlin files use them, joined to the Java classes that do the work.
@@ -25,7 +25,7 @@ typealias RemoteItem = MediaItem
 
 fun parseRemoteItem(o: JSONObject): RemoteItem = MediaUi.parseMediaItem(o)
 
-fun parseItemMeta(o: JSONObject): ItemMetaStore = app.data.SortDecisions.parse(o)
+fun parseItemMeta(o: JSONObject): SortDecisions = SortDecisions.parse(o)
 
 private typealias DlStateJ = DlState
 private typealias UploadStateJ = UploadState
@@ -118,7 +118,7 @@ class Db(@JvmField val vm: MainViewModel) {
     var itemsLoaded: Boolean
         get() = vm.loaded.value
         set(value) { vm.loaded.value = value }
-    val itemStore: ItemMetaStore get() = vm.itemMeta
+    val itemStore: SortDecisions get() = vm.itemMeta
     fun onItemStoreChanged() = vm.bumpRefreshCount()
     fun showMessage(text: String) = vm.setFilterText(text)
     val people: Map<String, String> get() = vm.people

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import api.ApiClient
-import model.ItemMetaStore
+import app.data.SortDecisions
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -31,11 +31,11 @@ class MainViewModel(@JvmField val application: Application) {
     /**
      * A missing or unparsable metadata file yields an empty store instead of failing construction.
      */
-    @JvmField val itemMeta: ItemMetaStore =
+    @JvmField val itemMeta: SortDecisions =
         try {
             parseItemMeta(JSONObject(repository.metaFile.readText()))
         } catch (e: Exception) {
-            ItemMetaStore()
+            SortDecisions()
         }
 
     @JvmField val database = ApiClient(repository)
@@ -329,7 +329,7 @@ class MainViewModel(@JvmField val application: Application) {
     fun getDestinationNames(): Map<String, String> = people
     fun getOwnerNames(): Map<String, String> = people
     fun labels(): Map<String, String> = people
-    fun getDecisions(): ItemMetaStore = itemMeta
+    fun getDecisions(): SortDecisions = itemMeta
     fun getOrder(): List<Long> = viewerIds
     fun pendingTargets(): List<PhotoItem> = availableItems
     fun setWorking(text: String?) = setStatusText(text)

@@ -80,7 +80,7 @@ import material.ThemeLocals;
 import measure.ImageScale;
 import measure.LayoutPolicy;
 import media.MediaRequests;
-import model.DecisionState;
+import app.data.SortDecisions;
 import moreicons.MoreIcons;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -444,10 +444,10 @@ public abstract class PhotoSortScreenKt {
             boolean versionChanged = composer.changedInt(version);
             boolean keptInvalid = composer.changed(itemsForKept) | versionChanged;
             Object keptRemembered = composer.rememberedValue();
-            DecisionState state = viewModel.state;
+            SortDecisions state = viewModel.state;
             if (keptInvalid || keptRemembered == empty) {
                 // Kept items not yet sent, grouped by their target key
-                Map actions = (Map) state.actions;
+                Map actions = (Map) state.decisions;
                 LinkedHashMap keptEntries = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
                     int include;
@@ -455,7 +455,7 @@ public abstract class PhotoSortScreenKt {
                     // items, and it is not already in state.sent.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && byId.containsKey(entry.getKey())) {
                         Object key = entry.getKey();
-                        if (!((Map) state.sent).containsKey(key)) {
+                        if (!((Map) state.sentAt).containsKey(key)) {
                             include = 1;
                         } else {
                             include = 0;
@@ -505,7 +505,7 @@ public abstract class PhotoSortScreenKt {
                     Object candidate;
                     Object value = candidate = element;
                     PhotoItem item = (PhotoItem) candidate;
-                    ItemAction action = (ItemAction) ((Map) state.actions).get(item.id);
+                    ItemAction action = (ItemAction) ((Map) state.decisions).get(item.id);
                     // toDelete follows item order. Unlike the kept groups, it does not skip ids
                     // already in state.sent.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.kind : null, "delete")) {
@@ -784,18 +784,18 @@ public abstract class PhotoSortScreenKt {
             boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changedInt(version);
             boolean shownInvalid = composer.changedInt(filterValue) | shownInvalid1;
             Object shownRemembered = composer.rememberedValue();
-            DecisionState state = viewModel.state;
+            SortDecisions state = viewModel.state;
             if (shownInvalid || shownRemembered == empty) {
                 // Filter 0: undecided, 1: marked for later, other: decided but not for later
                 ArrayList shown = new ArrayList<>();
                 shownRemembered = shown;
                 for (Object element : inSelectedBuckets) {
                     PhotoItem item = (PhotoItem) element;
-                    Map sent = (Map) state.sent;
+                    Map sent = (Map) state.sentAt;
                     boolean matches;
                     // Items already in state.sent never show, whatever the filter mode.
                     if (!sent.containsKey(item.id)) {
-                        ItemAction action = (ItemAction) ((Map) state.actions).get(item.id);
+                        ItemAction action = (ItemAction) ((Map) state.decisions).get(item.id);
                         int mode = ((Number) filter.getValue()).intValue();
                         if (mode != 0) {
                             if (mode == 1) {
@@ -827,14 +827,14 @@ public abstract class PhotoSortScreenKt {
             // keptCount counts "keep" actions not yet sent. deleteCount counts every "delete"
             // action, whether sent or not. Both are recomputed on version or items.
             if (keptInvalid || keptRemembered == empty) {
-                Map actions = (Map) state.actions;
+                Map actions = (Map) state.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sent).containsKey(entry.getKey()) ? 1
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sentAt).containsKey(entry.getKey()) ? 1
                                 : 0) != 0) {
                             count++;
                         }
@@ -849,7 +849,7 @@ public abstract class PhotoSortScreenKt {
             boolean deleteInvalid = composer.changedInt(version) | composer.changed(items);
             Object deleteRemembered = composer.rememberedValue();
             if (deleteInvalid || deleteRemembered == empty) {
-                Map actions = (Map) state.actions;
+                Map actions = (Map) state.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
@@ -1292,7 +1292,7 @@ public abstract class PhotoSortScreenKt {
             boolean actionInvalid = composer.changedInt(version) | composer.changedLong(itemId);
             Object actionRemembered = composer.rememberedValue();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = (ItemAction) ((Map) viewModel.getDecisions().actions).get(item.getId());
+                actionRemembered = (ItemAction) ((Map) viewModel.getDecisions().decisions).get(item.getId());
                 composer.updateRememberedValue(actionRemembered);
             }
             ItemAction action = (ItemAction) actionRemembered;
@@ -1990,7 +1990,7 @@ public abstract class PhotoSortScreenKt {
      * back. Reading it after setAction would capture the new action instead.
      */
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, CoroutineScope scope, List ids, IntValue index, ItemAction action, String message) {
-        ItemAction previous = (ItemAction) ((Map) viewModel.state.actions).get(item.id);
+        ItemAction previous = (ItemAction) ((Map) viewModel.state.decisions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on

@@ -12,7 +12,7 @@ internal suspend fun pruneStaleEntries(db: Db) {
     db.itemsLoaded = true
     val held = list.mapTo(HashSet()) { it.id }
     val store = db.itemStore
-    if (store.itemMeta.keys.retainAll(held) or store.extras.keys.retainAll(held)) db.onItemStoreChanged()
+    if (store.decisions.keys.retainAll(held) or store.extras.keys.retainAll(held)) db.onItemStoreChanged()
 }
 
 // One pass over the phone's MediaStore (images, then videos), newest first; MediaLoader does the query.

@@ -352,7 +352,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     U.t_2 selectedIds = (U.t_2) selectionArg;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
-                    Decision decision = (Decision) ((Map) mainViewModel.itemMeta.e).get(phoneMedia.id);
+                    Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
                     W.n_2 modifier = W.n_2.a;
                     W.q squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
                     composer.U(711676581);

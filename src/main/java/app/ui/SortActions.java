@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import data.AlbumRepository;
-import app.state.ItemMetaStore;
+import app.data.SortDecisions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +130,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             itemsById.put(((PhotoItem) item).id, item);
                         }
                         // Items marked "keep" that still exist and haven't been handled yet
-                        ItemMetaStore itemMeta = model.itemMeta;
+                        SortDecisions itemMeta = model.itemMeta;
                         Map decisions = (Map) itemMeta.decisions;
                         LinkedHashMap kept = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) decisions.entrySet()) {
@@ -138,7 +138,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             // among the current items, and it is not yet recorded in handled.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
                                 Object key = entry.getKey();
-                                if (!((Map) itemMeta.handled).containsKey(key)) {
+                                if (!((Map) itemMeta.sentAt).containsKey(key)) {
                                     kept.put(entry.getKey(), entry.getValue());
                                 }
                             }

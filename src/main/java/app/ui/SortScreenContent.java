@@ -104,8 +104,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                     PhotoMedia item = (PhotoMedia) it.next();
                     SortDecisions decisions = this.viewModel.decisions;
                     // Photos without a decision still need sorting.
-                    if (!((Map) decisions.decided).containsKey(item.id)
-                            && ((Map) decisions.queued).get(item.id) == null
+                    if (!((Map) decisions.decisions).containsKey(item.id)
+                            && ((Map) decisions.pending).get(item.id) == null
                             && (counted = counted + 1) < 0) {
                         kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
