@@ -8,8 +8,8 @@ public class m_2 {
 
     /** Remembers value and hands keyHash to setter on the current node (set(compositeKeyHash)). */
     @SuppressWarnings("unchecked")
-    public static void n(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.e0(Integer.valueOf(value));
+    public static void n(int value, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(keyHash), setter);
     }
 

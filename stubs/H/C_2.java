@@ -8,27 +8,27 @@ import standin.compose.M3;
 public class C_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object contentPadding,
             Object windowInsets, Object content, Object composer, int changed) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0BAB, "bottombar", modifier);
-        M3.contentColor(c, contentColor, containerColor != 0L ? containerColor : ((H.k0_2) c.k(H.m0_2.a)).E,
+        M3.contentColor(c, contentColor, containerColor != 0L ? containerColor : ((H.k0_2) c.consume(H.m0_2.a)).E,
                 () -> Layouts.slot(c, s.U_2.a, content));
         M3.close(c);
     }
 
     public static void d(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object composer, int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0BAC, "topbar", modifier);
-        M3.contentColor(c, 0L, ((H.k0_2) c.k(H.m0_2.a)).p, () -> {
+        M3.contentColor(c, 0L, ((H.k0_2) c.consume(H.m0_2.a)).p, () -> {
             M3.slotNode(c, 0x0BAD, "navigation", M3.dflt(dflt, 2) ? null : navigationIcon);
             M3.slotNode(c, 0x0BAE, "title", title);
-            c.U(0x0BAF);
+            c.startReplaceGroup(0x0BAF);
             if (!M3.dflt(dflt, 3) && actions != null) {
                 Layouts.start(c, "actions", null, null);
                 Layouts.slot(c, s.U_2.a, actions);
                 Layouts.end(c);
             }
-            c.p(false);
+            c.end(false);
         });
         M3.close(c);
     }

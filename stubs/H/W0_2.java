@@ -6,7 +6,7 @@ import standin.compose.M3;
 public class W0_2 {
     public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent,
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x1157, "listitem", modifier);
         M3.slotNode(c, 0x1158, "leading", M3.dflt(dflt, 4) ? null : leadingContent);
         M3.slotNode(c, 0x1159, "overline", M3.dflt(dflt, 2) ? null : overlineContent);

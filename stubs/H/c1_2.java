@@ -17,10 +17,10 @@ public class c1_2 {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        K.p_2 c = M3.c(composer);
-        c.W(0x3A7E);
-        k0_2 scheme = colorScheme != null ? (k0_2) colorScheme : (k0_2) c.k(m0_2.a);
+        androidx.compose.runtime.Composer c = M3.c(composer);
+        c.startRestartGroup(0x3A7E);
+        k0_2 scheme = colorScheme != null ? (k0_2) colorScheme : (k0_2) c.consume(m0_2.a);
         M3.provide(c, m0_2.a, face(scheme), () -> Layouts.slot(c, content));
-        c.t();
+        c.endRestartGroup();
     }
 }

@@ -12,7 +12,7 @@ public class h2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         boolean on = (enabled || M3.dflt(dflt, 3)) && !(readOnly && !M3.dflt(dflt, 4));
         M3.open(c, 0x7E1D, "textfield", modifier, new TextInput(value, onValueChange, on),
                 isError && !M3.dflt(dflt, 13) ? new Mod("error") : null);

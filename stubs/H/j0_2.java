@@ -9,7 +9,7 @@ public class j0_2 {
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer,
             int changed, int changed1, int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0C41, "chip", modifier, new Clickable(onClick, null, enabled || M3.dflt(dflt, 4), "FilterChip"),
                 new Mod("selected", selected));
         M3.slotNode(c, 0x0C42, "leading", M3.dflt(dflt, 5) ? null : leadingIcon);

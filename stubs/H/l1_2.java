@@ -9,7 +9,7 @@ import standin.compose.Node;
 
 public class l1_2 {
     static void button(Object composer, int key, String role, Object onClick, Object modifier, boolean enabled, Object content) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, key, "button", modifier, new Clickable(onClick, null, enabled, role));
         Layouts.slot(c, s.U_2.a, content);
         M3.close(c);
@@ -33,7 +33,7 @@ public class l1_2 {
     // IconButton's shortened entry has no $default mask; every caller passes false in the third slot for a button that acts.
     public static void g(Object onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0B1A, "button", modifier, new Clickable(onClick, null, !disabled, "IconButton"));
         Layouts.slot(c, content);
         M3.close(c);
@@ -45,11 +45,11 @@ public class l1_2 {
 
     // SnackbarHost: while the host state holds a snackbar, a "snackbar" node (the snackbar slot, or the default Snackbar).
     public static void j(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         androidx.compose.material3.SnackbarData data = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarData();
-        c.W(0x5AC8);
+        c.startRestartGroup(0x5AC8);
         Node host = Layouts.start(c, "snackbarhost", null, M3.mod(modifier));
-        c.U(0x5AC9);
+        c.startReplaceGroup(0x5AC9);
         if (data != null) {
             if (snackbar != null && !M3.dflt(dflt, 2)) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) snackbar).invoke(data, c, 0);
@@ -57,16 +57,16 @@ public class l1_2 {
                 snackbar(data, c);
             }
         }
-        c.p(false);
+        c.end(false);
         M3.close(c);
     }
 
     // The default Snackbar for a SnackbarData: its message, the action button and the dismiss button when asked for.
-    public static void snackbar(androidx.compose.material3.SnackbarData data, K.p_2 c) {
-        c.W(0x5ACA);
+    public static void snackbar(androidx.compose.material3.SnackbarData data, androidx.compose.runtime.Composer c) {
+        c.startRestartGroup(0x5ACA);
         Layouts.start(c, "snackbar", null, null);
         z3.b(data.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        c.U(0x5ACB);
+        c.startReplaceGroup(0x5ACB);
         if (data.getActionLabel() != null) {
             String label = data.getActionLabel();
             M3.open(c, 0x5ACC, "button", null, new Clickable((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -76,8 +76,8 @@ public class l1_2 {
             z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             M3.close(c);
         }
-        c.p(false);
-        c.U(0x5ACD);
+        c.end(false);
+        c.startReplaceGroup(0x5ACD);
         if (data.getWithDismissAction()) {
             M3.open(c, 0x5ACE, "button", null, new Clickable((kotlin.jvm.functions.Function0<Object>) () -> {
                 data.dismiss();
@@ -86,7 +86,7 @@ public class l1_2 {
             M0_2.a(icons.IconImage.named("Filled.Close"), "Dismiss", null, 0L, c, 0, 0);
             M3.close(c);
         }
-        c.p(false);
+        c.end(false);
         M3.close(c);
     }
 }

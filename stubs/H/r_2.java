@@ -11,20 +11,20 @@ public class r_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
-        c.U(0x3E0A);
+        androidx.compose.runtime.Composer c = M3.c(composer);
+        c.startReplaceGroup(0x3E0A);
         if (expanded) {
             M3.open(c, 0x3E0B, "menu", modifier, new Mod("onDismissRequest", onDismissRequest));
             M3.backHandler(c, true, onDismissRequest, true);
-            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((H.k0_2) c.k(H.m0_2.a)).E : containerColor, () -> Layouts.slot(c, s.x_2.a, content));
+            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((H.k0_2) c.consume(H.m0_2.a)).E : containerColor, () -> Layouts.slot(c, s.x_2.a, content));
             M3.close(c);
         }
-        c.p(false);
+        c.end(false);
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object interactionSource, Object composer, int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x3E0C, "menuitem", modifier, new Clickable(onClick, null, enabled || M3.dflt(dflt, 5), "MenuItem"));
         M3.slotNode(c, 0x3E0D, "leading", M3.dflt(dflt, 3) ? null : leadingIcon);
         Layouts.slot(c, text);

@@ -20,7 +20,7 @@ public class U0_2 {
     }
 
     /** getCurrent inside composition. */
-    public Object current(p_2 composer) {
-        return composer.k(this);
+    public Object current(androidx.compose.runtime.Composer composer) {
+        return composer.consume(this);
     }
 }

@@ -8,9 +8,9 @@ public class d_2 extends D.m_2 {
 
     /** Updater.set: hands value to setter on the current node when it is new or differs from the last pass. */
     @SuppressWarnings("unchecked")
-    public static void T(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.K(), value)) {
-            composer.e0(value);
+    public static void T(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -22,16 +22,16 @@ public class d_2 extends D.m_2 {
     }
 
     /** produceState(initial, key, producer): a state whose value the producer coroutine sets, restarted when key changes. */
-    public static androidx.compose.runtime.MutableState M(Object initial, Object key, Object producer, p_2 composer, int flags) {
-        composer.U(-1928268701);
-        Object state = composer.K();
+    public static androidx.compose.runtime.MutableState M(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer, int flags) {
+        composer.startReplaceGroup(-1928268701);
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = new standin.compose.StateImpl<>(initial, W_2.i);
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
         androidx.compose.runtime.MutableState s = (androidx.compose.runtime.MutableState) state;
         effect(composer, new Object[] {key}, new Produce(s, producer));
-        composer.p(false);
+        composer.end(false);
         return s;
     }
 
@@ -41,39 +41,39 @@ public class d_2 extends D.m_2 {
     }
 
     /** LaunchedEffect(keys..., block): block runs on Dispatchers.Main, restarts when a key changes, stops when the group goes. */
-    public static void effect(p_2 composer, Object[] keys, Object block) {
-        composer.U(1036442245);
+    public static void effect(androidx.compose.runtime.Composer composer, Object[] keys, Object block) {
+        composer.startReplaceGroup(1036442245);
         boolean changed = false;
-        for (Object k : keys) changed |= composer.f(k);
-        Object e = composer.K();
-        if (changed || e == l_2.a) composer.e0(new standin.compose.Effect(composer.effectContext, block));
-        composer.p(false);
+        for (Object k : keys) changed |= composer.changed(k);
+        Object e = composer.rememberedValue();
+        if (changed || e == l_2.a) composer.updateRememberedValue(new standin.compose.Effect(composer.effectContext, block));
+        composer.end(false);
     }
 
     /** DisposableEffect(keys..., onEnter): onEnter returns what runs when the effect leaves (Function0 or Runnable). */
-    public static void disposableEffect(p_2 composer, Object[] keys, kotlin.jvm.functions.Function0<?> onEnter) {
-        composer.U(-1371986847);
+    public static void disposableEffect(androidx.compose.runtime.Composer composer, Object[] keys, kotlin.jvm.functions.Function0<?> onEnter) {
+        composer.startReplaceGroup(-1371986847);
         boolean changed = false;
-        for (Object k : keys) changed |= composer.f(k);
-        Object e = composer.K();
-        if (changed || e == l_2.a) composer.e0(new standin.compose.Effect(onEnter));
-        composer.p(false);
+        for (Object k : keys) changed |= composer.changed(k);
+        Object e = composer.rememberedValue();
+        if (changed || e == l_2.a) composer.updateRememberedValue(new standin.compose.Effect(onEnter));
+        composer.end(false);
     }
 
     /** SideEffect: runs after the pass. */
-    public static void sideEffect(p_2 composer, Runnable effect) {
+    public static void sideEffect(androidx.compose.runtime.Composer composer, Runnable effect) {
         composer.afterPass(effect);
     }
 
     /** rememberCoroutineScope: a scope on the composition's context, cancelled when its group goes. */
-    public static runtime.ScopeHolder rememberScope(p_2 composer) {
-        composer.U(773894976);
-        Object h = composer.K();
+    public static runtime.ScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(773894976);
+        Object h = composer.rememberedValue();
         if (h == l_2.a) {
             h = new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(composer));
-            composer.e0(h);
+            composer.updateRememberedValue(h);
         }
-        composer.p(false);
+        composer.end(false);
         return (runtime.ScopeHolder) h;
     }
 

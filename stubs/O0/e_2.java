@@ -29,25 +29,25 @@ public class e_2 {
 
     /** Image(bitmap, modifier, contentScale): a node carrying the bitmap as an "image" element. */
     public static void g(Object bitmap, Object modifier, Object contentScale, Object composer, int changed) {
-        standin.compose.Layouts.leaf((K.p_2) composer, "image", null, standin.compose.Mod.on(modifier, "image", bitmap, contentScale));
+        standin.compose.Layouts.leaf((androidx.compose.runtime.Composer) composer, "image", null, standin.compose.Mod.on(modifier, "image", bitmap, contentScale));
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, fling, userScroll, content). */
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        standin.compose.Lazy.list((K.p_2) composer, "lazy-column", modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+        standin.compose.Lazy.list((androidx.compose.runtime.Composer) composer, "lazy-column", modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, fling, userScroll, content). */
     public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        standin.compose.Lazy.list((K.p_2) composer, "lazy-row", modifier, contentPadding, horizontalArrangement, verticalAlignment, content);
+        standin.compose.Lazy.list((androidx.compose.runtime.Composer) composer, "lazy-row", modifier, contentPadding, horizontalArrangement, verticalAlignment, content);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, fling, userScroll, content). */
     public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
-        standin.compose.Lazy.grid((K.p_2) composer, columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content);
+        standin.compose.Lazy.grid((androidx.compose.runtime.Composer) composer, columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content);
     }
 
     /** border(width, shape) with the colour left at its default. */

@@ -24,7 +24,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @SuppressWarnings("unchecked")
     private Object run(Object composer, Object... args) {
-        K.p_2 c = ((K.p_2) composer).W(key);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 1: result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, args[0]); break;
@@ -37,7 +37,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
                     ? ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], c, args[2])
                     : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[1], c, args[2]);
         }
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

@@ -6,11 +6,11 @@ public class f_2 {
     }
 
     /** rememberComposableLambda(key, block): one lambda object per position, running the latest block. */
-    public static lambdas.ComposableBlock b(int key, Object block, K.p_2 composer) {
-        Object v = composer.K();
+    public static lambdas.ComposableBlock b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
         if (v == K.l_2.a) {
             v = new lambdas.ComposableBlock(key, block, true);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         } else {
             ((a_2) v).update(block);
         }

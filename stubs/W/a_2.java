@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     /** Nothing is composed inside modifiers here: the chain is kept as it is. */
-    public static q d(K.p_2 composer, ui.Modifier modifier) {
+    public static q d(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         return (q) modifier;
     }
 }

@@ -5,12 +5,12 @@ public class ComposerHelpers extends composer.ComposeHelpers {
     protected ComposerHelpers() {
     }
 
-    public static void applyKeyHash(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
+    public static void applyKeyHash(int value, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
 
     /** end(isNode), startReplaceGroup(key), rememberedValue(): one outlined sequence. */
-    public static Object endAndRemember(K.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.U(key);
-        return composer.K();
+    public static Object endAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -2,14 +2,14 @@ package grid;
 
 /** Stand-in: rememberLazyGridState under an invented name. */
 public class GridStates {
-    public static GridState remember(int initialFirstVisibleItemIndex, K.p_2 composer, int changed) {
-        composer.U(1437375263);
-        Object state = composer.K();
+    public static GridState remember(int initialFirstVisibleItemIndex, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1437375263);
+        Object state = composer.rememberedValue();
         if (state == K.l_2.a) {
             state = new GridState(initialFirstVisibleItemIndex, 0);
-            composer.e0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (GridState) state;
     }
 }

@@ -5,5 +5,5 @@ public class GroupHelpers extends composehelpers.ComposerHelpers {
     protected GroupHelpers() {
     }
 
-    public static Object nextRemembered(K.p_2 composer, boolean isNode, int key) { return endAndRemember(composer, isNode, key); }
+    public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return endAndRemember(composer, isNode, key); }
 }

@@ -5,5 +5,5 @@ public class GroupOps extends GroupHelpers {
     protected GroupOps() {
     }
 
-    public static void updateKeyHash(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
+    public static void updateKeyHash(int value, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
 }

@@ -15,5 +15,5 @@ public class NodeHelpers extends hashing.Hashes {
 
     public static String join(int n, String prefix, String suffix) { return g(n, prefix, suffix); }
 
-    public static void updateCompositeHash(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
+    public static void updateCompositeHash(int value, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
 }

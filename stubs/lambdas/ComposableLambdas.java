@@ -5,11 +5,11 @@ public class ComposableLambdas extends S.f_2 {
     protected ComposableLambdas() {
     }
 
-    public static ComposableBlock remember(int key, Object block, K.p_2 composer) { return b(key, block, composer); }
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) { return b(key, block, composer); }
 
-    public static ComposableBlock remembered(int key, Object block, K.p_2 composer) { return b(key, block, composer); }
+    public static ComposableBlock remembered(int key, Object block, androidx.compose.runtime.Composer composer) { return b(key, block, composer); }
 
-    public static ComposableBlock create(int key, Object block, K.p_2 composer) { return b(key, block, composer); }
+    public static ComposableBlock create(int key, Object block, androidx.compose.runtime.Composer composer) { return b(key, block, composer); }
 
-    public static ComposableBlock composableLambda(int key, Object block, K.p_2 composer) { return b(key, block, composer); }
+    public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return b(key, block, composer); }
 }

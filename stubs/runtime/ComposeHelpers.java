@@ -8,13 +8,13 @@ public class ComposeHelpers extends K.d_2 {
     }
 
     /** createCompositionCoroutineScope: a child Job of the composition's context. */
-    public static scopes.UiScope createCoroutineScope(K.p_2 composer) {
+    public static scopes.UiScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext;
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         return new scopes.UiScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
-    public static void launchedEffect(Object block, K.p_2 composer, Object key) { effect(composer, new Object[] {key}, block); }
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) { effect(composer, new Object[] {key}, block); }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, K.W_2 policy) { return K(value, policy); }
 
@@ -24,21 +24,21 @@ public class ComposeHelpers extends K.d_2 {
 
     public static androidx.compose.runtime.MutableState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) { return new standin.compose.StateImpl.Derived<>(calculation); }
 
-    public static void set(kotlin.jvm.functions.Function2 setter, K.p_2 composer, Object value) { T(setter, composer, value); }
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
 
     public static int updateChangedFlags(int flags) { return W(flags); }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, K.p_2 composer) { effect(composer, new Object[] {key1, key2}, block); }
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) { effect(composer, new Object[] {key1, key2}, block); }
 
-    public static androidx.compose.runtime.MutableState produceState(Object initial, Object key, Object producer, K.p_2 composer, int flags) { return M(initial, key, producer, composer, flags); }
+    public static androidx.compose.runtime.MutableState produceState(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer, int flags) { return M(initial, key, producer, composer, flags); }
 
-    public static void updateNode(kotlin.jvm.functions.Function2 setter, K.p_2 composer, Object value) { T(setter, composer, value); }
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
 
-    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, K.p_2 composer, Object value) { T(setter, composer, value); }
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
 
-    public static int compoundKeyHash(K.p_2 composer) { return composer.P; }
+    public static int compoundKeyHash(androidx.compose.runtime.Composer composer) { return composer.compoundKeyHash; }
 
-    public static scopes.UiScope createScope(K.p_2 composer) { return createCoroutineScope(composer); }
+    public static scopes.UiScope createScope(androidx.compose.runtime.Composer composer) { return createCoroutineScope(composer); }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return K(value, K.W_2.i); }
 

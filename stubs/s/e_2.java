@@ -2,7 +2,7 @@ package s;
 
 /** Stand-in for SpacerKt and window-inset padding (decompiled name): a is Spacer, e is navigationBarsPadding. */
 public class e_2 {
-    public static void a(K.p_2 composer, ui.Modifier modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         standin.compose.Layouts.leaf(composer, "spacer", null, modifier);
     }
 

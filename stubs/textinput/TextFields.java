@@ -6,11 +6,11 @@ public class TextFields {
     public static void basicTextField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
-            K.p_2 composer, int changed, int changed1, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         standin.compose.Layouts.start(composer, "text-field", null,
                 standin.compose.Element.join(modifier, new standin.compose.TextInput(value, onValueChange, ((mask & 8) != 0 || enabled) && ((mask & 16) != 0 || !readOnly))));
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> {
-            standin.compose.Layouts.leaf((K.p_2) c, "text", null, new standin.compose.TextValue(value));
+            standin.compose.Layouts.leaf((androidx.compose.runtime.Composer) c, "text", null, new standin.compose.TextValue(value));
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null)

@@ -7,5 +7,5 @@ public class NodeHelpers extends helpers.NodeHelpers {
 
     public static String formatCount(int n, String prefix, String suffix) { return g(n, prefix, suffix); }
 
-    public static void updateNodeIndex(int value, K.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
+    public static void updateNodeIndex(int value, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) { n(value, composer, keyHash, setter); }
 }

@@ -9,14 +9,14 @@ import standin.compose.M3;
 public class ComposeExtras {
     // One launcher per call site, registered for the composition's life; the latest contract and callback are used.
     public static results.PermissionLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
-        K.p_2 c = M3.c(composer);
-        c.U(0x1A7C);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.Composer c = M3.c(composer);
+        c.startReplaceGroup(0x1A7C);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         results.PermissionLauncher launcher = (results.PermissionLauncher) M3.remember(c,
                 () -> new results.PermissionLauncher(ActivityResults.activityOf(context), (ActivityResultContract) contract, onResult));
         launcher.contract = (ActivityResultContract) contract;
         launcher.callback = onResult;
-        c.p(false);
+        c.end(false);
         return launcher;
     }
 

@@ -18,16 +18,16 @@ public class ComposeUtil {
 
     // rememberSaveable(inputs, saver, init): made by init once, again when an input changes (kept for the composition's life).
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int dflt) {
-        K.p_2 c = M3.c(composer);
-        c.U(0x5A7E);
+        androidx.compose.runtime.Composer c = M3.c(composer);
+        c.startReplaceGroup(0x5A7E);
         boolean invalid = false;
-        for (Object input : inputs) invalid |= c.f(input);
-        Object value = c.K();
+        for (Object input : inputs) invalid |= c.changed(input);
+        Object value = c.rememberedValue();
         if (invalid || value == K.l_2.a) {
             value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
-            c.e0(value);
+            c.updateRememberedValue(value);
         }
-        c.p(false);
+        c.end(false);
         return value;
     }
 }

@@ -15,8 +15,8 @@ public class ComposeHost extends FrameLayout {
 
     private final Node root = new Node("root");
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    private final composer.ComposeComposer comp =
-            new composer.ComposeComposer(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
+    private final androidx.compose.runtime.Composer comp =
+            new androidx.compose.runtime.Composer(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean scheduled;
     private boolean disposed;
@@ -62,7 +62,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** The host's composer. */
-    public K.p_2 composer() {
+    public androidx.compose.runtime.Composer composer() {
         return comp;
     }
 

@@ -8,11 +8,11 @@ public final class Layouts {
     }
 
     /** Starts a node group and returns its node with the given kind, policy and modifier; close with end. */
-    public static Node start(K.p_2 composer, String kind, Object policy, Object modifier) {
-        int hash = composer.P;
-        composer.Y();
-        if (composer.O) composer.l(FACTORY);
-        else composer.h0();
+    public static Node start(androidx.compose.runtime.Composer composer, String kind, Object policy, Object modifier) {
+        int hash = composer.compoundKeyHash;
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(FACTORY);
+        else composer.useNode();
         Node n = composer.currentNode();
         n.kind = kind;
         n.measurePolicy = policy;
@@ -21,12 +21,12 @@ public final class Layouts {
         return n;
     }
 
-    public static void end(K.p_2 composer) {
-        composer.p(true);
+    public static void end(androidx.compose.runtime.Composer composer) {
+        composer.end(true);
     }
 
     /** A node without children. */
-    public static Node leaf(K.p_2 composer, String kind, Object policy, Object modifier) {
+    public static Node leaf(androidx.compose.runtime.Composer composer, String kind, Object policy, Object modifier) {
         Node n = start(composer, kind, policy, modifier);
         end(composer);
         return n;
@@ -34,13 +34,13 @@ public final class Layouts {
 
     /** Runs a composable slot (a Function2 of composer and flags), if any. */
     @SuppressWarnings("unchecked")
-    public static void slot(K.p_2 composer, Object content) {
+    public static void slot(androidx.compose.runtime.Composer composer, Object content) {
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** Runs a scoped composable slot (a Function3 of scope, composer and flags), if any. */
     @SuppressWarnings("unchecked")
-    public static void slot(K.p_2 composer, Object scope, Object content) {
+    public static void slot(androidx.compose.runtime.Composer composer, Object scope, Object content) {
         if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 }

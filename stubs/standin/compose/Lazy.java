@@ -19,7 +19,7 @@ public final class Lazy {
     }
 
     @SuppressWarnings("unchecked")
-    static void items(K.p_2 composer, LazyContent content) {
+    static void items(androidx.compose.runtime.Composer composer, LazyContent content) {
         for (int i = 0; i < content.items.size(); i++) {
             LazyContent.Item item = content.items.get(i);
             composer.startMovableGroup(-1123381287, item.key != null ? item.key : i);
@@ -28,12 +28,12 @@ public final class Lazy {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item.content).invoke(ITEM_SCOPE, item.index, composer, 0);
             else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item.content).invoke(ITEM_SCOPE, composer, 0);
             Layouts.end(composer);
-            composer.p(false);
+            composer.end(false);
         }
     }
 
     /** LazyColumn (kind "lazy-column") or LazyRow ("lazy-row"). */
-    public static void list(K.p_2 composer, String kind, Object modifier, Object padding, Object arrangement, Object alignment, Object content) {
+    public static void list(androidx.compose.runtime.Composer composer, String kind, Object modifier, Object padding, Object arrangement, Object alignment, Object content) {
         LazyContent declared = declare(content);
         Layouts.start(composer, kind, new Policy(kind, arrangement, alignment), Mod.on(modifier, "contentPadding", padding));
         items(composer, declared);
@@ -41,7 +41,7 @@ public final class Lazy {
     }
 
     /** LazyVerticalGrid: the state (or a new one) lays the items out. */
-    public static void grid(K.p_2 composer, Object cells, Object modifier, Object state, Object padding, Object verticalArrangement,
+    public static void grid(androidx.compose.runtime.Composer composer, Object cells, Object modifier, Object state, Object padding, Object verticalArrangement,
             Object horizontalArrangement, Object content) {
         LazyContent declared = declare(content);
         androidx.compose.foundation.lazy.grid.LazyGridState s = state != null ? (androidx.compose.foundation.lazy.grid.LazyGridState) state

@@ -4,8 +4,8 @@ package standin.compose;
 public final class M3 {
     private M3() {}
 
-    public static K.p_2 c(Object composer) {
-        return (K.p_2) composer;
+    public static androidx.compose.runtime.Composer c(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
     }
 
     /** True when bit i of a $default mask is set (the caller left parameter i to its default). */
@@ -21,78 +21,78 @@ public final class M3 {
     }
 
     /** Opens a node of this kind under a restart group; close with close. */
-    public static Node open(K.p_2 c, int key, String kind, Object modifier, W.q... extra) {
-        c.W(key);
+    public static Node open(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, W.q... extra) {
+        c.startRestartGroup(key);
         return Layouts.start(c, kind, null, mod(modifier, extra));
     }
 
-    public static void close(K.p_2 c) {
+    public static void close(androidx.compose.runtime.Composer c) {
         Layouts.end(c);
-        c.t();
+        c.endRestartGroup();
     }
 
     /** A node without children. */
-    public static Node leaf(K.p_2 c, int key, String kind, Object modifier, W.q... extra) {
+    public static Node leaf(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, W.q... extra) {
         Node n = open(c, key, kind, modifier, extra);
         close(c);
         return n;
     }
 
     /** Runs a Function2 slot inside a node of the given kind (none when the slot is null). */
-    public static void slotNode(K.p_2 c, int key, String kind, Object content) {
-        c.U(key);
+    public static void slotNode(androidx.compose.runtime.Composer c, int key, String kind, Object content) {
+        c.startReplaceGroup(key);
         if (content != null) {
             Layouts.start(c, kind, null, null);
             Layouts.slot(c, content);
             Layouts.end(c);
         }
-        c.p(false);
+        c.end(false);
     }
 
-    public static Object remember(K.p_2 c, java.util.function.Supplier<Object> make) {
-        Object v = c.K();
+    public static Object remember(androidx.compose.runtime.Composer c, java.util.function.Supplier<Object> make) {
+        Object v = c.rememberedValue();
         if (v == K.l_2.a) {
             v = make.get();
-            c.e0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }
 
     /** Keeps a back registration in the composition while this group lives: the latest enabled one takes back presses. */
-    public static void backHandler(K.p_2 c, boolean enabled, Object onBack) {
+    public static void backHandler(androidx.compose.runtime.Composer c, boolean enabled, Object onBack) {
         backHandler(c, enabled, onBack, false);
     }
 
     /** overlay: a dialog, sheet or menu, whose registration goes before the screen's. */
-    public static void backHandler(K.p_2 c, boolean enabled, Object onBack, boolean overlay) {
-        c.U(0x6B4C);
+    public static void backHandler(androidx.compose.runtime.Composer c, boolean enabled, Object onBack, boolean overlay) {
+        c.startReplaceGroup(0x6B4C);
         ActivityResults.BackEntry entry = (ActivityResults.BackEntry) remember(c, ActivityResults.BackEntry::new);
         entry.overlay = overlay;
         entry.enabled = enabled && onBack != null;
         entry.onBack = onBack;
-        c.p(false);
+        c.end(false);
     }
 
     /** Provides local = value to content. */
-    public static void provide(K.p_2 c, Object local, Object value, Runnable content) {
+    public static void provide(androidx.compose.runtime.Composer c, Object local, Object value, Runnable content) {
         c.startProviders(local, value);
         content.run();
         c.endProviders();
     }
 
     /** contentColorFor: the "on" colour of a scheme colour, else the current content colour. */
-    public static long contentColorFor(K.p_2 c, long container) {
-        H.k0_2 s = (H.k0_2) c.k(H.m0_2.a);
+    public static long contentColorFor(androidx.compose.runtime.Composer c, long container) {
+        H.k0_2 s = (H.k0_2) c.consume(H.m0_2.a);
         long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o}, {s.w, s.x}, {s.y, s.z},
                 {s.p, s.q}, {s.r, s.s}, {s.u, s.v}, {s.D, s.q}, {s.E, s.q}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
         for (long[] p : pairs) if (p[0] == container) return p[1];
-        return ((widgets.ContentColor) c.k(widgets.LocalContentColor.key)).color;
+        return ((widgets.ContentColor) c.consume(widgets.LocalContentColor.key)).color;
     }
 
     /** Provides LocalContentColor to content: the given colour, or (0) the one that goes on the container colour. */
-    public static void contentColor(K.p_2 c, long contentColor, long container, Runnable content) {
+    public static void contentColor(androidx.compose.runtime.Composer c, long contentColor, long container, Runnable content) {
         long color = contentColor != 0L ? contentColor : container != 0L ? contentColorFor(c, container)
-                : ((widgets.ContentColor) c.k(widgets.LocalContentColor.key)).color;
+                : ((widgets.ContentColor) c.consume(widgets.LocalContentColor.key)).color;
         provide(c, widgets.LocalContentColor.key, new widgets.ContentColor(color), content);
     }
 

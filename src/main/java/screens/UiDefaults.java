@@ -34,7 +34,7 @@ public abstract class UiDefaults {
         monthYearFormat = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
     }
 
-    public static final void ImportScreen(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+    public static final void ImportScreen(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1651874556);
         int dirty;
         // A non-zero model slot means the caller has already decided whether the model changed, so
@@ -83,7 +83,7 @@ public abstract class UiDefaults {
      * Folder import screen. It offers a folder picker, shows scanning progress, lists found files
      * with owner and delete-after-upload options, and shows any error.
      */
-    public static final void FolderImport(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+    public static final void FolderImport(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(736956765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class UiDefaults {
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -186,7 +186,7 @@ public abstract class UiDefaults {
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -233,7 +233,7 @@ public abstract class UiDefaults {
     }
 
     public static final void AlbumSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline,
-            kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOffline, "onOffline");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
@@ -302,7 +302,7 @@ public abstract class UiDefaults {
      * state: only albums (slot 1), onDismiss and onGo are compared.
      */
     public static final void MoveDialog(MainViewModel model, ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
         composer.startRestartGroup(368619848);
@@ -382,7 +382,7 @@ public abstract class UiDefaults {
      * the nav bar, the snackbar host and any toast. The name and info dialogs are layered on top
      * while their flags are true.
      */
-    public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, runtime.ComposerImpl composer, int changed) {
+    public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(install, "install");
         composer.startRestartGroup(-252767736);
         int dirty;
@@ -392,7 +392,7 @@ public abstract class UiDefaults {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(selectedTab) ? 32 : 16;
+            dirty |= composer.changed(selectedTab) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(install) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
@@ -489,7 +489,7 @@ public abstract class UiDefaults {
             ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -513,7 +513,7 @@ public abstract class UiDefaults {
             ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap columnLocalMap = composer.currentLocalMap();
+            runtime.LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,7 +550,7 @@ public abstract class UiDefaults {
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -696,7 +696,7 @@ public abstract class UiDefaults {
      * Draws a file's bitmap cropped to fill the box. Until the loader produces one, only the
      * surfaceVariant background shows.
      */
-    public static final void FileThumbnail(File file, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static final void FileThumbnail(File file, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-455931846);
         int dirty;
@@ -729,7 +729,7 @@ public abstract class UiDefaults {
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -763,7 +763,7 @@ public abstract class UiDefaults {
     /**
      * Shows the model's notification text through the given snackbar host.
      */
-    public static final void ShowMessage(MainViewModel model, material.SnackbarHostState host, runtime.ComposerImpl composer, int changed) {
+    public static final void ShowMessage(MainViewModel model, material.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(1501946239);
         int dirty;
@@ -803,7 +803,7 @@ public abstract class UiDefaults {
     /**
      * Album picker dialog. onDismiss closes it and onPick receives the chosen album.
      */
-    public static final void AlbumPickerDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, runtime.ComposerImpl composer, int changed) {
+    public static final void AlbumPickerDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-591994639);
@@ -837,7 +837,7 @@ public abstract class UiDefaults {
      * Round badge marking an album saved offline: a 30-unit circle of black at 35% alpha with a
      * centred 16-unit white arrow.
      */
-    public static final void OfflineBadge(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static final void OfflineBadge(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1809246113);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -848,7 +848,7 @@ public abstract class UiDefaults {
             ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -901,7 +901,7 @@ public abstract class UiDefaults {
      * and a connecting flag. All start empty, null or false and live while the screen stays
      * composed.
      */
-    public static final void ScanQrCode(MainViewModel model, runtime.ComposerImpl composer, int changed) {
+    public static final void ScanQrCode(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2109269469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,7 +988,7 @@ public abstract class UiDefaults {
      * eight states are remembered without keys, so they reset only when the screen leaves
      * composition.
      */
-    public static final void AlbumsScreen(MainViewModel model, lambdas.ComposableLambda header, runtime.ComposerImpl composer, int changed) {
+    public static final void AlbumsScreen(MainViewModel model, lambdas.ComposableLambda header, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1150699284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1257,7 +1257,7 @@ public abstract class UiDefaults {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1316,7 +1316,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void OfflineScreen(MainViewModel model, lambdas.ComposableLambda header, runtime.ComposerImpl composer, int changed) {
+    public static final void OfflineScreen(MainViewModel model, lambdas.ComposableLambda header, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1827696877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1372,7 +1372,7 @@ public abstract class UiDefaults {
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(12);
             composer.startReplaceGroup(587551769);
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changedInt(totalItems);
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changed(totalItems);
             Object listRemembered = composer.rememberedValue();
             if (invalid || listRemembered == empty) {
                 JsonPostFetcher listContent = new JsonPostFetcher(model, header, totalItems, openedAlbum, 1);
@@ -1394,7 +1394,7 @@ public abstract class UiDefaults {
      * estimated sizes and free space, and onGo starts the download.
      */
     public static final void OfflineDownloadDialog(MainViewModel model, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
         composer.startRestartGroup(1915290888);
@@ -1487,7 +1487,7 @@ public abstract class UiDefaults {
      * Loads and shows a media thumbnail by id. fullQuality counts as false when bit 8 of defaults
      * is set.
      */
-    public static final void Thumbnail(MainViewModel model, Long id, ui.Modifier modifier, boolean fullQuality, runtime.ComposerImpl composer,
+    public static final void Thumbnail(MainViewModel model, Long id, ui.Modifier modifier, boolean fullQuality, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "m");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1510,7 +1510,7 @@ public abstract class UiDefaults {
             // compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(fullQuality) ? 2048 : 1024;
+            dirty |= composer.changed(fullQuality) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1552,7 +1552,7 @@ public abstract class UiDefaults {
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1587,7 +1587,7 @@ public abstract class UiDefaults {
     /**
      * Rounded search row with a placeholder, a text field and a clear icon.
      */
-    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, runtime.ComposerImpl composer, int changed) {
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(411356119);
@@ -1615,7 +1615,7 @@ public abstract class UiDefaults {
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1643,7 +1643,7 @@ public abstract class UiDefaults {
             ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+            runtime.LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1736,7 +1736,7 @@ public abstract class UiDefaults {
      * Clickable full-width row with a 22-unit icon in the primary colour and text that takes the
      * remaining width.
      */
-    public static final void MenuRow(vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void MenuRow(vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(756643016);
@@ -1766,7 +1766,7 @@ public abstract class UiDefaults {
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1801,7 +1801,7 @@ public abstract class UiDefaults {
     /**
      * Screen for one offline album, with item selection.
      */
-    public static final void OfflineAlbumScreen(MainViewModel model, Album offlineAlbum, runtime.ComposerImpl composer, int changed) {
+    public static final void OfflineAlbumScreen(MainViewModel model, Album offlineAlbum, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-367974841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1838,7 +1838,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void InfoDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void InfoDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-395484798);
         int dirty;
@@ -1862,7 +1862,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void NameInputDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer, int changed) {
+    public static final void NameInputDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1771849613);
         int dirty;

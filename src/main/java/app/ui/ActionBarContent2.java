@@ -20,36 +20,36 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         s.U_2 $this$ActionBar = (s.U_2) scope;
-        K.p_2 $composer = (K.p_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((java.lang.Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ActionBar, "$this$ActionBar");
         // The scope is only checked through f when the caller left the bits of 6 clear. A result
         // of true adds 4.
-        if (($changed & 6) == 0) { $changed |= $composer.f($this$ActionBar) ? 4 : 2; }
-        if (($changed & 19) == 18 && $composer.B()) { $composer.P(); }
+        if (($changed & 6) == 0) { $changed |= $composer.changed($this$ActionBar) ? 4 : 2; }
+        if (($changed & 19) == 18 && $composer.getSkipping()) { $composer.skipToGroupEnd(); }
         else {
             j0.e_2 cloud = a.a_2.p();
-            $composer.U(-2087219340);
+            $composer.startReplaceGroup(-2087219340);
             MainViewModel vm = viewModel;
-            boolean tmp2_14 = $composer.h(vm);
-            Object value = $composer.K();
+            boolean tmp2_14 = $composer.changedInstance(vm);
+            Object value = $composer.rememberedValue();
             K.W_2 empty = K.l_2.a;
             U.t_2 sel = selection;
             // The Offline action is rebuilt when the view model changes. The other three actions
             // are created only once, so they keep the selection and state captured the first time.
             if (tmp2_14 || value == empty) {
                 value = new AlbumAction(vm, sel, off, 4);
-                $composer.e0(value);
+                $composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 offlineAll = (kotlin.jvm.functions.Function0) value;
-            $composer.p(false);
+            $composer.end(false);
             // The low bits of changed go to every button, combined with each button's own extra
             // flags.
             int paint = $changed & 0xe;
             app.ui.MediaUiKt.barButton($this$ActionBar, cloud, "Offline", 0L, offlineAll, $composer, paint | 0x180, 4);
             // U and the p(false) after the branch run whether or not Combine is shown, so they
             // stay paired.
-            $composer.U(-2087211144);
+            $composer.startReplaceGroup(-2087211144);
             // Combine is shown only when two or more entries are selected.
             if (sel.size() >= 2) {
                 j0.e_2 merge = a.a_2.h;
@@ -81,37 +81,37 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                     merge = imageVectorBuilder.b();
                     a.a_2.h = merge;
                 }
-                $composer.U(-2087208974);
-                Object value2 = $composer.K();
+                $composer.startReplaceGroup(-2087208974);
+                Object value2 = $composer.rememberedValue();
                 if (value2 == empty) {
                     value2 = new StateSetter2(21, mergeOpen);
-                    $composer.e0(value2);
+                    $composer.updateRememberedValue(value2);
                 }
                 kotlin.jvm.functions.Function0 openMerge = (kotlin.jvm.functions.Function0) value2;
-                $composer.p(false);
+                $composer.end(false);
                 app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
             }
-            $composer.p(false);
+            $composer.end(false);
             j0.e_2 move = m0.c_2.v();
-            $composer.U(-2087206336);
-            Object value3 = $composer.K();
+            $composer.startReplaceGroup(-2087206336);
+            Object value3 = $composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new UiActionTask(sel, 8, moveOpen);
-                $composer.e0(value3);
+                $composer.updateRememberedValue(value3);
             }
             kotlin.jvm.functions.Function0 openMove = (kotlin.jvm.functions.Function0) value3;
-            $composer.p(false);
+            $composer.end(false);
             int buttonFlags = paint | 0x6180;
             app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
             j0.e_2 check = m0.c_2.u();
-            $composer.U(-2087203532);
-            Object value4 = $composer.K();
+            $composer.startReplaceGroup(-2087203532);
+            Object value4 = $composer.rememberedValue();
             if (value4 == empty) {
                 value4 = new ClearAction(sel, 2);
-                $composer.e0(value4);
+                $composer.updateRememberedValue(value4);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) value4;
-            $composer.p(false);
+            $composer.end(false);
             app.ui.MediaUiKt.barButton($this$ActionBar, check, "Done", 0L, clearSelection, $composer, buttonFlags, 4);
         }
         return kotlin.Unit.INSTANCE;

@@ -25,24 +25,24 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                K.p_2 $composer = (K.p_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // Low bits equal to 2 mean the inputs are unchanged, and the text is skipped if
                 // the composer allows it. Destination names are fetched again on every
                 // recomposition.
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     Map map = this.viewModel.getDestinationNames();
                     H.z3.b(this.action.label(map, this.actions) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.p_2 $composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.B()) {
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     Map map2 = this.viewModel.getDestinationNames();
                     H.z3.b(this.action.label(map2, this.actions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
-                    $composer2.P();
+                    $composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import modifier.ComposeModifier;
 
@@ -24,7 +24,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        ComposeComposer composer = (ComposeComposer) _composer;
+        Composer composer = (Composer) _composer;
         ((Integer) _changed).getClass();
         // Sets bit 0 on the captured flags before passing them through updateChangedFlags.
         MediaUi.actionText(this.title, this.onClick, this.modifier, this.enabled, this.extra, composer, compose.ComposeHelpers.updateChangedFlags(this.changed | 1));

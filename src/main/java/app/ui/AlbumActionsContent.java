@@ -32,9 +32,9 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the body.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.B()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
             K.c0_2 mutableState = this.selectedState;
             Object obj3 = this.albumIds;
             boolean z2 = this.selectable;
@@ -42,7 +42,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
             // state and albumIds, so the three slots stay consistent.
             H.C_2.d(S.f_2.b(-1152169343, new SelectionBar(z2, mutableState, this.album, (List) obj3), composeComposer), null, S.f_2.b(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), S.f_2.b(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
         } else {
-            composeComposer.P();
+            composeComposer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

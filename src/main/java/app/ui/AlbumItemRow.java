@@ -35,27 +35,27 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         u.j_2 $receiver = (u.j_2) obj;
         int index = ((Number) obj1).intValue();
-        K.p_2 $composer = (K.p_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         int $dirty;
         // When the caller gives no change information for an argument, the composer is asked. For
         // the receiver 4 means changed and 2 means unchanged; for index the values are 32 and 16.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f($receiver) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($receiver) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments are known to be unchanged. If the composer also allows
         // skipping, the whole tile is left as it was.
-        if (($dirty & 0x93) == 146 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // index must be within items, otherwise get throws.
             MediaItem item = (MediaItem) ((List) this.items).get(index);
-            $composer.U(-678066791);
+            $composer.startReplaceGroup(-678066791);
             K.c0_2 mutableState = this.selectedIds;
             boolean zContains = ((Set) mutableState.getValue()).contains(index);
             K.g0_2 intState = this.scrollState;
@@ -64,145 +64,145 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             Album album = this.album;
             ArrayList arrayList = album.pendingActions;
             int size = arrayList.size();
-            $composer.U(393768065);
+            $composer.startReplaceGroup(393768065);
             // The pending action is recomputed only when the int state, the item id or the pending
             // list size changes. An action replaced in place without one of these changing is not
             // picked up.
-            boolean zD = $composer.d(iG) | $composer.e(id) | $composer.d(size);
-            Object objK = $composer.K();
+            boolean zD = $composer.changed(iG) | $composer.changed(id) | $composer.changed(size);
+            Object objK = $composer.rememberedValue();
             K.W_2 composerEmpty = K.l_2.a;
             if (zD || objK == composerEmpty) {
                 objK = album.pendingActionFor(id);
-                $composer.e0(objK);
+                $composer.updateRememberedValue(objK);
             }
             ActionRecord actionRecordT = (ActionRecord) objK;
-            $composer.p(false);
+            $composer.end(false);
             int iG2 = intState.g();
             int size2 = arrayList.size();
-            $composer.U(393771226);
+            $composer.startReplaceGroup(393771226);
             // The favourite flag is cached under the same keys as the pending action, with the
             // same limit.
-            boolean zD2 = $composer.d(iG2) | $composer.e(id) | $composer.d(size2);
-            Object objK2 = $composer.K();
+            boolean zD2 = $composer.changed(iG2) | $composer.changed(id) | $composer.changed(size2);
+            Object objK2 = $composer.rememberedValue();
             if (zD2 || objK2 == composerEmpty) {
                 objK2 = album.isFavourite(item);
-                $composer.e0(objK2);
+                $composer.updateRememberedValue(objK2);
             }
             boolean zBooleanValue = (Boolean) objK2;
-            $composer.p(false);
-            $composer.U(393775568);
+            $composer.end(false);
+            $composer.startReplaceGroup(393775568);
             // The loader is rebuilt only when album or item changes. The produced state starts at
             // null and is keyed by id.
-            boolean zH2 = $composer.h(album) | $composer.f(item);
-            Object objK3 = $composer.K();
+            boolean zH2 = $composer.changedInstance(album) | $composer.changed(item);
+            Object objK3 = $composer.rememberedValue();
             if (zH2 || objK3 == composerEmpty) {
                 objK3 = new ThumbnailLoader(album, item, null);
-                $composer.e0(objK3);
+                $composer.updateRememberedValue(objK3);
             }
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objK3;
-            $composer.p(false);
+            $composer.end(false);
             K.T0_2 stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             W.n_2 baseModifier = W.n_2.a;
             W.q fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
             K.U0_2 localColors = H.m0_2.a;
-            long backgroundColor = ((H.k0_2) $composer.k(localColors)).r;
+            long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
             I0.a_2 rectangleShape = d0.K_2.a;
             W.q modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
             W.q clickModifier;
             if (selectable) {
-                $composer.U(393783125);
-                $composer.U(393784116);
+                $composer.startReplaceGroup(393783125);
+                $composer.startReplaceGroup(393784116);
                 // When the index flag is uncertain the composer is asked again. A value of 32
                 // means the index changed and the remembered toggle must be rebuilt.
-                boolean zH = ((($dirty & 0x70) ^ 0x30) > 32 && $composer.d(index)) || ($dirty & 0x30) == 32;
-                Object objK4 = $composer.K();
+                boolean zH = ((($dirty & 0x70) ^ 0x30) > 32 && $composer.changed(index)) || ($dirty & 0x30) == 32;
+                Object objK4 = $composer.rememberedValue();
                 if (zH || objK4 == composerEmpty) {
                     objK4 = new SelectionToggle3(index, mutableState);
-                    $composer.e0(objK4);
+                    $composer.updateRememberedValue(objK4);
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objK4;
-                $composer.p(false);
+                $composer.end(false);
                 clickModifier = W.a_2.b(baseModifier, new x.b_2(zContains, true, null, onToggle));
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.U(393787526);
-                $composer.U(393792113);
+                $composer.startReplaceGroup(393787526);
+                $composer.startReplaceGroup(393792113);
                 k0.a_2 onAction = this.onAction;
-                boolean zH3 = $composer.h(onAction);
+                boolean zH3 = $composer.changedInstance(onAction);
                 int changedIndex = ($dirty & 0x70) ^ 0x30;
                 boolean indexChanged;
-                if ((changedIndex <= 32 || !$composer.d(index)) && ($dirty & 0x30) != 32) {
+                if ((changedIndex <= 32 || !$composer.changed(index)) && ($dirty & 0x30) != 32) {
                     indexChanged = false;
                 } else {
                     indexChanged = true;
                 }
                 boolean zInvalid = indexChanged | zH3;
-                Object objK5 = $composer.K();
+                Object objK5 = $composer.rememberedValue();
                 if (zInvalid || objK5 == composerEmpty) {
                     objK5 = new SelectionOps(onAction, index, mutableState);
-                    $composer.e0(objK5);
+                    $composer.updateRememberedValue(objK5);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objK5;
-                $composer.p(false);
-                $composer.U(393789220);
+                $composer.end(false);
+                $composer.startReplaceGroup(393789220);
                 MainViewModel mainState = this.state;
                 // The long-press handler depends on the view model, the album and the index, so a
                 // change in any of them replaces it.
-                boolean zH4 = $composer.h(mainState) | $composer.h(album) | (changedIndex > 32 && $composer.d(index) || ($dirty & 0x30) == 32);
-                Object objK6 = $composer.K();
+                boolean zH4 = $composer.changedInstance(mainState) | $composer.changedInstance(album) | (changedIndex > 32 && $composer.changed(index) || ($dirty & 0x30) == 32);
+                Object objK6 = $composer.rememberedValue();
                 if (zH4 || objK6 == composerEmpty) {
                     objK6 = new SelectionOps(mainState, album, index, 1);
-                    $composer.e0(objK6);
+                    $composer.updateRememberedValue(objK6);
                 }
                 kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) objK6;
-                $composer.p(false);
+                $composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.g(baseModifier, action, longAction, 47);
-                $composer.p(false);
+                $composer.end(false);
             }
             W.q modifierF = modifierA.f(clickModifier);
-            $composer.U(393795848);
+            $composer.startReplaceGroup(393795848);
             W.q borderModifier;
             // Selected tiles get a 3-unit border in the theme colour. The image is then inset by 8
             // with rounded corners of 6.
             if (zContains) {
-                long borderColor = ((H.k0_2) $composer.k(localColors)).a;
+                long borderColor = ((H.k0_2) $composer.consume(localColors)).a;
                 d0.S_2 color = new d0.S_2(borderColor);
                 borderModifier = new BorderModifierNodeElement(3, color, rectangleShape);
             } else {
                 borderModifier = baseModifier;
             }
-            $composer.p(false);
+            $composer.end(false);
             W.q modifierF2 = modifierF.f(borderModifier);
             W.i_2 boxAlignment = W.b_2.d;
             s0.F alignmentA = s.r_2.e(boxAlignment, false);
-            int compositeKeyHash = $composer.P;
-            K.n0_2 compositionState = $composer.m();
+            int compositeKeyHash = $composer.compoundKeyHash;
+            K.n0_2 compositionState = $composer.getCurrentCompositionLocalMap();
             W.q modifierA4 = W.a_2.d($composer, modifierF2);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // Creates the box node while inserting and otherwise reuses it. It then sets measure
             // policy, locals, key hash and modifier. The key hash is written only when the node is
             // new or the hash differs.
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
             K.d_2.T(setMeasurePolicy, $composer, alignmentA);
             u0.h_2 setCompositionLocals = u0.j_2.e;
             K.d_2.T(setCompositionLocals, $composer, compositionState);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 D.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, $composer, modifierA4);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             d0.g_2 bitmapValue = (d0.g_2) stateM.getValue();
-            $composer.U(1051892628);
+            $composer.startReplaceGroup(1051892628);
             // Nothing is drawn until the loader has produced a bitmap.
             if (bitmapValue != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -214,40 +214,40 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 }
                 O0.e_2.g(bitmapValue, O.k_2.m(androidx.compose.foundation.layout.a_2.h(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
             }
-            $composer.p(false);
-            $composer.U(1051899224);
+            $composer.end(false);
+            $composer.startReplaceGroup(1051899224);
             // A pending action dims the whole tile with a 0.35-alpha overlay.
             if (actionRecordT != null) {
                 s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.b(), d0.u_2.c(0.35F, d0.u_2.b), rectangleShape), $composer, 0);
             }
-            $composer.p(false);
-            $composer.U(1051903010);
+            $composer.end(false);
+            $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
                 H.M0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
                         , d0.u_2.c(0.9F, d0.u_2.c), $composer, 3120, 0);
             }
-            $composer.p(false);
+            $composer.end(false);
             W.q badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
             float padding = 4;
             W.q modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
             s.d_2 horizontalArrangementA = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
-            int compositeKeyHash2 = $composer.P;
-            K.n0_2 compositionState2 = $composer.m();
+            int compositeKeyHash2 = $composer.compoundKeyHash;
+            K.n0_2 compositionState2 = $composer.getCurrentCompositionLocalMap();
             W.q modifierA5 = W.a_2.d($composer, modifierM);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             K.d_2.T(setMeasurePolicy, $composer, rowPolicy);
             K.d_2.T(setCompositionLocals, $composer, compositionState2);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 D.m_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.T(setModifier, $composer, modifierA5);
-            $composer.U(-872490872);
+            $composer.startReplaceGroup(-872490872);
             if (actionRecordT != null) {
                 String action2 = actionRecordT.action;
                 // The icon is chosen by action: delete, private, or a shared icon for everything
@@ -255,21 +255,21 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 ThumbnailViews.StatusBadge(action2.equals("delete") ? K1.a_2.s() : action2.equals("private") ? K1.a_2.t() : m0.c_2.v(),
                         d0.K_2.d(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
             }
-            $composer.p(false);
-            $composer.U(-872482540);
+            $composer.end(false);
+            $composer.startReplaceGroup(-872482540);
             if (zBooleanValue) {
                 ThumbnailViews.StatusBadge(m0.c_2.w(), d0.K_2.d(4290910299L), $composer, 48);
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.U(1051924633);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
                 s.r_2.a(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, W.b_2.f), 5)
-                        , 7), y.e_2.a), ((H.k0_2) $composer.k(localColors)).a, rectangleShape), $composer, 0);
+                        , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
-            $composer.p(false);
-            $composer.U(1051931665);
+            $composer.end(false);
+            $composer.startReplaceGroup(1051931665);
             if (selectable) {
                 j0.e_2 checkIcon;
                 if (zContains) {
@@ -302,16 +302,16 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 W.q modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? d0.u_2.c : d0.u_2.f, y.e_2.a);
-                $composer.U(1051941491);
-                long jA = zContains ? ((H.k0_2) $composer.k(localColors)).a : d0.u_2.c;
-                $composer.p(false);
+                $composer.startReplaceGroup(1051941491);
+                long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : d0.u_2.c;
+                $composer.end(false);
                 H.M0_2.a(checkIcon, null, modifierB, jA, $composer, 48, 0);
             }
-            $composer.p(false);
+            $composer.end(false);
             // Each U group is closed by p(false) and each emitted node by p(true). These pairs
             // must stay balanced when code is added or removed.
-            $composer.p(true);
-            $composer.p(false);
+            $composer.end(true);
+            $composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

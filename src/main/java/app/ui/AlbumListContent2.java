@@ -43,87 +43,87 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                    // When the flag bits under mask 0x11 equal 16 and composer.B() holds, drawing
+                    // When the flag bits under mask 0x11 equal 16 and composer.getSkipping() holds, drawing
                     // is skipped.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
                         s.T_2 row = s.S_2.a(s.m_2.a, W.b_2.m, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        K.n0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, row);
                         K.d_2.T(u0.j_2.e, composer, localMap);
                         u0.h_2 setter = u0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
-                        composer.U(-1811855081);
+                        composer.startReplaceGroup(-1811855081);
                         for (NavItem item : (List<NavItem>) items) {
                             // Selection compares item.index, not the item's position in the list.
                             // If no item carries selectedIndex, every tab draws unselected.
                             boolean selected = item.tab == selectedIndex;
-                            composer.U(-1811852263);
+                            composer.startReplaceGroup(-1811852263);
                             long tint;
                             if (selected) {
                                 int index = ThemeColors.INDEX;
-                                composer.U(1461735977);
+                                composer.startReplaceGroup(1461735977);
                                 // The selected background takes one of two fixed colour values
                                 // depending on whether the dark theme is active.
                                 tint = d0.K_2.c(ThemeColors.isDarkTheme(composer) ? 452984831 : 218103808);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 tint = d0.u_2.f;
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
                             K.T0_2 tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
                             W.q tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((d0.u_2) tabState.getValue()).a, d0.K_2.a);
-                            composer.U(1471839712);
+                            composer.startReplaceGroup(1471839712);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
                             // The click action is rebuilt when either the callback or the item
                             // changes.
-                            boolean changed = composer.f(callback) | composer.f(item);
-                            Object rememberedValue = composer.K();
+                            boolean changed = composer.changed(callback) | composer.changed(item);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyState) {
                                 rememberedValue = new UiActionTask(callback, 2, item);
-                                composer.e0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                            composer.p(false);
+                            composer.end(false);
                             W.q pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.w_2 column = s.u_2.a(s.m_2.e, centerHorizontally, composer, 54);
-                            int columnHash = composer.P;
-                            K.n0_2 columnLocals = composer.m();
+                            int columnHash = composer.compoundKeyHash;
+                            K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                             W.q columnMaterialized = W.a_2.d(composer, pressed);
                             u0.k_2.c.getClass();
                             u0.i_2 columnApplier = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(columnApplier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(columnApplier);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             K.d_2.T(u0.j_2.f, composer, column);
                             K.d_2.T(u0.j_2.e, composer, columnLocals);
                             u0.h_2 columnSetter = u0.j_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 D.m_2.n(columnHash, composer, columnHash, columnSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, columnMaterialized);
@@ -132,62 +132,62 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // The icon and the label use the same rule: the first theme colour
                             // when selected, the other when not.
                             if (selected) {
-                                composer.U(1517251028);
-                                iconTint = ((H.k0_2) composer.k(H.m0_2.a)).a;
+                                composer.startReplaceGroup(1517251028);
+                                iconTint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
                             } else {
-                                composer.U(1517252278);
-                                iconTint = ((H.k0_2) composer.k(H.m0_2.a)).q;
+                                composer.startReplaceGroup(1517252278);
+                                iconTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
                             }
-                            composer.p(false);
+                            composer.end(false);
                             H.M0_2.a(item.icon, null, sized, iconTint, composer, 432, 0);
                             long labelSize = O0.f_2.x(10);
                             I0.l_2 labelWeight = I0.l_2.h;
                             long labelTint;
                             if (selected) {
-                                composer.U(1517257780);
-                                labelTint = ((H.k0_2) composer.k(H.m0_2.a)).a;
+                                composer.startReplaceGroup(1517257780);
+                                labelTint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
                             } else {
-                                composer.U(1517259030);
-                                labelTint = ((H.k0_2) composer.k(H.m0_2.a)).q;
+                                composer.startReplaceGroup(1517259030);
+                                labelTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
                             }
-                            composer.p(false);
+                            composer.end(false);
                             H.z3.b(item.label, null, labelTint, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     t.c_2 lazyItemScope = (t.c_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     Object obj = items;
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s.d_2 startArrangement = s.m_2.a;
                         s.j_2 spacing = new s.j_2(12);
                         s.w_2 column = s.u_2.a(spacing, W.b_2.p, composer, 6);
-                        int compositeKeyHash = composer.P;
-                        K.n0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, column);
                         K.d_2.T(u0.j_2.e, composer, localMap);
                         u0.h_2 setter = u0.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -211,27 +211,27 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                     Arrays.copyOf(new Object[]{integer, UploadScreensKt.formatSize(totalBytes)}, 2));
                         }
                         JsonParser.sectionHeader("Offline", summary, null, false, (S.a_2) tabState, composer, 3078, 4);
-                        composer.U(1450460944);
+                        composer.startReplaceGroup(1450460944);
                         // The pending row appears only for a positive count; zero or a negative
                         // value draws nothing.
                         if (selectedIndex > 0) {
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                            int rowHash = composer.P;
-                            K.n0_2 rowLocals = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             W.q rowMaterialized = W.a_2.d(composer, modifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(rowApplier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowApplier);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             K.d_2.T(u0.j_2.f, composer, row);
                             K.d_2.T(u0.j_2.e, composer, rowLocals);
                             u0.h_2 rowSetter = u0.j_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -239,29 +239,29 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // as in "3 decisions waiting".
                             H.z3.b(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", s.U_2.a(thumbnailModifier),
                                     ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                            composer.U(-2050152082);
-                            boolean changed = composer.h(viewModel);
-                            Object rememberedValue = composer.K();
+                            composer.startReplaceGroup(-2050152082);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyState) {
                                 // The action is rebuilt only when the view model changes.
                                 rememberedValue = new SortActions(viewModel, 14);
-                                composer.e0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                            composer.p(false);
+                            composer.end(false);
                             JsonParser.actionButton(onClick, composer, 6);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.U(1450470026);
+                        composer.end(false);
+                        composer.startReplaceGroup(1450470026);
                         if (viewModel.getRecentList().isEmpty()) {
                             long secondary = ThemeColors.secondaryColor(composer);
                             H.z3.b("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
                                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }

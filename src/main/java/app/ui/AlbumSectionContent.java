@@ -48,16 +48,16 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
     s.M_2 padding = (s.M_2) o;
-    K.p_2 composer = (K.p_2) o1;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
     int changed = ((Number) o2).intValue();
     // When the low two bits carry no change state for padding, the composer is asked: 4 means
     // padding changed, 2 means it is unchanged.
     if ((changed & 6) == 0) {
-      changed |= composer.f(padding) ? 4 : 2;
+      changed |= composer.changed(padding) ? 4 : 2;
     }
     // The body is skipped only when nothing is marked changed and the composer allows skipping.
-    if ((changed & 19) == 18 && composer.B()) {
-      composer.P();
+    if ((changed & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       u.a_2 cells = new u.a_2(104);
       W.q paddedModifier =
@@ -66,21 +66,21 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       Object itemList = items;
       // items must be a List, or this cast throws.
       Integer itemCount = ((List) itemList).size();
-      composer.U(-784445743);
+      composer.startReplaceGroup(-784445743);
       // The handler is rebuilt only when gridState, feedback or edgeSize changes. selectionState
       // and anchorState are not compared, so replacing only those keeps the old handler.
       boolean gestureChanged =
-          composer.f(gridState) | composer.h(feedback) | composer.c(edgeSize);
-      Object gesture = composer.K();
+          composer.changed(gridState) | composer.changedInstance(feedback) | composer.changed(edgeSize);
+      Object gesture = composer.rememberedValue();
       K.W_2 empty = K.l_2.a;
       // The sentinel from K.l_2.a marks an empty slot, so the first pass always builds the
       // handler.
       if (gestureChanged || gesture == empty) {
         gesture = new GridGestureHandler(gridState, feedback, selectionState, anchorState, edgeSize, null);
-        composer.e0(gesture);
+        composer.updateRememberedValue(gesture);
       }
       kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
-      composer.p(false);
+      composer.end(false);
       W.q gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
       // This one value of 2 is used for the padding on all four sides and for both gaps.
       float spacing = 2;
@@ -88,24 +88,24 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       s.d_2 arrangement = s.m_2.a;
       s.j_2 verticalSpacing = new s.j_2(spacing);
       s.j_2 horizontalSpacing = new s.j_2(spacing);
-      composer.U(-784392066);
+      composer.startReplaceGroup(-784392066);
       // Only items, callbacks, selectionMode, feedback and viewModel are compared. A new
       // selectionState or indexState alone does not rebuild the content.
       boolean contentChanged =
-          composer.h(itemList)
-              | composer.h(callbacks)
-              | composer.g(selectionMode)
-              | composer.h(feedback)
-              | composer.h(viewModel);
-      Object content = composer.K();
+          composer.changedInstance(itemList)
+              | composer.changedInstance(callbacks)
+              | composer.changed(selectionMode)
+              | composer.changedInstance(feedback)
+              | composer.changedInstance(viewModel);
+      Object content = composer.rememberedValue();
       if (contentChanged || content == empty) {
         content =
             new PhotoGridContent(
                 (List) itemList, callbacks, selectionMode, feedback, viewModel, selectionState, indexState);
-        composer.e0(content);
+        composer.updateRememberedValue(content);
       }
       kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
-      composer.p(false);
+      composer.end(false);
       O0.e_2.k(
           cells,
           gridModifier,

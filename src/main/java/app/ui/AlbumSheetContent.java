@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import compose.ComposeHelpers;
 import compose.EmptyMarker;
 import compose.LocalsMap;
@@ -78,7 +78,7 @@ public final class AlbumSheetContent implements Function3 {
     @Override
     public final Object invoke(Object _scope, Object _composer, Object _changed) {
         ColumnContentScope scope = (ColumnContentScope) _scope;
-        ComposeComposer composer = (ComposeComposer) _composer;
+        Composer composer = (Composer) _composer;
         int changed = ((Number) _changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, this.kind == 0 ? "$this$GroupCard" : "$this$ModalBottomSheet");
         // Skips only when bit 0x10 is set and bit 0x1 is clear, and the composer allows skipping.
@@ -136,7 +136,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     // Each of the three actions has its own group key, so each remembered action
                     // keeps its own slot. Every start must be matched by the end(false) below.
-                    composer.startReplaceableGroup(1450405429);
+                    composer.startReplaceGroup(1450405429);
                     // Uses a non-short-circuit | so both changed() calls run on every pass. This
                     // keeps the slot reads the same from one composition to the next.
                     boolean reviewChanged = composer.changed(this.viewModel) | composer.changed(this.album);
@@ -184,7 +184,7 @@ public final class AlbumSheetContent implements Function3 {
                         syncIcon = builder.build();
                         ActionEntry.syncIcon = syncIcon;
                     }
-                    composer.startReplaceableGroup(1450409226);
+                    composer.startReplaceGroup(1450409226);
                     boolean syncChanged = composer.changed(this.viewModel) | composer.changed(this.album);
                     Object syncAction = composer.rememberedValue();
                     if (syncChanged || syncAction == empty) {
@@ -199,7 +199,7 @@ public final class AlbumSheetContent implements Function3 {
                     ImageVector downloadIcon = ActionEntry.downloadIcon();
                     // The position is compared against the album's item count.
                     String listLabel = this.position < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
-                    composer.startReplaceableGroup(1450414766);
+                    composer.startReplaceGroup(1450414766);
                     boolean downloadChanged = composer.changed(this.viewModel) | composer.changed(this.album);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
@@ -219,7 +219,7 @@ public final class AlbumSheetContent implements Function3 {
                     // Children are spaced 8 apart and aligned to the start.
                     ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierComposition.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;

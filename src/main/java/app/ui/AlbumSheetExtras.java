@@ -14,20 +14,20 @@ public final class AlbumSheetExtras implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1450419021);
-            boolean invalid = composer.f(this.viewModel) | composer.f(this.album);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(1450419021);
+            boolean invalid = composer.changed(this.viewModel) | composer.changed(this.album);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == K.l_2.a) {
                 remembered = new CacheActionTask(this.album, this.viewModel, 3, this.state);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             UiDefaults.sheetAction(icons.Icons.deleteIcon(), "Remove from this phone", onRemove, composer, 48);
         }
         return kotlin.Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the whole
         // body.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.B()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
             W.n_2 companion = W.n_2.a;
             // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
             // stays open until the final p(true).
@@ -42,18 +42,18 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             s.j_2 spacing = new s.j_2(8);
             W.g_2 startAlignment = W.b_2.p;
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
-            int columnKey = composeComposer.P;
-            K.n0_2 columnLocals = composeComposer.m();
+            int columnKey = composeComposer.compoundKeyHash;
+            K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q columnModifier = W.a_2.d(composeComposer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composeComposer.Y();
+            composeComposer.startReusableNode();
             // While inserting (O true), a new node comes from nodeFactory. Otherwise h0 reuses the
             // existing node.
-            if (composeComposer.O) {
-                composeComposer.l(nodeFactory);
+            if (composeComposer.inserting) {
+                composeComposer.createNode(nodeFactory);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
             K.d_2.T(setMeasurePolicy, composeComposer, columnMeasure);
@@ -62,7 +62,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The composite key is written only when inserting, or when the stored value differs
             // from columnKey.
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), columnKey)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), columnKey)) {
                 D.m_2.n(columnKey, composeComposer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -71,35 +71,35 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // A row nested in the outer column, with its children centered vertically. It closes
             // at the p(true) after the undo group.
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
-            int rowKey = composeComposer.P;
-            K.n0_2 rowLocals = composeComposer.m();
+            int rowKey = composeComposer.compoundKeyHash;
+            K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q rowModifier = W.a_2.d(composeComposer, companion);
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(nodeFactory);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(nodeFactory);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
             K.d_2.T(setLocals, composeComposer, rowLocals);
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), rowKey)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), rowKey)) {
                 D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
             }
             K.d_2.T(setModifier, composeComposer, rowModifier);
             W.q weightedModifier = s.U_2.a(s.U_2.a);
             s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
-            int innerKey = composeComposer.P;
-            K.n0_2 innerLocals = composeComposer.m();
+            int innerKey = composeComposer.compoundKeyHash;
+            K.n0_2 innerLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q innerModifier = W.a_2.d(composeComposer, weightedModifier);
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(nodeFactory);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(nodeFactory);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(setMeasurePolicy, composeComposer, innerColumnMeasure);
             K.d_2.T(setLocals, composeComposer, innerLocals);
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), innerKey)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), innerKey)) {
                 D.m_2.n(innerKey, composeComposer, innerKey, setCompositeKey);
             }
             K.d_2.T(setModifier, composeComposer, innerModifier);
@@ -155,31 +155,31 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             sb.append(starredSuffix);
             String string2 = sb.toString();
             long textSize = O0.f_2.x(13);
-            H.z3.b(string2, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            H.z3.b(string2, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             // Closes the inner column before the undo group is emitted in the row.
-            composeComposer.p(true);
-            composeComposer.U(825360902);
+            composeComposer.end(true);
+            composeComposer.startReplaceGroup(825360902);
             // The undo action appears only while state.running is false. Its outer group is opened
             // either way and closed by the p(false) at 747.
             if (!this.state.running) {
-                composeComposer.U(825362031);
-                boolean changed = composeComposer.h(mainViewModel) | composeComposer.h(list);
-                Object rememberedValue = composeComposer.K();
+                composeComposer.startReplaceGroup(825362031);
+                boolean changed = composeComposer.changedInstance(mainViewModel) | composeComposer.changedInstance(list);
+                Object rememberedValue = composeComposer.rememberedValue();
                 // Rebuilt only when selection or list changed, or when nothing is stored yet, so
                 // one collector survives recompositions.
                 if (changed || rememberedValue == K.l_2.a) {
                     rememberedValue = new SelectedIdsCollector(mainViewModel, list, 0);
-                    composeComposer.e0(rememberedValue);
+                    composeComposer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                composeComposer.p(false);
+                composeComposer.end(false);
                 S.a_2 undoButton = ComposableSingletons3.undoButtonAlt;
                 H.l1_2.k(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
             }
-            composeComposer.p(false);
+            composeComposer.end(false);
             // Closes the row. PhotoBar then goes into the outer column, which the last p(true)
             // closes.
-            composeComposer.p(true);
+            composeComposer.end(true);
             // PhotoBar receives only the entries found in counts, in list order. Entries without a
             // match are dropped, not passed as null.
             ArrayList arrayList = new ArrayList();
@@ -190,9 +190,9 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             PhotoSortScreenKt.PhotoBar(arrayList, composeComposer, 0);
-            composeComposer.p(true);
+            composeComposer.end(true);
         } else {
-            composeComposer.P();
+            composeComposer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
-                K.p_2 composeComposer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
-                    composeComposer.P();
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
                 } else {
                     // Only the list's size is used, passed to formatCount together with the
                     // "Combine " and " albums" pieces.
@@ -34,24 +34,24 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 1:
-                K.p_2 composeComposer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.B()) {
-                    composeComposer2.P();
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
+                    composeComposer2.skipToGroupEnd();
                 } else {
                     W.q padding = androidx.compose.foundation.layout.a_2.h(W.n_2.a, 16);
                     W.h_2 boxAlignment = W.b_2.n;
                     s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer2, 48);
                     // P is captured before Y(); the same value is later compared with K() and
                     // passed to updateNodeIndex.
-                    int i = composeComposer2.P;
-                    K.n0_2 compositionLocals = composeComposer2.m();
+                    int i = composeComposer2.compoundKeyHash;
+                    K.n0_2 compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
                     W.q modifierMaterialize = W.a_2.d(composeComposer2, padding);
                     u0.i_2 applier = u0.j_2.b;
-                    composeComposer2.Y();
-                    if (composeComposer2.O) {
-                        composeComposer2.l(applier);
+                    composeComposer2.startReusableNode();
+                    if (composeComposer2.inserting) {
+                        composeComposer2.createNode(applier);
                     } else {
-                        composeComposer2.h0();
+                        composeComposer2.useNode();
                     }
                     u0.h_2 composeSetter = u0.j_2.f;
                     K.d_2.T(composeSetter, composeComposer2, rowLayoutM);
@@ -60,7 +60,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     u0.h_2 composeSetter3 = u0.j_2.g;
                     // updateNodeIndex runs only when O is set or K() does not match the captured
                     // i; otherwise the stored value is left alone.
-                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), i)) {
+                    if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i)) {
                         NodeHelpers.updateNodeIndex(i, composeComposer2, i, composeSetter3);
                     }
                     u0.h_2 composeSetter4 = u0.j_2.d;
@@ -99,22 +99,22 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         computerIcon = K1.a_2.f = iconBuilder.b();
                     }
                     K.U0_2 contentColorLocal = H.m0_2.a;
-                    H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.k(contentColorLocal)).a, composeComposer2, 48, 4);
+                    H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
                     W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
                     s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
-                    int i2 = composeComposer2.P;
-                    K.n0_2 compositionLocals2 = composeComposer2.m();
+                    int i2 = composeComposer2.compoundKeyHash;
+                    K.n0_2 compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
                     W.q modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
-                    composeComposer2.Y();
-                    if (composeComposer2.O) {
-                        composeComposer2.l(applier);
+                    composeComposer2.startReusableNode();
+                    if (composeComposer2.inserting) {
+                        composeComposer2.createNode(applier);
                     } else {
-                        composeComposer2.h0();
+                        composeComposer2.useNode();
                     }
                     K.d_2.T(composeSetter, composeComposer2, columnLayoutM);
                     K.d_2.T(composeSetter2, composeComposer2, compositionLocals2);
-                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), i2)) {
+                    if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i2)) {
                         NodeHelpers.updateNodeIndex(i2, composeComposer2, i2, composeSetter3);
                     }
                     K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize2);
@@ -126,18 +126,18 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     long jX = O0.f_2.x(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.
-                    H.z3.b(subtitle, null, ((H.k0_2) composeComposer2.k(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                    H.z3.b(subtitle, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
                     // This p(true) follows the column's content. The one below follows the row's
                     // trailing icon. They pair with the two Y() calls in reverse order.
-                    composeComposer2.p(true);
+                    composeComposer2.end(true);
                     H.M0_2.a(a.a_2.o(), null, null, 0L, composeComposer2, 48, 12);
-                    composeComposer2.p(true);
+                    composeComposer2.end(true);
                 }
                 return unit;
             default:
-                K.p_2 composeComposer3 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.B()) {
-                    composeComposer3.P();
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
+                    composeComposer3.skipToGroupEnd();
                 } else {
                     H.z3.b(((Album) this.param0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
                 }

@@ -31,12 +31,12 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.U_2 rowScope = (s.U_2) obj;
-        K.p_2 composeComposer = (K.p_2) obj2;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Compose skip check. When intValue & 17 equals 16 and B() is true, P() skips the body
         // instead of re-emitting the actions.
-        if ((intValue & 17) != 16 || !composeComposer.B()) {
+        if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
             K.W_2 stateAlias = K.l_2.a;
             K.c0_2 mutableState = this.selectedState;
             Object obj4 = this.albumIds;
@@ -45,66 +45,66 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 // Each U(...) opens a group that a later p(false) closes. The branch group opened
                 // here closes at 160, and the one opened at 162 closes at 197. Keep the pairs
                 // balanced when adding actions.
-                composeComposer.U(1111681051);
-                composeComposer.U(1111681616);
-                boolean changed = composeComposer.h(obj4);
-                Object obj5 = composeComposer.K();
+                composeComposer.startReplaceGroup(1111681051);
+                composeComposer.startReplaceGroup(1111681616);
+                boolean changed = composeComposer.changedInstance(obj4);
+                Object obj5 = composeComposer.rememberedValue();
                 // The remembered action is rebuilt only when albumIds changed or nothing is stored
                 // yet (K.l_2.a). Otherwise recompositions reuse one instance.
                 if (changed || obj5 == stateAlias) {
                     obj5 = new SelectionUpdater((List) obj4, mutableState, 0);
-                    composeComposer.e0(obj5);
+                    composeComposer.updateRememberedValue(obj5);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
-                composeComposer.p(false);
+                composeComposer.end(false);
                 H.l1_2.k(action, null, false, null, null, null, null, null, null, S.f_2.b(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
-                composeComposer.p(false);
+                composeComposer.end(false);
             } else {
-                composeComposer.U(102598655);
-                composeComposer.U(1111689375);
-                boolean changed2 = composeComposer.h(obj4);
-                Object obj6 = composeComposer.K();
+                composeComposer.startReplaceGroup(102598655);
+                composeComposer.startReplaceGroup(1111689375);
+                boolean changed2 = composeComposer.changedInstance(obj4);
+                Object obj6 = composeComposer.rememberedValue();
                 if (changed2 || obj6 == stateAlias) {
                     // This uses the same list and state as the selectable branch. Only the kind
                     // argument differs, 1 instead of 0.
                     obj6 = new SelectionUpdater((List) obj4, mutableState, 1);
-                    composeComposer.e0(obj6);
+                    composeComposer.updateRememberedValue(obj6);
                 }
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj6;
-                composeComposer.p(false);
+                composeComposer.end(false);
                 H.l1_2.k(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda3, composeComposer, 805306368, 510);
-                composeComposer.U(1111692826);
+                composeComposer.startReplaceGroup(1111692826);
                 MainViewModel mainViewModel = this.selection;
-                boolean changed3 = composeComposer.h(mainViewModel);
+                boolean changed3 = composeComposer.changedInstance(mainViewModel);
                 Album album = this.album;
                 u.A_2 onAction = this.onAction;
                 // AlbumAction captures selection, album and onAction, so a change in any of the
                 // three rebuilds it.
-                boolean changed4 = changed3 | composeComposer.h(album) | composeComposer.f(onAction);
-                Object rememberedValue = composeComposer.K();
+                boolean changed4 = changed3 | composeComposer.changedInstance(album) | composeComposer.changed(onAction);
+                Object rememberedValue = composeComposer.rememberedValue();
                 if (changed4 || rememberedValue == stateAlias) {
                     rememberedValue = new AlbumAction(mainViewModel, album, onAction, 0);
-                    composeComposer.e0(rememberedValue);
+                    composeComposer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue;
-                composeComposer.p(false);
+                composeComposer.end(false);
                 H.l1_2.g(action3, null, false, null, null, ComposeLambdaCache.cachedLambda4, composeComposer, 196608);
-                composeComposer.U(1111699843);
+                composeComposer.startReplaceGroup(1111699843);
                 // SyncAction captures only selection and album, so a change in onAction alone does
                 // not rebuild it.
-                boolean changed5 = composeComposer.h(mainViewModel) | composeComposer.h(album);
-                Object obj7 = composeComposer.K();
+                boolean changed5 = composeComposer.changedInstance(mainViewModel) | composeComposer.changedInstance(album);
+                Object obj7 = composeComposer.rememberedValue();
                 if (changed5 || obj7 == stateAlias) {
                     obj7 = new SyncAction(mainViewModel, album, 0);
-                    composeComposer.e0(obj7);
+                    composeComposer.updateRememberedValue(obj7);
                 }
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) obj7;
-                composeComposer.p(false);
+                composeComposer.end(false);
                 H.l1_2.k(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, composeComposer, 805306368, 510);
-                composeComposer.p(false);
+                composeComposer.end(false);
             }
         } else {
-            composeComposer.P();
+            composeComposer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

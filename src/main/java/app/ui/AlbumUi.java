@@ -5,8 +5,8 @@ public abstract class AlbumUi extends Albums {
     public static final float rowSpacing = PanelHeight;
 
     /** The album's cover (Thumbnail). */
-    public static final void cover(MainViewModel model, Long id, Object modifier, boolean fullQuality, K.p_2 composer, int changed, int defaults) {
-        Thumbnail(model, id, (ui.Modifier) modifier, fullQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    public static final void cover(MainViewModel model, Long id, Object modifier, boolean fullQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Thumbnail(model, id, (ui.Modifier) modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Month, item count and nested albums (albumSummary). */
@@ -19,7 +19,7 @@ public abstract class AlbumUi extends Albums {
         return formatMonth(date);
     }
 
-    public static final void menuRow(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    public static final void menuRow(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

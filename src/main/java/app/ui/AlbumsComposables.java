@@ -100,26 +100,26 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                 {
                     // Bottom bar actions for the selected media
                     s.U_2 rowScope = (s.U_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     // When the caller left the row scope's change state open, compare it now: 4
                     // marks it changed, 2 marks it the same.
                     if ((6 & changed) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // The whole bar is skipped only when the row scope is unchanged and the
                     // composer allows skipping.
-                    if ((changed & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                         K.c0_2 selectionState = firstState;
                         Set selected = (Set) selectionState.getValue();
                         int position = ((K.g0_2) handler).g();
-                        composer.U(1111706510);
-                        boolean selectionChanged = composer.f(selected) | composer.d(position);
-                        Object cached = composer.K();
+                        composer.startReplaceGroup(1111706510);
+                        boolean selectionChanged = composer.changed(selected) | composer.changed(position);
+                        Object cached = composer.rememberedValue();
                         Album album = (Album) target;
                         // Whether every selected item is a favourite is recomputed only when the
                         // selected set or the position changes; otherwise the stored Boolean is
@@ -157,58 +157,58 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 allFavorite = true;
                             }
                             cached = allFavorite;
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         boolean allFavorite = (Boolean) cached;
-                        composer.p(false);
+                        composer.end(false);
                         j0.e_2 deleteIcon = K1.a_2.s();
-                        composer.U(1111712019);
-                        Object deleteAction = composer.K();
+                        composer.startReplaceGroup(1111712019);
+                        Object deleteAction = composer.rememberedValue();
                         // Built only on first composition, since it captures nothing but the
                         // delete-dialog state holder.
                         if (deleteAction == empty) {
                             deleteAction = new StateSetter2(3, secondState);
-                            composer.e0(deleteAction);
+                            composer.updateRememberedValue(deleteAction);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
-                        composer.p(false);
+                        composer.end(false);
                         // Passes on only the row scope's change bits; the other bits are added per
                         // call for the remaining arguments.
                         int scopeFlags = 0xe & changed;
                         int withTextFlags = scopeFlags | 0xd80;
                         ThumbnailViews.ThumbnailItem(rowScope, deleteIcon, "Delete", onDelete, composer, withTextFlags);
                         j0.e_2 privateIcon = K1.a_2.t();
-                        composer.U(1111714699);
+                        composer.startReplaceGroup(1111714699);
                         // The private action is rebuilt whenever the items, album, view model or
                         // coroutine scope it captures changes, so it never acts on a stale list.
-                        boolean privateChanged = composer.h(items) | composer.h(album);
+                        boolean privateChanged = composer.changedInstance(items) | composer.changedInstance(album);
                         MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = privateChanged | composer.h(viewModel);
+                        boolean viewModelChanged = privateChanged | composer.changedInstance(viewModel);
                         W1.c_2 coroutineScope = (W1.c_2) scope;
-                        boolean scopeChanged = viewModelChanged | composer.h(coroutineScope);
-                        Object privateAction = composer.K();
+                        boolean scopeChanged = viewModelChanged | composer.changedInstance(coroutineScope);
+                        Object privateAction = composer.rememberedValue();
                         if (scopeChanged || privateAction == empty) {
                             K.g0_2 positionState = (K.g0_2) handler;
                             H.c3 hostState = (H.c3) host;
                             privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
-                            composer.e0(privateAction);
+                            composer.updateRememberedValue(privateAction);
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateAction;
-                        composer.p(false);
+                        composer.end(false);
                         int labelFlags = scopeFlags | 0x180;
                         ThumbnailViews.ThumbnailItem(rowScope, privateIcon, "Private", onPrivate, composer, labelFlags);
                         j0.e_2 moveIcon = m0.c_2.v();
-                        composer.U(1111718284);
-                        Object moveAction = composer.K();
+                        composer.startReplaceGroup(1111718284);
+                        Object moveAction = composer.rememberedValue();
                         // Built only once, like the delete action, because it captures only the
                         // move-dialog state holder.
                         if (moveAction == empty) {
                             K.c0_2 moveDialog = (K.c0_2) extra;
                             moveAction = new StateSetter2(4, moveDialog);
-                            composer.e0(moveAction);
+                            composer.updateRememberedValue(moveAction);
                         }
                         kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, moveIcon, "Move", onMove, composer, withTextFlags);
                         j0.e_2 favoriteIcon;
                         if (allFavorite) {
@@ -246,33 +246,33 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // The label names what a tap will do: remove favourites when all are
                         // favourite, add them otherwise.
                         String favoriteLabel = allFavorite ? "Unfav" : "Fav";
-                        composer.U(1111723001);
+                        composer.startReplaceGroup(1111723001);
                         // allFavorite is part of the key, so the toggle action is rebuilt whenever
                         // the direction it should flip changes.
-                        boolean favoriteChanged = composer.h(items) | composer.h(album) | composer.h(viewModel) | composer.h(coroutineScope) | composer.g(allFavorite);
-                        Object favoriteAction = composer.K();
+                        boolean favoriteChanged = composer.changedInstance(items) | composer.changedInstance(album) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(allFavorite);
+                        Object favoriteAction = composer.rememberedValue();
                         if (favoriteChanged || favoriteAction == empty) {
                             K.g0_2 positionState = (K.g0_2) handler;
                             H.c3 hostState = (H.c3) host;
                             favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
-                            composer.e0(favoriteAction);
+                            composer.updateRememberedValue(favoriteAction);
                         }
                         kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, favoriteIcon, favoriteLabel, onFavorite, composer, scopeFlags);
                         j0.e_2 clearIcon = K1.a_2.A();
-                        composer.U(1111728824);
+                        composer.startReplaceGroup(1111728824);
                         // The clear action is keyed on the view model, album and items only; the
                         // selection and position state holders are read when it runs.
-                        boolean clearChanged = composer.h(viewModel) | composer.h(album) | composer.h(items);
-                        Object clearAction = composer.K();
+                        boolean clearChanged = composer.changedInstance(viewModel) | composer.changedInstance(album) | composer.changedInstance(items);
+                        Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
                             K.g0_2 positionState = (K.g0_2) handler;
                             clearAction = new PairingAction(viewModel, album, selectionState, (List) items, positionState);
-                            composer.e0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, clearIcon, "Clear", onClear, composer, labelFlags);
                     }
                     return unit;
@@ -281,12 +281,12 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                 {
                     // Albums header, search field, album row and featured album card
                     u.j_2 itemScope = (u.j_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipped only when nothing changed and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.q columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
                         s.d_2 arrangement = s.m_2.a;
@@ -297,25 +297,25 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // A layout node is emitted in a fixed order: start the node, create or
                         // reuse it, then set policy, locals, key hash and modifier; the matching
                         // p(true) at the end of this branch closes it.
-                        int keyHash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, columnModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
+                        composer.startReusableNode();
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, columnPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             D.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -337,37 +337,37 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         S.a_2 headerScope = (S.a_2) scope;
                         K.T0_2 searchVisible = firstState;
                         MediaUi.sectionHeader("Albums", subtitle, null, false, S.f_2.b(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
-                        composer.U(-2003823649);
+                        composer.startReplaceGroup(-2003823649);
                         // The search bar is composed only while the search-visible state is true.
                         if ((Boolean) searchVisible.getValue()) {
                             String query = (String) secondState.getValue();
-                            composer.U(-2003822613);
-                            Object queryAction = composer.K();
+                            composer.startReplaceGroup(-2003822613);
+                            Object queryAction = composer.rememberedValue();
                             // Built once, since it captures only the query state holder.
                             if (queryAction == empty) {
                                 queryAction = new TextFieldTransform(8, secondState);
-                                composer.e0(queryAction);
+                                composer.updateRememberedValue(queryAction);
                             }
                             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
-                            composer.p(false);
+                            composer.end(false);
                             UploadScreensKt.SearchBar(query, onQueryChange, composer, 432);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         s.d_2 rowArrangement = s.m_2.a;
                         s.j_2 rowSpacing = new s.j_2(6);
-                        composer.U(-2003818755);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object rowContent = composer.K();
+                        composer.startReplaceGroup(-2003818755);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rowContent = composer.rememberedValue();
                         // The row content is rebuilt only when the view model instance changes.
                         if (viewModelChanged || rowContent == empty) {
                             K.c0_2 listState = (K.c0_2) extra;
                             rowContent = new PairListContent(listState, viewModel);
-                            composer.e0(rowContent);
+                            composer.updateRememberedValue(rowContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
-                        composer.p(false);
+                        composer.end(false);
                         O0.e_2.j(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
-                        composer.U(-2003809920);
+                        composer.startReplaceGroup(-2003809920);
                         // With no albums, the message depends on pendingDeletes: false shows the
                         // offline hint, any other value shows "No albums yet."
                         if (viewModel.getHostList().isEmpty()) {
@@ -377,58 +377,58 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             H.z3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
-                        composer.p(false);
-                        composer.U(-2003800499);
+                        composer.end(false);
+                        composer.startReplaceGroup(-2003800499);
                         AlbumInfo featured = (AlbumInfo) target;
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
                             W.q cardModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 216), y.e_2.a(22));
-                            composer.U(-1784545529);
+                            composer.startReplaceGroup(-1784545529);
                             k0.a_2 clickHandler = (k0.a_2) handler;
                             // The click action is rebuilt when the click handler or the featured
                             // album changes.
-                            boolean clickChanged = composer.h(clickHandler) | composer.f(featured);
-                            Object clickAction = composer.K();
+                            boolean clickChanged = composer.changedInstance(clickHandler) | composer.changed(featured);
+                            Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new AlbumAction(featured, clickHandler, selection, 3);
-                                composer.e0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
-                            composer.p(false);
-                            composer.U(-1784546362);
+                            composer.end(false);
+                            composer.startReplaceGroup(-1784546362);
                             // The long-click action is keyed only on the featured album; the
                             // selection and long-click state holders are captured as they are.
-                            boolean albumChanged = composer.f(featured);
-                            Object longClickAction = composer.K();
+                            boolean albumChanged = composer.changed(featured);
+                            Object longClickAction = composer.rememberedValue();
                             if (albumChanged || longClickAction == empty) {
                                 K.c0_2 longClickState = (K.c0_2) host;
                                 longClickAction = new SelectionToggle(featured, selection, longClickState);
-                                composer.e0(longClickAction);
+                                composer.updateRememberedValue(longClickAction);
                             }
                             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
-                            composer.p(false);
+                            composer.end(false);
                             W.q clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
                             // caption column and an optional offline badge.
                             s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
-                            int boxKeyHash = composer.P;
-                            K.n0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             W.q boxModifier = W.a_2.d(composer, clickableModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 nodeFactory = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             u0.h_2 setPolicy = u0.j_2.f;
                             K.d_2.T(setPolicy, composer, boxPolicy);
                             u0.h_2 setLocals = u0.j_2.e;
                             K.d_2.T(setLocals, composer, boxLocals);
                             u0.h_2 setHash = u0.j_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 D.m_2.n(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -448,18 +448,18 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             W.q captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
-                            int captionKeyHash = composer.P;
-                            K.n0_2 captionLocals = composer.m();
+                            int captionKeyHash = composer.compoundKeyHash;
+                            K.n0_2 captionLocals = composer.getCurrentCompositionLocalMap();
                             W.q captionMaterialized = W.a_2.d(composer, captionModifier);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             K.d_2.T(setPolicy, composer, captionPolicy);
                             K.d_2.T(setLocals, composer, captionLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), captionKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), captionKeyHash)) {
                                 D.m_2.n(captionKeyHash, composer, captionKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, captionMaterialized);
@@ -492,8 +492,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.
-                            composer.p(true);
-                            composer.U(1634159326);
+                            composer.end(true);
+                            composer.startReplaceGroup(1634159326);
                             // Badge when the album is also saved offline
                             List offlineAlbums = viewModel.getRecentList();
                             // The badge is composed as soon as any recent album's albumId equals
@@ -510,12 +510,12 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 }
                             }
                             // Closes the badge group, then the card box.
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
                         // Closes the featured-card group, then the outer column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -523,13 +523,13 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                 {
                     // Album list content inside the scaffold padding
                     s.M_2 padding = (s.M_2) o;
-                    K.p_2 composer = (K.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // Same skip rule as the bottom bar, with the padding's change bits resolved
                     // inline.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The scaffold padding is applied before the fill, so the list fills only
                         // the space left inside it.
@@ -539,14 +539,14 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         s.N_2 contentPadding = new s.N_2(paddingDp, paddingDp, paddingDp, paddingDp);
                         s.d_2 arrangement = s.m_2.a;
                         s.j_2 spacing = new s.j_2(12);
-                        composer.U(1070165783);
-                        boolean sendStateChanged = composer.f((SendState) items);
+                        composer.startReplaceGroup(1070165783);
+                        boolean sendStateChanged = composer.changed((SendState) items);
                         MainViewModel viewModel = this.viewModel;
                         // The list content is rebuilt when any captured value except the two state
                         // holders changes.
-                        boolean anyChanged = sendStateChanged | composer.h(viewModel) | composer.h((Map) target) | composer.h((Map) scope) | composer.h((List) extra) | composer.h((c.i_2) handler)
-                                | composer.h((List) host);
-                        Object listContent = composer.K();
+                        boolean anyChanged = sendStateChanged | composer.changedInstance(viewModel) | composer.changedInstance((Map) target) | composer.changedInstance((Map) scope) | composer.changedInstance((List) extra) | composer.changedInstance((c.i_2) handler)
+                                | composer.changedInstance((List) host);
+                        Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
                             Map secondMap = (Map) scope;
                             K.c0_2 firstState = this.firstState;
@@ -557,10 +557,10 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             c.i_2 launcher = (c.i_2) handler;
                             K.c0_2 otherState = secondState;
                             listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
-                            composer.e0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-                        composer.p(false);
+                        composer.end(false);
                         O0.e_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
                     }
                     return unit;

@@ -11,115 +11,115 @@ public abstract class AppContent {
     public static final H.k0_2 darkScheme = new H.k0_2(d0.K_2.d(4283278335L), d0.K_2.d(4278198591L), d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.b, d0.K_2.d(4283278335L), J.c_2.g, d0.K_2.d(4279514718L), d0.K_2.d(4292274175L), J.c_2.m, J.c_2.h, J.c_2.n, J.c_2.i, d0.u_2.b, J.c_2.d, d0.u_2.b, d0.K_2.d(4294309367L), d0.K_2.d(4281084974L), d0.K_2.d(4288190621L), d0.K_2.d(4283278335L), J.c_2.c, J.c_2.a, d0.K_2.d(4294919482L), J.c_2.e, d0.K_2.d(4283045138L), J.c_2.f, d0.K_2.d(4282927178L), d0.K_2.d(4281874490L), J.c_2.j, J.c_2.k, J.c_2.l, d0.K_2.d(4280032286L), d0.K_2.d(4280558630L), d0.K_2.d(4281084974L), d0.K_2.d(4280032286L), d0.K_2.d(4278979597L));
 
     // Shows the screen that matches the current navigation key
-    public static void install(MainViewModel state, kotlin.jvm.functions.Function1 callbackBlock, K.p_2 composer, int i) {
+    public static void install(MainViewModel state, kotlin.jvm.functions.Function1 callbackBlock, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackBlock, "install");
-        composer.W(-175723477);
+        composer.startRestartGroup(-175723477);
         int i2;
         // The bits of i under mask 6 describe state. When both are clear they are set from
-        // composer.h(state): 4 if it is true, 2 if not.
+        // composer.changedInstance(state): 4 if it is true, 2 if not.
         if ((i & 6) == 0) {
-            i2 = (composer.h(state) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The bits under mask 48 do the same for callbackBlock, giving 32 or 16.
         if ((i & 48) == 0) {
-            i2 |= composer.h(callbackBlock) ? 32 : 16;
+            i2 |= composer.changedInstance(callbackBlock) ? 32 : 16;
         }
         // Mask 19 tests bits 1, 2 and 16 together. A result of 18 means state got 2, callbackBlock
-        // got 16 and bit 0 is clear, as in i2 = 2 | 16 = 18. Only then, and with composer.B()
-        // true, is composer.P() called instead of choosing a screen.
-        if ((i2 & 19) == 18 && composer.B()) {
-            composer.P();
+        // got 16 and bit 0 is clear, as in i2 = 2 | 16 = 18. Only then, and with composer.getSkipping()
+        // true, is composer.skipToGroupEnd() called instead of choosing a screen.
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.j0_2 mutableFlag = state.authState;
             NavKey nav = (NavKey) mutableFlag.getValue();
             if (nav instanceof SignedOut) {
-                composer.U(543482714);
+                composer.startReplaceGroup(543482714);
                 UploadScreensKt.SignedOutScreen(state, composer, i2 & 14);
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof HomeRoute) {
-                composer.U(543484010);
+                composer.startReplaceGroup(543484010);
                 // Shifts callbackBlock's bits up by three into the third slot. For i2 = 36 this
                 // gives (288 & 896) | (36 & 14) = 256 | 4 = 260.
                 UploadScreensKt.MainScreen(state, ((HomeRoute) nav).tab, callbackBlock, composer, (i2 << 3) & 896 | (i2 & 14));
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof SortView) {
-                composer.U(-331803988);
-                composer.U(543486378);
+                composer.startReplaceGroup(-331803988);
+                composer.startReplaceGroup(543486378);
                 // Each branch below remembers its back action. A new StateAction with that
-                // branch's mode (4 to 9) is built only when composer.h(state) is true or
-                // composer.K() returns the empty value; otherwise the stored one is reused.
-                boolean changed = composer.h(state);
-                Object rememberedValue = composer.K();
+                // branch's mode (4 to 9) is built only when composer.changedInstance(state) is true or
+                // composer.rememberedValue() returns the empty value; otherwise the stored one is reused.
+                boolean changed = composer.changedInstance(state);
+                Object rememberedValue = composer.rememberedValue();
                 K.W_2 empty = K.l_2.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SortActions(state, 4);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction, composer, 0);
                 PhotoSortScreenKt.AlbumScreen(state, ((SortView) nav).start, composer, i2 & 14);
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof ResetState) {
-                composer.U(-331699053);
-                composer.U(543489770);
-                boolean changed2 = composer.h(state);
-                Object rememberedValue2 = composer.K();
+                composer.startReplaceGroup(-331699053);
+                composer.startReplaceGroup(543489770);
+                boolean changed2 = composer.changedInstance(state);
+                Object rememberedValue2 = composer.rememberedValue();
                 K.W_2 empty2 = K.l_2.a;
                 if (changed2 || rememberedValue2 == empty2) {
                     rememberedValue2 = new SortActions(state, 5);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 backAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction2, composer, 0);
                 PhotoSortScreenKt.PhotoSortContent(state, composer, i2 & 14);
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof IdleState) {
-                composer.U(-331601868);
-                composer.U(543492906);
-                boolean changed3 = composer.h(state);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceGroup(-331601868);
+                composer.startReplaceGroup(543492906);
+                boolean changed3 = composer.changedInstance(state);
+                Object rememberedValue3 = composer.rememberedValue();
                 K.W_2 empty3 = K.l_2.a;
                 if (changed3 || rememberedValue3 == empty3) {
                     rememberedValue3 = new SortActions(state, 6);
-                    composer.e0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function0 backAction3 = (kotlin.jvm.functions.Function0) rememberedValue3;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction3, composer, 0);
                 UploadScreensKt.UploadScreen(state, composer, i2 & 14);
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof InspectKey) {
-                composer.U(-331502668);
-                composer.U(543496330);
-                boolean changed4 = composer.h(state);
-                Object rememberedValue4 = composer.K();
+                composer.startReplaceGroup(-331502668);
+                composer.startReplaceGroup(543496330);
+                boolean changed4 = composer.changedInstance(state);
+                Object rememberedValue4 = composer.rememberedValue();
                 K.W_2 empty4 = K.l_2.a;
                 if (changed4 || rememberedValue4 == empty4) {
                     rememberedValue4 = new SortActions(state, 7);
-                    composer.e0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 backAction4 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction4, composer, 0);
                 InspectKey inspectKey = (InspectKey) nav;
                 AlbumRepository loadPrefs = state.repository;
                 String key = inspectKey.key;
-                composer.U(543498069);
-                boolean keyChanged = composer.f(key);
-                Object rememberedValue5 = composer.K();
+                composer.startReplaceGroup(543498069);
+                boolean keyChanged = composer.changed(key);
+                Object rememberedValue5 = composer.rememberedValue();
                 // The album lookup runs only when the key changes or nothing is stored yet, not on
                 // every call.
                 if (keyChanged || rememberedValue5 == empty4) {
                     Object findAlbumByKey = loadPrefs.findAlbumByKey(inspectKey.key);
-                    composer.e0(findAlbumByKey);
+                    composer.updateRememberedValue(findAlbumByKey);
                     rememberedValue5 = findAlbumByKey;
                 }
                 Album album = (Album) rememberedValue5;
-                composer.p(false);
+                composer.end(false);
                 // A key with no album switches state.authState to HomeRoute(1), and nothing is
                 // drawn for this branch.
                 if (album == null) {
@@ -127,82 +127,82 @@ public abstract class AppContent {
                 } else {
                     MediaUi.albumGrid(state, album, inspectKey.start, composer, i2 & 14);
                 }
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof GridKey) {
-                composer.U(-331252777);
-                composer.U(543504394);
-                boolean changed6 = composer.h(state);
-                Object rememberedValue6 = composer.K();
+                composer.startReplaceGroup(-331252777);
+                composer.startReplaceGroup(543504394);
+                boolean changed6 = composer.changedInstance(state);
+                Object rememberedValue6 = composer.rememberedValue();
                 K.W_2 empty5 = K.l_2.a;
                 if (changed6 || rememberedValue6 == empty5) {
                     rememberedValue6 = new SortActions(state, 8);
-                    composer.e0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.functions.Function0 backAction6 = (kotlin.jvm.functions.Function0) rememberedValue6;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction6, composer, 0);
                 GridKey gridKey = (GridKey) nav;
                 AlbumRepository loadPrefs2 = state.repository;
                 String key2 = gridKey.key;
-                composer.U(543506133);
-                boolean keyChanged2 = composer.f(key2);
-                Object rememberedValue7 = composer.K();
+                composer.startReplaceGroup(543506133);
+                boolean keyChanged2 = composer.changed(key2);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (keyChanged2 || rememberedValue7 == empty5) {
                     Object findAlbumByKey2 = loadPrefs2.findAlbumByKey(gridKey.key);
-                    composer.e0(findAlbumByKey2);
+                    composer.updateRememberedValue(findAlbumByKey2);
                     rememberedValue7 = findAlbumByKey2;
                 }
                 Album album2 = (Album) rememberedValue7;
-                composer.p(false);
+                composer.end(false);
                 if (album2 == null) {
                     mutableFlag.setValue(new HomeRoute(1));
                 } else {
                     ThumbnailViews.PageGrid(state, album2, gridKey.focus, composer, i2 & 14);
                 }
-                composer.p(false);
+                composer.end(false);
             } else if (nav instanceof Summary) {
-                composer.U(-331002669);
-                composer.U(543512458);
-                boolean changed8 = composer.h(state);
-                Object rememberedValue8 = composer.K();
+                composer.startReplaceGroup(-331002669);
+                composer.startReplaceGroup(543512458);
+                boolean changed8 = composer.changedInstance(state);
+                Object rememberedValue8 = composer.rememberedValue();
                 K.W_2 empty6 = K.l_2.a;
                 if (changed8 || rememberedValue8 == empty6) {
                     rememberedValue8 = new SortActions(state, 9);
-                    composer.e0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function0 backAction8 = (kotlin.jvm.functions.Function0) rememberedValue8;
-                composer.p(false);
+                composer.end(false);
                 O.k_2.a(false, backAction8, composer, 0);
                 Summary summary = (Summary) nav;
                 AlbumRepository loadPrefs3 = state.repository;
                 String key3 = summary.key;
                 List recent = state.getRecentList();
-                composer.U(543514207);
+                composer.startReplaceGroup(543514207);
                 // This lookup is keyed on both the key and state.getRecentList(), not on the key
                 // alone as in the branches above.
-                boolean changedInstance = composer.f(key3) | composer.f(recent);
-                Object rememberedValue9 = composer.K();
+                boolean changedInstance = composer.changed(key3) | composer.changed(recent);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (changedInstance || rememberedValue9 == empty6) {
                     Object findAlbumByKey3 = loadPrefs3.findAlbumByKey(summary.key);
-                    composer.e0(findAlbumByKey3);
+                    composer.updateRememberedValue(findAlbumByKey3);
                     rememberedValue9 = findAlbumByKey3;
                 }
                 Album album3 = (Album) rememberedValue9;
-                composer.p(false);
+                composer.end(false);
                 if (album3 == null) {
                     mutableFlag.setValue(new HomeRoute(1));
                 } else {
                     UploadScreensKt.AlbumSection(state, album3, composer, i2 & 14);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(543482224);
-                composer.p(false);
+                composer.startReplaceGroup(543482224);
+                composer.end(false);
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // The stored ActionWrapper gets the original i, not the computed i2.
-        K.t0_2 scope = composer.t();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionWrapper(i, 1, state, callbackBlock);
         }

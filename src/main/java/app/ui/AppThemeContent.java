@@ -25,32 +25,32 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                K.p_2 composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1336162805);
+                    composer.startReplaceGroup(-1336162805);
                     MainActivity activity = this.activity;
-                    boolean changed = composer.f(activity);
-                    Object rememberedValue = composer.K();
-                    // A new CallbackWrapper is made only when composer.f(activity) is true or
-                    // composer.K() returns K.l_2.a. Otherwise the stored one is reused.
+                    boolean changed = composer.changed(activity);
+                    Object rememberedValue = composer.rememberedValue();
+                    // A new CallbackWrapper is made only when composer.changed(activity) is true or
+                    // composer.rememberedValue() returns K.l_2.a. Otherwise the stored one is reused.
                     if (changed || rememberedValue == K.l_2.a) {
                         rememberedValue = new CallbackLambda(1, activity);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     AppContent.install(state, callbackBlock, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                     // The Android uiMode night bits are under mask 48 (0x30), and 32 (0x20) means
                     // night. For example, uiMode 33 masks to 32, which gives dark.
                     boolean dark = (configuration.uiMode & 48) == 32;

@@ -17,10 +17,10 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MediaUi.primaryButton("Move to someone else", this.first, null, false, 0L, composer, 6);
             MediaUi.primaryButton("Select", this.second, null, false, 0L, composer, 6);

@@ -53,7 +53,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every branch casts composer to K.p_2 and changed to Number, so other argument types throw
+     * Every branch casts composer to Composer and changed to Number, so other argument types throw
      * ClassCastException. The same unit object is returned whichever branch runs, including the
      * branch that only calls P().
      */
@@ -63,30 +63,30 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
         // In every case the composer may skip the content when nothing has changed
         switch (this.index) {
             case 0:
-                K.p_2 composeComposer = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer.B()) {
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
                     // Passes "Clear selection" as the second argument, where cases 1, 5, 13 and 15
                     // pass null. The trailing 48, 12 stay the same either way.
                     H.M0_2.a(m0.c_2.u(), "Clear selection", null, 0L, composeComposer, 48, 12);
                     break;
                 } else {
-                    composeComposer.P();
+                    composeComposer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                K.p_2 composeComposer2 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer2.B()) {
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer2.getSkipping()) {
                     // Cases 1, 22 and 28 make this identical call with a.a_2.n() and no text.
                     // Changing one does not change the others.
                     H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer2, 48, 12);
                     break;
                 } else {
-                    composeComposer2.P();
+                    composeComposer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                K.p_2 composeComposer3 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer3.B()) {
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer3.getSkipping()) {
                     // The vector is built only while m0.c_2.n is null and is kept there
                     // afterwards. Later calls reuse the stored instance, so edits to the path
                     // below only matter before the first build.
@@ -127,113 +127,113 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     H.M0_2.a(imageVector, "Swipe view", null, 0L, composeComposer3, 48, 12);
                     break;
                 } else {
-                    composeComposer3.P();
+                    composeComposer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                K.p_2 composeComposer4 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer4.B()) {
+                androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer4.getSkipping()) {
                     // Index 10 shows the singular form of this sentence, so wording changes need
                     // to be made in both.
                     H.z3.b("They go to the PC's Recycle Bin when you sync, so they can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer4.P();
+                    composeComposer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                K.p_2 composeComposer5 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer5.B()) {
+                androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer5.getSkipping()) {
                     H.z3.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer5.P();
+                    composeComposer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                K.p_2 composeComposer6 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer6.B()) {
+                androidx.compose.runtime.Composer composeComposer6 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer6.getSkipping()) {
                     H.M0_2.a(m0.c_2.E(), null, null, 0L, composeComposer6, 48, 12);
                     break;
                 } else {
-                    composeComposer6.P();
+                    composeComposer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                K.p_2 composeComposer7 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer7.B()) {
+                androidx.compose.runtime.Composer composeComposer7 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer7.getSkipping()) {
                     H.z3.b("Album name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer7.P();
+                    composeComposer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                K.p_2 composeComposer8 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer8.B()) {
+                androidx.compose.runtime.Composer composeComposer8 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer8.getSkipping()) {
                     // With d0.u_2.c as the fourth argument the trailing pair becomes 3120, 4
                     // instead of 48, 12. Cases 7, 8 and 11 share this form, and 7 and 11 are
                     // identical.
                     H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer8, 3120, 4);
                     break;
                 } else {
-                    composeComposer8.P();
+                    composeComposer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                K.p_2 composeComposer9 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.B()) {
+                androidx.compose.runtime.Composer composeComposer9 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.getSkipping()) {
                     // The same form as case 7, but with a.a_2.t() and the text "Grid".
                     H.M0_2.a(a.a_2.t(), "Grid", null, d0.u_2.c, composeComposer9, 3120, 4);
                     break;
                 } else {
-                    composeComposer9.P();
+                    composeComposer9.skipToGroupEnd();
                     break;
                 }
             case 9:
-                K.p_2 composeComposer10 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.B()) {
+                androidx.compose.runtime.Composer composeComposer10 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.getSkipping()) {
                     // The only call here with a third argument. Its trailing pair is 432, 8, and
                     // the size passed in that argument is 28.
                     H.M0_2.a(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 28), 0L, composeComposer10, 432, 8);
                     break;
                 } else {
-                    composeComposer10.P();
+                    composeComposer10.skipToGroupEnd();
                     break;
                 }
             case 10:
-                K.p_2 composeComposer11 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer11.B()) {
+                androidx.compose.runtime.Composer composeComposer11 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer11.getSkipping()) {
                     // The singular counterpart of index 3; keep the two sentences matching.
                     H.z3.b("It goes to the PC's Recycle Bin when you sync, so it can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer11, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer11.P();
+                    composeComposer11.skipToGroupEnd();
                     break;
                 }
             case 11:
-                K.p_2 composeComposer12 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.B()) {
+                androidx.compose.runtime.Composer composeComposer12 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.getSkipping()) {
                     H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer12, 3120, 4);
                     break;
                 } else {
-                    composeComposer12.P();
+                    composeComposer12.skipToGroupEnd();
                     break;
                 }
             case 12:
-                K.p_2 composeComposer13 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer13.B()) {
+                androidx.compose.runtime.Composer composeComposer13 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer13.getSkipping()) {
                     // Index 24 produces the same text through a separate constant, so editing one
                     // leaves the other unchanged.
                     H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer13, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer13.P();
+                    composeComposer13.skipToGroupEnd();
                     break;
                 }
             case 13:
-                K.p_2 composeComposer14 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer14.B()) {
+                androidx.compose.runtime.Composer composeComposer14 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer14.getSkipping()) {
                     // Same build-once rule as case 2, but held in m0.c_2.m. Each icon needs its
                     // own holder, or one build would be shown in place of the other.
                     j0.e_2 imageVector2 = m0.c_2.m;
@@ -271,21 +271,21 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     H.M0_2.a(imageVector2, null, null, 0L, composeComposer14, 48, 12);
                     break;
                 } else {
-                    composeComposer14.P();
+                    composeComposer14.skipToGroupEnd();
                     break;
                 }
             case 14:
-                K.p_2 composeComposer15 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer15.B()) {
+                androidx.compose.runtime.Composer composeComposer15 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer15.getSkipping()) {
                     H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer15, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer15.P();
+                    composeComposer15.skipToGroupEnd();
                     break;
                 }
             case 15:
-                K.p_2 composeComposer16 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer16.B()) {
+                androidx.compose.runtime.Composer composeComposer16 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer16.getSkipping()) {
                     // Built once and then held in K1.a_2.h, following the same reuse rule as case
                     // 2.
                     j0.e_2 imageVector3 = K1.a_2.h;
@@ -331,22 +331,22 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     H.M0_2.a(imageVector3, null, null, 0L, composeComposer16, 48, 12);
                     break;
                 } else {
-                    composeComposer16.P();
+                    composeComposer16.skipToGroupEnd();
                     break;
                 }
             case 16:
-                K.p_2 composeComposer17 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer17.B()) {
+                androidx.compose.runtime.Composer composeComposer17 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer17.getSkipping()) {
                     // Index 26 produces the same text through a separate constant.
                     H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer17, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer17.P();
+                    composeComposer17.skipToGroupEnd();
                     break;
                 }
             case 17:
-                K.p_2 composeComposer18 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer18.B()) {
+                androidx.compose.runtime.Composer composeComposer18 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer18.getSkipping()) {
                     // Built once and then held in a.a_2.l, following the same reuse rule as case
                     // 2.
                     j0.e_2 imageVector4 = a.a_2.l;
@@ -374,121 +374,121 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     H.M0_2.a(imageVector4, null, null, 0L, composeComposer18, 48, 12);
                     break;
                 } else {
-                    composeComposer18.P();
+                    composeComposer18.skipToGroupEnd();
                     break;
                 }
             case 18:
-                K.p_2 composeComposer19 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer19.B()) {
+                androidx.compose.runtime.Composer composeComposer19 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer19.getSkipping()) {
                     H.z3.b("Unpair from the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer19, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer19.P();
+                    composeComposer19.skipToGroupEnd();
                     break;
                 }
             case 19:
-                K.p_2 composeComposer20 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer20.B()) {
+                androidx.compose.runtime.Composer composeComposer20 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer20.getSkipping()) {
                     H.z3.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer20, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer20.P();
+                    composeComposer20.skipToGroupEnd();
                     break;
                 }
             case 20:
-                K.p_2 composeComposer21 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer21.B()) {
+                androidx.compose.runtime.Composer composeComposer21 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer21.getSkipping()) {
                     H.z3.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer21, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer21.P();
+                    composeComposer21.skipToGroupEnd();
                     break;
                 }
             case 21:
-                K.p_2 composeComposer22 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer22.B()) {
+                androidx.compose.runtime.Composer composeComposer22 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer22.getSkipping()) {
                     H.z3.b("New name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer22, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer22.P();
+                    composeComposer22.skipToGroupEnd();
                     break;
                 }
             case 22:
-                K.p_2 composeComposer23 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer23.B()) {
+                androidx.compose.runtime.Composer composeComposer23 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer23.getSkipping()) {
                     // Identical to cases 1 and 28.
                     H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer23, 48, 12);
                     break;
                 } else {
-                    composeComposer23.P();
+                    composeComposer23.skipToGroupEnd();
                     break;
                 }
             case 23:
-                K.p_2 composeComposer24 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer24.B()) {
+                androidx.compose.runtime.Composer composeComposer24 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer24.getSkipping()) {
                     // Uses K1.a_2.A() with the text "Undo" and the same trailing pair as case 0.
                     H.M0_2.a(K1.a_2.A(), "Undo", null, 0L, composeComposer24, 48, 12);
                     break;
                 } else {
-                    composeComposer24.P();
+                    composeComposer24.skipToGroupEnd();
                     break;
                 }
             case 24:
-                K.p_2 composeComposer25 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer25.B()) {
+                androidx.compose.runtime.Composer composeComposer25 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer25.getSkipping()) {
                     H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer25, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer25.P();
+                    composeComposer25.skipToGroupEnd();
                     break;
                 }
             case 25:
-                K.p_2 composeComposer26 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer26.B()) {
+                androidx.compose.runtime.Composer composeComposer26 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer26.getSkipping()) {
                     H.z3.b("6-digit code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer26, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer26.P();
+                    composeComposer26.skipToGroupEnd();
                     break;
                 }
             case 26:
-                K.p_2 composeComposer27 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer27.B()) {
+                androidx.compose.runtime.Composer composeComposer27 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer27.getSkipping()) {
                     // Same text as index 16.
                     H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer27, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer27.P();
+                    composeComposer27.skipToGroupEnd();
                     break;
                 }
             case 27:
-                K.p_2 composeComposer28 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer28.B()) {
+                androidx.compose.runtime.Composer composeComposer28 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer28.getSkipping()) {
                     // Same text as index 14.
                     H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer28, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer28.P();
+                    composeComposer28.skipToGroupEnd();
                     break;
                 }
             case 28:
-                K.p_2 composeComposer29 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer29.B()) {
+                androidx.compose.runtime.Composer composeComposer29 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer29.getSkipping()) {
                     // Identical to cases 1 and 22.
                     H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer29, 48, 12);
                     break;
                 } else {
-                    composeComposer29.P();
+                    composeComposer29.skipToGroupEnd();
                     break;
                 }
             default:
                 // Reached by index 29 and by any index that has no case of its own.
-                K.p_2 composeComposer30 = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer30.B()) {
+                androidx.compose.runtime.Composer composeComposer30 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !composeComposer30.getSkipping()) {
                     H.z3.b("Address, e.g. 192.168.1.20:8770", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer30, 6, 0, 131070);
                     break;
                 } else {
-                    composeComposer30.P();
+                    composeComposer30.skipToGroupEnd();
                     break;
                 }
         }

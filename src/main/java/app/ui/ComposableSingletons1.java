@@ -36,9 +36,9 @@ public final class ComposableSingletons1 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String text;

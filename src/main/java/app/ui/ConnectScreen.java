@@ -32,15 +32,15 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.M_2 pad = (s.M_2) arg1;
-        K.p_2 composer = (K.p_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // When the padding's bits are unset, they are filled in from whether pad changed since the
         // last composition.
-        int flags2 = (flags & 6) == 0 ? flags | (composer.f(pad) ? 4 : 2) : flags;
+        int flags2 = (flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags;
         // Nothing changed and the composer may skip this group.
-        if ((flags2 & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((flags2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each U(...) group opened below is closed by a matching p(false), and the column and
             // status row are closed by p(true). Keep the pairs balanced when adding branches.
@@ -50,23 +50,23 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             W.q columnModifier = androidx.compose.foundation.layout.a_2.h(padded, spacing).f(androidx.compose.foundation.layout.c_2.c);
             s.d_2 arrangement = s.m_2.a;
             s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), W.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            K.n0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            K.n0_2 locals = composer.getCurrentCompositionLocalMap();
             W.q materialized = W.a_2.d(composer, columnModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            composer.Y();
+            composer.startReusableNode();
             // Node setup runs on every composition. The key hash is written only when it differs
             // from the stored value.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, locals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.T(u0.j_2.d, composer, materialized);
@@ -75,7 +75,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     null, null, composer, 199686, 0, 131030);
             K.U0_2 paletteLocal = H.m0_2.a;
             H.z3.b("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
-                    ((H.k0_2) composer.k(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
             K.c0_2 selected = this.selectedPc;
             DiscoveredServer server = (DiscoveredServer) selected.getValue();
@@ -83,7 +83,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             MainViewModel model = this.viewModel;
             K.c0_2 code = this.codeInput;
             if (server == null) {
-                composer.U(1449013517);
+                composer.startReplaceGroup(1449013517);
                 // model.showPairing is read as the searching flag and model.selectedPerson as the
                 // found-server list.
                 K.j0_2 searching = model.showPairing;
@@ -95,72 +95,72 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         : ((List) servers.getValue()).isEmpty() ? "Nothing found on this Wi-Fi yet." : "Found at home", null,
                         0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
-                composer.U(1709317246);
+                composer.startReplaceGroup(1709317246);
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
                     y.d_2 cardShape = y.e_2.a(16);
-                    long cardColor = ((H.k0_2) composer.k(H.m0_2.a)).G;
+                    long cardColor = ((H.k0_2) composer.consume(H.m0_2.a)).G;
                     W.q cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    composer.U(-1333402852);
-                    boolean foundChanged = composer.h(found);
-                    Object onSelect = composer.K();
+                    composer.startReplaceGroup(-1333402852);
+                    boolean foundChanged = composer.changedInstance(found);
+                    Object onSelect = composer.rememberedValue();
                     // The select callback is stored once per server and rebuilt only when that
                     // server changes, so each card keeps a stable handler.
                     if (foundChanged || onSelect == empty) {
                         onSelect = new UiActionTask(found, 7, selected);
-                        composer.e0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) onSelect;
-                    composer.p(false);
+                    composer.end(false);
                     H.q3.b(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
                             S.f_2.b(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The search action is offered only while not searching; otherwise a full-width
                 // indicator takes its place.
                 if ((Boolean) searching.getValue()) {
-                    composer.U(1709346623);
+                    composer.startReplaceGroup(1709346623);
                     H.t2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(1709348876);
-                    composer.U(1709349503);
-                    boolean modelChanged = composer.h(model);
-                    Object onSearch = composer.K();
+                    composer.startReplaceGroup(1709348876);
+                    composer.startReplaceGroup(1709349503);
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onSearch = composer.rememberedValue();
                     if (modelChanged || onSearch == empty) {
                         onSearch = new SortActions(model, 13);
-                        composer.e0(onSearch);
+                        composer.updateRememberedValue(onSearch);
                     }
                     kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) onSearch;
-                    composer.p(false);
+                    composer.end(false);
                     H.l1_2.k(search, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_01,
                             composer, 805306368, 510);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1450316447);
+                composer.startReplaceGroup(1450316447);
                 String title = "Connect to ".concat(server.name);
                 I0.l_2 medium = I0.l_2.h;
                 H.z3.b(title, null, 0L, O0.f_2.x(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 H.z3.b("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
-                        ((H.k0_2) composer.k(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
                 W.q codeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.k(H.z3.a), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
+                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(H.z3.a), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
-                composer.U(1709360628);
-                Object onCodeChange = composer.K();
+                composer.startReplaceGroup(1709360628);
+                Object onCodeChange = composer.rememberedValue();
                 // Created on first composition only, with no change check. A different codeInput
                 // passed in later would not be picked up.
                 if (onCodeChange == empty) {
                     onCodeChange = new TextFieldTransform(5, code);
-                    composer.e0(onCodeChange);
+                    composer.updateRememberedValue(onCodeChange);
                 }
                 kotlin.jvm.functions.Function1 codeChanged = (kotlin.jvm.functions.Function1) onCodeChange;
-                composer.p(false);
+                composer.end(false);
                 H.h2.a(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.lambda_02, null,
                         null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12779520, 0, 8224664);
@@ -169,45 +169,45 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 boolean canPair = model.getStatusText() == null && ((String) code.getValue()).length() >= 6;
                 W.q pairModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
-                composer.U(1709374224);
+                composer.startReplaceGroup(1709374224);
                 // Rebuilt when either the model or the selected server changes, because both are
                 // captured.
-                boolean pairChanged = composer.h(model) | composer.h(server);
-                Object onPair = composer.K();
+                boolean pairChanged = composer.changedInstance(model) | composer.changedInstance(server);
+                Object onPair = composer.rememberedValue();
                 if (pairChanged || onPair == empty) {
                     onPair = new AlbumAction(model, server, code, 2);
-                    composer.e0(onPair);
+                    composer.updateRememberedValue(onPair);
                 }
                 kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
-                composer.p(false);
+                composer.end(false);
                 S.a_2 pairLabel = ComposableSingletons2.lambda_03;
                 H.l1_2.b(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
                         504);
-                composer.U(1709380875);
-                Object onBack = composer.K();
+                composer.startReplaceGroup(1709380875);
+                Object onBack = composer.rememberedValue();
                 // Captures selectedPc and codeInput and is never rebuilt after the first
                 // composition.
                 if (onBack == empty) {
                     onBack = new ToggleSelectionAction(selected, code, 2);
-                    composer.e0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
-                composer.p(false);
+                composer.end(false);
                 H.l1_2.k(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_04, composer,
                         805306374, 510);
-                composer.p(false);
+                composer.end(false);
             }
             H.l1_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
-            composer.U(1709386275);
+            composer.startReplaceGroup(1709386275);
             c.i_2 launcher = this.onCancel;
-            boolean launcherChanged = composer.h(launcher);
-            Object onLaunch = composer.K();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onLaunch = composer.rememberedValue();
             if (launcherChanged || onLaunch == empty) {
                 onLaunch = new LauncherAction(launcher, 1);
-                composer.e0(onLaunch);
+                composer.updateRememberedValue(onLaunch);
             }
             kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) onLaunch;
-            composer.p(false);
+            composer.end(false);
             // Enabled only while there is no status text.
             H.l1_2.i(launch, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), model.getStatusText() == null,
                     null, null, null, null, null, null, ComposableSingletons2.lambda_05, composer, 805306416, 504);
@@ -215,31 +215,31 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             // Until isPairing is set, only the manual-entry action is shown in place of the PIN
             // form.
             if (!(Boolean) pairing.getValue()) {
-                composer.U(1709400028);
-                composer.U(1709400640);
-                Object onManual = composer.K();
+                composer.startReplaceGroup(1709400028);
+                composer.startReplaceGroup(1709400640);
+                Object onManual = composer.rememberedValue();
                 if (onManual == empty) {
                     onManual = new StateSetter2(19, pairing);
-                    composer.e0(onManual);
+                    composer.updateRememberedValue(onManual);
                 }
                 kotlin.jvm.functions.Function0 manual = (kotlin.jvm.functions.Function0) onManual;
-                composer.p(false);
+                composer.end(false);
                 H.l1_2.k(manual, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_06,
                         composer, 805306374, 510);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1451913102);
+                composer.startReplaceGroup(1451913102);
                 K.c0_2 pin = this.pinInput;
                 String pinText = (String) pin.getValue();
                 W.q pinModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                composer.U(1709404348);
-                Object onPinChange = composer.K();
+                composer.startReplaceGroup(1709404348);
+                Object onPinChange = composer.rememberedValue();
                 if (onPinChange == empty) {
                     onPinChange = new TextFieldTransform(6, pin);
-                    composer.e0(onPinChange);
+                    composer.updateRememberedValue(onPinChange);
                 }
                 kotlin.jvm.functions.Function1 pinChanged = (kotlin.jvm.functions.Function1) onPinChange;
-                composer.p(false);
+                composer.end(false);
                 H.h2.a(pinText, pinChanged, pinModifier, false, false, null, ComposableSingletons2.lambda_07, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                         12582912, 0, 8257464);
@@ -248,14 +248,14 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 String manualCode = (String) code.getValue();
                 W.q manualCodeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 z.P_2 manualKeyboard = new z.P_2(1, 0, 126);
-                composer.U(1709409576);
-                Object onManualCodeChange = composer.K();
+                composer.startReplaceGroup(1709409576);
+                Object onManualCodeChange = composer.rememberedValue();
                 if (onManualCodeChange == empty) {
                     onManualCodeChange = new TextFieldTransform(7, code);
-                    composer.e0(onManualCodeChange);
+                    composer.updateRememberedValue(onManualCodeChange);
                 }
                 kotlin.jvm.functions.Function1 manualCodeChanged = (kotlin.jvm.functions.Function1) onManualCodeChange;
-                composer.p(false);
+                composer.end(false);
                 H.h2.a(manualCode, manualCodeChanged, manualCodeModifier, false, false, null,
                         ComposableSingletons2.lambda_08, null, null, null, null, null, null, false, null, manualKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -263,43 +263,43 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // non-null status text disables it.
                 boolean idle = model.getStatusText() == null;
                 W.q connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                composer.U(1709419109);
-                boolean connectChanged = composer.h(model);
-                Object onConnect = composer.K();
+                composer.startReplaceGroup(1709419109);
+                boolean connectChanged = composer.changedInstance(model);
+                Object onConnect = composer.rememberedValue();
                 // Captures the pin and code holders, so their current values are read when the
                 // action runs, not when it is built.
                 if (connectChanged || onConnect == empty) {
                     onConnect = new UploadAction(model, pin, code, 1);
-                    composer.e0(onConnect);
+                    composer.updateRememberedValue(onConnect);
                 }
                 kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) onConnect;
-                composer.p(false);
+                composer.end(false);
                 H.l1_2.i(connect, connectModifier, idle, null, null, null, null, null, null,
                         ComposableSingletons2.lambda_09, composer, 805306416, 504);
-                composer.p(false);
+                composer.end(false);
             }
             String statusText = model.getStatusText();
-            composer.U(1709432647);
+            composer.startReplaceGroup(1709432647);
             // The status row appears only while statusText is non-null. It is read again here, not
             // reused from the earlier checks.
             if (statusText != null) {
                 W.h_2 centerVertically = W.b_2.n;
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P;
-                K.n0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 W.q rowModifier = W.a_2.d(composer, modifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowFactory = u0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 K.d_2.T(u0.j_2.f, composer, rowPolicy);
                 K.d_2.T(u0.j_2.e, composer, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 K.d_2.T(u0.j_2.d, composer, rowModifier);
@@ -307,10 +307,10 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(10));
                 H.z3.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ public final class ConnectionIcon implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object o, Object o1) {
-    K.p_2 composer = (K.p_2) o;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
     // Drawing is skipped when the low two bits equal 2 and the composer allows skipping. $error
     // alone picks which icon is drawn.
-    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-      composer.P();
+    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       H.M0_2.a(
           this.$error ? m0.c_2.w() : a.a_2.s(),

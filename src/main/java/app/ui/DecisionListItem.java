@@ -24,42 +24,42 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 lazyListItemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
-        K.p_2 composeComposer = (K.p_2) obj3;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // If the 6 bits are clear, the scope's result from f is recorded as 4 or 2; the index is
         // recorded the same way with 32 or 16.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composeComposer.f(lazyListItemScope) ? 4 : 2;
+            changedFlags |= composeComposer.changed(lazyListItemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composeComposer.d(index) ? 32 : 16;
+            changedFlags |= composeComposer.changed(index) ? 32 : 16;
         }
         // The body is skipped via P() only when the masked flags equal 146 and B() reports true.
-        if ((changedFlags & 147) == 146 && composeComposer.B()) {
-            composeComposer.P();
+        if ((changedFlags & 147) == 146 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else {
             RecentPick recentPick = (RecentPick) this.entries.get(index);
-            composeComposer.U(974864255);
+            composeComposer.startReplaceGroup(974864255);
             String str = recentPick.key;
             Map map = this.lookup;
             // A null key, or a key missing from the map, leaves albumInfo null, and the parts
             // below receive null.
             AlbumInfo albumInfo = str != null ? (AlbumInfo) map.get(str) : null;
             W.n_2 element = W.n_2.a;
-            composeComposer.U(-2046760457);
+            composeComposer.startReplaceGroup(-2046760457);
             MainViewModel mainViewModel = this.model;
             // The click action is rebuilt when any of albumInfo, model, map, onClick or the entry
             // changes, or when nothing is stored yet.
-            boolean z = composeComposer.f(albumInfo) | composeComposer.h(mainViewModel) | composeComposer.h(map) | composeComposer.f(this.onClick) | composeComposer.f(recentPick);
-            Object remembered = composeComposer.K();
+            boolean z = composeComposer.changed(albumInfo) | composeComposer.changedInstance(mainViewModel) | composeComposer.changedInstance(map) | composeComposer.changed(this.onClick) | composeComposer.changed(recentPick);
+            Object remembered = composeComposer.rememberedValue();
             if (z || remembered == K.l_2.a) {
                 remembered = new AlbumAction2(albumInfo, recentPick, mainViewModel, map, this.onClick);
-                composeComposer.e0(remembered);
+                composeComposer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-            composeComposer.p(false);
+            composeComposer.end(false);
             H.W0_2.a(S.f_2.b(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composeComposer), androidx.compose.foundation.a_2.f(7, action, element, null, false), null, S.f_2.b(1540603131, new OfflineContent(albumInfo, mainViewModel, recentPick, 0), composeComposer), S.f_2.b(629723388, new FolderItemContent(albumInfo, mainViewModel), composeComposer), null, null, 0.0f, 0.0f, composeComposer, 27654, 484);
-            composeComposer.p(false);
+            composeComposer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

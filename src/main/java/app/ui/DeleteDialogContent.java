@@ -40,21 +40,21 @@ public final class DeleteDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((K.p_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(K.p_2 composer, int i) {
+    private void invoke(androidx.compose.runtime.Composer composer, int i) {
         Album album;
-        K.p_2 composer2 = composer;
-        if ((i & 3) != 2 || !composer2.B()) {
-            composer2.U(-784295986);
+        androidx.compose.runtime.Composer composer2 = composer;
+        if ((i & 3) != 2 || !composer2.getSkipping()) {
+            composer2.startReplaceGroup(-784295986);
             // The action is rebuilt only when items, mediaStore, viewModel or saveHelper change.
             // New state objects or a new list state alone keep the old action. The
             // non-short-circuit | runs all four comparisons every time; || would skip the later
             // ones.
-            boolean zChanged = composer2.h(this.$items$inlined) | composer2.h(this.$mediaStore) | composer2.h(this.$viewModel) | composer2.h(this.$saveHelper);
-            Object objRememberedValue = composer.K();
+            boolean zChanged = composer2.changedInstance(this.$items$inlined) | composer2.changedInstance(this.$mediaStore) | composer2.changedInstance(this.$viewModel) | composer2.changedInstance(this.$saveHelper);
+            Object objRememberedValue = composer.rememberedValue();
             // A new action is also built when the stored value is K.l_2.a.
             if (zChanged || objRememberedValue == K.l_2.a) {
                 Object items = this.$items$inlined;
@@ -67,14 +67,14 @@ public final class DeleteDialogContent implements Function2 {
                 // The arguments must follow DeleteMarkAction's constructor: list state first, then
                 // the deleting, error and progress states.
                 objRememberedValue = new DeleteMarkAction(lazyListState, mutableState, mutableState2, intState, this.$saveHelper, (List) items, album, viewModel);
-                composer2.e0(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 action = (Function0) objRememberedValue;
-            composer2.p(false);
+            composer2.end(false);
 
             H.l1_2.k(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer2, 805306368, 510);
             return;
         }
-        composer2.P();
+        composer2.skipToGroupEnd();
     }
 }

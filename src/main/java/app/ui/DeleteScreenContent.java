@@ -28,102 +28,102 @@ public final class DeleteScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((K.p_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(K.p_2 composer, int i) {
+    private void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                if ((i & 3) != 2 || !composer.B()) {
-                    composer.U(-784291019);
-                    Object objRememberedValue3 = composer.K();
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-784291019);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == K.l_2.a) {
                         // This is built only when the stored value is K.l_2.a. No inputs are
                         // compared, so a different $selection object later keeps the first action.
                         objRememberedValue3 = new StateSetter2(5, this.$selection);
-                        composer.e0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 action2 = (Function0) objRememberedValue3;
-                    composer.p(false);
+                    composer.end(false);
 
                     H.l1_2.k(action2, null, false, null, null, null, null, null, null, DeleteDialogLambdas.dismissButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if ((i & 3) != 2 || !composer.B()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     // The count is the size of the Set in $selection. Any other type fails the
                     // cast.
                     Set selection$delegate = (Set) this.$selection.getValue();
                     H.z3.b(D.m_2.g(selection$delegate.size(), "Delete ", " item(s)?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                if ((i & 3) != 2 || !composer.B()) {
-                    composer.U(814225069);
-                    Object objRememberedValue2 = composer.K();
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(814225069);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == K.l_2.a) {
                         objRememberedValue2 = new StateSetter2(9, this.$selection);
-                        composer.e0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 action = (Function0) objRememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
 
                     H.l1_2.k(action, null, false, null, null, null, null, null, null, SheetButtonLambdas.dismissButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if ((i & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s.d_2 arrangement = s.m_2.a;
                     // This is the spacing between the instruction text and the code field.
                     s.j_2 spacingDp = new s.j_2(10);
                     W.n_2 companion = W.n_2.a;
                     s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, W.b_2.p, composer, 6);
-                    int i6 = composer.P;
-                    K.n0_2 composeStateCurrentDensity = composer.m();
+                    int i6 = composer.compoundKeyHash;
+                    K.n0_2 composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
                     W.q complementaryOperation$ui = W.a_2.d(composer, companion);
                     u0.k_2.c.getClass();
                     u0.i_2 composeApplier2 = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(composeApplier2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeApplier2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composer, columnLayoutRememberColumn);
                     K.d_2.T(u0.j_2.e, composer, composeStateCurrentDensity);
                     u0.h_2 composeSetter = u0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i6)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         D.m_2.n(i6, composer, i6, composeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer, complementaryOperation$ui);
                     long sp = O0.f_2.x(14);
-                    H.z3.b("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.k(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    H.z3.b("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The field shows the current String in $selection. Edits go back through
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
-                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.k(H.z3.a), 0L, O0.f_2.x(26), null, null, O0.f_2.x(6), 0L, null, null, 16777085);
+                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(H.z3.a), 0L, O0.f_2.x(26), null, null, O0.f_2.x(6), 0L, null, null, 16777085);
                     z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
-                    composer.U(-430676188);
-                    Object objRememberedValue4 = composer.K();
+                    composer.startReplaceGroup(-430676188);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == K.l_2.a) {
                         // Like the button actions, this is remembered without inputs, so it keeps
                         // the $selection captured at first build.
                         objRememberedValue4 = new TextFieldTransform(10, this.$selection);
-                        composer.e0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue4;
-                    composer.p(false);
+                    composer.end(false);
                     H.h2.a(code$delegate, onValueChange, null, false, false, textStyleMerge, CodeFieldLambdas.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224668);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 break;
         }

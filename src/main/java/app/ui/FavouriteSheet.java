@@ -38,10 +38,10 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 lVar = (K.p_2) obj;
+        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
         // Only the low two flag bits are tested. When they equal 2 and lVar.B() is true, lVar.P()
         // runs and nothing is built.
-        if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+        if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
             // When $visible is false nothing is emitted, so the sheet content and its state
             // objects go unused on this pass.
             if(this.$visible) {
@@ -49,7 +49,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
                         S.f_2.b(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
             }
         } else {
-            lVar.P();
+            lVar.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,37 +30,37 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                K.p_2 composer = (K.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // When the low two bits of p2 are exactly 2 (for example 6 & 3 = 2) and
-                // composer.B() holds, nothing below runs. A value such as 3 always draws.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() holds, nothing below runs. A value such as 3 always draws.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (item != null) {
-                    composer.U(1928294456);
+                    composer.startReplaceGroup(1928294456);
                     UploadScreensKt.AlbumThumbnail(
                             state, item.cover, O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)),
                             false, composer, 8, 8);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
-                    composer.U(1928298753);
-                    W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.k(H.m0_2.a)).c, d0.K_2.a);
+                    composer.startReplaceGroup(1928298753);
+                    W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, d0.K_2.a);
                     s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
-                    int hashKey = composer.P;
-                    K.n0_2 compositionLocals = composer.m();
+                    int hashKey = composer.compoundKeyHash;
+                    K.n0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                     W.q joinModifiers = W.a_2.d(composer, mod);
                     u0.k_2.c.getClass();
                     u0.i_2 applier = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composer, measurePolicy);
                     K.d_2.T(u0.j_2.e, composer, compositionLocals);
                     u0.h_2 setter = u0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         D.m_2.n(hashKey, composer, hashKey, setter);
                     }
                     K.d_2.T(u0.j_2.d, composer, joinModifiers);
@@ -105,15 +105,15 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                         m0.c_2.f = cached;
                     }
                     H.M0_2.a(cached, null, null, 0L, composer, 48, 12);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 1: {
-                K.p_2 composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mode 1 reads item.where and item.count, so item must not be null. With no
                     // mapped name the caption starts with an empty name: count 12 and inner 0 give
@@ -128,9 +128,9 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                K.p_2 composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike mode 0, this reads item.cover with no null check, so a null item
                     // fails here.

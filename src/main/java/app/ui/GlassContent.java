@@ -25,34 +25,34 @@ public final class GlassContent implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                    // The content is emitted unless changed & 0x11 equals 16 and composer.B() is
+                    // The content is emitted unless changed & 0x11 equals 16 and composer.getSkipping() is
                     // true.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Row wrapping the slot content
                         W.q padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 6, 0.0F, 2);
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                        int hash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, rowPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -60,59 +60,59 @@ public final class GlassContent implements Function3 {
                         // The slot receives the row scope with flags 6.
                         Integer flags = 6;
                         ((S.a_2) slot).invoke(rowScope, composer, flags);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     s.M_2 padding = (s.M_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 0x6 of changed are 0, padding's state is folded in: 4 if
-                    // composer.f(padding) is true, else 2. For example, changed 16 with f false
+                    // composer.changed(padding) is true, else 2. For example, changed 16 with changed false
                     // gives 18, and 18 & 0x13 is 18, so it may skip. Changed 0 gives 2 and always
                     // draws.
-                    if ((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : unchangedFlag) : changed) & 0x13) == 18
-                            && composer.B()) {
-                        composer.P();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : unchangedFlag) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Box with the folder picker inside the given padding
                         W.q padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
-                        int hash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, boxPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
                         // slot must be the MainViewModel. The picker is called with flag 8.
                         Albums.FolderPickerScreen((MainViewModel) slot, composer, 8);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     s.U_2 rowScope = (s.U_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Folder icon, built once and cached
                         j0.e_2 icon = K1.a_2.i;
@@ -158,32 +158,32 @@ public final class GlassContent implements Function3 {
             case 3:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Row with a progress indicator and the message
                         float indicatorSize = 22;
                         W.q padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                        int hash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, rowPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -194,33 +194,33 @@ public final class GlassContent implements Function3 {
                         // slot must be the String message to display.
                         H.z3.b((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 4:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float baseDimension = Albums.baseDimension;
                         K.c0_2 selection = (K.c0_2) slot;
                         // The "All" pill is on only while the selection value is null.
                         boolean all = (String) selection.getValue() == null;
-                        composer.U(-447474261);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-447474261);
+                        Object remembered = composer.rememberedValue();
                         // The setter is built only when nothing is remembered. A different slot in
                         // a later call does not replace the cached setter.
                         if (remembered == empty) {
                             remembered = new StateSetter2(20, selection);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.togglePill("All", all, onClick, null, composer, 390);
                     }
                     return unit;
@@ -228,24 +228,24 @@ public final class GlassContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         I0.l_2 weight = I0.l_2.h;
                         long fontSize = O0.f_2.x(14);
-                        composer.U(711733052);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(711733052);
+                        Object remembered = composer.rememberedValue();
                         // This is also cached without a change check, so the first slot captured
                         // keeps being used.
                         if (remembered == empty) {
                             remembered = new ClearAction((U.t_2) slot, 3);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCancel = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The Cancel text itself is the click target, through the pressable
                         // modifier.
                         H.z3.b("Cancel", androidx.compose.foundation.layout.a_2.i(

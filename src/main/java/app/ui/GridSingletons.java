@@ -21,9 +21,9 @@ public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jv
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.P();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {

@@ -11,11 +11,11 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits equal 2 and B() is true, the body is skipped. Otherwise text is
         // drawn with paddings 18 and 10.
-        if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
-            composeComposer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else {
             long j = d0.u_2.c;
             H.z3.b(this.text, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 18, 10), j, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 197040, 0, 131032);

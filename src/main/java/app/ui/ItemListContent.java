@@ -21,7 +21,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.d_2 xVar;
         t.c_2 hVar = (t.c_2) obj;
-        K.p_2 lVar = (K.p_2) obj2;
+        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Case 0 and every other value build the same surface. They differ only in the key given
         // to S.f_2.b and the variant index given to PhoneCleanupContent.
@@ -30,23 +30,23 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
                 // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.B() is
                 // true. In that case lVar.P() runs instead.
-                if((iIntValue & 17) != 16 || !lVar.B()) {
+                if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = y.e_2.a(16);
-                    H.q3.a(null, xVar, ((H.k0_2) lVar.k(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, S.f_2.b(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    H.q3.a(null, xVar, ((H.k0_2) lVar.consume(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, S.f_2.b(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
-                    lVar.P();
+                    lVar.skipToGroupEnd();
                     break;
                 }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
-                if((iIntValue & 17) != 16 || !lVar.B()) {
+                if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = y.e_2.a(16);
-                    long j = ((H.k0_2) lVar.k(H.m0_2.a)).I;
+                    long j = ((H.k0_2) lVar.consume(H.m0_2.a)).I;
                     H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, S.f_2.b(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
-                    lVar.P();
+                    lVar.skipToGroupEnd();
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
 import ui.ComposeModifier;
@@ -27,7 +27,7 @@ public final class ItemRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         // Sets the low bit of the caller's flags before normalising them, which marks this as a
         // forced re-run from the restart scope.
         int iW = ComposeHelpers.updateChangedFlags(this.changed | 1);

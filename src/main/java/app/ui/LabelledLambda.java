@@ -23,7 +23,7 @@ public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         final int kind = this.kind;
-        K.p_2 composer = (K.p_2) a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
         switch (kind) {
             case 0: {

@@ -14,9 +14,9 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
-            c.P();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         H.z3.b("+" + (items.size() - 30), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 8, 12), ThemeColors.secondaryText(c), O0.f_2.x(13), null, null, null, 0L,

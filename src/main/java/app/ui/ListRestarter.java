@@ -19,9 +19,9 @@ public final class ListRestarter implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         int flags = K.d_2.W(this.changed | 1);
         if (this.kind == 0) {
-            screens.UiDefaults.OfflineScreen(this.model, this.header, (runtime.ComposerImpl) composer, flags);
+            screens.UiDefaults.OfflineScreen(this.model, this.header, (androidx.compose.runtime.Composer) composer, flags);
         } else {
-            screens.UiDefaults.AlbumsScreen(this.model, this.header, (runtime.ComposerImpl) composer, flags);
+            screens.UiDefaults.AlbumsScreen(this.model, this.header, (androidx.compose.runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ListScreenRefresher implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. The cast and getClass throw otherwise,
         // and its value is never read.
-        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         List list = this.$items;
         int i3 = this.$selected;

@@ -61,20 +61,20 @@ public class MediaUi {
         }
     }
 
-    /** Opens a layout node with the given measure policy and modifier; close it with composer.p(true). */
-    private static void node(K.p_2 c, Object policy, W.q modifier) {
-        int hash = c.P;
-        K.n0_2 locals = c.m();
+    /** Opens a layout node with the given measure policy and modifier; close it with composer.end(true). */
+    private static void node(androidx.compose.runtime.Composer c, Object policy, W.q modifier) {
+        int hash = c.compoundKeyHash;
+        K.n0_2 locals = c.getCurrentCompositionLocalMap();
         W.q materialized = W.a_2.d(c, modifier);
-        c.Y();
-        if (c.O) {
-            c.l(u0.j_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(u0.j_2.b);
         } else {
-            c.h0();
+            c.useNode();
         }
         K.d_2.T(u0.j_2.f, c, policy);
         K.d_2.T(u0.j_2.e, c, locals);
-        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), Integer.valueOf(hash))) {
+        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
             D.m_2.n(hash, c, hash, u0.j_2.g);
         }
         K.d_2.T(u0.j_2.d, c, materialized);
@@ -85,17 +85,17 @@ public class MediaUi {
     }
 
     /** A clickable modifier; enabled unless mask bit 2 is clear and enabled is false. */
-    public static W.q pressable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, K.p_2 composer, int mask) {
+    public static W.q pressable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
         return androidx.compose.foundation.a_2.f(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
     }
 
-    public static W.q tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, K.p_2 composer, int mask) {
+    public static W.q tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
         return pressable(modifier, onClick, enabled, composer, mask);
     }
 
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
-    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, K.p_2 c, int changed, int mask) {
-        c.U(-1360571146);
+    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
+        c.startReplaceGroup(-1360571146);
         W.q rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, s.S_2.a(s.m_2.a, W.b_2.n, c, 48), rowModifier);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), s.U_2.a(s.U_2.a));
@@ -103,148 +103,148 @@ public class MediaUi {
         if (subtitle != null) {
             H.z3.b(subtitle, null, d0.u_2.d, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
-        c.p(true);
+        c.end(true);
         if (actions != null) {
             actions.invoke(s.U_2.a, c, 0);
         }
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
-    public static void screenHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, K.p_2 c, int changed, int mask) {
+    public static void screenHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
         sectionHeader(title, subtitle, modifier, compact, actions, c, changed, mask);
     }
 
     /** A full-width filled button with a text. */
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
         H.l1_2.i(onClick, androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
                 S.f_2.b(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
     }
 
     /** A rounded pill that reads on or off; a tap runs onClick. */
-    public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, K.p_2 c, int changed) {
-        c.U(1127301935);
+    public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceGroup(1127301935);
         W.q pill = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? d0.u_2.b : d0.u_2.e, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.layout.a_2.i(pressable(pill, onClick, true, c, 2), 14, 0));
         H.z3.b(label, null, on ? d0.u_2.c : d0.u_2.b, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** A floating glass card: content in a box on the glass colour with the given shape and inner padding. */
-    public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, K.p_2 c, int changed, int mask) {
-        c.U(-1748306547);
+    public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
+        c.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : y.e_2.a(17);
         W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.d, false), androidx.compose.foundation.layout.a_2.h(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
-    public static void actionBar(Object modifier, boolean dark, Object content, K.p_2 c, int changed, int mask) {
-        c.U(-1209437164);
+    public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
+        c.startReplaceGroup(-1209437164);
         W.q bar = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? d0.u_2.c(0.7F, d0.u_2.b) : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 0);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** One button of the action bar: an icon over its label, sharing the row's width. */
-    public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed, int mask) {
-        c.U(-559912742);
-        long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.k(H.m0_2.a)).a : color;
+    public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
+        c.startReplaceGroup(-559912742);
+        long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
         W.q cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, s.u_2.a(s.m_2.a, W.b_2.q, c, 48), cell);
         H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), tint, c, 0, 0);
         H.z3.b(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
-    public static void actionButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed, int mask) {
+    public static void actionButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
         barButton(rowScope, icon, label, color, onClick, c, changed, mask);
     }
 
     /** A click target (the update banner, the clear icon, rows); ripple asks for a pressed look, which nothing draws. */
-    public static W.q clickable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean ripple, K.p_2 composer, int changed) {
+    public static W.q clickable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean ripple, androidx.compose.runtime.Composer composer, int changed) {
         return pressable(modifier, onClick, true, composer, 2);
     }
 
     /** A full-width button with a text (the sheets' Download, Open, Keep offline). */
-    public static void actionText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void actionText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
         primaryButton(text, onClick, modifier, disabled, color, c, changed);
     }
 
-    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, K.p_2 c, int changed) {
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
         primaryButton(text, onClick, modifier, disabled, color, c, changed);
     }
 
     /** A full-width row of buttons, content given the row scope. */
-    public static void buttonRow(Object modifier, Object content, K.p_2 c, int changed) {
-        c.U(-1209430021);
+    public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceGroup(-1209430021);
         node(c, s.S_2.a(s.m_2.spacedBy(8), W.b_2.n, c, 48), androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F));
         ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 6);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** A row of icon buttons (a bar's actions), content given the row scope. */
-    public static void iconButtonRow(Object modifier, S.a_2 content, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1209431377);
+    public static void iconButtonRow(Object modifier, S.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209431377);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), orEmpty(modifier));
         content.invoke(s.U_2.a, c, 6);
-        c.p(true);
-        K.t0_2 scope = c.t();
+        c.end(true);
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionWrapper(content, (W.q) modifier, changed, 0);
         }
     }
 
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
-    public static void groupCard(Object modifier, Object content, K.p_2 c, int changed) {
-        c.U(-1209432210);
+    public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceGroup(-1209432210);
         W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), d0.K_2.a);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(s.x_2.a, c, 6);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** The "Sync now" button beside the decisions waiting to go to the PC. */
-    public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1209433109);
+    public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209433109);
         H.l1_2.k(onClick, null, false, null, null, null, null, null, null, S.f_2.b(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
-        K.t0_2 scope = c.t();
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 0, onClick);
         }
     }
 
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, K.p_2 c, int changed) {
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) {
         syncNowButton(onClick, c, changed);
     }
 
     /** The fade at the bottom of the home screen, behind the bar: height 0 means the default 140. */
-    public static void bottomFade(ui.Modifier modifier, float height, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1350120018);
-        long background = ((H.k0_2) c.k(H.m0_2.a)).n;
+    public static void bottomFade(ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1350120018);
+        long background = ((H.k0_2) c.consume(H.m0_2.a)).n;
         W.q sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = d0.K_2.d(0xE6000000L | (d0.K_2.argb(background) & 0xFFFFFFL));
         s.r_2.a(androidx.compose.foundation.a_2.b(sized, fade, d0.K_2.a), c, 0);
-        K.t0_2 scope = c.t();
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda((W.q) modifier, height, changed);
         }
     }
 
-    public static void gradientBackground(W.q modifier, float size, K.p_2 c, int changed) {
+    public static void gradientBackground(W.q modifier, float size, androidx.compose.runtime.Composer c, int changed) {
         bottomFade(modifier, size, c, changed);
     }
 
@@ -252,16 +252,16 @@ public class MediaUi {
      * The glass panel: a box clipped to shape on a translucent surface colour, its content given the
      * box scope. defaults bit 4 leaves color at the glass colour and bit 8 elevation at 0.
      */
-    public static void toastBox(ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, K.p_2 c, int changed, int defaults) {
-        c.U(-1350115407);
+    public static void toastBox(ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startReplaceGroup(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(O.k_2.m(modifier, shape), fill, d0.K_2.a));
         content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
-    public static void borderedCard(W.q modifier, d0.P_2 shape, long color, float elevation, S.a_2 content, K.p_2 c, int changed, int defaults) {
+    public static void borderedCard(W.q modifier, d0.P_2 shape, long color, float elevation, S.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         toastBox(modifier, shape, color, elevation, content, c, changed, defaults);
     }
 
@@ -270,28 +270,28 @@ public class MediaUi {
      * above the navigation bar. A tap passes the tab's number to onSelect. onReselect is the
      * caller's action for the bar itself (SortActions 10); the bar shows no control for it.
      */
-    public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, ui.Modifier modifier, K.p_2 composer, int changed) {
-        composer.U(-1350109876);
+    public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1350109876);
         W.q placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
         toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
                 S.f_2.b(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A small secondary line of text. */
-    public static void caption(String text, Object modifier, K.p_2 c, int changed) {
+    public static void caption(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         H.z3.b(text, modifier, ThemeColors.secondaryText(c), O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
     }
 
     /** A round icon button on a background colour (the viewer's close and grid buttons). */
-    public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, K.p_2 c, int changed) {
-        c.U(880121650);
+    public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
         W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, side), y.e_2.a), background, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), pressable(round, onClick, true, c, 2));
         H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), tint, c, 0, 0);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     /**
@@ -306,16 +306,16 @@ public class MediaUi {
         onPick.invoke(key, label, dest);
     }
 
-    public static void albumPickerSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, K.p_2 c, int changed) {
+    public static void albumPickerSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
         pickSheet(viewModel, albums, onDismiss, onPick, c, changed);
     }
 
     /** The album picker sheet: a search field, the recent picks, the PC's albums, and a new album named as typed. */
-    public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, K.p_2 c, int changed) {
-        c.U(-318906093);
+    public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceGroup(-318906093);
         material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 S.f_2.b(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
-        c.p(false);
+        c.end(false);
     }
 
     /** The picker sheet's content ($this$ModalBottomSheet). */
@@ -332,15 +332,15 @@ public class MediaUi {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            K.p_2 c = (K.p_2) composer;
-            c.U(-1116209355);
-            Object remembered = c.K();
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            c.startReplaceGroup(-1116209355);
+            Object remembered = c.rememberedValue();
             if (remembered == K.l_2.a) {
                 remembered = K.d_2.K("", K.W_2.i);
-                c.e0(remembered);
+                c.updateRememberedValue(remembered);
             }
             K.c0_2 query = (K.c0_2) remembered;
-            c.p(false);
+            c.end(false);
             String typed = ((String) query.getValue()).trim();
             Map byKey = new java.util.LinkedHashMap();
             for (Object album : albums) {
@@ -354,17 +354,17 @@ public class MediaUi {
             };
             H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
-            c.U(1532016012);
+            c.startReplaceGroup(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
                 H.z3.b("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(W.n_2.a, makeNew, true, c, 2), 4, 10), 0L,
                         O0.f_2.x(16), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
-            c.p(false);
+            c.end(false);
             O0.e_2.i(androidx.compose.foundation.layout.c_2.g(W.n_2.a, 420), null, null, false, null, null, null, true,
                     new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
-            c.p(true);
+            c.end(true);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -387,11 +387,11 @@ public class MediaUi {
     }
 
     /** A value kept in the composition: made by make on the first pass, the same object after. */
-    private static Object remember(K.p_2 c, java.util.function.Supplier make) {
-        Object value = c.K();
+    private static Object remember(androidx.compose.runtime.Composer c, java.util.function.Supplier make) {
+        Object value = c.rememberedValue();
         if (value == K.l_2.a) {
             value = make.get();
-            c.e0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -423,54 +423,54 @@ public class MediaUi {
     }
 
     /** A round icon over its label (the one-by-one view's actions); tint 0 means the content colour. */
-    public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1194702712);
-        long color = tint != 0L ? tint : ((H.k0_2) c.k(H.m0_2.a)).a;
+    public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
+        long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
         node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
         W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : d0.u_2.c(0.15F, d0.u_2.c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), round);
         H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 24), color, c, 0, 0);
-        c.p(true);
+        c.end(true);
         H.z3.b(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-        c.p(true);
-        K.t0_2 scope = c.t();
+        c.end(true);
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamsRefresher((icons.IconImage) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
         }
     }
 
     /** The positions around the current one (three either side) as pills; a tap goes there and then runs onDismiss. */
-    public static void photoStrip(List items, int selected, Object onSelect, Object onDismiss, Object modifier, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1049221453);
+    public static void photoStrip(List items, int selected, Object onSelect, Object onDismiss, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1049221453);
         node(c, s.S_2.a(s.m_2.spacedBy(6), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(orEmpty(modifier), 16, 8));
         for (int i = Math.max(0, selected - 3); i < Math.min(items.size(), selected + 4); i++) {
             int position = i;
-            c.U(-1049219000 + i);
+            c.startReplaceGroup(-1049219000 + i);
             togglePill(String.valueOf(i + 1), i == selected, () -> {
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(position);
                 return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             }, null, c, 0);
-            c.p(false);
+            c.end(false);
         }
-        c.p(true);
-        K.t0_2 scope = c.t();
+        c.end(true);
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (modifiers.ComposeModifier) modifier, changed);
         }
     }
 
     /** The end of the album: what was decided, and the way back, to the summary and to the grid. */
-    public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(1407431571);
+    public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
         node(c, s.u_2.a(s.m_2.spacedBy(12), W.b_2.q, c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), 24));
         H.z3.b("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
         H.z3.b(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
         primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
         primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
-        c.p(true);
-        K.t0_2 scope = c.t();
+        c.end(true);
+        K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRefresher(viewModel, album, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSummary, (kotlin.jvm.functions.Function0) onGrid, changed);
         }
@@ -481,11 +481,11 @@ public class MediaUi {
      * move, up marks Private, down asks to delete), the action buttons, the positions strip, and the
      * end screen. The position and the items looked at are saved as the view moves (AddAlbumIdSuspend).
      */
-    public static void albumGrid(MainViewModel viewModel, Album album, Integer start, K.p_2 composer, int changed) {
-        K.p_2 c = composer.W(-1580290017);
+    public static void albumGrid(MainViewModel viewModel, Album album, Integer start, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1580290017);
         List items = (List) album.items;
         int count = items.size();
-        c.U(-1580288001);
+        c.startReplaceGroup(-1580288001);
         K.g0_2 index = (K.g0_2) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
         K.g0_2 version = (K.g0_2) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(0));
         K.c0_2 deleteOpen = (K.c0_2) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
@@ -495,14 +495,14 @@ public class MediaUi {
         W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
         m.d_2 x = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
         m.d_2 y = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
-        c.p(false);
-        float threshold = ((unit.ScreenDensity) c.k(locals.CompositionLocals.density)).toPx(90);
+        c.end(false);
+        float threshold = ((unit.ScreenDensity) c.consume(locals.CompositionLocals.density)).toPx(90);
         int position = index.g();
         version.g();
         // A video starts paused on each item: the playing flag lives in a group keyed by the position.
-        c.U(-1580287001 + position);
+        c.startReplaceGroup(-1580287001 + position);
         K.c0_2 playing = (K.c0_2) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
-        c.p(false);
+        c.end(false);
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();
         // The position and the item looked at are saved whenever the view moves; the end saves the count.
@@ -510,10 +510,10 @@ public class MediaUi {
         kotlin.jvm.functions.Function0 onGrid = new AlbumAction(viewModel, album, index, 1);
         kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
         kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
-            K.p_2 t = (K.p_2) tc;
+            androidx.compose.runtime.Composer t = (androidx.compose.runtime.Composer) tc;
             H.C_2.d(S.f_2.b(-1580270001, new AlbumSummaryContent(2, album), t), null, S.f_2.b(-1580270002, new NavigationIconContent(viewModel, 2), t),
                     S.f_2.b(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
-                        K.p_2 a = (K.p_2) ac;
+                        androidx.compose.runtime.Composer a = (androidx.compose.runtime.Composer) ac;
                         H.z3.b(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
                         H.l1_2.g(onGrid, null, false, null, null, S.f_2.b(-1580270004, new GridSingletons(6), a), a, 196608);
                         H.l1_2.k(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
@@ -522,23 +522,23 @@ public class MediaUi {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
-            K.p_2 b = (K.p_2) cc;
+            androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) cc;
             node(b, s.u_2.a(s.m_2.spacedBy(8), W.b_2.q, b, 48), androidx.compose.foundation.layout.a_2.g(W.n_2.a, (s.M_2) pad).f(androidx.compose.foundation.layout.c_2.c));
             if (item == null) {
-                b.U(-1580260001);
+                b.startReplaceGroup(-1580260001);
                 reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);
-                b.p(false);
+                b.end(false);
             } else {
-                b.U(-1580260002);
+                b.startReplaceGroup(-1580260002);
                 viewerItem(viewModel, album, items, item, index, version, deleteOpen, moveOpen, playing, host, scope, x, y, threshold, pcAlbums, b);
-                b.p(false);
+                b.end(false);
             }
-            b.p(true);
+            b.end(true);
             return kotlin.Unit.INSTANCE;
         };
         material.ScreenScaffold.show(null, S.f_2.b(-1580250001, topBar, c), null, S.f_2.b(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
                 S.f_2.b(-1580250003, content, c), c, 805309872, 497);
-        K.t0_2 restart = c.t();
+        K.t0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new ScreenContent3(viewModel, album, start, changed, 1);
         }
@@ -546,11 +546,11 @@ public class MediaUi {
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, K.g0_2 index, K.g0_2 version, K.c0_2 deleteOpen,
-                                   K.c0_2 moveOpen, K.c0_2 playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, K.p_2 c) {
+                                   K.c0_2 moveOpen, K.c0_2 playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         W.q photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(W.b_2.h, false), photoArea);
-        c.U(-1580240001);
+        c.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new StateBlock(11, playing), androidx.compose.foundation.layout.c_2.c,
                     new ActionLambda(item, album.getMediaFile(item), playing), c, 48);
@@ -564,15 +564,15 @@ public class MediaUi {
                 roundIconButton(a.a_2.v(), "Play", new StateSetter2(3, playing), 64, d0.u_2.c(0.35F, d0.u_2.b), d0.u_2.c, c, 0);
             }
         }
-        c.p(false);
-        c.p(true);
+        c.end(false);
+        c.end(true);
         ActionRecord pending = album.findAction(item.id);
-        c.U(-1580240002);
+        c.startReplaceGroup(-1580240002);
         if (pending != null) {
             H.z3.b(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 16, 4),
                     new ActionRunner(viewModel, album, pending, version, 0), true, c, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
-        c.p(false);
+        c.end(false);
         boolean favourite = album.isFavorite(item);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 8, 0));
         iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, d0.K_2.d(4292280341L), c, 0);
@@ -582,12 +582,12 @@ public class MediaUi {
         iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (material.LazyListState) host,
                 (kotlinx.coroutines.CoroutineScope) scope, (compose.IntState) version, items, (compose.IntState) index), 0, 0L, 0L, c, 0);
         iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
-        c.p(true);
+        c.end(true);
         photoStrip(items, index.g(), (kotlin.jvm.functions.Function1) i -> {
             index.h((Integer) i);
             return kotlin.Unit.INSTANCE;
         }, new Act(() -> { }), null, c, 0);
-        c.U(-1580240003);
+        c.startReplaceGroup(-1580240003);
         if ((Boolean) deleteOpen.getValue()) {
             material.ConfirmDialog.show(new StateSetter2(0, deleteOpen),
                     S.f_2.b(-1580230001, new DeleteConfirmButton(host, deleteOpen, version, index, scope, items, item, album, viewModel), c), null,
@@ -595,8 +595,8 @@ public class MediaUi {
                     S.f_2.b(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), c),
                     GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
         }
-        c.p(false);
-        c.U(-1580240004);
+        c.end(false);
+        c.startReplaceGroup(-1580240004);
         if ((Boolean) moveOpen.getValue()) {
             ArrayList targets = new ArrayList();
             for (Object pc : pcAlbums) {
@@ -607,6 +607,6 @@ public class MediaUi {
             albumPickerSheet(viewModel, targets, new StateSetter2(1, moveOpen),
                     new MoveItemAction(item, viewModel, pcAlbums, moveOpen, album, host, scope, version, items, index), c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 }

@@ -15,7 +15,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     }
     @Override
     public final Object invoke(Object a, Object b) {
-        K.p_2 composer = (K.p_2) a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
         int changed = K.d_2.W(flags | 1);
         MediaUiKt.gradientBackground(modifier, size, composer, changed);

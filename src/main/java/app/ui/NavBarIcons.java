@@ -18,12 +18,12 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
-                K.p_2 composeComposer = (K.p_2) obj;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits of the flag equal 2 and B() is true, only P() runs and
                 // nothing is emitted; the branches share this check.
-                if ((intValue & 3) == 2 && composeComposer.B()) {
-                    composeComposer.P();
+                if ((intValue & 3) == 2 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
                 } else {
                     S.a_2 composableLambda = ComposableSingletons2.LAMBDA_20;
                     // Only the lambda differs between cases; $content and the trailing int
@@ -32,30 +32,30 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K.p_2 composeComposer2 = (K.p_2) obj;
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composeComposer2.B()) {
-                    composeComposer2.P();
+                if ((intValue2 & 3) == 2 && composeComposer2.getSkipping()) {
+                    composeComposer2.skipToGroupEnd();
                 } else {
                     S.a_2 composableLambda2 = ComposableSingletons2.LAMBDA_17;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                K.p_2 composeComposer3 = (K.p_2) obj;
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composeComposer3.B()) {
-                    composeComposer3.P();
+                if ((intValue3 & 3) == 2 && composeComposer3.getSkipping()) {
+                    composeComposer3.skipToGroupEnd();
                 } else {
                     S.a_2 composableLambda3 = ComposableSingletons2.LAMBDA_30;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.p_2 composeComposer4 = (K.p_2) obj;
+                androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composeComposer4.B()) {
-                    composeComposer4.P();
+                if ((intValue4 & 3) == 2 && composeComposer4.getSkipping()) {
+                    composeComposer4.skipToGroupEnd();
                 } else {
                     S.a_2 composableLambda4 = ComposableSingletons2.LAMBDA_27;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);

@@ -19,19 +19,19 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.P();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        c.U(-1930542177);
-        boolean inputsChanged = c.g(selecting) | c.h(viewModel);
-        Object onClick = c.K();
+        c.startReplaceGroup(-1930542177);
+        boolean inputsChanged = c.changed(selecting) | c.changedInstance(viewModel);
+        Object onClick = c.rememberedValue();
         if (inputsChanged || onClick == K.l_2.a) {
             onClick = selecting ? new StateSetter2(2, selection) : new SortActions(viewModel, 8);
-            c.e0(onClick);
+            c.updateRememberedValue(onClick);
         }
-        c.p(false);
+        c.end(false);
         H.l1_2.g(onClick, null, false, null, null, S.f_2.b(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,11 +43,11 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    // When the low two bits of o1 are exactly 2 and composer.B() holds, drawing is
-                    // skipped through composer.P(). Every branch repeats this test.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    // When the low two bits of o1 are exactly 2 and composer.getSkipping() holds, drawing is
+                    // skipped through composer.skipToGroupEnd(). Every branch repeats this test.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String fallback = "";
                         MainViewModel viewModel = (MainViewModel) owner;
@@ -79,22 +79,22 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-301689049);
+                        composer.startReplaceGroup(-301689049);
                         kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) this.target;
                         // The PreferenceSaver is rebuilt only when target changes or nothing is
                         // stored yet. Replacing owner or selection alone keeps the old saver.
-                        boolean changed = composer.f(target);
-                        Object rememberedValue = composer.K();
+                        boolean changed = composer.changed(target);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == K.l_2.a) {
                             rememberedValue = new PreferenceSaver(target, (K.c0_2) owner, (K.c0_2) selection, 0);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         H.l1_2.k(action, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.textButtonContent, composer, 805306368, 510);
                     }
@@ -102,29 +102,29 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // This is the same skip test with the condition inverted, so the drawing body
-                    // sits first and composer.P() sits in the else.
-                    if ((((Number) o1).intValue() & 3) != 2 || !composer.B()) {
+                    // sits first and composer.skipToGroupEnd() sits in the else.
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                         W.n_2 modifier = W.n_2.a;
                         s.w_2 columnLayout = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        K.n0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, columnLayout);
                         K.d_2.T(u0.j_2.e, composer, localMap);
                         u0.h_2 setter = u0.j_2.g;
                         // The composite key hash is written when inserting or when the stored
                         // value differs from it.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
@@ -133,7 +133,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                                 null, composer, 3078, 0, 131062);
                         float padding = 8;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding));
-                        composer.U(750017531);
+                        composer.startReplaceGroup(750017531);
                         // target must be an ArrayList of AlbumInfo for this kind.
                         Iterator iterator = ((ArrayList) this.target).iterator();
                         K.W_2 emptyState;
@@ -148,104 +148,104 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             }
                             AlbumInfo album = (AlbumInfo) iterator.next();
                             W.q fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            composer.U(-372035895);
-                            boolean changed = composer.f(album);
-                            Object rememberedValue = composer.K();
+                            composer.startReplaceGroup(-372035895);
+                            boolean changed = composer.changed(album);
+                            Object rememberedValue = composer.rememberedValue();
                             K.c0_2 state = (K.c0_2) owner;
                             // The row click action (kind 0) and the checkbox toggle (kind 1) are
                             // each remembered per album. Only a change of album rebuilds them; a
                             // new state object does not.
                             if (changed || rememberedValue == emptyState) {
                                 rememberedValue = new SetValueAction(album, state, 0);
-                                composer.e0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                            composer.p(false);
+                            composer.end(false);
                             W.q clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                            int rowHash = composer.P;
-                            K.n0_2 rowLocals = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             W.q rowMaterialized = W.a_2.d(composer, clickable);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(rowApplier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowApplier);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             K.d_2.T(u0.j_2.f, composer, row);
                             K.d_2.T(u0.j_2.e, composer, rowLocals);
                             u0.h_2 rowSetter = u0.j_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
                             // A row is checked when the state's string matches album.key. With
                             // distinct keys, at most one row is checked.
                             boolean checked = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), album.key);
-                            composer.U(-510229976);
-                            boolean changed2 = composer.f(album);
-                            Object rememberedValue2 = composer.K();
+                            composer.startReplaceGroup(-510229976);
+                            boolean changed2 = composer.changed(album);
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyState) {
                                 rememberedValue2 = new SetValueAction(album, state, 1);
-                                composer.e0(rememberedValue2);
+                                composer.updateRememberedValue(rememberedValue2);
                             }
                             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedValue2;
-                            composer.p(false);
+                            composer.end(false);
                             H.w2.a(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
                             // (40)".
                             H.z3.b(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         K.c0_2 textState = (K.c0_2) selection;
                         String value = (String) textState.getValue();
                         W.q padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                        composer.U(750029799);
-                        Object rememberedValue = composer.K();
+                        composer.startReplaceGroup(750029799);
+                        Object rememberedValue = composer.rememberedValue();
                         // This has no key, so the transform stays bound to the first textState it
                         // saw for the life of this slot.
                         if (rememberedValue == emptyState) {
                             rememberedValue = new TextFieldTransform(4, textState);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         H.h2.a(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 12583344, 12582912, 0, 8257400);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-135522143);
+                        composer.startReplaceGroup(-135522143);
                         MainViewModel viewModel = (MainViewModel) owner;
                         // onClick is rebuilt when either the view model or the action changes.
                         // listState is not part of the key.
-                        boolean viewChanged = composer.h(viewModel);
+                        boolean viewChanged = composer.changedInstance(viewModel);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
-                        boolean changed = viewChanged | composer.f(action);
-                        Object rememberedValue = composer.K();
+                        boolean changed = viewChanged | composer.changed(action);
+                        Object rememberedValue = composer.rememberedValue();
                         K.T0_2 listState = (K.c0_2) selection;
                         if (changed || rememberedValue == K.l_2.a) {
                             rememberedValue = new AlbumAction(viewModel, listState, action, 5);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         // The button is enabled only when the text is exactly 6 characters and
                         // getStatusText() is null. A null text throws NullPointerException here.
                         H.l1_2.b(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,

@@ -35,12 +35,12 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.x_2 sheetScope = (s.x_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // The body is skipped only when the masked changed bits equal 16 and composer.B() is true.
-        // In that case only composer.P() runs.
-        if ((changed & 0x11) != 16 || !composer.B()) {
+        // The body is skipped only when the masked changed bits equal 16 and composer.getSkipping() is true.
+        // In that case only composer.skipToGroupEnd() runs.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             W.n_2 modifier = W.n_2.a;
             // Used for both paddings in the chain below, so changing it moves both.
             float edgePadding = 20;
@@ -53,19 +53,19 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.j_2 spacedBy = new s.j_2(spacing);
             W.g_2 startAlignment = W.b_2.p;
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
-            int columnHash = composer.P;
-            K.n0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             W.q columnModifier = W.a_2.d(composer, sheetModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             // Every layout below repeats this order: start the node, create it or reuse it, then
             // set policy, locals, hash and finally the modifier. Keep that order when adding
             // layouts.
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
             K.d_2.T(setPolicy, composer, columnPolicy);
@@ -73,24 +73,24 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             K.d_2.T(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written only on insert or when the stored value differs from it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D.m_2.n(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, columnModifier);
             s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
-            int headerHash = composer.P;
-            K.n0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            K.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             W.q headerModifier = W.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.d_2.T(setPolicy, composer, headerPolicy);
             K.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
             K.d_2.T(setModifier, composer, headerModifier);
@@ -122,10 +122,10 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             H.z3.b(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             // Each U call pairs with a p(false), and each node start pairs with a p(true).
             // Dropping one unbalances everything after it.
-            composer.U(1424749102);
+            composer.startReplaceGroup(1424749102);
             // Quality options: key, title, description
             Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("small", "Small", "Quick to look through, saves space"),
                     new kotlin.Triple("phone", "Phone", "Sharp on the phone screen"),
@@ -163,54 +163,54 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 W.q clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
                 long background;
                 if (selected) {
-                    composer.U(-96261091);
+                    composer.startReplaceGroup(-96261091);
                     background = ThemeColors.selectedCardColor(composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-96259933);
-                    background = ((H.k0_2) composer.k(H.m0_2.a)).n;
-                    composer.p(false);
+                    composer.startReplaceGroup(-96259933);
+                    background = ((H.k0_2) composer.consume(H.m0_2.a)).n;
+                    composer.end(false);
                 }
                 W.q withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
                 // A 1.5 border only on the selected card. Others get width 0.
                 float borderWidth = selected ? (float) 1.5 : 0;
-                composer.U(1424756250);
-                long borderColor = selected ? ((H.k0_2) composer.k(H.m0_2.a)).a : d0.u_2.f;
-                composer.p(false);
+                composer.startReplaceGroup(1424756250);
+                long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : d0.u_2.f;
+                composer.end(false);
                 y.d_2 cardShape = y.e_2.a(cornerRadius);
                 d0.S_2 borderBrush = new d0.S_2(borderColor);
                 W.q bordered = withBackground.f(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
-                composer.U(-96253854);
+                composer.startReplaceGroup(-96253854);
                 // The select action is rebuilt only when key changes or nothing is remembered yet.
                 // It writes key into the quality state.
-                boolean keyChanged = composer.f(key);
-                Object remembered = composer.K();
+                boolean keyChanged = composer.changed(key);
+                Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == empty) {
                     remembered = new StateSetter(key, qualityState, 2);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 W.q rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                int rowHash = composer.P;
-                K.n0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 W.q rowMaterialized = W.a_2.d(composer, rowModifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowConstructor = u0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 u0.h_2 rowSetPolicy = u0.j_2.f;
                 K.d_2.T(rowSetPolicy, composer, rowPolicy);
                 u0.h_2 rowSetLocals = u0.j_2.e;
                 K.d_2.T(rowSetLocals, composer, rowLocals);
                 u0.h_2 rowSetHash = u0.j_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     D.m_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
                 u0.h_2 rowSetModifier = u0.j_2.d;
@@ -221,54 +221,54 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 float radioBorder = 2;
                 long radioColor;
                 if (selected) {
-                    composer.U(1756300767);
-                    radioColor = ((H.k0_2) composer.k(H.m0_2.a)).a;
+                    composer.startReplaceGroup(1756300767);
+                    radioColor = ((H.k0_2) composer.consume(H.m0_2.a)).a;
                 } else {
-                    composer.U(1756301341);
+                    composer.startReplaceGroup(1756301341);
                     radioColor = ThemeColors.secondaryTextColor(composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 y.d_2 circle = y.e_2.a;
                 d0.S_2 radioBrush = new d0.S_2(radioColor);
                 W.q radioModifier = radioSize.f(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
                 s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
-                int boxHash = composer.P;
-                K.n0_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 W.q boxMaterialized = W.a_2.d(composer, radioModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 K.d_2.T(rowSetPolicy, composer, boxPolicy);
                 K.d_2.T(rowSetLocals, composer, boxLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     D.m_2.n(boxHash, composer, boxHash, rowSetHash);
                 }
                 K.d_2.T(rowSetModifier, composer, boxMaterialized);
-                composer.U(-775622413);
+                composer.startReplaceGroup(-775622413);
                 if (selected) {
                     s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
-                            ((H.k0_2) composer.k(H.m0_2.a)).a, circle), composer, 0);
+                            ((H.k0_2) composer.consume(H.m0_2.a)).a, circle), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
                 W.q textModifier = s.U_2.a(rowScope);
                 s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
-                int textHash = composer.P;
-                K.n0_2 textLocals = composer.m();
+                int textHash = composer.compoundKeyHash;
+                K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
                 W.q textMaterialized = W.a_2.d(composer, textModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 K.d_2.T(rowSetPolicy, composer, textPolicy);
                 K.d_2.T(rowSetLocals, composer, textLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                     D.m_2.n(textHash, composer, textHash, rowSetHash);
                 }
                 K.d_2.T(rowSetModifier, composer, textMaterialized);
@@ -278,7 +278,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 long descriptionSize = O0.f_2.x(13);
                 H.z3.b(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
+                composer.end(true);
                 // If the estimate is null, or formatting gives null, an ellipsis is shown instead
                 // of a size.
                 Number estimate = UploadScreensKt.estimatedSize(sizesState, videosState, key);
@@ -289,50 +289,50 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 long sizeTextSize = O0.f_2.x(14);
                 H.z3.b(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             W.q videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float videosCorner = 16;
             W.q videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.k(H.m0_2.a)).n, rectangleShape),
+                    O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-            int videosHash = composer.P;
-            K.n0_2 videosLocals = composer.m();
+            int videosHash = composer.compoundKeyHash;
+            K.n0_2 videosLocals = composer.getCurrentCompositionLocalMap();
             W.q videosMaterialized = W.a_2.d(composer, videosModifier);
             u0.k_2.c.getClass();
             u0.i_2 videosConstructor = u0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(videosConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(videosConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 videosSetPolicy = u0.j_2.f;
             K.d_2.T(videosSetPolicy, composer, videosPolicy);
             u0.h_2 videosSetLocals = u0.j_2.e;
             K.d_2.T(videosSetLocals, composer, videosLocals);
             u0.h_2 videosSetHash = u0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), videosHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), videosHash)) {
                 D.m_2.n(videosHash, composer, videosHash, videosSetHash);
             }
             u0.h_2 videosSetModifier = u0.j_2.d;
             K.d_2.T(videosSetModifier, composer, videosMaterialized);
             W.q labelModifier = s.U_2.a(rowScope);
             s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
-            int labelHash = composer.P;
-            K.n0_2 labelLocals = composer.m();
+            int labelHash = composer.compoundKeyHash;
+            K.n0_2 labelLocals = composer.getCurrentCompositionLocalMap();
             W.q labelMaterialized = W.a_2.d(composer, labelModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(videosConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(videosConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.d_2.T(videosSetPolicy, composer, labelPolicy);
             K.d_2.T(videosSetLocals, composer, labelLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 D.m_2.n(labelHash, composer, labelHash, videosSetHash);
             }
             K.d_2.T(videosSetModifier, composer, labelMaterialized);
@@ -351,29 +351,29 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     }
                 }
             }
-            composer.U(1756334108);
+            composer.startReplaceGroup(1756334108);
             if (extraBytes != null) {
                 String addsText = "adds " + UploadScreensKt.formatBytes(extraBytes.longValue());
                 long addsSize = O0.f_2.x(13);
                 H.z3.b(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Unboxed directly, so videosState must hold a non-null Boolean.
             boolean videosOn = (Boolean) videosState.getValue();
-            composer.U(-96210458);
+            composer.startReplaceGroup(-96210458);
             // Remembered with no key, so the action keeps the videosState it captured when first
             // created.
-            Object toggleRemembered = composer.K();
+            Object toggleRemembered = composer.rememberedValue();
             if (toggleRemembered == empty) {
                 toggleRemembered = new TextFieldTransform(9, videosState);
-                composer.e0(toggleRemembered);
+                composer.updateRememberedValue(toggleRemembered);
             }
             kotlin.jvm.functions.Function1 toggleAction = (kotlin.jvm.functions.Function1) toggleRemembered;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(videosOn, toggleAction, null, null, false, null, null, composer, 48, 124);
-            composer.p(true);
+            composer.end(true);
             // Total for the current quality and video setting. Without an estimate the button
             // reads just "Download".
             Number totalEstimate = UploadScreensKt.estimatedSize(sizesState, videosState, (String) qualityState.getValue());
@@ -382,20 +382,20 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 totalText = "";
             }
             String buttonText = "Download".concat(totalText);
-            composer.U(1424806859);
+            composer.startReplaceGroup(1424806859);
             kotlin.jvm.functions.Function2 onDownload = this.onDownload;
-            boolean downloadChanged = composer.f(onDownload);
-            Object clickRemembered = composer.K();
+            boolean downloadChanged = composer.changed(onDownload);
+            Object clickRemembered = composer.rememberedValue();
             // Rebuilt when onDownload changes. It captures the quality and video states so the
             // click reads their values at that moment.
             if (downloadChanged || clickRemembered == empty) {
                 clickRemembered = new PreferenceSaver(onDownload, qualityState, videosState, 1);
-                composer.e0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
             kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) clickRemembered;
-            composer.p(false);
+            composer.end(false);
             MediaUi.actionText(buttonText, downloadAction, null, false, 0L, composer, 0);
-            composer.U(1424808032);
+            composer.startReplaceGroup(1424808032);
             long freeBytes = this.freeBytes;
             // The free-space note appears only for a positive byte count. Zero or negative hides
             // it.
@@ -407,10 +407,10 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 H.z3.b(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

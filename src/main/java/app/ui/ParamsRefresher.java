@@ -28,7 +28,7 @@ public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         icons.IconImage imageVector = this.$style;
         String str = this.$selected;

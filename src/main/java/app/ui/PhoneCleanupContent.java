@@ -48,29 +48,29 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
         K.W_2 empty = K.l_2.a;
         switch (this.kind) {
             case 0:
-                K.p_2 composable = (K.p_2) composer;
+                androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) composer;
                 int phoneCleanupContent = ((Number) flags).intValue();
                 // If the low two bits of flags equal 2 and composable.B() is true, only
                 // composable.P() runs and none of the content below is emitted.
-                if ((phoneCleanupContent & 3) == 2 && composable.B()) {
-                    composable.P();
+                if ((phoneCleanupContent & 3) == 2 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
                     W.q padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     s.d_2 arrangement = s.m_2.a;
                     s.w_2 materializedTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable, 6);
-                    int outerCompositeKeyHash = composable.P;
-                    K.n0_2 providersThree = composable.m();
+                    int outerCompositeKeyHash = composable.compoundKeyHash;
+                    K.n0_2 providersThree = composable.getCurrentCompositionLocalMap();
                     W.q threeOuterModifier = W.a_2.d(composable, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 compositionFour = u0.j_2.b;
                     // Each Y() here and below is closed by a later p(true), in reverse order.
                     // Likewise each U(...) is closed by p(false). Adding or removing a group means
                     // keeping both pairings balanced.
-                    composable.Y();
-                    if (composable.O) {
-                        composable.l(compositionFour);
+                    composable.startReusableNode();
+                    if (composable.inserting) {
+                        composable.createNode(compositionFour);
                     } else {
-                        composable.h0();
+                        composable.useNode();
                     }
                     u0.h_2 updateClass = u0.j_2.f;
                     K.d_2.T(updateClass, composable, materializedTwo);
@@ -79,42 +79,42 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written again only when O is set or the stored value differs
                     // from the current hash.
-                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), outerCompositeKeyHash)) {
+                    if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash)) {
                         D.m_2.n(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 updateProviders = u0.j_2.d;
                     K.d_2.T(updateProviders, composable, threeOuterModifier);
                     W.h_2 boxAlignment = W.b_2.n;
                     s.T_2 materializedFour = s.S_2.a(s.m_2.a, boxAlignment, composable, 48);
-                    int outerCompositeKeyHash2 = composable.P;
-                    K.n0_2 providersFour = composable.m();
+                    int outerCompositeKeyHash2 = composable.compoundKeyHash;
+                    K.n0_2 providersFour = composable.getCurrentCompositionLocalMap();
                     W.q fourOuterModifier = W.a_2.d(composable, companion);
-                    composable.Y();
-                    if (composable.O) {
-                        composable.l(compositionFour);
+                    composable.startReusableNode();
+                    if (composable.inserting) {
+                        composable.createNode(compositionFour);
                     } else {
-                        composable.h0();
+                        composable.useNode();
                     }
                     K.d_2.T(updateClass, composable, materializedFour);
                     K.d_2.T(outerProviders, composable, providersFour);
-                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), outerCompositeKeyHash2)) {
+                    if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash2)) {
                         D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
                     K.d_2.T(updateProviders, composable, fourOuterModifier);
                     W.q thumbnailStart = s.U_2.a(s.U_2.a);
                     s.w_2 fourth = s.u_2.a(s.m_2.c, W.b_2.p, composable, 0);
-                    int fifthCompositeKeyHash = composable.P;
-                    K.n0_2 providersFive = composable.m();
+                    int fifthCompositeKeyHash = composable.compoundKeyHash;
+                    K.n0_2 providersFive = composable.getCurrentCompositionLocalMap();
                     W.q fifthModifier = W.a_2.d(composable, thumbnailStart);
-                    composable.Y();
-                    if (composable.O) {
-                        composable.l(compositionFour);
+                    composable.startReusableNode();
+                    if (composable.inserting) {
+                        composable.createNode(compositionFour);
                     } else {
-                        composable.h0();
+                        composable.useNode();
                     }
                     K.d_2.T(updateClass, composable, fourth);
                     K.d_2.T(outerProviders, composable, providersFive);
-                    if (composable.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable.K(), fifthCompositeKeyHash)) {
+                    if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), fifthCompositeKeyHash)) {
                         D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.T(updateProviders, composable, fifthModifier);
@@ -128,78 +128,78 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it : list) {
                         size += it.size;
                     }
-                    H.z3.b(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.k(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    H.z3.b(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
                     // Closes the innermost text column, so the text button below sits beside it in
                     // the row rather than under it.
-                    composable.p(true);
-                    composable.U(-971384339);
+                    composable.end(true);
+                    composable.startReplaceGroup(-971384339);
                     MainViewModel callback = this.model;
                     // The collector captures callback and list, so both are keys. If either
                     // changes, a new instance is built; otherwise the cached one is reused. Any
                     // further value it captures must be added to this check, or the cached
                     // instance keeps the old value.
-                    boolean invalid$iv = composable.h(callback) | composable.h(list);
-                    Object it2 = composable.K();
+                    boolean invalid$iv = composable.changedInstance(callback) | composable.changedInstance(list);
+                    Object it2 = composable.rememberedValue();
                     // The empty sentinel means nothing is cached yet, so a first composition
                     // always builds the object.
                     if (invalid$iv || it2 == empty) {
                         it2 = new SelectedIdsCollector(callback, list, 1);
-                        composable.e0(it2);
+                        composable.updateRememberedValue(it2);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it2;
-                    composable.p(false);
+                    composable.end(false);
                     H.l1_2.k(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
-                    composable.p(true);
+                    composable.end(true);
                     PhotoSortScreenKt.PhotoBar(list, composable, 0);
-                    composable.U(-708698085);
-                    boolean invalid$iv2 = composable.h(callback);
+                    composable.startReplaceGroup(-708698085);
+                    boolean invalid$iv2 = composable.changedInstance(callback);
                     c.i_2 setter = (c.i_2) this.callbacks;
-                    boolean invalid$iv3 = invalid$iv2 | composable.h(setter) | composable.h(list);
-                    Object it3 = composable.K();
+                    boolean invalid$iv3 = invalid$iv2 | composable.changedInstance(setter) | composable.changedInstance(list);
+                    Object it3 = composable.rememberedValue();
                     if (invalid$iv3 || it3 == empty) {
                         // Mode 0 here and mode 1 in the free-up-space branch are the only
                         // difference between the two runners.
                         ListActionRunner listActionRunner = new ListActionRunner(0, this.handler, setter, list, callback);
-                        composable.e0(listActionRunner);
+                        composable.updateRememberedValue(listActionRunner);
                         it3 = listActionRunner;
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
-                    composable.p(false);
+                    composable.end(false);
                     W.q modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     s.N_2 buttonColors = H.J_2.a;
-                    long buttonColors2 = ((H.k0_2) composable.k(H.m0_2.a)).w;
+                    long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
                     // One value fills all three color slots after the container color.
                     long disabledContainerColor = d0.u_2.g;
                     // BulkActionContent takes mode 0 here and 1 in the free-up-space branch,
                     // matching the ListActionRunner mode of the same branch.
-                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.k(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, S.f_2.b(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
-                    composable.p(true);
+                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.consume(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, S.f_2.b(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
+                    composable.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K.p_2 composable2 = (K.p_2) composer;
+                androidx.compose.runtime.Composer composable2 = (androidx.compose.runtime.Composer) composer;
                 int details = ((Number) flags).intValue();
-                if ((details & 3) == 2 && composable2.B()) {
-                    composable2.P();
+                if ((details & 3) == 2 && composable2.getSkipping()) {
+                    composable2.skipToGroupEnd();
                 } else {
                     W.q paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     s.d_2 arrangementTwo = s.m_2.a;
                     s.w_2 fourthTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable2, 6);
-                    int fifthCompositeKeyHash2 = composable2.P;
-                    K.n0_2 providersSixth = composable2.m();
+                    int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
+                    K.n0_2 providersSixth = composable2.getCurrentCompositionLocalMap();
                     W.q fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
                     u0.k_2.c.getClass();
                     u0.i_2 threeCompositionFour = u0.j_2.b;
-                    composable2.Y();
-                    if (composable2.O) {
-                        composable2.l(threeCompositionFour);
+                    composable2.startReusableNode();
+                    if (composable2.inserting) {
+                        composable2.createNode(threeCompositionFour);
                     } else {
-                        composable2.h0();
+                        composable2.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composable2, fourthTwo);
                     K.d_2.T(u0.j_2.e, composable2, providersSixth);
                     u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
-                    if (composable2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composable2.K(), fifthCompositeKeyHash2)) {
+                    if (composable2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable2.rememberedValue(), fifthCompositeKeyHash2)) {
                         D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     K.d_2.T(u0.j_2.d, composable2, fourthOuterModifier);
@@ -212,47 +212,47 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it4 : items) {
                         size2Parameter += it4.size;
                     }
-                    H.z3.b(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.k(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    H.z3.b(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
                     PhotoSortScreenKt.PhotoBar(items, composable2, 0);
-                    composable2.U(-708664869);
+                    composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;
-                    boolean invalid$iv4 = composable2.h(callback2);
+                    boolean invalid$iv4 = composable2.changedInstance(callback2);
                     c.i_2 setter2 = (c.i_2) this.callbacks;
-                    boolean invalid$iv5 = invalid$iv4 | composable2.h(setter2) | composable2.h(items);
-                    Object it5 = composable2.K();
+                    boolean invalid$iv5 = invalid$iv4 | composable2.changedInstance(setter2) | composable2.changedInstance(items);
+                    Object it5 = composable2.rememberedValue();
                     if (invalid$iv5 || it5 == empty) {
                         ListActionRunner listActionRunner2 = new ListActionRunner(1, this.handler, setter2, items, callback2);
-                        composable2.e0(listActionRunner2);
+                        composable2.updateRememberedValue(listActionRunner2);
                         it5 = listActionRunner2;
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it5;
-                    composable2.p(false);
+                    composable2.end(false);
                     H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, S.f_2.b(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
-                    composable2.p(true);
+                    composable2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.p_2 composable3 = (K.p_2) composer;
+                androidx.compose.runtime.Composer composable3 = (androidx.compose.runtime.Composer) composer;
                 int modifierCompose = ((Number) flags).intValue();
-                if ((modifierCompose & 3) == 2 && composable3.B()) {
-                    composable3.P();
+                if ((modifierCompose & 3) == 2 && composable3.getSkipping()) {
+                    composable3.skipToGroupEnd();
                 } else {
-                    composable3.U(1844737294);
+                    composable3.startReplaceGroup(1844737294);
                     MainViewModel callback3 = this.model;
-                    boolean invalid$iv6 = composable3.h(callback3);
+                    boolean invalid$iv6 = composable3.changedInstance(callback3);
                     Album superKind = (Album) this.items;
-                    boolean invalid$iv7 = invalid$iv6 | composable3.h(superKind);
+                    boolean invalid$iv7 = invalid$iv6 | composable3.changedInstance(superKind);
                     ActionRecord group = (ActionRecord) this.callbacks;
-                    boolean invalid$iv8 = invalid$iv7 | composable3.f(group);
-                    Object it6 = composable3.K();
+                    boolean invalid$iv8 = invalid$iv7 | composable3.changed(group);
+                    Object it6 = composable3.rememberedValue();
                     if (invalid$iv8 || it6 == empty) {
                         // Rebuilt whenever the view model, group or entry changes. Otherwise the
                         // cached LoadAction, with the handler it captured, is reused.
                         it6 = new LoadAction(callback3, superKind, group, this.handler);
-                        composable3.e0(it6);
+                        composable3.updateRememberedValue(it6);
                     }
                     kotlin.jvm.functions.Function0 entry = (kotlin.jvm.functions.Function0) it6;
-                    composable3.p(false);
+                    composable3.end(false);
                     H.l1_2.g(entry, null, false, null, null, LoadButtonContents.buttonContent, composable3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;

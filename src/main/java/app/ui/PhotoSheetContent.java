@@ -62,12 +62,12 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     layout.ColumnScope sheetScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body is skipped only when the flags report no change and the composer
                     // allows skipping. Otherwise every node below is emitted again.
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
@@ -83,11 +83,11 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.currentLocals();
+                        runtime.LocalMap locals = composer.getCurrentCompositionLocalMap();
                         modifiers.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
                         nodes.UiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
                         if (composer.inserting) {
@@ -112,9 +112,9 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap boxLocals = composer.currentLocals();
+                        runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         modifiers.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -135,9 +135,9 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer.end(true);
                         layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap textLocals = composer.currentLocals();
+                        runtime.LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         modifiers.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -168,7 +168,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
                         // is the same whether or not the line appears.
-                        composer.startGroup(-74789070);
+                        composer.startReplaceGroup(-74789070);
                         int total = summary.totalCount;
                         // There is no progress line for an empty album. With seen 3 and total 10
                         // it reads "3 of 10 looked at". When seen is at least total it reads
@@ -186,8 +186,8 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
                         if (offlineAlbum != null && offlineAlbum.offlineCount() > 0) {
-                            composer.startGroup(798944446);
-                            composer.startGroup(-1498247400);
+                            composer.startReplaceGroup(798944446);
+                            composer.startReplaceGroup(-1498247400);
                             kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) secondValue;
                             // The action is rebuilt only when the open action, view model or
                             // summary changed; otherwise the same instance survives recomposition.
@@ -202,7 +202,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                             Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
                             vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
-                            composer.startGroup(-1498241853);
+                            composer.startReplaceGroup(-1498241853);
                             boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
                             Object fetchRemembered = composer.rememberedValue();
                             if (fetchInvalid || fetchRemembered == empty) {
@@ -218,10 +218,10 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             // An album without photos gets no "Keep offline" button, but a group
                             // is still started so that start and end stay balanced.
                             if (summary.photoCount > 0) {
-                                composer.startGroup(-1498235363);
+                                composer.startReplaceGroup(-1498235363);
                                 Controls.button("Keep offline", offlineAction, null, false, 0L, composer, 6);
                             } else {
-                                composer.startGroup(799378601);
+                                composer.startReplaceGroup(799378601);
                             }
                             composer.end(false);
                         }
@@ -233,7 +233,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     layout.RowScope actionBarScope = (layout.RowScope) obj;
-                    runtime.Composer composer2 = (runtime.Composer) obj2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags2 = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionBarScope, "$this$ActionBar");
                     // If the caller left the scope's change bits unset, they are worked out here:
@@ -243,12 +243,12 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     // Skipping needs the scope unchanged and no other change bits, plus a composer
                     // that allows it.
-                    if ((changedFlags2 & 0x13) == 18 && composer2.isSkipping()) {
+                    if ((changedFlags2 & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
                         long deleteColor = colors.ColorMath.of(4294929259L);
-                        composer2.startGroup(802869015);
+                        composer2.startReplaceGroup(802869015);
                         MainViewModel viewModel2 = this.album;
                         boolean albumChanged = composer2.changedInstance(viewModel2);
                         PhotoItem photo = (PhotoItem) firstValue;
@@ -274,7 +274,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
                         vector.ImageVector privateIcon = icons.Icons.privateIcon();
                         long neutral = colors.BaseColors.NEUTRAL;
-                        composer2.startGroup(802873326);
+                        composer2.startReplaceGroup(802873326);
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object privateRemembered = composer2.rememberedValue();
                         if (privateInvalid || privateRemembered == empty) {
@@ -289,7 +289,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // are used.
                         vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
                         long favouriteColor = flags != null && flags.favourite ? colors.ColorMath.of(4294915935L) : neutral;
-                        composer2.startGroup(802881261);
+                        composer2.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
                         boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);
                         Object favouriteRemembered = composer2.rememberedValue();
@@ -303,7 +303,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // colour vary with flags.
                         MediaUi.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
                         vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
-                        composer2.startGroup(802884203);
+                        composer2.startReplaceGroup(802884203);
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object keepRemembered = composer2.rememberedValue();
                         if (keepInvalid || keepRemembered == empty) {
@@ -335,7 +335,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             vector.VectorBuilder.addPath(builder, path.nodes, 0, brush);
                             arrowIcon = icons.Icons.arrowForward = builder.build();
                         }
-                        composer2.startGroup(802888317);
+                        composer2.startReplaceGroup(802888317);
                         boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object laterRemembered = composer2.rememberedValue();
                         if (laterInvalid || laterRemembered == empty) {

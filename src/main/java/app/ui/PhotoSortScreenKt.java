@@ -86,7 +86,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.IntValue;
 import runtime.ListGrouping;
 import runtime.LocalKey;
@@ -142,7 +142,7 @@ public abstract class PhotoSortScreenKt {
      * Shows the small round badges for one decision: an icon tinted by kind or target, plus a star
      * badge when starred. action occupies bits 0xe of changed and modifier occupies bits 0x70.
      */
-    public static final void ActionCard(ItemAction action, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void ActionCard(ItemAction action, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286248721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public abstract class PhotoSortScreenKt {
             // follows the action badge.
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -231,7 +231,7 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment center = Alignments.Center;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class PhotoSortScreenKt {
             UiModifier iconModifier = SizeKt.m(root, 14);
             long white = ArgbColor.WHITE;
             MaterialIcon.icon(icon, null, iconModifier, white, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // The star badge sits in its own replace group, so the number of nodes can change
             // between recompositions without shifting the slots that follow.
             composer.startReplaceGroup(-129216364);
@@ -258,7 +258,7 @@ public abstract class PhotoSortScreenKt {
                         Colors.fromArgb(4294913365L), circle);
                 LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
-                LocalMap starLocals = composer.currentLocalMap();
+                LocalMap starLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,10 +273,10 @@ public abstract class PhotoSortScreenKt {
                 }
                 RuntimeOps.set(setModifier, composer, starModifier);
                 MaterialIcon.icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         // A null scope means there is nothing to restart. Otherwise the stored block is what
         // recomposes this call on its own.
@@ -291,7 +291,7 @@ public abstract class PhotoSortScreenKt {
      * moves the modifier's change bits into the first slot, which is where surface takes its
      * modifier.
      */
-    public static final void InfoScrim(String text, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void InfoScrim(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2118408303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public abstract class PhotoSortScreenKt {
      * bitmap becomes the initial state and shows on the first frame. Otherwise only the background
      * shows until ThumbnailLoader delivers.
      */
-    public static final void PhotoThumbnail(PhotoItem pm, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void PhotoThumbnail(PhotoItem pm, UiModifier modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pm, "pm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1035187854);
@@ -353,7 +353,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(loaderRemembered);
             }
             Function2 loadBlock = (Function2) loaderRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the photo id, so a new id restarts loading. A new PhotoItem with the same
             // id keeps the running producer.
             ReadableValue loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
@@ -362,7 +362,7 @@ public abstract class PhotoSortScreenKt {
             UiModifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -385,8 +385,8 @@ public abstract class PhotoSortScreenKt {
             if (imageBitmap != null) {
                 Widgets.image(imageBitmap, SizeKt.c, ImageScale.cropScale, composer, 25008);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -398,7 +398,7 @@ public abstract class PhotoSortScreenKt {
      * The review screen. It derives the per-target kept groups, the delete list and the pending
      * targets from the view model, then hands them to the scaffold.
      */
-    public static final void PhotoSortContent(MainViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void PhotoSortContent(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1986884504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -435,13 +435,13 @@ public abstract class PhotoSortScreenKt {
                 byIdRemembered = built;
             }
             Map byId = (Map) byIdRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             List itemsForKept = viewModel.getItems();
             composer.startReplaceGroup(-887979068);
             // These derived values also key on version, because state.actions and state.sent are
             // read inside them. A change to those maps with the same items list and the same
             // version would not rebuild the result.
-            boolean versionChanged = composer.changedInt(version);
+            boolean versionChanged = composer.changed(version);
             boolean keptInvalid = composer.changed(itemsForKept) | versionChanged;
             Object keptRemembered = composer.rememberedValue();
             SortDecisions state = viewModel.state;
@@ -491,10 +491,10 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(keptRemembered);
             }
             Map keptByTarget = (Map) keptRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             List itemsForDeleted = viewModel.getItems();
             composer.startReplaceGroup(-887971818);
-            boolean versionChanged2 = composer.changedInt(version);
+            boolean versionChanged2 = composer.changed(version);
             boolean deletedInvalid = composer.changed(itemsForDeleted) | versionChanged2;
             Object deletedRemembered = composer.rememberedValue();
             if (deletedInvalid || deletedRemembered == empty) {
@@ -515,10 +515,10 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(deletedRemembered);
             }
             List toDelete = (List) deletedRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             List itemsForPending = viewModel.getItems();
             composer.startReplaceGroup(-887969993);
-            boolean versionChanged3 = composer.changedInt(version);
+            boolean versionChanged3 = composer.changed(version);
             boolean pendingInvalid = composer.changed(itemsForPending) | versionChanged3;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingInvalid || pendingRemembered == empty) {
@@ -545,7 +545,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(deletingRemembered);
             }
             MutableValue deleting = (MutableValue) deletingRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Contract contract = new Contract(3);
             composer.startReplaceGroup(-887960593);
             // The result handler is rebuilt only when viewModel changes. deleting is a remembered
@@ -557,7 +557,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(handlerRemembered);
             }
             Function1 onResult = (Function1) handlerRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
             ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
@@ -574,7 +574,7 @@ public abstract class PhotoSortScreenKt {
      * The grid screen for sorting. It asks for photo access first, then shows the filtered tiles
      * plus either a selection bar or a send bar.
      */
-    public static final void SortScreen(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, GroupComposer composer, int changed) {
+    public static final void SortScreen(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, Composer composer, int changed) {
         composer.startRestartGroup(-985137215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +599,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(permissionRemembered);
             }
             MutableValue permitted = (MutableValue) permissionRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Contract contract = new Contract(1);
             composer.startReplaceGroup(312568337);
             boolean contextChanged = composer.changedInstance(context);
@@ -611,7 +611,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(resultRemembered);
             }
             Function1 onPermissionResult = (Function1) resultRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             ResultLauncher permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer);
             Boolean permittedValue = (Boolean) permitted.getValue();
             permittedValue.getClass();
@@ -623,7 +623,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 permissionEffect = (Function2) effectRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the permission value, so the effect restarts each time access flips,
             // including from false to true after the system dialog.
             RuntimeOps.launchedEffect(permissionEffect, composer, permittedValue);
@@ -637,7 +637,7 @@ public abstract class PhotoSortScreenKt {
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -670,21 +670,21 @@ public abstract class PhotoSortScreenKt {
                     composer.updateRememberedValue(requestRemembered);
                 }
                 Function0 requestAccess = (Function0) requestRemembered;
-                composer.endGroup(false);
+                composer.end(false);
                 MediaUi.primaryButton("Allow access to photos", requestAccess, null, false, 0L, composer, 6);
                 // This early return has to close the column node, this replace group and the
                 // restart group exactly as the normal path does. It also registers its own restart
                 // block. Leaving any group open would unbalance the composer's group stack for
                 // everything composed after this call.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ScreenWrapper(viewModel, headerActions, changed, 0);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.end(false);
             int version = viewModel.getVersion();
             composer.startReplaceGroup(312596179);
             Object selectionRemembered = composer.rememberedValue();
@@ -696,7 +696,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(selectionRemembered);
             }
             StateList selection = (StateList) selectionRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(312598561);
             Object filterInitRemembered = composer.rememberedValue();
@@ -705,7 +705,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(filterInitRemembered);
             }
             Function0 filterInit = (Function0) filterInitRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             MutableValue filter = (MutableValue) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
             Object bucketsRemembered = composer.rememberedValue();
@@ -720,7 +720,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(bucketsRemembered);
             }
             MutableValue selectedBuckets = (MutableValue) bucketsRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             List items = viewModel.getItems();
             composer.startReplaceGroup(312604151);
             boolean itemsChanged = composer.changed(items);
@@ -740,7 +740,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(bucketCountsRemembered);
             }
             List bucketCounts = (List) bucketCountsRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(312606718);
             boolean syncInvalid = composer.changedInstance(bucketCounts) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
             Object syncRemembered = composer.rememberedValue();
@@ -749,7 +749,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(syncRemembered);
             }
             Function2 bucketSync = (Function2) syncRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on bucketCounts, so the sync runs again whenever the counts list is rebuilt,
             // which happens when items changes.
             RuntimeOps.launchedEffect(bucketSync, composer, bucketCounts);
@@ -776,13 +776,13 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(visibleRemembered);
             }
             List inSelectedBuckets = (List) visibleRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             int filterValue = ((Number) filter.getValue()).intValue();
             composer.startReplaceGroup(312617730);
             // Rebuilt when the bucket-filtered list, the version or the filter mode changes.
             // Version covers decisions that change without a new list.
-            boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changedInt(version);
-            boolean shownInvalid = composer.changedInt(filterValue) | shownInvalid1;
+            boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changed(version);
+            boolean shownInvalid = composer.changed(filterValue) | shownInvalid1;
             Object shownRemembered = composer.rememberedValue();
             SortDecisions state = viewModel.state;
             if (shownInvalid || shownRemembered == empty) {
@@ -820,9 +820,9 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(shownRemembered);
             }
             List shownItems = (List) shownRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(312627996);
-            boolean keptInvalid = composer.changedInt(version) | composer.changed(items);
+            boolean keptInvalid = composer.changed(version) | composer.changed(items);
             Object keptRemembered = composer.rememberedValue();
             // keptCount counts "keep" actions not yet sent. deleteCount counts every "delete"
             // action, whether sent or not. Both are recomputed on version or items.
@@ -844,9 +844,9 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(keptRemembered);
             }
             int keptCount = ((Number) keptRemembered).intValue();
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(312632063);
-            boolean deleteInvalid = composer.changedInt(version) | composer.changed(items);
+            boolean deleteInvalid = composer.changed(version) | composer.changed(items);
             Object deleteRemembered = composer.rememberedValue();
             if (deleteInvalid || deleteRemembered == empty) {
                 Map actions = (Map) state.decisions;
@@ -865,9 +865,9 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(deleteRemembered);
             }
             int deleteCount = ((Number) deleteRemembered).intValue();
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(312635312);
-            boolean versionChanged = composer.changedInt(version);
+            boolean versionChanged = composer.changed(version);
             boolean pendingInvalid = composer.changed(items) | versionChanged;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingInvalid || pendingRemembered == empty) {
@@ -881,7 +881,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(pickerRemembered);
             }
             MutableValue pickerOpen = (MutableValue) pickerRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Feedback feedback = (Feedback) composer.consume(UiLocals.feedback);
             composer.startReplaceGroup(312640098);
             if ((Boolean) pickerOpen.getValue()) {
@@ -896,7 +896,7 @@ public abstract class PhotoSortScreenKt {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
-                composer.endGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(312643322);
                 // The pick handler is rebuilt only when viewModel changes. selection and
                 // pickerOpen are remembered without keys, so the same instances are captured.
@@ -910,16 +910,16 @@ public abstract class PhotoSortScreenKt {
                     composer.updateRememberedValue(pickRemembered);
                 }
                 Function3 onPick = (Function3) pickRemembered;
-                composer.endGroup(false);
+                composer.end(false);
                 selection = currentSelection;
                 MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
             }
-            composer.endGroup(false);
+            composer.end(false);
             EmptyModifier root = EmptyModifier.INSTANCE;
             FillElement fillMax = SizeKt.c;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -958,7 +958,7 @@ public abstract class PhotoSortScreenKt {
             }
             // (dirtyAll & 0x70) == 32 means headerActions reported changed. A change in any of
             // these inputs rebuilds the grid content block.
-            boolean gridInvalid = viewModelChanged | composer.changedInstance(inSelectedBuckets) | composer.changedInt(keptCount) | composer.changedInt(deleteCount) | (dirtyAll & 0x70) == 32 | composer.changedInstance(pending)
+            boolean gridInvalid = viewModelChanged | composer.changedInstance(inSelectedBuckets) | composer.changed(keptCount) | composer.changed(deleteCount) | (dirtyAll & 0x70) == 32 | composer.changedInstance(pending)
                     | composer.changedInstance(bucketCounts) | composer.changed(filter) | composer.changedInstance(shownItems) | composer.changedInstance(feedback);
             Object gridRemembered = composer.rememberedValue();
             if (gridInvalid || gridRemembered == empty) {
@@ -968,7 +968,7 @@ public abstract class PhotoSortScreenKt {
                 gridRemembered = gridContent;
             }
             Function1 gridBlock = (Function1) gridRemembered;
-            composer.endGroup(false);
+            composer.end(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
             UiModifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
             float side = 16;
@@ -982,7 +982,7 @@ public abstract class PhotoSortScreenKt {
                 float spacing = 8;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocals = composer.currentLocalMap();
+                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1000,7 +1000,7 @@ public abstract class PhotoSortScreenKt {
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocalMap();
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1018,24 +1018,24 @@ public abstract class PhotoSortScreenKt {
                 StateList selected;
                 MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
                 MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
-                composer.endGroup(true);
+                composer.end(true);
                 MediaUi.actionBar(null, false, ComposableLambdas.remember(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().active) {
                 // The hidden bar still gets an empty replace group, so switching between the three
                 // states only changes the group key at this position.
                 composer.startReplaceGroup(1920255799);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1919342849);
                 // The bar is 62 tall with a corner of 31, half its height, which gives fully
                 // rounded ends.
                 MediaUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
                         RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdas.remember(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1048,7 +1048,7 @@ public abstract class PhotoSortScreenKt {
      * chips record decisions through applyAction and move the index, and an index equal to
      * ids.size() shows the end screen.
      */
-    public static final void PhotoViewer(MainViewModel viewModel, long startId, GroupComposer composer, int changed) {
+    public static final void PhotoViewer(MainViewModel viewModel, long startId, Composer composer, int changed) {
         composer.startRestartGroup(1152695169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1056,7 @@ public abstract class PhotoSortScreenKt {
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedLong(startId) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(startId) ? 32 : 16) : dirty;
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1183,12 +1183,12 @@ public abstract class PhotoSortScreenKt {
                 UiModifier background = BackgroundKt.c(fill, Colors.black());
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap localMap = composer.getCurrentLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.getConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1196,18 +1196,18 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, localMap);
                 NodeSetter setKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap columnLocals = composer.getCurrentLocalMap();
+                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
                 NodeFactory columnFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
@@ -1215,7 +1215,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, columnLocals);
                 NodeSetter columnSetKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, columnModifier);
@@ -1289,7 +1289,7 @@ public abstract class PhotoSortScreenKt {
             long itemId = item.getId();
             composer.startReplaceGroup(-1711856944);
             // The current decision is re-read when version or the shown id changes.
-            boolean actionInvalid = composer.changedInt(version) | composer.changedLong(itemId);
+            boolean actionInvalid = composer.changed(version) | composer.changed(itemId);
             Object actionRemembered = composer.rememberedValue();
             if (actionInvalid || actionRemembered == empty) {
                 actionRemembered = (ItemAction) ((Map) viewModel.getDecisions().decisions).get(item.getId());
@@ -1380,12 +1380,12 @@ public abstract class PhotoSortScreenKt {
             UiModifier background = BackgroundKt.c(fill, Colors.black());
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap rootLocals = composer.getCurrentLocalMap();
+            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.Companion.getClass();
             NodeFactory rootFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -1393,7 +1393,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rootPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, rootLocals);
             NodeSetter rootSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, rootModifier);
@@ -1402,7 +1402,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1642695270);
             // maxImageSize is part of the key, so a different longest side, for example after
             // rotation, rebuilds the loader.
-            boolean loadInvalid = composer.changedInstance(viewerContext2) | composer.changedInstance(item) | composer.changedInt(maxImageSize);
+            boolean loadInvalid = composer.changedInstance(viewerContext2) | composer.changedInstance(item) | composer.changed(maxImageSize);
             Object loaderRemembered = composer.rememberedValue();
             if (loadInvalid || loaderRemembered == empty) {
                 loaderRemembered = new FullImageLoader(viewerContext2, item, maxImageSize, null);
@@ -1430,7 +1430,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.launchedEffect(prefetch, composer, indexValue);
             long currentId = item.getId();
             composer.startReplaceGroup(-1642684158);
-            boolean idChanged = composer.changedLong(currentId);
+            boolean idChanged = composer.changed(currentId);
             Object playingRemembered = composer.rememberedValue();
             // playing resets to false whenever the shown id changes, so a video never starts
             // playing when it is reached.
@@ -1447,7 +1447,7 @@ public abstract class PhotoSortScreenKt {
             AnimatedFloat horizontal = horizontalOffset;
             boolean transformInvalid1 = verticalChanged | composer.changedInstance(horizontal);
             float thresholdPx = threshold;
-            boolean transformInvalid = transformInvalid1 | composer.changedFloat(thresholdPx);
+            boolean transformInvalid = transformInvalid1 | composer.changed(thresholdPx);
             Object transformRemembered = composer.rememberedValue();
             if (transformInvalid || transformRemembered == empty) {
                 transformRemembered = new SwipeTransform(vertical, horizontal, thresholdPx, 1);
@@ -1459,11 +1459,11 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment layerCenter = viewerCenter;
             LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap layerLocals = composer.getCurrentLocalMap();
+            LocalMap layerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier layerModifier = ModifierMaterializer.materialize(composer, layered);
             NodeFactory layerFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(layerFactory);
             } else {
                 composer.useNode();
@@ -1471,7 +1471,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, layerPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, layerLocals);
             NodeSetter layerSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layerKeyHash)) {
                 GroupOps.updateKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, layerModifier);
@@ -1581,7 +1581,7 @@ public abstract class PhotoSortScreenKt {
             float swipeThresholdPx = thresholdForSwipe;
             // The swipe handler captures the offsets, threshold, scope, ids, index, item, snackbar
             // and picker. A change in any of the keys rebuilds it.
-            boolean swipeInvalid = swipeInvalid2 | composer.changedFloat(swipeThresholdPx) | composer.changedInstance(ids) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(item);
+            boolean swipeInvalid = swipeInvalid2 | composer.changed(swipeThresholdPx) | composer.changedInstance(ids) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(item);
             Object swipeRemembered = composer.rememberedValue();
             float labelThreshold;
             UiScope barScope;
@@ -1662,11 +1662,11 @@ public abstract class PhotoSortScreenKt {
             HorizontalArrangement arrangementStart = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap rowLocals = composer.getCurrentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
             NodeFactory rowFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
@@ -1674,7 +1674,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rowPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, rowLocals);
             NodeSetter rowSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, rowModifier);
@@ -1707,11 +1707,11 @@ public abstract class PhotoSortScreenKt {
             UiModifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap counterLocals = composer.getCurrentLocalMap();
+            LocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             UiModifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
             NodeFactory counterFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(counterFactory);
             } else {
                 composer.useNode();
@@ -1719,7 +1719,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, counterPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, counterLocals);
             NodeSetter counterSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
                 GroupOps.updateKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, counterNodeModifier);
@@ -1803,11 +1803,11 @@ public abstract class PhotoSortScreenKt {
                 UiModifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap chipLocals = composer.getCurrentLocalMap();
+                LocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -1815,7 +1815,7 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, chipPolicy);
                 RuntimeOps.set(NodeSetters.getSetLocals(), composer, chipLocals);
                 NodeSetter chipSetKeyHash = NodeSetters.getSetKeyHash();
-                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     GroupOps.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 RuntimeOps.set(NodeSetters.getSetModifier(), composer, chipNodeModifier);
@@ -1907,12 +1907,12 @@ public abstract class PhotoSortScreenKt {
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap bottomLocals = composer.getCurrentLocalMap();
+            LocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
             UiNode.Companion.getClass();
             NodeFactory bottomFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bottomFactory);
             } else {
                 composer.useNode();
@@ -1920,7 +1920,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, bottomPolicy);
             RuntimeOps.set(NodeSetters.getSetLocals(), composer, bottomLocals);
             NodeSetter bottomSetKeyHash = NodeSetters.getSetKeyHash();
-            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 GroupOps.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
             RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
@@ -2023,7 +2023,7 @@ public abstract class PhotoSortScreenKt {
      * A horizontal lazy row of chips, 4 apart. The row content is rebuilt when the chips instance
      * changes.
      */
-    public static final void ChipRow(List chips, GroupComposer composer, int changed) {
+    public static final void ChipRow(List chips, Composer composer, int changed) {
         composer.startRestartGroup(-1718993037);
         if ((((changed & 6) == 0 ? (composer.changedInstance(chips) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2038,7 +2038,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             Widgets.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2167,32 +2167,24 @@ public abstract class PhotoSortScreenKt {
     }
 
     // ----- The same composables and helpers under the names the other files call -----
-    public static final void SortScreen(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, K.p_2 composer, int changed) {
-        SortScreen(viewModel, headerActions, (GroupComposer) composer, changed);
+    public static final void AlbumScreen(MainViewModel viewModel, long startId, androidx.compose.runtime.Composer composer, int changed) {
+        PhotoViewer(viewModel, startId, (Composer) composer, changed);
     }
 
-    public static final void PhotoSortContent(MainViewModel viewModel, K.p_2 composer, int changed) {
-        PhotoSortContent(viewModel, (GroupComposer) composer, changed);
+    public static final void PhotoBar(List chips, androidx.compose.runtime.Composer composer, int changed) {
+        ChipRow(chips, (Composer) composer, changed);
     }
 
-    public static final void AlbumScreen(MainViewModel viewModel, long startId, K.p_2 composer, int changed) {
-        PhotoViewer(viewModel, startId, (GroupComposer) composer, changed);
+    public static final void ActionCard(ItemAction action, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ActionCard(action, (UiModifier) modifier, (Composer) composer, changed);
     }
 
-    public static final void PhotoBar(List chips, K.p_2 composer, int changed) {
-        ChipRow(chips, (GroupComposer) composer, changed);
+    public static final void PhotoThumbnail(PhotoItem pm, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PhotoThumbnail(pm, (UiModifier) modifier, (Composer) composer, changed);
     }
 
-    public static final void ActionCard(ItemAction action, W.q modifier, K.p_2 composer, int changed) {
-        ActionCard(action, (UiModifier) modifier, (GroupComposer) composer, changed);
-    }
-
-    public static final void PhotoThumbnail(PhotoItem pm, W.q modifier, K.p_2 composer, int changed) {
-        PhotoThumbnail(pm, (UiModifier) modifier, (GroupComposer) composer, changed);
-    }
-
-    public static final void ScrimLabel(String text, W.q modifier, K.p_2 composer, int changed) {
-        InfoScrim(text, (UiModifier) modifier, (GroupComposer) composer, changed);
+    public static final void ScrimLabel(String text, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        InfoScrim(text, (UiModifier) modifier, (Composer) composer, changed);
     }
 
     public static final String albumLabel(MainViewModel viewModel, SyncTarget target) {

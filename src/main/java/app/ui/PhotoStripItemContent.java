@@ -17,9 +17,9 @@ public final class PhotoStripItemContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        if ((((Number) changed).intValue() & 0x93) == 146 && c.B()) {
-            c.P();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         app.ui.PhotoItem item = (app.ui.PhotoItem) items.get(((Number) index).intValue());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import layout.ThumbnailModifier;
 import vector.ImageVector;
@@ -27,7 +27,7 @@ public final class ProgressRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        ComposeComposer composer = (ComposeComposer) _composer;
+        Composer composer = (Composer) _composer;
         ((Integer) _changed).getClass();
         // Sets bit 0 on the captured flags before passing them through updateChangedFlags, then
         // recomposes with the same arguments.

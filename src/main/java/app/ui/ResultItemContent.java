@@ -68,11 +68,11 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 t.c_2 item = (t.c_2) recordId;
                 int index = ((Number) indexArg).intValue();
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(item) ? 4 : 2);
+                    dirty = changed | (composer.changed(item) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
@@ -80,11 +80,11 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 // unset. The masked value equals 146 only with bit 1 clear and bits 2, 16 and 128
                 // set. Bit 128 can come only from changed, so with changed 0 the value is 2 | 16 =
                 // 18 and the row always renders.
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AlbumInfo albumInfo = (AlbumInfo) list.get(index);
-                    composer.U(976119073);
+                    composer.startReplaceGroup(976119073);
                     K.T0_2 query = (K.c0_2) holderArg;
                     float indent;
                     // Nested albums are indented by depth only while no search query is entered
@@ -97,130 +97,130 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         indent = 0;
                     }
                     W.q paddedModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.a, indent, 0.0F, 0.0F, 0.0F, 14);
-                    composer.U(-2046719000);
+                    composer.startReplaceGroup(-2046719000);
                     Map map = (Map) selectionArg;
                     kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) callbackArg;
-                    boolean invalid = composer.h(mainViewModel) | composer.h(map) | composer.f(callback) | composer.f(albumInfo);
-                    Object cached = composer.K();
+                    boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(map) | composer.changed(callback) | composer.changed(albumInfo);
+                    Object cached = composer.rememberedValue();
                     // A new LoadAction is built whenever one of the four tested inputs differs or
                     // the slot still holds the empty marker. Otherwise the earlier instance is
                     // reused.
                     if (invalid || cached == empty) {
                         cached = new LoadAction(albumInfo, mainViewModel, map, callback);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
                     H.W0_2.a(S.f_2.b(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
                             S.f_2.b(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
                             S.f_2.b(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 1: {
                 u.j_2 gridItem = (u.j_2) recordId;
                 int index = ((Number) indexArg).intValue();
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(gridItem) ? 4 : 2);
+                    dirty = changed | (composer.changed(gridItem) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AlbumInfo albumInfo = (AlbumInfo) list.get(index);
-                    composer.U(-1249289341);
+                    composer.startReplaceGroup(-1249289341);
                     U.t_2 selectedKeys = (U.t_2) selectionArg;
                     // Selection and download state are both looked up by albumInfo.key, so albums
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
                     DlState dlState = (DlState) mainViewModel.downloadStates.get(albumInfo.key);
                     W.n_2 modifier = W.n_2.a;
-                    composer.U(236798313);
+                    composer.startReplaceGroup(236798313);
                     k0.a_2 haptics = (k0.a_2) callbackArg;
                     // The long-click action is rebuilt only when haptics or the album changes. The
                     // selectedKeys it captures is not part of the test.
-                    boolean invalid = composer.h(haptics) | composer.f(albumInfo);
-                    Object cached = composer.K();
+                    boolean invalid = composer.changedInstance(haptics) | composer.changed(albumInfo);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new TagToggleAction(albumInfo, haptics, selectedKeys, 0);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
-                    composer.U(236797480);
+                    composer.end(false);
+                    composer.startReplaceGroup(236797480);
                     // Only albumInfo is tested here, so a new selectedKeys or holder on its own
                     // does not produce a new click action.
-                    boolean invalidClick = composer.f(albumInfo);
-                    Object cachedClick = composer.K();
+                    boolean invalidClick = composer.changed(albumInfo);
+                    Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
                         cachedClick = new TagToggleAction(albumInfo, selectedKeys, (K.c0_2) holderArg);
-                        composer.e0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
-                    composer.p(false);
+                    composer.end(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
                     s.j_2 spacing = new s.j_2(8);
                     W.g_2 horizontalAlignment = W.b_2.p;
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
-                    int hash = composer.P;
-                    K.n0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                     W.q materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.j_2.f;
                     K.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     u0.h_2 setLocals = u0.j_2.e;
                     K.d_2.T(setLocals, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.T(setModifier, composer, materialized);
                     W.q coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
                     s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
-                    int coverHash = composer.P;
-                    K.n0_2 coverLocals = composer.m();
+                    int coverHash = composer.compoundKeyHash;
+                    K.n0_2 coverLocals = composer.getCurrentCompositionLocalMap();
                     W.q coverMaterialized = W.a_2.d(composer, coverModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.d_2.T(setMeasurePolicy, composer, boxPolicy);
                     K.d_2.T(setLocals, composer, coverLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(coverHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(coverHash))) {
                         D.m_2.n(coverHash, composer, coverHash, setHash);
                     }
                     K.d_2.T(setModifier, composer, coverMaterialized);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     UploadScreensKt.AlbumThumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
-                    composer.U(-1784486069);
+                    composer.startReplaceGroup(-1784486069);
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
                     if (isSelected) {
                         s.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.c(0.25F, d0.u_2.b), d0.K_2.a), composer, 6);
                     }
-                    composer.p(false);
-                    composer.U(-1784482602);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.k(H.m0_2.a)).a, composer, 48, 0);
+                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
-                    composer.p(false);
-                    composer.U(-1784474945);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1784474945);
                     List recentList = mainViewModel.getRecentList();
                     // An empty recent list skips the scan. The break keeps it to one badge even
                     // when several recent albums match.
@@ -235,43 +235,43 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             }
                         }
                     }
-                    composer.p(false);
-                    composer.U(-1784470724);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1784470724);
                     // The progress bar appears only while a download state exists and reports
                     // inProgress. FractionProvider is rebuilt when that state object changes.
                     if (dlState != null && dlState.inProgress) {
-                        composer.U(-1784469098);
-                        boolean invalidProgress = composer.f(dlState);
-                        Object cachedProgress = composer.K();
+                        composer.startReplaceGroup(-1784469098);
+                        boolean invalidProgress = composer.changed(dlState);
+                        Object cachedProgress = composer.rememberedValue();
                         if (invalidProgress || cachedProgress == empty) {
                             cachedProgress = new FractionProvider(dlState);
-                            composer.e0(cachedProgress);
+                            composer.updateRememberedValue(cachedProgress);
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
-                        composer.p(false);
+                        composer.end(false);
                         W.q progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
                         long white = d0.u_2.c;
                         H.t2.b(progress, progressModifier, white, d0.u_2.c(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     W.q textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
                     s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
-                    int textHash = composer.P;
-                    K.n0_2 textLocals = composer.m();
+                    int textHash = composer.compoundKeyHash;
+                    K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
                     W.q textMaterialized = W.a_2.d(composer, textModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 textConstructor = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(textConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(textConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composer, textColumnPolicy);
                     K.d_2.T(u0.j_2.e, composer, textLocals);
                     u0.h_2 setTextHash = u0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(textHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                         D.m_2.n(textHash, composer, textHash, setTextHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, textMaterialized);
@@ -283,28 +283,28 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         parentPath = null;
                     }
                     H.z3.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, AppColors.secondaryText(composer), O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 2: {
                 t.c_2 item = (t.c_2) recordId;
                 int index = ((Number) indexArg).intValue();
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(item) ? 4 : 2);
+                    dirty = changed | (composer.changed(item) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Same skip test as the other cases, inverted: content renders unless that
                 // condition holds.
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.B()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
                     ActionRecord actionRecord = (ActionRecord) list.get(index);
-                    composer.U(-1418865495);
+                    composer.startReplaceGroup(-1418865495);
                     Album album = (Album) selectionArg;
                     // Takes the first MediaItem in the album whose id equals the record id. With
                     // no match, mediaItem stays null and is passed on as null to DeleteMessage and
@@ -327,82 +327,82 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             S.f_2.b(-280745307, new DeleteMessage(mediaItem, 1), composer),
                             S.f_2.b(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
                             S.f_2.b(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (K.c0_2) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
-                    composer.p(false);
+                    composer.end(false);
                     return unit;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 u.j_2 gridItem = (u.j_2) recordId;
                 int index = ((Number) indexArg).intValue();
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(gridItem) ? 4 : 2);
+                    dirty = changed | (composer.changed(gridItem) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PhoneMedia phoneMedia = (PhoneMedia) list.get(index);
-                    composer.U(586731496);
+                    composer.startReplaceGroup(586731496);
                     U.t_2 selectedIds = (U.t_2) selectionArg;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
                     Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
                     W.n_2 modifier = W.n_2.a;
                     W.q squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
-                    composer.U(711676581);
+                    composer.startReplaceGroup(711676581);
                     k0.a_2 haptics = (k0.a_2) callbackArg;
                     // isSelected is copied into the action by value, so it has to be part of the
                     // test. Without it, a toggled tile would keep acting on its old state.
-                    boolean invalid = composer.h(haptics) | composer.g(isSelected) | composer.h(phoneMedia);
-                    Object cached = composer.K();
+                    boolean invalid = composer.changedInstance(haptics) | composer.changed(isSelected) | composer.changedInstance(phoneMedia);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new SelectionToggle2(haptics, isSelected, selectedIds, phoneMedia);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
-                    composer.U(711668051);
+                    composer.end(false);
+                    composer.startReplaceGroup(711668051);
                     // Same reason as for the long click: the selection flag, the item, the view
                     // model and the holder list are all captured by the new SelectionUpdater2.
-                    boolean invalidClick = composer.g(isSelected) | composer.h(phoneMedia) | composer.h(mainViewModel) | composer.h((List) holderArg);
-                    Object cachedClick = composer.K();
+                    boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(mainViewModel) | composer.changedInstance((List) holderArg);
+                    Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
                         cachedClick = new SelectionUpdater2((U.t_2) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
-                        composer.e0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
-                    composer.p(false);
+                    composer.end(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
                     W.i_2 topAlignment = W.b_2.d;
                     s0.F boxPolicy = s.r_2.e(topAlignment, false);
-                    int hash = composer.P;
-                    K.n0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                     W.q materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composer, boxPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
                     PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.f(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
-                    composer.U(512117703);
+                    composer.startReplaceGroup(512117703);
                     W.i_2 cornerAlignment = W.b_2.l;
                     if (phoneMedia.isVideo) {
                         long durationMs = phoneMedia.durationMs;
@@ -410,19 +410,19 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         // and 3725000 ms shows "62:05".
                         H.z3.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 5), d0.u_2.c, O0.f_2.x(11), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
-                    composer.p(false);
-                    composer.U(512124498);
+                    composer.end(false);
+                    composer.startReplaceGroup(512124498);
                     if (decision != null) {
                         PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topAlignment), 5), composer, 0);
                     }
-                    composer.p(false);
-                    composer.U(512127708);
+                    composer.end(false);
+                    composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.k(H.m0_2.a)).a, composer, 48, 0);
+                        H.M0_2.a(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 return unit;
             }

@@ -11,13 +11,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 lVar = (K.p_2) obj;
+        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
         // When the low two flag bits equal 2 and lVar.B() is true, lVar.P() runs instead of
         // drawing.
-        if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+        if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
             H.l1_2.j(this.$scaffoldState, null, null, lVar, 6, 6);
         } else {
-            lVar.P();
+            lVar.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ScaffoldWrapper implements kotlin.jvm.functions.Function2 {
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = K.d_2.W(this.flags | 1);
         UploadScreensKt.AlbumMoveSheet(this.selection, this.item, this.content, this.topBar, this.bottomBar, this.fab, composeComposer, changedFlags);

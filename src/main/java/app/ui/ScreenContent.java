@@ -15,7 +15,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 lVar = (K.p_2) obj;
+        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.

@@ -30,11 +30,11 @@ public final class ScreenContent2 implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    // Each case calls composer.P() only when the low two bits of the second
-                    // argument equal 2 and composer.B() is true. Otherwise it emits its content.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    // Each case calls composer.skipToGroupEnd() only when the low two bits of the second
+                    // argument equal 2 and composer.getSkipping() is true. Otherwise it emits its content.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AlbumInfo albumInfo = (AlbumInfo) state;
                         String title;
@@ -50,9 +50,9 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike case 0, state is not null-checked here, so it must be a non-null
                         // AlbumInfo. The leaf name is shown when isBlank on the callback's value
@@ -66,35 +66,35 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column holding one button per person
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                        int hash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // The setters run in the same order in every layout block of this file:
                         // policy, locals, hash (conditional), modifier.
                         K.d_2.T(u0.j_2.f, composer, columnPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
                         // This U call is matched by the p(false) after the loop. Each inner U call
                         // is matched by the p(false) that follows its remember block.
-                        composer.U(-822233071);
+                        composer.startReplaceGroup(-822233071);
                         // The buttons keep this fixed order. A person missing from loadPeopleMap
                         // is labelled with the raw key.
                         for (String person : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
@@ -130,30 +130,30 @@ public final class ScreenContent2 implements Function2 {
                             if (label == null) {
                                 label = person;
                             }
-                            composer.U(927129294);
+                            composer.startReplaceGroup(927129294);
                             Function1 onSelect = (Function1) callback;
                             // The click action is rebuilt when onSelect or person changed, or when
                             // nothing is remembered yet. Otherwise the cached action is reused.
-                            boolean changed = composer.f(onSelect) | composer.f(person);
-                            Object remembered = composer.K();
+                            boolean changed = composer.changed(onSelect) | composer.changed(person);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new UiActionTask(onSelect, 6, person);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             Albums.ActionButton(icon, label, onClick, composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         H.C_2.d(S.f_2.b(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
                                 S.f_2.b(-1948792059, new NavigationIconContent((MainViewModel) callback, 2), composer), null,
@@ -163,9 +163,9 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 4:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Videos get no thumbnail file
                         MediaItem mediaItem = (MediaItem) state;
@@ -190,31 +190,31 @@ public final class ScreenContent2 implements Function2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column of theme choices, one radio row each
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
-                        int hash = composer.P;
-                        K.n0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         W.q materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.d_2.T(u0.j_2.f, composer, columnPolicy);
                         K.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, materialized);
-                        composer.U(-217258043);
+                        composer.startReplaceGroup(-217258043);
                         // The first element is the stored theme value and the second is the
                         // visible label. The value is compared with viewModel.theme.
                         for (Pair option : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("system", "Same as the phone"),
@@ -222,67 +222,67 @@ public final class ScreenContent2 implements Function2 {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            composer.U(1449221220);
+                            composer.startReplaceGroup(1449221220);
                             MainViewModel viewModel = (MainViewModel) state;
                             // The viewModel is checked with h, while the value and callback are
                             // checked with f. All three are included, so changing any of them
                             // rebuilds the action.
-                            boolean changed = composer.h(viewModel) | composer.f(value);
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(value);
                             Function0 onSelected = (Function0) callback;
-                            boolean anyChanged = changed | composer.f(onSelected);
-                            Object remembered = composer.K();
+                            boolean anyChanged = changed | composer.changed(onSelected);
+                            Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
                                 // The row uses SequenceAction mode 0 and the radio button uses
                                 // mode 1, both with the same viewModel, value and callback.
                                 remembered = new SequenceAction(viewModel, value, onSelected, 0);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onRowClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             W.q rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.f(7, onRowClick, fullWidth, null, false), 0.0F, 4,
                                     1);
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
-                            int rowHash = composer.P;
-                            K.n0_2 rowLocals = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             W.q rowMaterialized = W.a_2.d(composer, rowModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowFactory = u0.j_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             K.d_2.T(u0.j_2.f, composer, rowPolicy);
                             K.d_2.T(u0.j_2.e, composer, rowLocals);
                             u0.h_2 setRowHash = u0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 D.m_2.n(rowHash, composer, rowHash, setRowHash);
                             }
                             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
                             // A row is selected only when theme exactly equals its value. A theme
                             // outside the three values leaves no row selected.
                             boolean selected = Intrinsics.areEqual((String) viewModel.theme.getValue(), value);
-                            composer.U(-1276062237);
-                            boolean radioChanged = composer.h(viewModel) | composer.f(value) | composer.f(onSelected);
-                            Object radioRemembered = composer.K();
+                            composer.startReplaceGroup(-1276062237);
+                            boolean radioChanged = composer.changedInstance(viewModel) | composer.changed(value) | composer.changed(onSelected);
+                            Object radioRemembered = composer.rememberedValue();
                             if (radioChanged || radioRemembered == empty) {
                                 radioRemembered = new SequenceAction(viewModel, value, onSelected, 1);
-                                composer.e0(radioRemembered);
+                                composer.updateRememberedValue(radioRemembered);
                             }
                             Function0 onRadioClick = (Function0) radioRemembered;
-                            composer.p(false);
+                            composer.end(false);
                             H.w2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             H.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                             // This closes the row. The two calls after the loop close the loop
                             // group and then the column.
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         Integer valueOf = (Integer) p2;
         switch (this.mode) {
             case 0:

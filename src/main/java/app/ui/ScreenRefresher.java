@@ -25,7 +25,7 @@ public final class ScreenRefresher implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed. It throws if it is not an Integer, but its value is
         // never used.
-        composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         MainViewModel mainViewModel = this.$vm;
         Album album = this.$state;

@@ -31,131 +31,131 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0: {
                 s.U_2 LargeTitle = (s.U_2) p0;
-                K.p_2 $composer = (K.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LargeTitle, "$this$LargeTitle");
                 // When the bits masked by 6 in $changed2 are clear, they are filled from
                 // $composer.f. For $changed2 = 0 and a true result, $dirty0 is 4, so $dirty0 & 19
                 // is 4, not 18, and the body runs.
-                int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.f(LargeTitle) ? 4 : 2) : $changed2;
-                if (($dirty0 & 19) != 18 || !$composer.B()) {
+                int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.changed(LargeTitle) ? 4 : 2) : $changed2;
+                if (($dirty0 & 19) != 18 || !$composer.getSkipping()) {
                     W.q clipped = O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, 40), y.e_2.a);
                     // Each U call, here and in the color branches below, is closed by p(false)
                     // before its block ends. Keep each pair together when moving code.
-                    $composer.U(-1784581710);
-                    Object action2 = $composer.K();
+                    $composer.startReplaceGroup(-1784581710);
+                    Object action2 = $composer.rememberedValue();
                     // The action is built only when the stored value equals K.l_2.a. Later passes
                     // reuse it, so it keeps the onQueryChange and query captured when it was first
                     // built.
                     if (action2 == K.l_2.a) {
                         action2 = new ToggleSelectionAction((K.c0_2) this.onQueryChange, (K.c0_2) this.query, 3);
-                        $composer.e0(action2);
+                        $composer.updateRememberedValue(action2);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     W.q pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
                     s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
-                    int hash2 = $composer.P;
-                    K.n0_2 map2 = $composer.m();
+                    int hash2 = $composer.compoundKeyHash;
+                    K.n0_2 map2 = $composer.getCurrentCompositionLocalMap();
                     W.q materialized = W.a_2.d($composer, pressableModifier);
                     u0.i_2 emit2 = u0.j_2.b;
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.l(emit2);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(emit2);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, $composer, measurePolicy2);
                     K.d_2.T(u0.j_2.e, $composer, map2);
                     u0.h_2 value$iv2 = u0.j_2.g;
                     // The hash is stored again only when $composer.O is set or the stored value
                     // differs from it.
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash2)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     K.d_2.T(u0.j_2.d, $composer, materialized);
                     H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 24), 0L, $composer, 432, 8);
-                    $composer.p(true);
+                    $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
                     ((S.a_2) this.content).invoke(LargeTitle, $composer, Integer.valueOf(n));
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 s.x_2 GroupCard = (s.x_2) p0;
-                K.p_2 $composer = (K.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     W.q modifier2 = androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F);
                     // The same 14 sets both the corner radius of the clip and the padding inside
                     // it.
                     float f = 14;
                     W.q m = O.k_2.m(modifier2, y.e_2.a(f));
-                    $composer.U(1450420521);
-                    boolean changed = $composer.h((MainViewModel) this.content) | $composer.h((Album) this.query);
-                    Object action = $composer.K();
+                    $composer.startReplaceGroup(1450420521);
+                    boolean changed = $composer.changedInstance((MainViewModel) this.content) | $composer.changedInstance((Album) this.query);
+                    Object action = $composer.rememberedValue();
                     // The action is rebuilt when the view model or the group changes. A new
                     // onQueryChange on its own does not replace the stored action.
                     if (changed || action == K.l_2.a) {
                         action = new CacheActionTask((Album) this.query, (MainViewModel) this.content, 3, (compose.MutableState) this.onQueryChange);
-                        $composer.e0(action);
+                        $composer.updateRememberedValue(action);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     W.q m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
-                    int hash = $composer.P;
-                    K.n0_2 compositionLocalMap = $composer.m();
+                    int hash = $composer.compoundKeyHash;
+                    K.n0_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.q composed = W.a_2.d($composer, m2);
                     u0.i_2 emit = u0.j_2.b;
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.l(emit);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(emit);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, $composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, $composer, compositionLocalMap);
                     u0.h_2 value$iv = u0.j_2.g;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     K.d_2.T(u0.j_2.d, $composer, composed);
-                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), ((H.k0_2) $composer.k(H.m0_2.a)).w, $composer, 432, 0);
+                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
-                    long w = ((H.k0_2) $composer.k(H.m0_2.a)).w;
+                    long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;
                     long sp = O0.f_2.x(16);
                     H.z3.b(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                    $composer.p(true);
+                    $composer.end(true);
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 t.c_2 item = (t.c_2) p0;
-                K.p_2 $composer = (K.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     y.d_2 shape = y.e_2.a(16);
                     long color;
                     if (((UiState) this.content).error) {
-                        $composer.U(-170654474);
-                        color = ((H.k0_2) $composer.k(H.m0_2.a)).y;
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-170654474);
+                        color = ((H.k0_2) $composer.consume(H.m0_2.a)).y;
+                        $composer.end(false);
                     } else {
-                        $composer.U(-170653000);
-                        color = ((H.k0_2) $composer.k(H.m0_2.a)).c;
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-170653000);
+                        color = ((H.k0_2) $composer.consume(H.m0_2.a)).c;
+                        $composer.end(false);
                     }
                     H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, S.f_2.b(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
                 }

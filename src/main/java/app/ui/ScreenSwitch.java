@@ -18,7 +18,7 @@ public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The adjusted flags are computed once, from flags with the lowest bit set, and shared by
         // every branch.

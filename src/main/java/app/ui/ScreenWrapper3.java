@@ -15,86 +15,86 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
         // each inside a titled container. Any $i above 3 lands in the default.
         switch(this.$i) {
             case 0: {
-                K.p_2 lVar2 = (K.p_2) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
                     // A new AppWindow5 with code 11 is created only when $viewModel has changed or
                     // nothing is remembered yet, so recompositions reuse the same handler.
-                    lVar2.U(-1745891253);
-                    boolean zChanged = lVar2.h(this.$viewModel);
-                    Object objRememberedValue = lVar2.K();
+                    lVar2.startReplaceGroup(-1745891253);
+                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
+                    Object objRememberedValue = lVar2.rememberedValue();
                     if(zChanged || objRememberedValue == K.l_2.a) {
                         objRememberedValue = new SortActions(this.$viewModel, 11);
-                        lVar2.e0(objRememberedValue);
+                        lVar2.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.p(false);
+                    lVar2.end(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
                 } else {
-                    lVar2.P();
+                    lVar2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K.p_2 lVar = (K.p_2) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+                androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 0, which puts the case 0
                     // target under the settings title.
                     H.C_2.d(ComposableSingletons1.settingsTitle, null, S.f_2.b(-1625697658, new ScreenWrapper3(this.$viewModel, 0), lVar), null, 0.0F, null, null, lVar,
                             390, 250);
                 } else {
-                    lVar.P();
+                    lVar.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                K.p_2 lVar2 = (K.p_2) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
                     // This follows the same remember pattern as case 0, but with its own group key
                     // and AppWindow5 code 15.
-                    lVar2.U(649609634);
-                    boolean zChanged = lVar2.h(this.$viewModel);
-                    Object objRememberedValue = lVar2.K();
+                    lVar2.startReplaceGroup(649609634);
+                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
+                    Object objRememberedValue = lVar2.rememberedValue();
                     if(zChanged || objRememberedValue == K.l_2.a) {
                         objRememberedValue = new SortActions(this.$viewModel, 15);
-                        lVar2.e0(objRememberedValue);
+                        lVar2.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.p(false);
+                    lVar2.end(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
                 } else {
-                    lVar2.P();
+                    lVar2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                K.p_2 lVar2 = (K.p_2) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.B()) {
+                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
                     // This follows the same remember pattern, with AppWindow5 code 21 and the
                     // folder grouping label.
-                    lVar2.U(1239329064);
-                    boolean zChanged = lVar2.h(this.$viewModel);
-                    Object objRememberedValue = lVar2.K();
+                    lVar2.startReplaceGroup(1239329064);
+                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
+                    Object objRememberedValue = lVar2.rememberedValue();
                     if(zChanged || objRememberedValue == K.l_2.a) {
                         objRememberedValue = new SortActions(this.$viewModel, 21);
-                        lVar2.e0(objRememberedValue);
+                        lVar2.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.p(false);
+                    lVar2.end(false);
                     H.l1_2.g(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
                 } else {
-                    lVar2.P();
+                    lVar2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.p_2 lVar = (K.p_2) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar.B()) {
+                androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 3, which puts that target
                     // under the folder grouping title.
                     H.C_2.d(ComposableSingletons2.groupedByFolderTitle, null, S.f_2.b(1405317738, new ScreenWrapper3(this.$viewModel, 3), lVar), null, 0.0F, null, null, lVar,
                             390, 250);
                 } else {
-                    lVar.P();
+                    lVar.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

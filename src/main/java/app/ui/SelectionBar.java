@@ -21,36 +21,36 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composeComposer = (K.p_2) obj;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped via P() only when the low two bits equal 2 and B() reports true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
-            composeComposer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else if (this.selecting) {
-            composeComposer.U(1111665276);
+            composeComposer.startReplaceGroup(1111665276);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = AppCoroutines.dispatcher;
             // The count comes from the size of the selected set; three entries show "3 selected".
             H.z3.b(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
-            composeComposer.p(false);
+            composeComposer.end(false);
         } else {
             // Each branch pairs its U call with a p(false) at the end, so both leave the same
             // nesting.
-            composeComposer.U(1111667477);
+            composeComposer.startReplaceGroup(1111667477);
             W.n_2 composeModifier = W.n_2.a;
             s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer, 0);
-            int compoundKey = composeComposer.P;
-            K.n0_2 localMap = composeComposer.m();
+            int compoundKey = composeComposer.compoundKeyHash;
+            K.n0_2 localMap = composeComposer.getCurrentCompositionLocalMap();
             W.q materializedModifier = W.a_2.d(composeComposer, composeModifier);
             u0.k_2.c.getClass();
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(u0.j_2.b);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(u0.j_2.b);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
             K.d_2.T(u0.j_2.e, composeComposer, localMap);
             u0.h_2 composeSetter = u0.j_2.g;
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), compoundKey)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), compoundKey)) {
                 D.m_2.n(compoundKey, composeComposer, compoundKey, composeSetter);
             }
             K.d_2.T(u0.j_2.d, composeComposer, materializedModifier);
@@ -59,10 +59,10 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             // The first number is the decisions list size and the second the album's action count;
             // 5 and 2 give "5 · 2 decision(s) · …".
             String str = ((List) this.decisions).size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
-            H.z3.b(str, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).s, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
+            H.z3.b(str, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
             // p(true) closes the column; p(false) then closes the group opened by U.
-            composeComposer.p(true);
-            composeComposer.p(false);
+            composeComposer.end(true);
+            composeComposer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 s.U_2 rowScope = (s.U_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // When bits 0x11 equal 16 and composer.B() holds, composer.P() runs and nothing is
+                // When bits 0x11 equal 16 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and nothing is
                 // emitted. The same guard opens every case.
-                if ((b & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((b & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
@@ -55,11 +55,11 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 s.x_2 columnScope = (s.x_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
-                if ((b & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((b & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
                     H.l1_2.f(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -101,55 +101,55 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 t.c_2 lazyListItemScope = (t.c_2) scope;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
-                if ((b & 0x11) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((b & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     BitmapCache cache = PhotoSortScreenKt.bitmapCache;
                     K.c0_2 filterText = (K.c0_2) second;
                     // The pill shows as selected when no folder is in the set.
                     boolean empty2 = ((Set) filterText.getValue()).isEmpty();
-                    composer2.U(-1659601890);
+                    composer2.startReplaceGroup(-1659601890);
                     MainViewModel mainViewModel = (MainViewModel) first;
                     // The cached action is rebuilt only when mainViewModel changes or nothing is
                     // stored yet. filterText is not checked, so a cached action keeps the
                     // filterText it was built with.
-                    boolean observedState = composer2.h(mainViewModel);
-                    Object localTextStyle = composer2.K();
+                    boolean observedState = composer2.changedInstance(mainViewModel);
+                    Object localTextStyle = composer2.rememberedValue();
                     if (observedState || localTextStyle == emptyValue) {
                         localTextStyle = new NavigationAction(mainViewModel, filterText, 2);
-                        composer2.e0(localTextStyle);
+                        composer2.updateRememberedValue(localTextStyle);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) localTextStyle;
-                    composer2.p(false);
+                    composer2.end(false);
                     MediaUi.togglePill("All folders", empty2, action, null, composer2, 6);
                 }
                 return unit;
             }
             case 3: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
-                K.p_2 composer4 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Glass");
-                if ((b & 0x11) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((b & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     I0.l_2 fontWeight = I0.l_2.h;
                     long fontSize = O0.f_2.x(14);
-                    composer4.U(711721633);
+                    composer4.startReplaceGroup(711721633);
                     List albumFolder = (List) first;
                     // The action is rebuilt only when albumFolder changes. A new set in second
                     // alone reuses the older action.
-                    boolean observedState = composer4.h(albumFolder);
-                    Object localFont2 = composer4.K();
+                    boolean observedState = composer4.changedInstance(albumFolder);
+                    Object localFont2 = composer4.rememberedValue();
                     if (observedState || localFont2 == emptyValue) {
                         localFont2 = new UiActionTask((U.t_2) second, 9, albumFolder);
-                        composer4.e0(localFont2);
+                        composer4.updateRememberedValue(localFont2);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;
-                    composer4.p(false);
+                    composer4.end(false);
                     H.z3.b("Select all",
                             androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
@@ -158,47 +158,47 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 t.c_2 pickOrAll = (t.c_2) scope;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickOrAll, "$this$item");
-                if ((b & 0x11) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((b & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     W.q padding2 = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(h,
                             40), y.e_2.a(20)), ThemeColors.pillBackground, d0.K_2.a);
-                    composer2.U(733687622);
-                    Object localTextStyle = composer2.K();
+                    composer2.startReplaceGroup(733687622);
+                    Object localTextStyle = composer2.rememberedValue();
                     // No key is checked, so this action is created once and kept for every later
                     // call.
                     if (localTextStyle == emptyValue) {
                         localTextStyle = new StateSetter2(25, (K.c0_2) second);
-                        composer2.e0(localTextStyle);
+                        composer2.updateRememberedValue(localTextStyle);
                     }
                     kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
-                    composer2.p(false);
+                    composer2.end(false);
                     W.q rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
                     W.h_2 verticalAlignment = W.b_2.n;
                     s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
-                    int keyHash = composer2.P;
-                    K.n0_2 localMap = composer2.m();
+                    int keyHash = composer2.compoundKeyHash;
+                    K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     W.q modifier = W.a_2.d(composer2, rawSize);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeConstructor = u0.j_2.b;
-                    composer2.Y();
+                    composer2.startReusableNode();
                     // When composer2.O is set, a new node comes from nodeConstructor. Otherwise
                     // the existing node is reused, and the properties below are applied in both
                     // paths.
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composer2, rowAlignment);
                     K.d_2.T(u0.j_2.e, composer2, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs from
                     // it.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer2, modifier);
@@ -210,7 +210,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     // otherwise.
                     H.z3.b(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
             }

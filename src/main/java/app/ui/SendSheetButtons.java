@@ -31,13 +31,13 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
         switch (this.$kind) {
             case 0:
                 layout.ThumbnailModifier thumbnailModifier = (layout.ThumbnailModifier) obj;
-                composer.ComposeComposer composeComposer = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier, "$this$TextButton");
                 // Only bits 0 and 4 (mask 17) of the flags are tested. Drawing is skipped only
                 // when those bits read exactly 16 and the composer is skipping. For example, flags
                 // 16 can skip, while 17 or 0 always draw.
-                if ((intValue & 17) != 16 || !composeComposer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
                     // In the last argument, each set bit marks a parameter left at its default.
                     // 131070 defaults everything but the text, which is bit 0.
                     widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
@@ -49,10 +49,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 lists.LazyListItemScope lazyListItemScope = (lists.LazyListItemScope) obj;
-                composer.ComposeComposer composeComposer2 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composeComposer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composeComposer2.getSkipping()) {
                     // The color comes from LocalContentColor at this point in composition, so the
                     // notice follows the surrounding content color. The mask is 131066, which is
                     // 131070 minus 4, because the color argument (bit 2) is supplied.
@@ -64,10 +64,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 layout.ThumbnailModifier thumbnailModifier2 = (layout.ThumbnailModifier) obj;
-                composer.ComposeComposer composeComposer3 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier2, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composeComposer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
                     widgets.BodyText.show("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 6, 0, 131070);
                     break;
                 } else {
@@ -76,10 +76,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 layout.ThumbnailModifier thumbnailModifier3 = (layout.ThumbnailModifier) obj;
-                composer.ComposeComposer composeComposer4 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composeComposer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composeComposer4.getSkipping()) {
                     // The mask is 131066 because the color argument is given, here fixed to GRAY.
                     widgets.BodyText.show("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
                     break;
@@ -89,10 +89,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 layout.ThumbnailModifier thumbnailModifier4 = (layout.ThumbnailModifier) obj;
-                composer.ComposeComposer composeComposer5 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier4, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composeComposer5.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composeComposer5.getSkipping()) {
                     // The color is derived from GRAY with 0.7, so this label differs from the
                     // plain gray of "Back to the grid".
                     widgets.BodyText.show("Go back one", null, paint.ColorValues.copy(0.7f, paint.ColorValues.GRAY), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
@@ -103,10 +103,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 lists.LazyListItemScope lazyListItemScope2 = (lists.LazyListItemScope) obj;
-                composer.ComposeComposer composeComposer6 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
-                if ((intValue6 & 17) != 16 || !composeComposer6.isSkipping()) {
+                if ((intValue6 & 17) != 16 || !composeComposer6.getSkipping()) {
                     // Both font size and weight are supplied. The mask is 131030, which is 131070
                     // minus 8 (size, bit 3) minus 32 (weight, bit 5).
                     widgets.BodyText.show("Going to the PC", null, 0L, units.TextStyles.sp(18), null, fonts.TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
@@ -117,10 +117,10 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 layout.ThumbnailModifier thumbnailModifier5 = (layout.ThumbnailModifier) obj;
-                composer.ComposeComposer composeComposer7 = (composer.ComposeComposer) obj2;
+                androidx.compose.runtime.Composer composeComposer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier5, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !composeComposer7.isSkipping()) {
+                if ((intValue7 & 17) != 16 || !composeComposer7.getSkipping()) {
                     widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
                     break;
                 } else {

@@ -19,31 +19,31 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
-        K.p_2 composeComposer = (K.p_2) obj2;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // This flag check uses mask 17 and value 16, unlike the 3/2 check in two-argument content.
-        if ((iIntValue & 17) == 16 && composeComposer.B()) {
-            composeComposer.P();
+        if ((iIntValue & 17) == 16 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else {
             W.q modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
             W.h_2 boxAlignment = W.b_2.n;
             s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
-            int i = composeComposer.P;
-            K.n0_2 compositionLocals = composeComposer.m();
+            int i = composeComposer.compoundKeyHash;
+            K.n0_2 compositionLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
             u0.i_2 applier = u0.j_2.b;
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(applier);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(applier);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             u0.h_2 composeSetter = u0.j_2.f;
             K.d_2.T(composeSetter, composeComposer, rowLayoutM);
             u0.h_2 composeSetter2 = u0.j_2.e;
             K.d_2.T(composeSetter2, composeComposer, compositionLocals);
             u0.h_2 composeSetter3 = u0.j_2.g;
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), i)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i)) {
                 NodeHelpers.updateNodeIndex(i, composeComposer, i, composeSetter3);
             }
             u0.h_2 composeSetter4 = u0.j_2.d;
@@ -66,40 +66,40 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             W.q modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), d0.K_2.a);
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.
-            composeComposer.U(-884447703);
-            boolean zChanged = composeComposer.h(this.$appState);
-            Object objRememberedValue = composeComposer.K();
-            // A new SortActions is created only when h($appState) is true or K() returns the
+            composeComposer.startReplaceGroup(-884447703);
+            boolean zChanged = composeComposer.changedInstance(this.$appState);
+            Object objRememberedValue = composeComposer.rememberedValue();
+            // A new SortActions is created only when changedInstance($appState) is true or rememberedValue() returns the
             // K.l_2.a marker; otherwise the stored action is reused.
             if (zChanged || objRememberedValue == K.l_2.a) {
                 objRememberedValue = new SortActions(this.$appState, 25);
-                composeComposer.e0(objRememberedValue);
+                composeComposer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
-            composeComposer.p(false);
+            composeComposer.end(false);
             W.q modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             W.q modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
-            int i2 = composeComposer.P;
-            K.n0_2 compositionLocals2 = composeComposer.m();
+            int i2 = composeComposer.compoundKeyHash;
+            K.n0_2 compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
             W.q modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(applier);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(applier);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(composeSetter, composeComposer, measurePolicy);
             K.d_2.T(composeSetter2, composeComposer, compositionLocals2);
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), i2)) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i2)) {
                 NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
             }
             K.d_2.T(composeSetter4, composeComposer, modifierMaterialize2);
             H.z3.b("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
             // These two p(true) calls follow the pill's box and then the outer row, in reverse of
             // the order they were opened.
-            composeComposer.p(true);
-            composeComposer.p(true);
+            composeComposer.end(true);
+            composeComposer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

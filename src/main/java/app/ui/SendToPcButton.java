@@ -7,5 +7,5 @@ public final class SendToPcButton implements kotlin.jvm.functions.Function3 {
      * The label reads, for example, "Send 3 to the PC". Drawing is skipped only when (changed &
      * 17) == 16 and B() is true.
      */
-    @Override public final Object invoke(Object buttonScope, Object composer, Object obj) { s.U_2 scope = (s.U_2) buttonScope; K.p_2 composer2 = (K.p_2) composer; int changed = ((Number) obj).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button"); if ((changed & 17) == 16 && composer2.B()) { composer2.P(); } else { H.z3.b("Send " + this.count + " to the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return kotlin.Unit.INSTANCE; }
+    @Override public final Object invoke(Object buttonScope, Object composer, Object obj) { s.U_2 scope = (s.U_2) buttonScope; androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer; int changed = ((Number) obj).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button"); if ((changed & 17) == 16 && composer2.getSkipping()) { composer2.skipToGroupEnd(); } else { H.z3.b("Send " + this.count + " to the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return kotlin.Unit.INSTANCE; }
 }

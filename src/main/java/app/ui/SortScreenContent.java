@@ -46,13 +46,13 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composer, Object flags) {
         String text;
         u.j_2 itemScope = (u.j_2) scope;
-        K.p_2 composeComposer = (K.p_2) composer;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the change flags report no changed input and the composer allows skipping, the
         // previous output stays and nothing below runs.
-        if ((changedFlags & 17) == 16 && composeComposer.B()) {
-            composeComposer.P();
+        if ((changedFlags & 17) == 16 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         s.d_2 arrangement = s.m_2.a;
@@ -65,21 +65,21 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         W.q columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
         W.g_2 start = W.b_2.p;
         s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
-        int columnHash = composeComposer.P;
-        K.n0_2 columnLocals = composeComposer.m();
+        int columnHash = composeComposer.compoundKeyHash;
+        K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
         W.q columnMaterialized = W.a_2.d(composeComposer, columnModifier);
         u0.k_2.c.getClass();
         u0.i_2 columnConstructor = u0.j_2.b;
-        composeComposer.Y();
-        if (composeComposer.O) {
-            composeComposer.l(columnConstructor);
+        composeComposer.startReusableNode();
+        if (composeComposer.inserting) {
+            composeComposer.createNode(columnConstructor);
         } else {
-            composeComposer.h0();
+            composeComposer.useNode();
         }
         K.d_2.T(u0.j_2.f, composeComposer, columnMeasure);
         K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
         u0.h_2 columnSetHash = u0.j_2.g;
-        if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(columnHash))) {
+        if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
             D.m_2.n(columnHash, composeComposer, columnHash, columnSetHash);
         }
         K.d_2.T(u0.j_2.d, composeComposer, columnMaterialized);
@@ -130,7 +130,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         }
         MediaUi.sectionHeader("Sort", text, null, false, this.onSelect, composeComposer, 6, 12);
-        composeComposer.U(512006142);
+        composeComposer.startReplaceGroup(512006142);
         List backedUp = this.toSort;
         // The free-up card appears only when toSort has at least one photo.
         boolean noBackedUp = backedUp.isEmpty();
@@ -140,37 +140,37 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         if (!noBackedUp) {
             W.q cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
-            composeComposer.U(512011719);
+            composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
             // check reports a change or nothing is stored yet.
-            boolean viewModelChanged = composeComposer.h(this.viewModel);
-            Object cachedAction = composeComposer.K();
+            boolean viewModelChanged = composeComposer.changedInstance(this.viewModel);
+            Object cachedAction = composeComposer.rememberedValue();
             if (viewModelChanged || cachedAction == emptyMarker) {
                 cachedAction = new SortActions(this.viewModel, 24);
-                composeComposer.e0(cachedAction);
+                composeComposer.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) cachedAction;
-            composeComposer.p(false);
+            composeComposer.end(false);
             W.q rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
             W.h_2 centerVertically = W.b_2.n;
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
-            int rowHash = composeComposer.P;
-            K.n0_2 rowLocals = composeComposer.m();
+            int rowHash = composeComposer.compoundKeyHash;
+            K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q rowMaterialized = W.a_2.d(composeComposer, rowModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(nodeConstructor);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(nodeConstructor);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
             K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composeComposer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(rowHash))) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                 D.m_2.n(rowHash, composeComposer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -202,22 +202,22 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 j0.d_2.a(iconBuilder, builder.d, 0, solidColor);
                 cloudDoneIcon = K1.a_2.e = iconBuilder.b();
             }
-            H.M0_2.a(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.k(H.m0_2.a)).a, composeComposer, 48, 4);
+            H.M0_2.a(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
             W.q textColumnModifier = s.U_2.a(rowScope);
             s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
-            int textColumnHash = composeComposer.P;
-            K.n0_2 textColumnLocals = composeComposer.m();
+            int textColumnHash = composeComposer.compoundKeyHash;
+            K.n0_2 textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(nodeConstructor);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(nodeConstructor);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(setMeasurePolicy, composeComposer, textColumnMeasure);
             K.d_2.T(setLocals, composeComposer, textColumnLocals);
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(textColumnHash))) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 D.m_2.n(textColumnHash, composeComposer, textColumnHash, setHash);
             }
             K.d_2.T(setModifier, composeComposer, textColumnMaterialized);
@@ -233,54 +233,54 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             String safeText = backedUp.size() + " are safely on the PC";
             long safeTextSize = O0.f_2.x(13);
             H.z3.b(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
-            composeComposer.p(true);
+            composeComposer.end(true);
             H.M0_2.a(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
-            composeComposer.p(true);
+            composeComposer.end(true);
         }
-        composeComposer.p(false);
+        composeComposer.end(false);
         // The chip row and the tab row share this horizontal padding, so their edges match.
         float horizontalPadding = 16;
         s.N_2 chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
         s.d_2 chipArrangement = s.m_2.a;
         s.j_2 chipSpacing = new s.j_2(6);
-        composeComposer.U(512039307);
-        boolean viewModelChanged = composeComposer.h(this.viewModel);
+        composeComposer.startReplaceGroup(512039307);
+        boolean viewModelChanged = composeComposer.changedInstance(this.viewModel);
         List laterList = this.later;
         // The non-short-circuit | makes both change checks run every time. The composer then sees
         // the same sequence of calls whatever the first check returns.
-        boolean chipsChanged = viewModelChanged | composeComposer.h(laterList);
-        Object cachedChips = composeComposer.K();
+        boolean chipsChanged = viewModelChanged | composeComposer.changedInstance(laterList);
+        Object cachedChips = composeComposer.rememberedValue();
         if (chipsChanged || cachedChips == emptyMarker) {
             // The chip content is rebuilt when either the view model or the later list changes,
             // and it writes through tabIndexState.
             cachedChips = new ActionLambda(laterList, this.viewModel, this.tabIndexState, 4);
-            composeComposer.e0(cachedChips);
+            composeComposer.updateRememberedValue(cachedChips);
         }
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
-        composeComposer.p(false);
+        composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         W.q tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
-        int tabRowHash = composeComposer.P;
-        K.n0_2 tabRowLocals = composeComposer.m();
+        int tabRowHash = composeComposer.compoundKeyHash;
+        K.n0_2 tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
         W.q tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
         u0.k_2.c.getClass();
         u0.i_2 tabRowConstructor = u0.j_2.b;
-        composeComposer.Y();
-        if (composeComposer.O) {
-            composeComposer.l(tabRowConstructor);
+        composeComposer.startReusableNode();
+        if (composeComposer.inserting) {
+            composeComposer.createNode(tabRowConstructor);
         } else {
-            composeComposer.h0();
+            composeComposer.useNode();
         }
         K.d_2.T(u0.j_2.f, composeComposer, tabRowMeasure);
         K.d_2.T(u0.j_2.e, composeComposer, tabRowLocals);
         u0.h_2 tabRowSetHash = u0.j_2.g;
-        if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(tabRowHash))) {
+        if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(tabRowHash))) {
             D.m_2.n(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
         }
         K.d_2.T(u0.j_2.d, composeComposer, tabRowMaterialized);
-        composeComposer.U(1418476161);
+        composeComposer.startReplaceGroup(1418476161);
         // A tab's position matches its label's place in this list: 0 is "To sort", 1 is "Later"
         // and 2 is "Decided". tabState holds the chosen position.
         Iterator it3 = kotlin.collections.CollectionsKt.listOf(new String[]{"To sort", "Later", "Decided"}).iterator();
@@ -311,49 +311,49 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 borderModifier = modifier;
             }
             W.q clippedModifier = O.k_2.m(tabModifier.f(borderModifier), y.e_2.a(8));
-            composeComposer.U(1418484947);
-            long background = selected ? ((H.k0_2) composeComposer.k(H.m0_2.a)).G : d0.u_2.f;
-            composeComposer.p(false);
+            composeComposer.startReplaceGroup(1418484947);
+            long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : d0.u_2.f;
+            composeComposer.end(false);
             W.q tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
-            composeComposer.U(-153815835);
+            composeComposer.startReplaceGroup(-153815835);
             // The | is used for the same reason as above. The click action is rebuilt when the tab
             // state object or this index changes.
-            boolean tabChanged = composeComposer.f(currentTab) | composeComposer.d(tabIndex);
-            Object cachedTabAction = composeComposer.K();
+            boolean tabChanged = composeComposer.changed(currentTab) | composeComposer.changed(tabIndex);
+            Object cachedTabAction = composeComposer.rememberedValue();
             if (tabChanged || cachedTabAction == emptyMarker) {
                 // Every tab shares the screen's selection, so choosing any tab clears it.
                 cachedTabAction = new ClearSortSelection(tabIndex, selection, currentTab);
-                composeComposer.e0(cachedTabAction);
+                composeComposer.updateRememberedValue(cachedTabAction);
             }
             kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;
-            composeComposer.p(false);
+            composeComposer.end(false);
             W.q tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
             s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
-            int boxHash = composeComposer.P;
-            K.n0_2 boxLocals = composeComposer.m();
+            int boxHash = composeComposer.compoundKeyHash;
+            K.n0_2 boxLocals = composeComposer.getCurrentCompositionLocalMap();
             W.q boxMaterialized = W.a_2.d(composeComposer, tabClickable);
             u0.k_2.c.getClass();
             u0.i_2 boxConstructor = u0.j_2.b;
-            composeComposer.Y();
-            if (composeComposer.O) {
-                composeComposer.l(boxConstructor);
+            composeComposer.startReusableNode();
+            if (composeComposer.inserting) {
+                composeComposer.createNode(boxConstructor);
             } else {
-                composeComposer.h0();
+                composeComposer.useNode();
             }
             K.d_2.T(u0.j_2.f, composeComposer, boxMeasure);
             K.d_2.T(u0.j_2.e, composeComposer, boxLocals);
             u0.h_2 boxSetHash = u0.j_2.g;
-            if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(boxHash))) {
+            if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
             K.d_2.T(u0.j_2.d, composeComposer, boxMaterialized);
             H.z3.b(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
-            composeComposer.p(true);
+            composeComposer.end(true);
             tabIndex = nextIndex;
         }
-        composeComposer.p(false);
-        composeComposer.p(true);
-        composeComposer.U(512082496);
+        composeComposer.end(false);
+        composeComposer.end(true);
+        composeComposer.startReplaceGroup(512082496);
         // The empty message shows only after loading and only when the decided list is empty. Its
         // wording follows the current tab: 0 and 1 get their own text, and any other value gets
         // "No decisions yet."
@@ -361,8 +361,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             int currentTabIndex = ((Number) currentTab.getValue()).intValue();
             H.z3.b(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.a_2.h(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
         }
-        composeComposer.p(false);
-        composeComposer.p(true);
+        composeComposer.end(false);
+        composeComposer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ public final class StartStandardActivityAction implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1982205311);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(1982205311);
+            Object remembered = composer.rememberedValue();
             if (remembered == K.l_2.a) {
                 remembered = new StateSetterAction(null, this.state, 1);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             MediaUi.togglePill("All", this.state.getValue() == null, onAll, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.NodeConstructor;
-import runtime.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
@@ -83,7 +83,7 @@ public final class SyncListContent extends Lambda implements Function4 {
             case 0: {
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                ComposeComposer composeComposer = (ComposeComposer) obj3;
+                Composer composeComposer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // The changed flags record whether the item scope (bits 4/2) and the index (bits
                 // 32/16) changed. The row is skipped only when both are marked unchanged and the
@@ -92,7 +92,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     iIntValue2 |= composeComposer.changed(lazyListItemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composeComposer.changedInt(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composeComposer.changed(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) == 146 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
@@ -123,13 +123,13 @@ public final class SyncListContent extends Lambda implements Function4 {
             case 1: {
                 LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                ComposeComposer composeComposer2 = (ComposeComposer) obj3;
+                Composer composeComposer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composeComposer2.changed(lazyListItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composeComposer2.changedInt(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composeComposer2.changed(iIntValue3) ? 32 : 16;
                 }
                 if ((iIntValue4 & 147) == 146 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 composeComposer2.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
                 // is rebuilt when any of them changes.
-                boolean zD = composeComposer2.changedInt(iCountExisting) | composeComposer2.changedInstance(mainViewModel) | composeComposer2.changedInstance(album);
+                boolean zD = composeComposer2.changed(iCountExisting) | composeComposer2.changedInstance(mainViewModel) | composeComposer2.changedInstance(album);
                 Object rememberedToggle = composeComposer2.rememberedValue();
                 if (zD || rememberedToggle == empty) {
                     rememberedToggle = new ToggleAction(album, mainViewModel, iCountExisting, this.selectedKeys);
@@ -176,7 +176,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 BoxAlignment boxAlignment = Alignments.centerVertically;
                 MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM = composeComposer2.currentLocalMap();
+                ComposeState composeStateM = composeComposer2.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
                 NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                 // Each reusable node opened here must close with end(true) in nesting order. The
@@ -209,7 +209,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 float f3 = 2;
                 ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM2 = composeComposer2.currentLocalMap();
+                ComposeState composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
@@ -284,7 +284,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 // The progress bar is drawn only for albums that have items.
                 if (!((Collection) album.items).isEmpty()) {
                     composeComposer2.startReplaceGroup(-2050072482);
-                    boolean zF2 = composeComposer2.changed(dlState) | composeComposer2.changedInstance(album) | composeComposer2.changedInt(iCountExisting);
+                    boolean zF2 = composeComposer2.changed(dlState) | composeComposer2.changedInstance(album) | composeComposer2.changed(iCountExisting);
                     Object rememberedProgress = composeComposer2.rememberedValue();
                     if (zF2 || rememberedProgress == empty) {
                         rememberedProgress = new SelectionOps(dlState, album, iCountExisting, 2);
@@ -321,7 +321,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 ComposeModifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int i7 = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM3 = composeComposer2.currentLocalMap();
+                ComposeState composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
@@ -344,13 +344,13 @@ public final class SyncListContent extends Lambda implements Function4 {
             default: {
                 LazyListItemScope lazyListItemScope3 = (LazyListItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                ComposeComposer composeComposer3 = (ComposeComposer) obj3;
+                Composer composeComposer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue6 |= composeComposer3.changed(lazyListItemScope3) ? 4 : 2;
                 }
                 if ((iIntValue6 & 48) == 0) {
-                    iIntValue6 |= composeComposer3.changedInt(iIntValue5) ? 32 : 16;
+                    iIntValue6 |= composeComposer3.changed(iIntValue5) ? 32 : 16;
                 }
                 if ((iIntValue6 & 147) == 146 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();

@@ -34,11 +34,11 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
     // Variant 0 is created only by the default branch below, as the dropdown's content.
     switch (this.variant) {
       case 0: {
-        K.p_2 composer = (K.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         // Drawing is skipped when the bits of changed equal 16 and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.B()) {
-          composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           MainViewModel viewModel = this.viewModel;
           String household = (String) viewModel.household.getValue();
@@ -49,17 +49,17 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           H.z3.b(title, androidx.compose.foundation.layout.a_2.i(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
           S.a_2 firstText = ComposableSingletons2.LAMBDA_10;
-          composer.U(1519775092);
-          Object first = composer.K();
+          composer.startReplaceGroup(1519775092);
+          Object first = composer.rememberedValue();
           K.c0_2 menuExpanded = this.menuExpanded;
           // This action is created once and never compared against its inputs. A different
           // menuExpanded or sortOrder passed later keeps the first action.
           if (first == empty) {
             first = new ToggleSelectionAction(menuExpanded, sortOrder, 0);
-            composer.e0(first);
+            composer.updateRememberedValue(first);
           }
           kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
-          composer.p(false);
+          composer.end(false);
           H.r_2.b(
               firstText,
               onFirst,
@@ -74,17 +74,17 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0xC36,
               0x1F4);
           S.a_2 secondText = ComposableSingletons2.LAMBDA_12;
-          composer.U(1519780896);
-          boolean viewModelChanged = composer.h(viewModel);
-          Object second = composer.K();
+          composer.startReplaceGroup(1519780896);
+          boolean viewModelChanged = composer.changedInstance(viewModel);
+          Object second = composer.rememberedValue();
           // This action is rebuilt whenever viewModel changes. It shares menuExpanded with the
           // other items.
           if (viewModelChanged || second == empty) {
             second = new NavigationAction(viewModel, menuExpanded, 0);
-            composer.e0(second);
+            composer.updateRememberedValue(second);
           }
           kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
-          composer.p(false);
+          composer.end(false);
           H.r_2.b(
               secondText,
               onSecond,
@@ -99,15 +99,15 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0xC06,
               0x1F4);
           S.a_2 thirdText = ComposableSingletons2.LAMBDA_14;
-          composer.U(1519786487);
-          Object third = composer.K();
+          composer.startReplaceGroup(1519786487);
+          Object third = composer.rememberedValue();
           // Like the first item, this is created once and uses the toggle variant 1 on syncState.
           if (third == empty) {
             third = new ToggleSelectionAction(menuExpanded, syncState, 1);
-            composer.e0(third);
+            composer.updateRememberedValue(third);
           }
           kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) third;
-          composer.p(false);
+          composer.end(false);
           H.r_2.b(
               thirdText,
               onThird,
@@ -123,24 +123,24 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0x1F4);
           H.l1_2.f(null, 0.0f, 0L, composer, 0, 7);
           S.a_2 fourthText = ComposableSingletons2.LAMBDA_16;
-          composer.U(1519791471);
-          boolean viewModelChanged2 = composer.h(viewModel);
-          Object fourth = composer.K();
+          composer.startReplaceGroup(1519791471);
+          boolean viewModelChanged2 = composer.changedInstance(viewModel);
+          Object fourth = composer.rememberedValue();
           if (viewModelChanged2 || fourth == empty) {
             fourth = new NavigationAction(viewModel, menuExpanded, 1);
-            composer.e0(fourth);
+            composer.updateRememberedValue(fourth);
           }
           kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourth;
-          composer.p(false);
+          composer.end(false);
           H.r_2.b(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
         }
         return unit;
       }
       default: {
-        K.p_2 composer = (K.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        if ((changed & 17) == 16 && composer.B()) {
-          composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           MainViewModel viewModel = this.viewModel;
           // The value of pendingDeletes decides both the icon and the description. Only the
@@ -151,38 +151,38 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           W.q sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
           y.d_2 circle = y.e_2.a;
           W.q clipped = O.k_2.m(sized, circle);
-          composer.U(358276964);
-          boolean viewModelChanged = composer.h(viewModel);
-          Object statusClick = composer.K();
+          composer.startReplaceGroup(358276964);
+          boolean viewModelChanged = composer.changedInstance(viewModel);
+          Object statusClick = composer.rememberedValue();
           if (viewModelChanged || statusClick == empty) {
             statusClick = new SortActions(viewModel, 12);
-            composer.e0(statusClick);
+            composer.updateRememberedValue(statusClick);
           }
           kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) statusClick;
-          composer.p(false);
+          composer.end(false);
           // The circle clip is applied before the click handler is attached.
           W.q statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
           W.i_2 center = W.b_2.h;
           s0.F statusPolicy = s.r_2.e(center, false);
-          int statusHash = composer.P;
-          K.n0_2 statusLocals = composer.m();
+          int statusHash = composer.compoundKeyHash;
+          K.n0_2 statusLocals = composer.getCurrentCompositionLocalMap();
           W.q statusMaterialized = W.a_2.d(composer, statusModifier);
           u0.i_2 nodeFactory = u0.j_2.b;
           // Inside the node the order is policy, then locals, then hash, then modifier. The hash
           // is written only when inserting or when the stored value differs from statusHash. This
           // node is closed by p(true) after the icon.
-          composer.Y();
-          if (composer.O) {
-            composer.l(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           u0.h_2 setPolicy = u0.j_2.f;
           K.d_2.T(setPolicy, composer, statusPolicy);
           u0.h_2 setLocals = u0.j_2.e;
           K.d_2.T(setLocals, composer, statusLocals);
           u0.h_2 setHash = u0.j_2.g;
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
             D.m_2.n(statusHash, composer, statusHash, setHash);
           }
           u0.h_2 setModifier = u0.j_2.d;
@@ -261,76 +261,76 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           // Each tint branch opens a group with its own key, and all three are closed by the
           // single p(false) below. Offline takes priority over syncing.
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
-            composer.U(-196105255);
-            tint = ((H.k0_2) composer.k(H.m0_2.a)).w;
+            composer.startReplaceGroup(-196105255);
+            tint = ((H.k0_2) composer.consume(H.m0_2.a)).w;
           } else if ((Boolean) viewModel.syncing.getValue()) {
-            composer.U(-196104263);
+            composer.startReplaceGroup(-196104263);
             tint = ThemeColors.accentColor(composer);
           } else {
-            composer.U(-196103077);
-            tint = ((H.k0_2) composer.k(H.m0_2.a)).a;
+            composer.startReplaceGroup(-196103077);
+            tint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
           }
-          composer.p(false);
+          composer.end(false);
           H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 24), tint, composer, 0x180, 0);
-          composer.p(true);
+          composer.end(true);
           // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
           // end of this branch.
           s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
-          int outerHash = composer.P;
-          K.n0_2 outerLocals = composer.m();
+          int outerHash = composer.compoundKeyHash;
+          K.n0_2 outerLocals = composer.getCurrentCompositionLocalMap();
           W.q outerMaterialized = W.a_2.d(composer, base);
-          composer.Y();
-          if (composer.O) {
-            composer.l(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           K.d_2.T(setPolicy, composer, outerPolicy);
           K.d_2.T(setLocals, composer, outerLocals);
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
           K.d_2.T(setModifier, composer, outerMaterialized);
           W.q moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
-          composer.U(-196098365);
-          Object openMenu = composer.K();
+          composer.startReplaceGroup(-196098365);
+          Object openMenu = composer.rememberedValue();
           K.c0_2 menuExpanded = this.menuExpanded;
           // The open and dismiss setters are created once and bound to menuExpanded, with codes 17
           // and 18.
           if (openMenu == empty) {
             openMenu = new StateSetter2(17, menuExpanded);
-            composer.e0(openMenu);
+            composer.updateRememberedValue(openMenu);
           }
           kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
-          composer.p(false);
+          composer.end(false);
           W.q moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
           s0.F morePolicy = s.r_2.e(center, false);
-          int moreHash = composer.P;
-          K.n0_2 moreLocals = composer.m();
+          int moreHash = composer.compoundKeyHash;
+          K.n0_2 moreLocals = composer.getCurrentCompositionLocalMap();
           W.q moreMaterialized = W.a_2.d(composer, moreClickable);
-          composer.Y();
-          if (composer.O) {
-            composer.l(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           K.d_2.T(setPolicy, composer, morePolicy);
           K.d_2.T(setLocals, composer, moreLocals);
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), moreHash)) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
             D.m_2.n(moreHash, composer, moreHash, setHash);
           }
           K.d_2.T(setModifier, composer, moreMaterialized);
           H.M0_2.a(a.a_2.u(), "More", androidx.compose.foundation.layout.c_2.m(base, 26), 0L, composer, 0x1B0, 0x8);
-          composer.p(true);
+          composer.end(true);
           boolean expanded = (Boolean) menuExpanded.getValue();
-          composer.U(-196092316);
-          Object dismiss = composer.K();
+          composer.startReplaceGroup(-196092316);
+          Object dismiss = composer.rememberedValue();
           if (dismiss == empty) {
             dismiss = new StateSetter2(18, menuExpanded);
-            composer.e0(dismiss);
+            composer.updateRememberedValue(dismiss);
           }
           kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-          composer.p(false);
+          composer.end(false);
           // The dropdown content is variant 0 of this class and receives the same states, so the
           // items close the same menu.
           H.r_2.a(
@@ -349,7 +349,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0x30,
               48);
-          composer.p(true);
+          composer.end(true);
         }
         return unit;
       }

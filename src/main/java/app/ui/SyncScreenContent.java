@@ -105,36 +105,36 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 s.x_2 cardScope = (s.x_2) scopeArg;
-                K.p_2 composeComposer = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped, with P() in the else, only when the bits masked by 17 equal
                 // 16 and B() is true. Any other pattern always draws.
-                if ((intValue & 17) != 16 || !composeComposer.B()) {
+                if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
                     W.q padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     s.d_2 arrangement = s.m_2.a;
                     float spacing = 10;
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer, 6);
-                    int columnHash = composeComposer.P;
-                    K.n0_2 columnLocals = composeComposer.m();
+                    int columnHash = composeComposer.compoundKeyHash;
+                    K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
                     W.q columnModifier = W.a_2.d(composeComposer, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // Each Y() opened here is closed by a later p(true), and each U(...) by a
                     // p(false) on the same path. Adding or removing a call on one side shifts
                     // every later pairing.
-                    composeComposer.Y();
-                    if (composeComposer.O) {
-                        composeComposer.l(nodeFactory);
+                    composeComposer.startReusableNode();
+                    if (composeComposer.inserting) {
+                        composeComposer.createNode(nodeFactory);
                     } else {
-                        composeComposer.h0();
+                        composeComposer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
                     u0.h_2 hashSetter = u0.j_2.g;
                     // n runs on the O path, or when the value read by K() no longer equals this
                     // layout's hash.
-                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer, columnHash, hashSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, columnModifier);
@@ -153,25 +153,25 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     H.z3.b("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     s.d_2 arrangement2 = s.m_2.a;
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
-                    int chipRowHash = composeComposer.P;
-                    K.n0_2 chipRowLocals = composeComposer.m();
+                    int chipRowHash = composeComposer.compoundKeyHash;
+                    K.n0_2 chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     W.q chipRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory2 = u0.j_2.b;
-                    composeComposer.Y();
-                    if (composeComposer.O) {
-                        composeComposer.l(nodeFactory2);
+                    composeComposer.startReusableNode();
+                    if (composeComposer.inserting) {
+                        composeComposer.createNode(nodeFactory2);
                     } else {
-                        composeComposer.h0();
+                        composeComposer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composeComposer, chipRowPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer, chipRowLocals);
                     u0.h_2 hashSetter2 = u0.j_2.g;
-                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(chipRowHash))) {
+                    if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer, chipRowHash, hashSetter2);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, chipRowModifier);
-                    composeComposer.U(902519611);
+                    composeComposer.startReplaceGroup(902519611);
                     // Owner chips always come in this order, "me" then "partner". A chip is
                     // selected when the state's String equals its owner.
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
@@ -179,122 +179,122 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         String owner = (String) owners.next();
                         K.c0_2 ownerState = (K.c0_2) stateValue;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
-                        composeComposer.U(1962437919);
-                        boolean ownerChanged = composeComposer.f(owner);
-                        Object onSelect = composeComposer.K();
+                        composeComposer.startReplaceGroup(1962437919);
+                        boolean ownerChanged = composeComposer.changed(owner);
+                        Object onSelect = composeComposer.rememberedValue();
                         // The StateSetter is rebuilt only when f reports a different owner or the
                         // slot holds empty. Otherwise the stored instance is reused.
                         if (ownerChanged || onSelect == empty) {
                             onSelect = new StateSetter(owner, ownerState, 1);
-                            composeComposer.e0(onSelect);
+                            composeComposer.updateRememberedValue(onSelect);
                         }
-                        composeComposer.p(false);
+                        composeComposer.end(false);
                         // Chips are disabled while the upload runs, so the owner state cannot be
                         // set through them mid-transfer.
                         H.j0_2.c(selected, (kotlin.jvm.functions.Function0) onSelect, S.f_2.b(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
                     }
-                    composeComposer.p(false);
-                    composeComposer.p(true);
+                    composeComposer.end(false);
+                    composeComposer.end(true);
                     W.h_2 centerVertically = W.b_2.n;
                     s.T_2 switchRowPolicy = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
-                    int switchRowHash = composeComposer.P;
-                    K.n0_2 switchRowLocals = composeComposer.m();
+                    int switchRowHash = composeComposer.compoundKeyHash;
+                    K.n0_2 switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     W.q switchRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory3 = u0.j_2.b;
-                    composeComposer.Y();
-                    if (composeComposer.O) {
-                        composeComposer.l(nodeFactory3);
+                    composeComposer.startReusableNode();
+                    if (composeComposer.inserting) {
+                        composeComposer.createNode(nodeFactory3);
                     } else {
-                        composeComposer.h0();
+                        composeComposer.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composeComposer, switchRowPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer, switchRowLocals);
                     u0.h_2 hashSetter3 = u0.j_2.g;
-                    if (composeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.K(), Integer.valueOf(switchRowHash))) {
+                    if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(switchRowHash))) {
                         D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, switchRowModifier);
                     K.c0_2 deleteAfterState = (K.c0_2) extraValue;
                     boolean booleanValue = ((Boolean) deleteAfterState.getValue()).booleanValue();
-                    composeComposer.U(902526719);
-                    Object onToggle = composeComposer.K();
+                    composeComposer.startReplaceGroup(902526719);
+                    Object onToggle = composeComposer.rememberedValue();
                     // This has no key check. It captures only deleteAfterState, and the first
                     // instance stays for as long as the slot holds it.
                     if (onToggle == empty) {
                         onToggle = new TextFieldTransform(3, deleteAfterState);
-                        composeComposer.e0(onToggle);
+                        composeComposer.updateRememberedValue(onToggle);
                     }
-                    composeComposer.p(false);
+                    composeComposer.end(false);
                     // The same running flag that disables the chips also disables the switch.
                     androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
                     s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(spacing));
                     H.z3.b("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
-                    composeComposer.p(true);
+                    composeComposer.end(true);
                     // While running, a progress bar and counter replace the upload button. Done is
                     // shown against list.size(); for example, done 3 of 10 files reads "Sending 3
                     // of 10…".
                     if (uploadState.running) {
-                        composeComposer.U(-2079125507);
-                        composeComposer.U(1872595671);
-                        boolean uploadChanged = composeComposer.h(uploadState);
-                        Object progress = composeComposer.K();
+                        composeComposer.startReplaceGroup(-2079125507);
+                        composeComposer.startReplaceGroup(1872595671);
+                        boolean uploadChanged = composeComposer.changedInstance(uploadState);
+                        Object progress = composeComposer.rememberedValue();
                         if (uploadChanged || progress == empty) {
                             progress = new SupplierAdapter(2, uploadState);
-                            composeComposer.e0(progress);
+                            composeComposer.updateRememberedValue(progress);
                         }
-                        composeComposer.p(false);
+                        composeComposer.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
                         H.z3.b("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
-                        composeComposer.p(false);
+                        composeComposer.end(false);
                     } else {
-                        composeComposer.U(-2078849328);
-                        composeComposer.U(1872604017);
-                        boolean viewModelChanged = composeComposer.h(viewModel);
-                        Object onUpload = composeComposer.K();
+                        composeComposer.startReplaceGroup(-2078849328);
+                        composeComposer.startReplaceGroup(1872604017);
+                        boolean viewModelChanged = composeComposer.changedInstance(viewModel);
+                        Object onUpload = composeComposer.rememberedValue();
                         // Only viewModel is checked. The owner and switch states captured on the
                         // first build are kept while viewModel is unchanged.
                         if (viewModelChanged || onUpload == empty) {
                             onUpload = new UploadAction(viewModel, (K.c0_2) stateValue, deleteAfterState, 0);
-                            composeComposer.e0(onUpload);
+                            composeComposer.updateRememberedValue(onUpload);
                         }
-                        composeComposer.p(false);
+                        composeComposer.end(false);
                         H.l1_2.b((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
-                        composeComposer.p(false);
+                        composeComposer.end(false);
                     }
-                    composeComposer.p(true);
+                    composeComposer.end(true);
                 } else {
-                    composeComposer.P();
+                    composeComposer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 s.M_2 padding = (s.M_2) scopeArg;
-                K.p_2 composeComposer2 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // If the bits under mask 6 are zero, they are first filled with 4 or 2 from
                 // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
                 // is true.
-                if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.f(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.B()) {
+                if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.changed(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.getSkipping()) {
                     W.q paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).f(androidx.compose.foundation.layout.c_2.c);
                     s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
-                    int columnHash = composeComposer2.P;
-                    K.n0_2 columnLocals = composeComposer2.m();
+                    int columnHash = composeComposer2.compoundKeyHash;
+                    K.n0_2 columnLocals = composeComposer2.getCurrentCompositionLocalMap();
                     W.q columnModifier = W.a_2.d(composeComposer2, paddedFill);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composeComposer2.Y();
-                    if (composeComposer2.O) {
-                        composeComposer2.l(nodeFactory);
+                    composeComposer2.startReusableNode();
+                    if (composeComposer2.inserting) {
+                        composeComposer2.createNode(nodeFactory);
                     } else {
-                        composeComposer2.h0();
+                        composeComposer2.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composeComposer2, columnPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer2, columnLocals);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composeComposer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer2, columnModifier);
@@ -330,48 +330,48 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     H.z3.b(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
                     W.q weighted = s.x_2.a.a(true);
-                    composeComposer2.U(649630058);
+                    composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;
                     // The list content is rebuilt when h reports a change in album, viewModel or
                     // items. decisionsState is captured but not checked.
-                    boolean albumChanged = composeComposer2.h(album) | composeComposer2.h(viewModel);
+                    boolean albumChanged = composeComposer2.changedInstance(album) | composeComposer2.changedInstance(viewModel);
                     List items = (List) extraValue;
-                    boolean listChanged = albumChanged | composeComposer2.h(items);
-                    Object listContent = composeComposer2.K();
+                    boolean listChanged = albumChanged | composeComposer2.changedInstance(items);
+                    Object listContent = composeComposer2.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new MoveAlbumsAction(decisionsState, items, album, viewModel);
-                        composeComposer2.e0(listContent);
+                        composeComposer2.updateRememberedValue(listContent);
                     }
-                    composeComposer2.p(false);
+                    composeComposer2.end(false);
                     O0.e_2.i(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
                     boolean idle = viewModel.getStatusText() == null;
                     W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
-                    composeComposer2.U(649652060);
-                    boolean syncChanged = composeComposer2.h(viewModel) | composeComposer2.h(album);
-                    Object onSync = composeComposer2.K();
+                    composeComposer2.startReplaceGroup(649652060);
+                    boolean syncChanged = composeComposer2.changedInstance(viewModel) | composeComposer2.changedInstance(album);
+                    Object onSync = composeComposer2.rememberedValue();
                     if (syncChanged || onSync == empty) {
                         // Keyed on viewModel and album, the two values SyncAction captures.
                         onSync = new SyncAction(viewModel, album, 4);
-                        composeComposer2.e0(onSync);
+                        composeComposer2.updateRememberedValue(onSync);
                     }
-                    composeComposer2.p(false);
+                    composeComposer2.end(false);
                     H.l1_2.b((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
-                    composeComposer2.p(true);
+                    composeComposer2.end(true);
                 } else {
-                    composeComposer2.P();
+                    composeComposer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
-                K.p_2 composeComposer3 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue3 & 17) != 16 || !composeComposer3.B()) {
+                if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
                     SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).target;
                     y.d_2 shape = y.e_2.a(16);
-                    long containerColor = ((H.k0_2) composeComposer3.k(H.m0_2.a)).I;
+                    long containerColor = ((H.k0_2) composeComposer3.consume(H.m0_2.a)).I;
                     List entries = (List) payloadValue;
                     SendState sendState = (SendState) stateValue;
                     Map groups = (Map) extraValue;
@@ -379,36 +379,36 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // all entries of this item.
                     H.q3.a(null, shape, containerColor, 0L, 1, 0.0f, null, S.f_2.b(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
                 } else {
-                    composeComposer3.P();
+                    composeComposer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 t.c_2 itemScope2 = (t.c_2) scopeArg;
-                K.p_2 composeComposer4 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue4 & 17) != 16 || !composeComposer4.B()) {
+                if ((intValue4 & 17) != 16 || !composeComposer4.getSkipping()) {
                     s.d_2 arrangement = s.m_2.a;
                     float spacing = 8;
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer4, 6);
-                    int columnHash = composeComposer4.P;
-                    K.n0_2 columnLocals = composeComposer4.m();
+                    int columnHash = composeComposer4.compoundKeyHash;
+                    K.n0_2 columnLocals = composeComposer4.getCurrentCompositionLocalMap();
                     W.q columnModifier = W.a_2.d(composeComposer4, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composeComposer4.Y();
-                    if (composeComposer4.O) {
-                        composeComposer4.l(nodeFactory);
+                    composeComposer4.startReusableNode();
+                    if (composeComposer4.inserting) {
+                        composeComposer4.createNode(nodeFactory);
                     } else {
-                        composeComposer4.h0();
+                        composeComposer4.useNode();
                     }
                     u0.h_2 policySetter = u0.j_2.f;
                     K.d_2.T(policySetter, composeComposer4, columnPolicy);
                     u0.h_2 localsSetter = u0.j_2.e;
                     K.d_2.T(localsSetter, composeComposer4, columnLocals);
                     u0.h_2 hashSetter = u0.j_2.g;
-                    if (composeComposer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.K(), Integer.valueOf(columnHash))) {
+                    if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer4, columnHash, hashSetter);
                     }
                     u0.h_2 modifierSetter = u0.j_2.d;
@@ -417,24 +417,24 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // Case 3 reuses the policy, locals, hash and modifier setters for both the
                     // column and the chip row. The column and the row still each take their own
                     // hash.
-                    H.z3.b("Whose photos are these?", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                    H.z3.b("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
-                    int chipRowHash = composeComposer4.P;
-                    K.n0_2 chipRowLocals = composeComposer4.m();
+                    int chipRowHash = composeComposer4.compoundKeyHash;
+                    K.n0_2 chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
                     W.q chipRowModifier = W.a_2.d(composeComposer4, modifier);
-                    composeComposer4.Y();
-                    if (composeComposer4.O) {
-                        composeComposer4.l(nodeFactory);
+                    composeComposer4.startReusableNode();
+                    if (composeComposer4.inserting) {
+                        composeComposer4.createNode(nodeFactory);
                     } else {
-                        composeComposer4.h0();
+                        composeComposer4.useNode();
                     }
                     K.d_2.T(policySetter, composeComposer4, chipRowPolicy);
                     K.d_2.T(localsSetter, composeComposer4, chipRowLocals);
-                    if (composeComposer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.K(), Integer.valueOf(chipRowHash))) {
+                    if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer4, chipRowHash, hashSetter);
                     }
                     K.d_2.T(modifierSetter, composeComposer4, chipRowModifier);
-                    composeComposer4.U(-708772664);
+                    composeComposer4.startReplaceGroup(-708772664);
                     // The same fixed owner order as the upload card, "me" then "partner".
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
                     SendState sendState = (SendState) payloadValue;
@@ -443,53 +443,53 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
                         K.c0_2 ownerState = (K.c0_2) stateValue;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
-                        composeComposer4.U(-971452244);
+                        composeComposer4.startReplaceGroup(-971452244);
                         // Rebuilt when the owner or viewModel changes. ownerState is captured
                         // without being checked.
-                        boolean ownerChanged = composeComposer4.f(owner) | composeComposer4.h(viewModel);
-                        Object onSelect = composeComposer4.K();
+                        boolean ownerChanged = composeComposer4.changed(owner) | composeComposer4.changedInstance(viewModel);
+                        Object onSelect = composeComposer4.rememberedValue();
                         if (ownerChanged || onSelect == empty) {
                             onSelect = new AlbumAction(owner, viewModel, ownerState);
-                            composeComposer4.e0(onSelect);
+                            composeComposer4.updateRememberedValue(onSelect);
                         }
-                        composeComposer4.p(false);
+                        composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSelect;
                         // Chips are disabled while the send runs.
                         H.j0_2.c(selected, action, S.f_2.b(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
                     }
-                    composeComposer4.p(false);
-                    composeComposer4.p(true);
+                    composeComposer4.end(false);
+                    composeComposer4.end(true);
                     // While sending, the text reads "<phase> · <done> of <total>. Keep the app
                     // open on home Wi-Fi." For example, done 2 and total 5 shows "2 of 5".
                     if (sendState.running) {
-                        composeComposer4.U(-992822703);
-                        composeComposer4.U(-170572033);
-                        boolean sendChanged = composeComposer4.f(sendState);
-                        Object progress = composeComposer4.K();
+                        composeComposer4.startReplaceGroup(-992822703);
+                        composeComposer4.startReplaceGroup(-170572033);
+                        boolean sendChanged = composeComposer4.changed(sendState);
+                        Object progress = composeComposer4.rememberedValue();
                         if (sendChanged || progress == empty) {
                             progress = new SupplierAdapter(3, sendState);
-                            composeComposer4.e0(progress);
+                            composeComposer4.updateRememberedValue(progress);
                         }
-                        composeComposer4.p(false);
+                        composeComposer4.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
                         H.z3.b(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
-                        composeComposer4.p(false);
+                        composeComposer4.end(false);
                     } else {
-                        composeComposer4.U(-992508301);
+                        composeComposer4.startReplaceGroup(-992508301);
                         // The count is the total over all groups. For example, groups of 3 and 5
                         // files give 8, and an empty map gives 0.
                         int fileCount = 0;
                         for (List group : (Collection<List>) ((Map) extraValue).values()) {
                             fileCount += group.size();
                         }
-                        composeComposer4.U(-170560838);
-                        boolean viewModelChanged = composeComposer4.h(viewModel);
-                        Object onSend = composeComposer4.K();
+                        composeComposer4.startReplaceGroup(-170560838);
+                        boolean viewModelChanged = composeComposer4.changedInstance(viewModel);
+                        Object onSend = composeComposer4.rememberedValue();
                         if (viewModelChanged || onSend == empty) {
                             onSend = new SortActions(viewModel, 23);
-                            composeComposer4.e0(onSend);
+                            composeComposer4.updateRememberedValue(onSend);
                         }
-                        composeComposer4.p(false);
+                        composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                         W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                         K.j0_2 pendingDeletes = viewModel.pendingDeletes;
@@ -498,115 +498,115 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
                         // Both null and TRUE leave it enabled.
                         H.l1_2.b(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, S.f_2.b(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
-                        composeComposer4.U(-170554126);
+                        composeComposer4.startReplaceGroup(-170554126);
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
                             long warningSize = O0.f_2.x(13);
-                            H.z3.b("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                            H.z3.b("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         }
-                        composeComposer4.p(false);
+                        composeComposer4.end(false);
                         long noteSize = O0.f_2.x(13);
-                        H.z3.b("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.k(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
-                        composeComposer4.p(false);
+                        H.z3.b("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                        composeComposer4.end(false);
                     }
-                    composeComposer4.p(true);
+                    composeComposer4.end(true);
                 } else {
-                    composeComposer4.P();
+                    composeComposer4.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 s.U_2 barScope = (s.U_2) scopeArg;
-                K.p_2 composeComposer5 = (K.p_2) composerArg;
+                androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$ActionBar");
                 // This is the same low-bit fill as case 1, but it is done against barScope.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composeComposer5.f(barScope) ? 4 : 2;
+                    intValue5 |= composeComposer5.changed(barScope) ? 4 : 2;
                 }
-                if ((intValue5 & 19) != 18 || !composeComposer5.B()) {
+                if ((intValue5 & 19) != 18 || !composeComposer5.getSkipping()) {
                     j0.e_2 deleteIcon = K1.a_2.s();
                     long deleteColor = AppColors.danger;
-                    composeComposer5.U(-884494194);
-                    boolean deleteChanged = composeComposer5.h(viewModel);
-                    Object onDelete = composeComposer5.K();
+                    composeComposer5.startReplaceGroup(-884494194);
+                    boolean deleteChanged = composeComposer5.changedInstance(viewModel);
+                    Object onDelete = composeComposer5.rememberedValue();
                     U.t_2 selection = (U.t_2) payloadValue;
                     if (deleteChanged || onDelete == empty) {
                         onDelete = new SelectionActions(viewModel, selection, 0);
-                        composeComposer5.e0(onDelete);
+                        composeComposer5.updateRememberedValue(onDelete);
                     }
-                    composeComposer5.p(false);
+                    composeComposer5.end(false);
                     // The bits under mask 14 of the changed value go to every barButton, each ORed
                     // with its own constant.
                     int scopeFlags = intValue5 & 14;
                     MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (kotlin.jvm.functions.Function0) onDelete, composeComposer5, scopeFlags | 3456, 0);
                     j0.e_2 privateIcon = K1.a_2.t();
-                    composeComposer5.U(-884489988);
-                    boolean privateChanged = composeComposer5.h(viewModel);
-                    Object onPrivate = composeComposer5.K();
+                    composeComposer5.startReplaceGroup(-884489988);
+                    boolean privateChanged = composeComposer5.changedInstance(viewModel);
+                    Object onPrivate = composeComposer5.rememberedValue();
                     if (privateChanged || onPrivate == empty) {
                         onPrivate = new SelectionActions(viewModel, selection, 1);
-                        composeComposer5.e0(onPrivate);
+                        composeComposer5.updateRememberedValue(onPrivate);
                     }
-                    composeComposer5.p(false);
+                    composeComposer5.end(false);
                     int buttonFlags = scopeFlags | 384;
                     MediaUi.barButton(barScope, privateIcon, "Private", 0L, (kotlin.jvm.functions.Function0) onPrivate, composeComposer5, buttonFlags, 4);
                     j0.e_2 albumIcon = K1.a_2.v();
-                    composeComposer5.U(-884485286);
-                    Object onAlbum = composeComposer5.K();
+                    composeComposer5.startReplaceGroup(-884485286);
+                    Object onAlbum = composeComposer5.rememberedValue();
                     // Created once with no key check. A later albumPickerState is not picked up
                     // while the slot holds the first instance.
                     if (onAlbum == empty) {
                         K.c0_2 albumPickerState = (K.c0_2) stateValue;
                         onAlbum = new StateSetter2(24, albumPickerState);
-                        composeComposer5.e0(onAlbum);
+                        composeComposer5.updateRememberedValue(onAlbum);
                     }
-                    composeComposer5.p(false);
+                    composeComposer5.end(false);
                     MediaUi.barButton(barScope, albumIcon, "Album", 0L, (kotlin.jvm.functions.Function0) onAlbum, composeComposer5, scopeFlags | 24960, 4);
                     j0.e_2 keepIcon = m0.c_2.t();
-                    composeComposer5.U(-884482756);
-                    boolean keepChanged = composeComposer5.h(viewModel);
-                    Object onKeep = composeComposer5.K();
+                    composeComposer5.startReplaceGroup(-884482756);
+                    boolean keepChanged = composeComposer5.changedInstance(viewModel);
+                    Object onKeep = composeComposer5.rememberedValue();
                     if (keepChanged || onKeep == empty) {
                         onKeep = new SelectionActions(viewModel, selection, 2);
-                        composeComposer5.e0(onKeep);
+                        composeComposer5.updateRememberedValue(onKeep);
                     }
-                    composeComposer5.p(false);
+                    composeComposer5.end(false);
                     MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (kotlin.jvm.functions.Function0) onKeep, composeComposer5, buttonFlags, 4);
                     // The fifth button is Undo when the undo count is non-zero, and Later
                     // otherwise. Exactly one of the two is drawn.
                     if (((Number) ((K.c0_2) extraValue).getValue()).intValue() != 0) {
-                        composeComposer5.U(-884478874);
+                        composeComposer5.startReplaceGroup(-884478874);
                         j0.e_2 undoIcon = K1.a_2.A();
-                        composeComposer5.U(-884477696);
-                        boolean undoChanged = composeComposer5.h(viewModel);
-                        Object onUndo = composeComposer5.K();
+                        composeComposer5.startReplaceGroup(-884477696);
+                        boolean undoChanged = composeComposer5.changedInstance(viewModel);
+                        Object onUndo = composeComposer5.rememberedValue();
                         if (undoChanged || onUndo == empty) {
                             // SelectionActions indices 0 to 4 map to Delete, Private, Keep, Undo
                             // and Later in this bar. Reordering them swaps what the buttons do.
                             onUndo = new SelectionActions(viewModel, selection, 3);
-                            composeComposer5.e0(onUndo);
+                            composeComposer5.updateRememberedValue(onUndo);
                         }
-                        composeComposer5.p(false);
+                        composeComposer5.end(false);
                         MediaUi.barButton(barScope, undoIcon, "Undo", 0L, (kotlin.jvm.functions.Function0) onUndo, composeComposer5, buttonFlags, 4);
-                        composeComposer5.p(false);
+                        composeComposer5.end(false);
                     } else {
-                        composeComposer5.U(-884475047);
+                        composeComposer5.startReplaceGroup(-884475047);
                         j0.e_2 laterIcon = K1.a_2.w();
-                        composeComposer5.U(-884473683);
-                        boolean laterChanged = composeComposer5.h(viewModel);
-                        Object onLater = composeComposer5.K();
+                        composeComposer5.startReplaceGroup(-884473683);
+                        boolean laterChanged = composeComposer5.changedInstance(viewModel);
+                        Object onLater = composeComposer5.rememberedValue();
                         if (laterChanged || onLater == empty) {
                             onLater = new SelectionActions(viewModel, selection, 4);
-                            composeComposer5.e0(onLater);
+                            composeComposer5.updateRememberedValue(onLater);
                         }
-                        composeComposer5.p(false);
+                        composeComposer5.end(false);
                         MediaUi.barButton(barScope, laterIcon, "Later", 0L, (kotlin.jvm.functions.Function0) onLater, composeComposer5, buttonFlags, 4);
-                        composeComposer5.p(false);
+                        composeComposer5.end(false);
                     }
                 } else {
-                    composeComposer5.P();
+                    composeComposer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -27,23 +27,23 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         t.c_2 itemScope2 = (t.c_2) itemScope;
         int index2 = ((Number) index).intValue();
-        K.p_2 composer2 = (K.p_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();
         int flags;
         // The item scope is only checked through f when the caller left the bits of 6 unset. A
         // result of true adds 4 and false adds 2.
         if ((changed2 & 6) == 0) {
-            flags = (composer2.f(itemScope2) ? 4 : 2) | changed2;
+            flags = (composer2.changed(itemScope2) ? 4 : 2) | changed2;
         } else {
             flags = changed2;
         }
         // The index is checked the same way and adds 32 or 16. P() is called only when the masked
         // flags equal 146 and B() holds.
-        if ((((changed2 & 0x30) == 0 ? flags | (composer2.d(index2) ? 32 : 16) : flags) & 0x93) == 146 && composer2.B()) {
-            composer2.P();
+        if ((((changed2 & 0x30) == 0 ? flags | (composer2.changed(index2) ? 32 : 16) : flags) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             SyncTarget f = (SyncTarget) items.get(index2);
-            composer2.U(1268737262);
+            composer2.startReplaceGroup(1268737262);
             int f2;
             // Only position 0 is highlighted. It gets a different background, text colour and
             // weight from the other chips.
@@ -54,44 +54,44 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             }
             W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(W.n_2.a, 40),
                     y.e_2.a(20)), f2 != 0 ? d0.u_2.c : ThemeColors.chipBackground, d0.K_2.a);
-            composer2.U(733669187);
+            composer2.startReplaceGroup(733669187);
             MainViewModel mainViewModel = viewModel;
             // The click action is rebuilt when any captured object has changed or nothing is
             // stored yet. Otherwise the stored action is reused.
-            boolean tab = composer2.h(mainViewModel) | composer2.f(f);
+            boolean tab = composer2.changedInstance(mainViewModel) | composer2.changed(f);
             PhoneMedia phoneMedia = tabSelection;
-            boolean anyChanged = tab | composer2.h(phoneMedia) | composer2.h(callbacks);
+            boolean anyChanged = tab | composer2.changedInstance(phoneMedia) | composer2.changedInstance(callbacks);
             List list2 = tabs;
-            boolean anyChanged2 = anyChanged | composer2.h(list2);
-            Object it = composer2.K();
+            boolean anyChanged2 = anyChanged | composer2.changedInstance(list2);
+            Object it = composer2.rememberedValue();
             if (anyChanged2 || it == K.l_2.a) {
                 K.g0_2 scope2 = scope;
                 H.c3 snackbar2 = snackbar;
                 kotlinx.coroutines.CoroutineScope sortLauncher = callbacks;
-                composer2.e0(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));
+                composer2.updateRememberedValue(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
-            composer2.p(false);
+            composer2.end(false);
             W.q mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
-            int keyHash = composer2.P;
-            K.n0_2 localMap = composer2.m();
+            int keyHash = composer2.compoundKeyHash;
+            K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
             W.q materializedModifier = W.a_2.d(composer2, mod2);
             u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;
             // Y() here is closed by p(true) at the end, and U(1268737262) above is closed by the
             // final p(false), so the pairs must stay together.
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(constructor);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
             K.d_2.T(u0.j_2.f, composer2, measurePolicy);
             K.d_2.T(u0.j_2.e, composer2, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from it.
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             K.d_2.T(u0.j_2.d, composer2, materializedModifier);
@@ -99,8 +99,8 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             // first chip.
             H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, f), null, f2 != 0 ? d0.u_2.b : d0.u_2.c, O0.f_2.x(15), null, f2 != 0 ? I0.l_2.h : I0.l_2.f,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122834);
-            composer2.p(true);
-            composer2.p(false);
+            composer2.end(true);
+            composer2.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

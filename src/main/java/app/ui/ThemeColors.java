@@ -15,40 +15,40 @@ public class ThemeColors {
     /** Read by callers only to load this class; the colours come from the methods. */
     public static final int INDEX = 0;
 
-    public static boolean isDarkTheme(K.p_2 composer) {
-        return composer.k(H.m0_2.a) == AppContent.darkScheme;
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return composer.consume(H.m0_2.a) == AppContent.darkScheme;
     }
 
-    public static long accentColor(K.p_2 composer) {
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
         return d0.K_2.d(isDarkTheme(composer) ? 0xFF7FD8BEL : 0xFF0E8A6BL);
     }
 
     /** Secondary text and icons (the scheme's onSurfaceVariant). */
-    public static long secondaryText(K.p_2 composer) {
-        return ((H.k0_2) composer.k(H.m0_2.a)).s;
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return ((H.k0_2) composer.consume(H.m0_2.a)).s;
     }
 
-    public static long secondaryColor(K.p_2 composer) {
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
 
-    public static long secondaryTextColor(K.p_2 composer) {
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
 
     /** Text field and search field backgrounds. */
-    public static long fieldBackground(K.p_2 composer) {
-        return ((H.k0_2) composer.k(H.m0_2.a)).G;
+    public static long fieldBackground(androidx.compose.runtime.Composer composer) {
+        return ((H.k0_2) composer.consume(H.m0_2.a)).G;
     }
 
     /** The update banner: the accent at low alpha over the screen. */
-    public static long bannerBackground(K.p_2 composer) {
+    public static long bannerBackground(androidx.compose.runtime.Composer composer) {
         return d0.K_2.d((isDarkTheme(composer) ? 0x337FD8BEL : 0x260E8A6BL));
     }
 
     /** The glass panels (bottom bar, toast box): the surface colour, mostly opaque. */
-    public static long glassColor(K.p_2 composer) {
-        long surface = ((H.k0_2) composer.k(H.m0_2.a)).p;
+    public static long glassColor(androidx.compose.runtime.Composer composer) {
+        long surface = ((H.k0_2) composer.consume(H.m0_2.a)).p;
         return d0.K_2.d(0xEB000000L | (d0.K_2.argb(surface) & 0xFFFFFFL));
     }
 
@@ -57,40 +57,40 @@ public class ThemeColors {
     public static final long chipBackground = d0.K_2.d(0xFFE3E3E3L), pillBackground = d0.K_2.d(0xFF3A3A3AL);
 
     /** The "Free up" card: the surface variant of the scheme. */
-    public static long cardBackground(K.p_2 composer) {
-        return ((H.k0_2) composer.k(H.m0_2.a)).G;
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
+        return ((H.k0_2) composer.consume(H.m0_2.a)).G;
     }
 
     /** The tab row's track: the card colour. */
-    public static long trackBackground(K.p_2 composer) {
+    public static long trackBackground(androidx.compose.runtime.Composer composer) {
         return cardBackground(composer);
     }
 
     /** Secondary lines (counts, empty-state text). */
-    public static long mutedText(K.p_2 composer) {
+    public static long mutedText(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
 
-    public static long muted(K.p_2 composer) {
+    public static long muted(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
 
-    public static long mutedColor(K.p_2 composer) {
+    public static long mutedColor(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
 
     /** The chosen option card (offline quality): the primary container. */
-    public static long selectedCardColor(K.p_2 composer) {
-        return ((H.k0_2) composer.k(H.m0_2.a)).c;
+    public static long selectedCardColor(androidx.compose.runtime.Composer composer) {
+        return ((H.k0_2) composer.consume(H.m0_2.a)).c;
     }
 
     /** Dividers between a card's rows: the outline variant. */
-    public static long dividerColor(K.p_2 composer) {
-        return ((H.k0_2) composer.k(H.m0_2.a)).B;
+    public static long dividerColor(androidx.compose.runtime.Composer composer) {
+        return ((H.k0_2) composer.consume(H.m0_2.a)).B;
     }
 
     /** The send bar's glass. */
-    public static long surfaceColor(K.p_2 composer) {
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
         return glassColor(composer);
     }
 }

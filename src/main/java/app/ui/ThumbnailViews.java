@@ -23,7 +23,7 @@ public abstract class ThumbnailViews {
     }
 
     public static final void ThumbnailItem(layout.ItemScope scope, vector.IconImage icon, String label,
-                                           kotlin.jvm.functions.Function0 onClick, runtime.ComposeComposer $composer, int $changed) {
+                                           kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-797608096);
         int $dirty;
         // Each parameter has its own 3-bit slot in $changed. When the caller did not report a
@@ -51,7 +51,7 @@ public abstract class ThumbnailViews {
             modifiers.HorizontalAlignment horizontal = modifiers.Alignments.horizontal;
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            runtime.LocalMap localMap = $composer.currentLocalMap();
+            runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, modifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;
@@ -87,13 +87,8 @@ public abstract class ThumbnailViews {
         }
     }
 
-    /** PageGrid as AppContent and its restart call it, with the decompiled Composer name. */
-    public static final void PageGrid(MainViewModel viewModel, Album album, Integer initialPage, K.p_2 composer, int changed) {
-        PageGrid(viewModel, album, initialPage, (runtime.ComposeComposer) composer, changed);
-    }
-
     public static final void PageGrid(MainViewModel viewModel, Album album, Integer initialPage,
-                                      runtime.ComposeComposer $composer, int $changed) {
+                                      androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1144457217);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -311,17 +306,17 @@ public abstract class ThumbnailViews {
     }
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
-    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick, (runtime.ComposeComposer) composer, changed);
+    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void DurationLabel(j0.e_2 icon, long background, K.p_2 composer, int changed) {
-        DurationLabel((vector.IconImage) icon, background, (runtime.ComposeComposer) composer, changed);
+    public static final void DurationLabel(j0.e_2 icon, long background, androidx.compose.runtime.Composer composer, int changed) {
+        DurationLabel((vector.IconImage) icon, background, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A tile's small round badge (pending action, favourite): DurationLabel draws it. */
-    public static final void StatusBadge(Object icon, long background, K.p_2 composer, int changed) {
-        DurationLabel((vector.IconImage) icon, background, (runtime.ComposeComposer) composer, changed);
+    public static final void StatusBadge(Object icon, long background, androidx.compose.runtime.Composer composer, int changed) {
+        DurationLabel((vector.IconImage) icon, background, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final ArrayList selectedIds(runtime.MutableState selection, List items) {
@@ -344,7 +339,7 @@ public abstract class ThumbnailViews {
         return destination;
     }
 
-    public static final void DurationLabel(vector.IconImage icon, long background, runtime.ComposeComposer $composer,
+    public static final void DurationLabel(vector.IconImage icon, long background, androidx.compose.runtime.Composer $composer,
                                            int $changed) {
         $composer.startRestartGroup(143595267);
         int $dirty;
@@ -354,7 +349,7 @@ public abstract class ThumbnailViews {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedLong(background) ? 32 : 16;
+            $dirty |= $composer.changed(background) ? 32 : 16;
         }
         // The body is skipped when the icon and background slots both read as unchanged and the
         // composer allows skipping.
@@ -367,7 +362,7 @@ public abstract class ThumbnailViews {
                     graphics.Shapes.rectangle);
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
-            runtime.LocalMap localMap = $composer.currentLocalMap();
+            runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;

@@ -30,11 +30,11 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K.p_2 composeComposer = (K.p_2) obj;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped via P() only when the low two bits of the second argument
                 // equal 2 and B() reports true; every other call renders.
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.B()) {
-                    composeComposer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
                 } else {
                     // The people map is reloaded on every render, so a name added to it shows on
                     // the next pass.
@@ -47,9 +47,9 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K.p_2 composeComposer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.B()) {
-                    composeComposer2.P();
+                androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
+                    composeComposer2.skipToGroupEnd();
                 } else {
                     Map<String, String> peopleMap2 = this.source.loadPeopleMap();
                     String str3 = this.title;
@@ -58,53 +58,53 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                K.p_2 composeComposer3 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.B()) {
-                    composeComposer3.P();
+                androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
+                    composeComposer3.skipToGroupEnd();
                 } else {
                     // Kind 2 shows the raw title, never a mapped name, inside a row padded by 14.
                     W.q paddedModifier = androidx.compose.foundation.layout.a_2.h(W.n_2.a, 14);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, composeComposer3, 48);
-                    int compoundKey = composeComposer3.P;
-                    K.n0_2 localMap = composeComposer3.m();
+                    int compoundKey = composeComposer3.compoundKeyHash;
+                    K.n0_2 localMap = composeComposer3.getCurrentCompositionLocalMap();
                     W.q materializedModifier = W.a_2.d(composeComposer3, paddedModifier);
                     u0.k_2.c.getClass();
-                    composeComposer3.Y();
-                    if (composeComposer3.O) {
-                        composeComposer3.l(u0.j_2.b);
+                    composeComposer3.startReusableNode();
+                    if (composeComposer3.inserting) {
+                        composeComposer3.createNode(u0.j_2.b);
                     } else {
-                        composeComposer3.h0();
+                        composeComposer3.useNode();
                     }
                     K.d_2.T(u0.j_2.f, composeComposer3, rowPolicy);
                     K.d_2.T(u0.j_2.e, composeComposer3, localMap);
                     u0.h_2 composeSetter = u0.j_2.g;
                     // The setter runs when O is set or when the value from K() differs from
                     // compoundKey.
-                    if (composeComposer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.K(), compoundKey)) {
+                    if (composeComposer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.rememberedValue(), compoundKey)) {
                         D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer3, materializedModifier);
                     H.z3.b(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
-                    composeComposer3.U(-971518690);
+                    composeComposer3.startReplaceGroup(-971518690);
                     // The SortActions instance is rebuilt only when source changes or nothing is
                     // stored yet; otherwise the stored one is reused.
-                    boolean changed = composeComposer3.h(this.source);
+                    boolean changed = composeComposer3.changedInstance(this.source);
                     MainViewModel mainViewModel = this.source;
-                    Object remembered = composeComposer3.K();
+                    Object remembered = composeComposer3.rememberedValue();
                     if (changed || remembered == K.l_2.a) {
                         remembered = new SortActions(mainViewModel, 22);
-                        composeComposer3.e0(remembered);
+                        composeComposer3.updateRememberedValue(remembered);
                     }
                     // This closes the group opened by U above; p(true) below closes the row.
-                    composeComposer3.p(false);
+                    composeComposer3.end(false);
                     H.l1_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
-                    composeComposer3.p(true);
+                    composeComposer3.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.p_2 composeComposer4 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer4.B()) {
-                    composeComposer4.P();
+                androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composeComposer4.getSkipping()) {
+                    composeComposer4.skipToGroupEnd();
                 } else {
                     Map<String, String> peopleMap3 = this.source.loadPeopleMap();
                     String str5 = this.title;

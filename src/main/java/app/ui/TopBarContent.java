@@ -16,9 +16,9 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         boolean review = kind >= 4;
@@ -27,14 +27,14 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
                     S.f_2.b(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
             return kotlin.Unit.INSTANCE;
         }
-        composer.U(-1210367526);
-        boolean changed = composer.h(viewModel);
-        Object back = composer.K();
+        composer.startReplaceGroup(-1210367526);
+        boolean changed = composer.changedInstance(viewModel);
+        Object back = composer.rememberedValue();
         if (changed || back == K.l_2.a) {
             back = new SortActions(viewModel, review ? 21 : 11);
-            composer.e0(back);
+            composer.updateRememberedValue(back);
         }
-        composer.p(false);
+        composer.end(false);
         H.l1_2.g((kotlin.jvm.functions.Function0) back, null, false, null, null, review ? ScreenLambda.FIRST_SCREEN : ComposableSingletons2.LAMBDA_33, composer, 196608);
         return kotlin.Unit.INSTANCE;
     }

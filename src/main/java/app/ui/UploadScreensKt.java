@@ -10,57 +10,40 @@ import java.io.File;
  */
 public abstract class UploadScreensKt extends screens.UiDefaults {
     /** The connect screen (ScanQrCode, with ConnectScreen as its content). */
-    public static final void SignedOutScreen(MainViewModel model, K.p_2 composer, int changed) {
-        ScanQrCode(model, (runtime.ComposerImpl) composer, changed);
+    public static final void SignedOutScreen(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        ScanQrCode(model, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void ScanQrCode(MainViewModel model, K.p_2 composer, int changed) {
-        ScanQrCode(model, (runtime.ComposerImpl) composer, changed);
+    public static final void ShowMessage(MainViewModel model, H.c3 host, androidx.compose.runtime.Composer composer, int changed) {
+        ShowMessage(model, (material.SnackbarHostState) host, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void MainScreen(MainViewModel model, int selectedTab, kotlin.jvm.functions.Function1 install, K.p_2 composer, int changed) {
-        MainScreen(model, selectedTab, (kotlin.jvm.functions.Function1) install, (runtime.ComposerImpl) composer, changed);
+    public static final void UploadScreen(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        ImportScreen(model, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void ShowMessage(MainViewModel model, H.c3 host, K.p_2 composer, int changed) {
-        ShowMessage(model, (material.SnackbarHostState) host, (runtime.ComposerImpl) composer, changed);
+    public static final void FolderPickerScreen(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        FolderImport(model, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void UploadScreen(MainViewModel model, K.p_2 composer, int changed) {
-        ImportScreen(model, (runtime.ComposerImpl) composer, changed);
+    public static final void AlbumSection(MainViewModel model, Album album, androidx.compose.runtime.Composer composer, int changed) {
+        OfflineAlbumScreen(model, album, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void FolderPickerScreen(MainViewModel model, K.p_2 composer, int changed) {
-        FolderImport(model, (runtime.ComposerImpl) composer, changed);
+    public static final void FileThumbnail(File file, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FileThumbnail(file, (ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void AlbumSection(MainViewModel model, Album album, K.p_2 composer, int changed) {
-        OfflineAlbumScreen(model, album, (runtime.ComposerImpl) composer, changed);
+    public static final void OfflineBadge(W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        OfflineBadge((ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void FileThumbnail(File file, W.q modifier, K.p_2 composer, int changed) {
-        FileThumbnail(file, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
+    public static final void SearchBar(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SearchField(value, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    // With both a W.q modifier and the runtime's composer, this is the one overload that fits best.
-    public static final void FileThumbnail(File file, W.q modifier, runtime.ComposerImpl composer, int changed) {
-        FileThumbnail(file, (ui.Modifier) modifier, composer, changed);
-    }
-
-    public static final void OfflineBadge(W.q modifier, K.p_2 composer, int changed) {
-        OfflineBadge((ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
-    }
-
-    public static final void OfflineBadge(W.q modifier, runtime.ComposerImpl composer, int changed) {
-        OfflineBadge((ui.Modifier) modifier, composer, changed);
-    }
-
-    public static final void SearchBar(String value, kotlin.jvm.functions.Function1 onChange, K.p_2 composer, int changed) {
-        SearchField(value, (kotlin.jvm.functions.Function1) onChange, (runtime.ComposerImpl) composer, changed);
-    }
-
-    public static final void AlbumThumbnail(MainViewModel model, Long id, W.q modifier, boolean fullQuality, K.p_2 composer, int changed, int defaults) {
-        Thumbnail(model, id, modifier, fullQuality, (runtime.ComposerImpl) composer, changed, defaults);
+    public static final void AlbumThumbnail(MainViewModel model, Long id, W.q modifier, boolean fullQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Thumbnail(model, id, modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final void setFlagValue(K.c0_2 state, boolean value) {
@@ -76,18 +59,18 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** The keep-offline sheet for a list of album keys. */
-    public static final void ChooseUploadDialog(MainViewModel model, java.util.List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, K.p_2 composer, int changed) {
-        OfflineDownloadDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    public static final void ChooseUploadDialog(MainViewModel model, java.util.List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, androidx.compose.runtime.Composer composer, int changed) {
+        OfflineDownloadDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The combine dialog for the selected PC albums. */
-    public static final void ConfirmUploadDialog(MainViewModel model, java.util.ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, K.p_2 composer, int changed) {
-        MoveDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (runtime.ComposerImpl) composer, changed);
+    public static final void ConfirmUploadDialog(MainViewModel model, java.util.ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo, androidx.compose.runtime.Composer composer, int changed) {
+        MoveDialog(model, albums, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onGo, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The sheet of one PC album (keep offline, move to someone else, select). */
-    public static final void AlbumMoveSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, K.p_2 composer, int changed) {
-        AlbumSheet(model, album, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onOffline, (kotlin.jvm.functions.Function0) onMove, (kotlin.jvm.functions.Function0) onSelect, (runtime.ComposerImpl) composer, changed);
+    public static final void AlbumMoveSheet(MainViewModel model, AlbumInfo album, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOffline, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        AlbumSheet(model, album, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onOffline, (kotlin.jvm.functions.Function0) onMove, (kotlin.jvm.functions.Function0) onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final String formatSubtitle(AlbumInfo album) {
@@ -95,13 +78,13 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** A full-width row with an icon and a label (the person picker's people, the move entry). */
-    public static final void ActionButton(j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    public static final void ActionButton(j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A row of the album sheets: icon and label, the whole row a click target. */
-    public static final void sheetAction(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (runtime.ComposerImpl) composer, changed);
+    public static final void sheetAction(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** When an offline album was last synced with the PC, as "Synced 5 Mar 14:02"; "Not synced yet" for 0. */
@@ -110,7 +93,7 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** The person picker: whose albums the chosen ones move to (onPick gets the person's key). */
-    public static final void FolderChooserDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, K.p_2 composer, int changed) {
-        AlbumPickerDialog(model, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function1) onPick::invoke, (runtime.ComposerImpl) composer, changed);
+    public static final void FolderChooserDialog(MainViewModel model, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        AlbumPickerDialog(model, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function1) onPick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

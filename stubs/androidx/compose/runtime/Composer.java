@@ -1,19 +1,17 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its decompiled name: walks a tree of groups,
+// Stand-in for Compose's Composer (ComposerImpl): walks a tree of groups,
 // keeps remembered values and changed slots by position between passes, builds standin.compose.Node
 // trees, forgets what a group remembered when the group goes. Skipping is always off.
-package K;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
 import standin.compose.Node;
 import standin.compose.RememberObserver;
 
-public class p_2 {
-    /** inserting: the current group is new in this pass (also readable as {@code inserting}). */
-    public boolean O;
+public class Composer {
+    /** The current group is new in this pass. */
     public boolean inserting;
-    /** compoundKeyHash of the current group path (also readable as {@code compoundKeyHash}). */
-    public int P;
+    /** compoundKeyHash of the current group path. */
     public int compoundKeyHash;
 
     /** Context the effects of this composition run in (Dispatchers.Main and the host's job). */
@@ -26,7 +24,7 @@ public class p_2 {
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
 
-    public p_2(kotlin.coroutines.CoroutineContext effectContext) {
+    public Composer(kotlin.coroutines.CoroutineContext effectContext) {
         this.effectContext = effectContext;
     }
 
@@ -49,13 +47,13 @@ public class p_2 {
         final Group group;
         final boolean inserting;
         final int hash;
-        final n0_2 locals;
+        final K.n0_2 locals;
         final boolean providers;
         int slot;
         int child;
         ArrayList<Node> emitted;
 
-        Frame(Group group, boolean inserting, int hash, n0_2 locals, boolean providers) {
+        Frame(Group group, boolean inserting, int hash, K.n0_2 locals, boolean providers) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -76,7 +74,7 @@ public class p_2 {
     // ---- one pass ----
 
     /** Runs content (a Function2 of composer and flags) as one whole pass under rootNode. */
-    public void compose(Node rootNode, n0_2 rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void compose(Node rootNode, K.n0_2 rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (composing) throw new IllegalStateException("composition is already running");
         composing = true;
         try {
@@ -86,7 +84,7 @@ public class p_2 {
             stack.add(top);
             sync();
             if (content != null) content.invoke(this, 1);
-            while (stack.size() > 1) p(top.group.isNode);
+            while (stack.size() > 1) end(top.group.isNode);
             trim(top);
             setChildren(rootNode, top.emitted);
         } finally {
@@ -120,8 +118,8 @@ public class p_2 {
     }
 
     private void sync() {
-        O = inserting = top.inserting;
-        P = compoundKeyHash = top.hash;
+        inserting = top.inserting;
+        compoundKeyHash = top.hash;
     }
 
     private void forget(Group g) {
@@ -152,7 +150,7 @@ public class p_2 {
 
     // ---- groups ----
 
-    private void start(int key, Object dataKey, boolean isNode, boolean providers, n0_2 locals) {
+    private void start(int key, Object dataKey, boolean isNode, boolean providers, K.n0_2 locals) {
         Frame parent = top;
         ArrayList<Group> kids = parent.group.children;
         Group g = null;
@@ -179,8 +177,24 @@ public class p_2 {
         sync();
     }
 
-    /** end(isNode): closes the current group; p(true) closes a node group. */
-    public void p(boolean isNode) {
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    /** end(isNode): closes the current group; end(true) closes a node group. */
+    public void end(boolean isNode) {
         Frame f = top;
         if (stack.size() <= 1) throw new IllegalStateException("end() without a start");
         trim(f);
@@ -200,19 +214,19 @@ public class p_2 {
     }
 
     /** startRestartGroup. */
-    public p_2 W(int key) {
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
         start(key, null, false, false, null);
         return this;
     }
 
     /** endRestartGroup: the scope's block is kept but never needed, as every pass starts at the root. */
-    public runtime.RestartScope t() {
-        p(false);
+    public runtime.RestartScope endRestartGroup() {
+        end(false);
         return new runtime.RestartScope();
     }
 
     /** startReplaceGroup. */
-    public void U(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null, false, false, null);
     }
 
@@ -222,19 +236,19 @@ public class p_2 {
     }
 
     /** startReusableNode / startNode. */
-    public void Y() {
+    public void startReusableNode() {
         start(125, null, true, false, null);
     }
 
     /** createNode: the factory's node goes into the current parent at this position. */
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Node node = (Node) factory.invoke();
         top.group.node = node;
         emit(node);
     }
 
     /** useNode: the node this group created in an earlier pass. */
-    public void h0() {
+    public void useNode() {
         Node node = top.group.node;
         if (node == null) throw new IllegalStateException("useNode() in a group without a node");
         emit(node);
@@ -265,12 +279,12 @@ public class p_2 {
     }
 
     /** getSkipping: always false, each pass re-runs from the root. */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: keeps the rest of the group as it is (its nodes stay). */
-    public void P() {
+    public void skipToGroupEnd() {
         Frame f = top;
         ArrayList<Node> list = f.emitted != null ? f.emitted : emittedList();
         for (int i = f.child; i < f.group.children.size(); i++) collectNodes(f.group.children.get(i), list);
@@ -290,9 +304,9 @@ public class p_2 {
 
     private Object next() {
         Frame f = top;
-        if (f.inserting) return l_2.a;
+        if (f.inserting) return K.l_2.a;
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot >= slots.size()) slots.add(l_2.a);
+        if (f.slot >= slots.size()) slots.add(K.l_2.a);
         Object v = slots.get(f.slot++);
         return v instanceof Held ? ((Held) v).value : v;
     }
@@ -306,7 +320,7 @@ public class p_2 {
             slots.add(f.slot++, stored);
             old = null;
         } else {
-            if (f.slot == 0) slots.add(f.slot++, l_2.a);
+            if (f.slot == 0) slots.add(f.slot++, K.l_2.a);
             old = slots.set(f.slot - 1, stored);
         }
         if (old instanceof Held && ((Held) old).value != value) {
@@ -317,12 +331,12 @@ public class p_2 {
     }
 
     /** rememberedValue: the next slot, Composer.Empty when there is none yet. */
-    public Object K() {
+    public Object rememberedValue() {
         return next();
     }
 
     /** updateRememberedValue: stores into the slot K() just read (appends while inserting). */
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         put(value, true);
     }
 
@@ -336,44 +350,44 @@ public class p_2 {
     }
 
     /** changed(Object). */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedSlot(value, false);
     }
 
     /** changedInstance(Object). */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
 
     /** changed(int). */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
     /** changed(long). */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedSlot(value, false);
     }
 
     /** changed(boolean). */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
     /** changed(float). */
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changedSlot(value, false);
     }
 
     // ---- composition locals ----
 
     /** consume(local): the provided value, else the local's default. */
-    public Object k(U0_2 local) {
+    public Object consume(K.U0_2 local) {
         return top.locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public compose.LocalsMap m() {
+    public compose.LocalsMap getCurrentCompositionLocalMap() {
         return (compose.LocalsMap) top.locals;
     }
 
@@ -384,6 +398,6 @@ public class p_2 {
 
     public void endProviders() {
         if (!top.providers) throw new IllegalStateException("endProviders() without startProviders");
-        p(false);
+        end(false);
     }
 }
