@@ -3,10 +3,10 @@ package m;
 /** Stand-in for Animatable (decompiled name; the most general Animatable type): d is the current value, kept as snapshot state. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
-    private final K.c0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
     public d_2(Object initialValue) {
-        state = (K.c0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, K.W_2.i);
+        state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, K.W_2.i);
     }
 
     public Object d() {

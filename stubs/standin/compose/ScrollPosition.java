@@ -2,7 +2,7 @@ package standin.compose;
 
 /** A lazy layout's scroll position: b the first visible item index, c its offset in pixels (snapshot states). */
 public class ScrollPosition {
-    public final K.g0_2 b, c;
+    public final androidx.compose.runtime.MutableIntState b, c;
 
     public ScrollPosition(int index, int offset) {
         b = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(index);
@@ -10,7 +10,7 @@ public class ScrollPosition {
     }
 
     public void set(int index, int offset) {
-        if (b.g() != index) b.h(index);
-        if (c.g() != offset) c.h(offset);
+        if (b.getIntValue() != index) b.setIntValue(index);
+        if (c.getIntValue() != offset) c.setIntValue(offset);
     }
 }

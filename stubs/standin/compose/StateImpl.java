@@ -46,16 +46,6 @@ public class StateImpl<T> implements MutableState<T> {
         public void setIntValue(int v) {
             setValue((Integer) v);
         }
-
-        @Override
-        public int g() {
-            return getIntValue();
-        }
-
-        @Override
-        public void h(int v) {
-            setIntValue(v);
-        }
     }
 
     /** mutableFloatStateOf. */
@@ -72,21 +62,6 @@ public class StateImpl<T> implements MutableState<T> {
         @Override
         public void setFloatValue(float v) {
             setValue((Float) v);
-        }
-
-        @Override
-        public float g() {
-            return getFloatValue();
-        }
-
-        @Override
-        public void h(float v) {
-            setFloatValue(v);
-        }
-
-        @Override
-        public void setFloat(float v) {
-            setFloatValue(v);
         }
     }
 

@@ -124,14 +124,14 @@ public abstract class UiDefaults {
                 ownerRemembered = runtime.Snapshots.mutableStateOf(string, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
-            runtime.MutableState ownerState = (runtime.MutableState) ownerRemembered;
+            androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) ownerRemembered;
             Object deleteRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 1901246829);
             if (deleteRemembered == empty) {
                 deleteRemembered = runtime.Snapshots.mutableStateOf(
                         ((SharedPreferences) settings.prefs).getBoolean("deleteAfterUpload", false), policy);
                 composer.updateRememberedValue(deleteRemembered);
             }
-            runtime.MutableState deleteAfterUpload = (runtime.MutableState) deleteRemembered;
+            androidx.compose.runtime.MutableState deleteAfterUpload = (androidx.compose.runtime.MutableState) deleteRemembered;
             composer.end(false);
             ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
@@ -354,14 +354,14 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(mostUsed != null ? mostUsed.id : "", policy);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState selectedId = (runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) remembered;
             Object nameRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 518849019);
             if (nameRemembered == empty) {
                 // The new-album name starts empty and lives as long as the dialog stays composed.
                 nameRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameRemembered);
             }
-            runtime.MutableState newName = (runtime.MutableState) nameRemembered;
+            androidx.compose.runtime.MutableState newName = (androidx.compose.runtime.MutableState) nameRemembered;
             composer.end(false);
             material.Components.alertDialog(onDismiss,
                     lambdas.ComposableLambdas.remember(-1891792384, new OfflineContent(onGo, selectedId, newName, 1), composer), null,
@@ -435,19 +435,19 @@ public abstract class UiDefaults {
                 flagRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(flagRemembered);
             }
-            runtime.MutableState headerFlag = (runtime.MutableState) flagRemembered;
+            androidx.compose.runtime.MutableState headerFlag = (androidx.compose.runtime.MutableState) flagRemembered;
             Object inputRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245465976);
             if (inputRemembered == empty) {
                 inputRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(inputRemembered);
             }
-            runtime.MutableState inputDialogShown = (runtime.MutableState) inputRemembered;
+            androidx.compose.runtime.MutableState inputDialogShown = (androidx.compose.runtime.MutableState) inputRemembered;
             Object infoRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245467832);
             if (infoRemembered == empty) {
                 infoRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(infoRemembered);
             }
-            runtime.MutableState infoDialogShown = (runtime.MutableState) infoRemembered;
+            androidx.compose.runtime.MutableState infoDialogShown = (androidx.compose.runtime.MutableState) infoRemembered;
             composer.end(false);
             composer.startReplaceGroup(245469092);
             // The dialog is composed only while its flag is true. Leaving composition drops the
@@ -724,7 +724,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // The state starts as null. dirty << 3 & 0x70 moves the file slot from slot 0 to slot
             // 1, where file is passed, so a changed file's 4 becomes 32.
-            runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
             ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
@@ -941,25 +941,25 @@ public abstract class UiDefaults {
                 addressRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(addressRemembered);
             }
-            runtime.MutableState addressInput = (runtime.MutableState) addressRemembered;
+            androidx.compose.runtime.MutableState addressInput = (androidx.compose.runtime.MutableState) addressRemembered;
             Object pinRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570536976);
             if (pinRemembered == empty) {
                 pinRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(pinRemembered);
             }
-            runtime.MutableState pinInput = (runtime.MutableState) pinRemembered;
+            androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) pinRemembered;
             Object scannedRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570535366);
             if (scannedRemembered == empty) {
                 scannedRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(scannedRemembered);
             }
-            runtime.MutableState scannedCode = (runtime.MutableState) scannedRemembered;
+            androidx.compose.runtime.MutableState scannedCode = (androidx.compose.runtime.MutableState) scannedRemembered;
             Object connectingRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570533453);
             if (connectingRemembered == empty) {
                 connectingRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(connectingRemembered);
             }
-            runtime.MutableState connecting = (runtime.MutableState) connectingRemembered;
+            androidx.compose.runtime.MutableState connecting = (androidx.compose.runtime.MutableState) connectingRemembered;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-570531551);
@@ -1014,43 +1014,43 @@ public abstract class UiDefaults {
                 ownerRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
-            K.c0_2 ownerFilter = (K.c0_2) ownerRemembered;
+            androidx.compose.runtime.MutableState ownerFilter = (androidx.compose.runtime.MutableState) ownerRemembered;
             Object queryRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14567905);
             if (queryRemembered == empty) {
                 queryRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryRemembered);
             }
-            K.c0_2 query = (K.c0_2) queryRemembered;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryRemembered;
             Object searchRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14569604);
             if (searchRemembered == empty) {
                 searchRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(searchRemembered);
             }
-            K.c0_2 searchOpen = (K.c0_2) searchRemembered;
+            androidx.compose.runtime.MutableState searchOpen = (androidx.compose.runtime.MutableState) searchRemembered;
             Object sheetRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14571279);
             if (sheetRemembered == empty) {
                 sheetRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetRemembered);
             }
-            K.c0_2 sheetAlbum = (K.c0_2) sheetRemembered;
+            androidx.compose.runtime.MutableState sheetAlbum = (androidx.compose.runtime.MutableState) sheetRemembered;
             Object offlineRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14573362);
             if (offlineRemembered == empty) {
                 offlineRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(offlineRemembered);
             }
-            K.c0_2 offlineRequest = (K.c0_2) offlineRemembered;
+            androidx.compose.runtime.MutableState offlineRequest = (androidx.compose.runtime.MutableState) offlineRemembered;
             Object moveRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14575524);
             if (moveRemembered == empty) {
                 moveRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(moveRemembered);
             }
-            K.c0_2 moveDialogShown = (K.c0_2) moveRemembered;
+            androidx.compose.runtime.MutableState moveDialogShown = (androidx.compose.runtime.MutableState) moveRemembered;
             Object pickRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14577298);
             if (pickRemembered == empty) {
                 pickRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickRemembered);
             }
-            K.c0_2 pickRequest = (K.c0_2) pickRemembered;
+            androidx.compose.runtime.MutableState pickRequest = (androidx.compose.runtime.MutableState) pickRemembered;
             composer.end(false);
             k0.a_2 haptic = (k0.a_2) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
             Iterable allAlbums = model.albums();
@@ -1344,7 +1344,7 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            compose.MutableState openedAlbum = (compose.MutableState) remembered;
+            androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             Album opened = (Album) openedAlbum.getValue();
             composer.startReplaceGroup(587488771);
@@ -1427,14 +1427,14 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(string, policy);
                 composer.updateRememberedValue(remembered);
             }
-            K.c0_2 quality = (K.c0_2) remembered;
+            androidx.compose.runtime.MutableState quality = (androidx.compose.runtime.MutableState) remembered;
             Object videosRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
                 videosRemembered = runtime.Snapshots.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
                 composer.updateRememberedValue(videosRemembered);
             }
-            K.c0_2 withVideos = (K.c0_2) videosRemembered;
+            androidx.compose.runtime.MutableState withVideos = (androidx.compose.runtime.MutableState) videosRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1039961196);
             boolean modelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? false : alwaysTrue;
@@ -1448,7 +1448,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // sizes starts null and is produced again for each new albums list. sizeFor returns
             // null until the estimate is ready.
-            K.c0_2 sizes = (K.c0_2) runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
+            androidx.compose.runtime.MutableState sizes = (androidx.compose.runtime.MutableState) runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-1039958836);
             Object freeRemembered = composer.rememberedValue();
             // Free space is measured once per showing of the dialog. Any failure, including an
@@ -1531,7 +1531,7 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState bitmapState = (runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             Boolean qualityKey = fullQuality;
             composer.startReplaceGroup(331481848);
@@ -1827,7 +1827,7 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState selectedItems = (runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             material.ScaffoldLayout.scaffold(null, lambdas.ComposableLambdas.remember(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
@@ -1883,7 +1883,7 @@ public abstract class UiDefaults {
                 remembered = runtime.Snapshots.mutableStateOf("", runtime.RuntimeSingleton.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState nameInput = (runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
                     lambdas.ComposableLambdas.remember(-1772631293, new NavBarIcons(onDismiss, 3), composer),
@@ -1896,7 +1896,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void setFlag(runtime.MutableState state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1905,7 +1905,7 @@ public abstract class UiDefaults {
      * album has no entry. For example, photos 1,200,000 and videos 3,000,000 give 4,200,000 with
      * videos on and 1,200,000 with them off.
      */
-    public static final Long sizeFor(runtime.MutableState sizes, runtime.MutableState withVideos, String albumId) {
+    public static final Long sizeFor(androidx.compose.runtime.MutableState sizes, androidx.compose.runtime.MutableState withVideos, String albumId) {
         Map sizeMap = (Map) sizes.getValue();
         if (sizeMap != null) {
             kotlin.Pair size = (kotlin.Pair) sizeMap.get(albumId);

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState (each other IntState name is a super-interface).
+// Stand-in for androidx.compose.runtime.IntState.
 package androidx.compose.runtime;
 
-public interface IntState extends State<Integer>, runtime.MutableIntState {
+public interface IntState extends State<Integer> {
+    int getIntValue();
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState: the most specific FloatState name.
+// Stand-in for androidx.compose.runtime.MutableFloatState.
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends MutableState<Float>, K.f0_2 {
+public interface MutableFloatState extends MutableState<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: the most specific IntState name.
+// Stand-in for androidx.compose.runtime.MutableIntState.
 package androidx.compose.runtime;
 
 public interface MutableIntState extends IntState, MutableState<Integer> {
+    void setIntValue(int value);
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (every State name is its super-interface).
+// Stand-in for androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
-public interface State<T> extends runtime.State {
-    @Override
+public interface State<T> {
     T getValue();
 }

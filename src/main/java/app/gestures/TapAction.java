@@ -26,7 +26,7 @@ public final class TapAction implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 if (first instanceof app.ui.MediaItem ? ((app.ui.MediaItem) first).isVideo() : ((PhotoItem) first).isVideo) {
-                    K.c0_2 playing = (K.c0_2) second;
+                    androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) second;
                     playing.setValue(!Boolean.TRUE.equals(playing.getValue()));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -7,12 +7,12 @@ package app.ui;
 public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final U.t_2 selection;
-    public final K.c0_2 off;
-    public final K.c0_2 mergeOpen;
-    public final K.c0_2 moveOpen;
+    public final androidx.compose.runtime.MutableState off;
+    public final androidx.compose.runtime.MutableState mergeOpen;
+    public final androidx.compose.runtime.MutableState moveOpen;
 
-    public ActionBarContent2(MainViewModel vm, U.t_2 sel, K.c0_2 off,
-                             K.c0_2 mergeOpen, K.c0_2 moveOpen) {
+    public ActionBarContent2(MainViewModel vm, U.t_2 sel, androidx.compose.runtime.MutableState off,
+                             androidx.compose.runtime.MutableState mergeOpen, androidx.compose.runtime.MutableState moveOpen) {
         this.viewModel = vm; this.selection = sel; this.off = off;
         this.mergeOpen = mergeOpen; this.moveOpen = moveOpen;
     }

@@ -44,7 +44,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         this.$item = item;
     }
 
-    public ActionLambda(MediaItem id, File item, K.c0_2 result) {
+    public ActionLambda(MediaItem id, File item, androidx.compose.runtime.MutableState result) {
         this.kind = 2;
         this.$id = id;
         this.$item = item;
@@ -121,7 +121,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         videoView.setVideoPath(((File) this.$item).getPath());
                         videoView.seekTo(1);
                     }
-                    K.c0_2 mutableState = (K.c0_2) this.$result;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$result;
                     // Start and pause happen only when the state and the playing status disagree,
                     // so repeat calls do nothing.
                     if ((Boolean) mutableState.getValue() && !videoView.isPlaying()) {
@@ -133,8 +133,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 3: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
-                    ((K.c0_2) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
-                    if ((Boolean) ((K.c0_2) this.$item).getValue()) {
+                    ((androidx.compose.runtime.MutableState) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.$item).getValue()) {
                         MainViewModel mainViewModel = (MainViewModel) this.$result;
                         kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mainViewModel, null));
                     }
@@ -144,7 +144,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     t.h_2 lazyListScope = (t.h_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     final MainViewModel mainViewModel2 = (MainViewModel) this.$result;
-                    K.c0_2 mutableState2 = (K.c0_2) this.$item;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$item;
                     SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);
                     t.h_2.k(lazyListScope, null, new S.a_2(1136829417, selectionContent, true), 3);
                     final List list = (List) this.$id;

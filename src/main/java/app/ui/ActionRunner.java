@@ -27,7 +27,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             // counter. The counter is bumped after the action is applied.
             case 0:
                 ((MainViewModel) this.first).applyAction((Album) this.second, (ActionRecord) this.third);
-                compose.IntState undoVersion = (compose.IntState) this.fourth;
+                androidx.compose.runtime.MutableIntState undoVersion = (androidx.compose.runtime.MutableIntState) this.fourth;
                 undoVersion.setIntValue(undoVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:

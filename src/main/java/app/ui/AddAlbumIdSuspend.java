@@ -5,9 +5,9 @@ import java.util.AbstractCollection;
 public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Album album;
     public final MediaItem mediaItem;
-    public final K.g0_2 positionState;
+    public final androidx.compose.runtime.MutableIntState positionState;
 
-    public AddAlbumIdSuspend(Album album, MediaItem mediaItem, K.g0_2 positionState, kotlin.coroutines.Continuation continuation) {
+    public AddAlbumIdSuspend(Album album, MediaItem mediaItem, androidx.compose.runtime.MutableIntState positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.album = album;
         this.mediaItem = mediaItem;
@@ -27,7 +27,7 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         MediaItem mediaItem = this.mediaItem;
-        K.g0_2 positionState = this.positionState;
+        androidx.compose.runtime.MutableIntState positionState = this.positionState;
         return new AddAlbumIdSuspend(album, mediaItem, positionState, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
-        int position = positionState.g();
+        int position = positionState.getIntValue();
         Album album = this.album;
         // Both the position and the seen id are set before save, so one save stores both.
         album.position = position;

@@ -26,7 +26,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
      * This constructor always sets kind 6, so b() falls through to the default branch, which
      * stores the upload owner.
      */
-    public AlbumAction(String item, MainViewModel screen, K.c0_2 target) {
+    public AlbumAction(String item, MainViewModel screen, androidx.compose.runtime.MutableState target) {
         this.kind = 6;
         this.item = item;
         this.screen = screen;
@@ -45,7 +45,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", false).apply();
                 Album album = (Album) item;
                 // index is a nullable Integer and is passed to the state unchanged, null included.
-                Integer index = ((u.A_2) target).b.b.g();
+                Integer index = ((u.A_2) target).b.b.getIntValue();
                 String str = album.key;
                 InspectKey state = new InspectKey(str, index);
                 viewModel.authState.setValue(state);
@@ -55,7 +55,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 MainViewModel viewModel = (MainViewModel) screen;
                 ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
                 Album album = (Album) item;
-                Integer index = ((K.g0_2) target).g();
+                Integer index = ((androidx.compose.runtime.MutableIntState) target).getIntValue();
                 String str2 = album.key;
                 GridKey state = new GridKey(str2, index);
                 viewModel.authState.setValue(state);
@@ -65,7 +65,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 AlbumFolder folder = (AlbumFolder) item;
                 List list = folder.items;
                 float panelHeight = UiDefaults.PanelHeight;
-                String str3 = (String) ((K.c0_2) target).getValue();
+                String str3 = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                 ((MainViewModel) screen).pairDevice(folder.key, str3, list);
                 return unit;
             }
@@ -106,13 +106,13 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                     viewModel.setFilterText("Those albums only hold other albums. Pick the ones inside.");
                 } else {
                     float panelHeight = UiDefaults.PanelHeight;
-                    ((K.c0_2) target).setValue(ids);
+                    ((androidx.compose.runtime.MutableState) target).setValue(ids);
                 }
                 return unit;
             }
             case 5: {
                 float panelHeight = UiDefaults.PanelHeight;
-                String code = (String) ((K.c0_2) item).getValue();
+                String code = (String) ((androidx.compose.runtime.MutableState) item).getValue();
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) target;
                 CallbackLambda callback = new CallbackLambda(3, onDone);
                 MainViewModel viewModel = (MainViewModel) screen;
@@ -128,7 +128,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                K.c0_2 ownerState = (K.c0_2) target;
+                androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) target;
                 String owner = (String) item;
                 // The owner goes into UI state first and is then persisted under "uploadOwner".
                 ownerState.setValue(owner);

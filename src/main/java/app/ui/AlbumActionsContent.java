@@ -5,7 +5,7 @@ import java.util.List;
 public final class AlbumActionsContent implements kotlin.jvm.functions.Function2 {
     public final boolean selectable;
 
-    public final K.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public final Album album;
 
@@ -15,7 +15,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
 
     public final u.A_2 onAction;
 
-    public AlbumActionsContent(K.c0_2 mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
+    public AlbumActionsContent(androidx.compose.runtime.MutableState mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
         this.selectable = z;
         this.selectedState = mutableState;
         this.album = album;
@@ -25,8 +25,8 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
     }
 
     /** As PageGrid builds it (its states and grid state under the invented names). */
-    public AlbumActionsContent(runtime.MutableState selected, List items, grid.LayoutResult gridState, Album album, MainViewModel viewModel, boolean selecting) {
-        this((K.c0_2) selected, items, (u.A_2) gridState, album, viewModel, selecting);
+    public AlbumActionsContent(androidx.compose.runtime.MutableState selected, List items, grid.LayoutResult gridState, Album album, MainViewModel viewModel, boolean selecting) {
+        this((androidx.compose.runtime.MutableState) selected, items, (u.A_2) gridState, album, viewModel, selecting);
     }
 
 
@@ -35,7 +35,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
-            K.c0_2 mutableState = this.selectedState;
+            androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object obj3 = this.albumIds;
             boolean z2 = this.selectable;
             // Sheet content, navigation icon and top bar all receive the same selectable flag,

@@ -46,7 +46,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     String intoAlbum = (String) o;
                     String title = (String) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intoAlbum, "into");
-                    ((runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                     snapshots.MutableSet mutableSet = (snapshots.MutableSet) this.second;
                     common.ImmutableSet keys = mutableSet.snapshot().elements;
                     // The task gets the keys read here; refreshAction gets the live selection set.

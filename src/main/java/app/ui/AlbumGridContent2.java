@@ -11,13 +11,13 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final U.t_2 selection;
     public final AlbumInfo currentAlbum;
     public final S.a_2 headerContent;
-    public final K.c0_2 viewMode;
-    public final K.c0_2 titleState;
-    public final K.c0_2 filterState;
+    public final androidx.compose.runtime.MutableState viewMode;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final k0.a_2 navigator;
-    public final K.c0_2 gridState;
+    public final androidx.compose.runtime.MutableState gridState;
 
-    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, S.a_2 headerContent, K.c0_2 viewMode, K.c0_2 titleState, K.c0_2 filterState, k0.a_2 navigator, K.c0_2 gridState) {
+    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, S.a_2 headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, k0.a_2 navigator, androidx.compose.runtime.MutableState gridState) {
         this.albums = albums;
         this.screen = screen;
         this.selection = selection;
@@ -37,12 +37,12 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         KeyLambda adaptive = new KeyLambda(9);
         MainViewModel mainViewModel = this.screen;
         S.a_2 header = this.headerContent;
-        K.c0_2 title = this.titleState;
-        K.c0_2 grid = this.gridState;
+        androidx.compose.runtime.MutableState title = this.titleState;
+        androidx.compose.runtime.MutableState grid = this.gridState;
         U.t_2 set = this.selection;
         AlbumInfo albumInfo = this.currentAlbum;
-        K.c0_2 mode = this.viewMode;
-        K.c0_2 filter = this.filterState;
+        androidx.compose.runtime.MutableState mode = this.viewMode;
+        androidx.compose.runtime.MutableState filter = this.filterState;
         k0.a_2 haptics = this.navigator;
         AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
         // The header is added before the album items, so it always occupies the first slot.

@@ -17,10 +17,10 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
     public final boolean selectable;
     public final k0.a_2 onAction;
     public final MainViewModel state;
-    public final K.c0_2 selectedIds;
-    public final K.g0_2 scrollState;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public AlbumItemRow(List list, Album album, boolean z, k0.a_2 onAction, MainViewModel mainViewModel, K.c0_2 mutableState, K.g0_2 intState) {
+    public AlbumItemRow(List list, Album album, boolean z, k0.a_2 onAction, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState) {
         super(4);
         this.items = list;
         this.album = album;
@@ -56,10 +56,10 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // index must be within items, otherwise get throws.
             MediaItem item = (MediaItem) ((List) this.items).get(index);
             $composer.startReplaceGroup(-678066791);
-            K.c0_2 mutableState = this.selectedIds;
+            androidx.compose.runtime.MutableState mutableState = this.selectedIds;
             boolean zContains = ((Set) mutableState.getValue()).contains(index);
-            K.g0_2 intState = this.scrollState;
-            int iG = intState.g();
+            androidx.compose.runtime.MutableIntState intState = this.scrollState;
+            int iG = intState.getIntValue();
             long id = item.id;
             Album album = this.album;
             ArrayList arrayList = album.pendingActions;
@@ -77,7 +77,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             ActionRecord actionRecordT = (ActionRecord) objK;
             $composer.end(false);
-            int iG2 = intState.g();
+            int iG2 = intState.getIntValue();
             int size2 = arrayList.size();
             $composer.startReplaceGroup(393771226);
             // The favourite flag is cached under the same keys as the pending action, with the
@@ -101,7 +101,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objK3;
             $composer.end(false);
-            K.T0_2 stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
+            androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             W.n_2 baseModifier = W.n_2.a;
             W.q fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
             K.U0_2 localColors = H.m0_2.a;

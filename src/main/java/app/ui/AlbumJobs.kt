@@ -86,7 +86,7 @@ class ScopeRunner2(
  */
 class CoverEffect(
     private val id: Long?, private val cover: Boolean, private val vm: MainViewModel,
-    private val state: runtime.MutableState, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val state: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         if (id != null) {

@@ -13,9 +13,9 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
 
     public final c.i_2 onPhotoClick;
 
-    public final K.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public final K.c0_2 editing;
+    public final androidx.compose.runtime.MutableState editing;
 
     public final Map groups;
 
@@ -27,7 +27,7 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
 
     public final Map callbacks;
 
-    public AlbumListContent(K.c0_2 mutableState, K.c0_2 mutableState2, c.i_2 resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
+    public AlbumListContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, c.i_2 resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
         this.groups = map;
         this.photos = list;
         this.videos = list2;
@@ -65,7 +65,7 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
         }
         List list = this.photos;
         boolean isEmpty = list.isEmpty();
-        K.c0_2 mutableState = this.editing;
+        androidx.compose.runtime.MutableState mutableState = this.editing;
         if (!isEmpty) {
             // Photos and videos share the same editing state and launcher. Only the first
             // ItemListContent argument, 0 or 1, tells them apart.

@@ -91,7 +91,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
-                            K.T0_2 tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
+                            androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
                             W.q tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((d0.u_2) tabState.getValue()).a, d0.K_2.a);
                             composer.startReplaceGroup(1471839712);

@@ -11,9 +11,9 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   public final Album callbacks;
   public final boolean selectionMode;
   public final MainViewModel viewModel;
-  public final K.c0_2 selectionState;
-  public final K.f0_2 anchorState;
-  public final K.g0_2 indexState;
+  public final androidx.compose.runtime.MutableState selectionState;
+  public final androidx.compose.runtime.MutableFloatState anchorState;
+  public final androidx.compose.runtime.MutableIntState indexState;
 
   public AlbumSectionContent(
       List items,
@@ -23,9 +23,9 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       Album callbacks,
       boolean selectionMode,
       MainViewModel viewModel,
-      K.c0_2 selectionState,
-      K.f0_2 anchorState,
-      K.g0_2 indexState) {
+      androidx.compose.runtime.MutableState selectionState,
+      androidx.compose.runtime.MutableFloatState anchorState,
+      androidx.compose.runtime.MutableIntState indexState) {
     this.items = items;
     this.gridState = gridState;
     this.feedback = feedback;
@@ -40,8 +40,8 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
 
   /** As PageGrid builds it (its grid state, haptics and states under the invented names). */
   public AlbumSectionContent(List items, grid.LayoutResult gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
-      MainViewModel viewModel, runtime.MutableState selectionState, Object anchorState, Object indexState) {
-    this(items, (u.A_2) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (K.c0_2) selectionState, (K.f0_2) anchorState, (K.g0_2) indexState);
+      MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object anchorState, Object indexState) {
+    this(items, (u.A_2) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
   }
 
 

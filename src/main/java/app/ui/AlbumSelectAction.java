@@ -12,15 +12,15 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final W1.c_2 pathProvider;
 
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public final K.g0_2 scope;
+    public final androidx.compose.runtime.MutableIntState scope;
 
     public final Object photos;
 
     public final H.c3 navigator;
 
-    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, K.c0_2 mutableState, List list, K.g0_2 intState, H.c3 navigator) {
+    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableIntState intState, H.c3 navigator) {
         this.selection = mainViewModel;
         this.album = album;
         this.pathProvider = pathProvider;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import compose.ComposeHelpers;
 import compose.EmptyMarker;
 import compose.LocalsMap;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.PathRecorder;
 import compose.Slots;
 import kotlin.Unit;

@@ -4,9 +4,9 @@ package app.ui;
 public final class AlbumSheetExtras implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final Album album;
-    public final compose.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AlbumSheetExtras(MainViewModel viewModel, Album album, compose.MutableState state) {
+    public AlbumSheetExtras(MainViewModel viewModel, Album album, androidx.compose.runtime.MutableState state) {
         this.viewModel = viewModel;
         this.album = album;
         this.state = state;

@@ -17,9 +17,9 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
 
     public final u.A_2 onAction;
 
-    public final K.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public AlbumTopBarContent(K.c0_2 mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
+    public AlbumTopBarContent(androidx.compose.runtime.MutableState mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
         this.selectable = z;
         this.albumIds = list;
         this.selection = mainViewModel;
@@ -38,7 +38,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
         // instead of re-emitting the actions.
         if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
             K.W_2 stateAlias = K.l_2.a;
-            K.c0_2 mutableState = this.selectedState;
+            androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object obj4 = this.albumIds;
             boolean z = this.selectable;
             if (z) {

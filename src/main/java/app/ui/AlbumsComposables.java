@@ -24,14 +24,14 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     public final Object extra;
     public final Object handler;
     public final Object host;
-    public final K.c0_2 firstState;
-    public final K.c0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
     /**
      * Kind 1 is the albums header item: items holds the selection, target the featured album (may
      * be null), extra the row list state, handler the click handler and host the long-click state.
      */
-    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, S.a_2 headerScope, K.c0_2 searchVisible, K.c0_2 searchQuery, K.c0_2 listState, k0.a_2 clickHandler, K.c0_2 longClickState) {
+    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, S.a_2 headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, k0.a_2 clickHandler, androidx.compose.runtime.MutableState longClickState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.items = selection;
@@ -48,7 +48,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 2 is the list body inside the scaffold padding: items holds the send state, target and
      * scope the two maps, extra and host the two lists, and handler the launcher.
      */
-    public AlbumsComposables(K.c0_2 firstState, K.c0_2 secondState, c.i_2 launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
+    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, c.i_2 launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
         this.kind = 2;
         this.items = sendState;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     }
 
     /** Kind 2 as PhotoSortContent builds it (its launcher and send status under the wider names). */
-    public AlbumsComposables(K.c0_2 firstState, K.c0_2 secondState, activity.ResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
+    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, activity.ResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
         this(firstState, secondState, (c.i_2) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
     }
 
@@ -70,7 +70,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
      * handler the position state, host the snackbar host state and extra the move-dialog state.
      */
-    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, K.c0_2 selection, K.g0_2 positionState, K.c0_2 deleteDialog, H.c3 hostState, K.c0_2 moveDialog) {
+    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState positionState, androidx.compose.runtime.MutableState deleteDialog, H.c3 hostState, androidx.compose.runtime.MutableState moveDialog) {
         this.kind = 0;
         this.items = mediaItems;
         this.target = album;
@@ -85,7 +85,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        K.c0_2 secondState = this.secondState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
         W.n_2 companion = W.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.W_2 empty = K.l_2.a;
@@ -114,9 +114,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
-                        K.c0_2 selectionState = firstState;
+                        androidx.compose.runtime.MutableState selectionState = firstState;
                         Set selected = (Set) selectionState.getValue();
-                        int position = ((K.g0_2) handler).g();
+                        int position = ((androidx.compose.runtime.MutableIntState) handler).getIntValue();
                         composer.startReplaceGroup(1111706510);
                         boolean selectionChanged = composer.changed(selected) | composer.changed(position);
                         Object cached = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         boolean scopeChanged = viewModelChanged | composer.changedInstance(coroutineScope);
                         Object privateAction = composer.rememberedValue();
                         if (scopeChanged || privateAction == empty) {
-                            K.g0_2 positionState = (K.g0_2) handler;
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
                             H.c3 hostState = (H.c3) host;
                             privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.updateRememberedValue(privateAction);
@@ -203,7 +203,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // Built only once, like the delete action, because it captures only the
                         // move-dialog state holder.
                         if (moveAction == empty) {
-                            K.c0_2 moveDialog = (K.c0_2) extra;
+                            androidx.compose.runtime.MutableState moveDialog = (androidx.compose.runtime.MutableState) extra;
                             moveAction = new StateSetter2(4, moveDialog);
                             composer.updateRememberedValue(moveAction);
                         }
@@ -252,7 +252,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         boolean favoriteChanged = composer.changedInstance(items) | composer.changedInstance(album) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(allFavorite);
                         Object favoriteAction = composer.rememberedValue();
                         if (favoriteChanged || favoriteAction == empty) {
-                            K.g0_2 positionState = (K.g0_2) handler;
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
                             H.c3 hostState = (H.c3) host;
                             favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.updateRememberedValue(favoriteAction);
@@ -267,7 +267,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         boolean clearChanged = composer.changedInstance(viewModel) | composer.changedInstance(album) | composer.changedInstance(items);
                         Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
-                            K.g0_2 positionState = (K.g0_2) handler;
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
                             clearAction = new PairingAction(viewModel, album, selectionState, (List) items, positionState);
                             composer.updateRememberedValue(clearAction);
                         }
@@ -335,7 +335,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 : String.format("%,d photos \u00b7 %d albums",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getHostList().size())}, 2));
                         S.a_2 headerScope = (S.a_2) scope;
-                        K.T0_2 searchVisible = firstState;
+                        androidx.compose.runtime.State searchVisible = firstState;
                         MediaUi.sectionHeader("Albums", subtitle, null, false, S.f_2.b(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
                         composer.startReplaceGroup(-2003823649);
                         // The search bar is composed only while the search-visible state is true.
@@ -360,7 +360,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         Object rowContent = composer.rememberedValue();
                         // The row content is rebuilt only when the view model instance changes.
                         if (viewModelChanged || rowContent == empty) {
-                            K.c0_2 listState = (K.c0_2) extra;
+                            androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) extra;
                             rowContent = new PairListContent(listState, viewModel);
                             composer.updateRememberedValue(rowContent);
                         }
@@ -402,7 +402,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             boolean albumChanged = composer.changed(featured);
                             Object longClickAction = composer.rememberedValue();
                             if (albumChanged || longClickAction == empty) {
-                                K.c0_2 longClickState = (K.c0_2) host;
+                                androidx.compose.runtime.MutableState longClickState = (androidx.compose.runtime.MutableState) host;
                                 longClickAction = new SelectionToggle(featured, selection, longClickState);
                                 composer.updateRememberedValue(longClickAction);
                             }
@@ -549,13 +549,13 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
                             Map secondMap = (Map) scope;
-                            K.c0_2 firstState = this.firstState;
+                            androidx.compose.runtime.MutableState firstState = this.firstState;
                             SendState sendState = (SendState) items;
                             Map firstMap = (Map) target;
                             List firstList = (List) extra;
                             List secondList = (List) host;
                             c.i_2 launcher = (c.i_2) handler;
-                            K.c0_2 otherState = secondState;
+                            androidx.compose.runtime.MutableState otherState = secondState;
                             listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
                             composer.updateRememberedValue(listContent);
                         }

@@ -32,7 +32,7 @@ public abstract class AppContent {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.j0_2 mutableFlag = state.authState;
+            androidx.compose.runtime.MutableState mutableFlag = state.authState;
             NavKey nav = (NavKey) mutableFlag.getValue();
             if (nav instanceof SignedOut) {
                 composer.startReplaceGroup(543482714);

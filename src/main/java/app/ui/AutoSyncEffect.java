@@ -2,9 +2,9 @@ package app.ui;
 
 public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
-    public final K.c0_2 $autoBackupEnabled;
+    public final androidx.compose.runtime.MutableState $autoBackupEnabled;
 
-    public AutoSyncEffect(MainViewModel mainViewModel, K.c0_2 autoBackupEnabled, kotlin.coroutines.Continuation dVar) {
+    public AutoSyncEffect(MainViewModel mainViewModel, androidx.compose.runtime.MutableState autoBackupEnabled, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$viewModel = mainViewModel;
         this.$autoBackupEnabled = autoBackupEnabled;
@@ -25,7 +25,7 @@ public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        K.T0_2 autoBackupEnabled = this.$autoBackupEnabled;
+        androidx.compose.runtime.State autoBackupEnabled = this.$autoBackupEnabled;
         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
         // PruneStaleEntries is launched only if auto backup is on at the moment this runs. Turning
         // it on later launches nothing until this effect runs again.

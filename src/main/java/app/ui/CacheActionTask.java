@@ -9,23 +9,18 @@ import java.io.File;
  */
 public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
     public final MainViewModel $repo;
-    public final composer.MutableValue $resultState;
+    public final androidx.compose.runtime.MutableState $resultState;
     public final Album $request;
     public final int $type;
 
     /**
      * The parameter order differs from the field order. The album comes first and the int third.
      */
-    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, composer.MutableValue mutableState) {
+    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, androidx.compose.runtime.MutableState mutableState) {
         this.$type = i3;
         this.$repo = mainViewModel;
         this.$request = album;
         this.$resultState = mutableState;
-    }
-
-    /** The same for the offline album sheet, which holds its state under the wider name. */
-    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, compose.MutableState mutableState) {
-        this(album, mainViewModel, i3, (composer.MutableValue) mutableState);
     }
 
     @Override
@@ -33,7 +28,7 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.$repo;
         Album album = this.$request;
-        composer.MutableValue mutableState = this.$resultState;
+        androidx.compose.runtime.MutableState mutableState = this.$resultState;
         switch (this.$type) {
             case 0:
                 float baseSize = UiDefaults.baseSize;

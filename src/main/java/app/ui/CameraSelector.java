@@ -8,9 +8,9 @@ import java.util.Set;
 public final class CameraSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $grouped;
     public final MainViewModel $viewModel;
-    public final K.c0_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
-    public CameraSelector(List list, MainViewModel mainViewModel, K.c0_2 selected, kotlin.coroutines.Continuation dVar) {
+    public CameraSelector(List list, MainViewModel mainViewModel, androidx.compose.runtime.MutableState selected, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.$grouped = list;
         this.$viewModel = mainViewModel;

@@ -8,9 +8,9 @@ import java.util.Iterator;
 public final class ClearSelectionAction implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
     public final U.t_2 sheet;
-    public final K.c0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ClearSelectionAction(MainViewModel mainViewModel, U.t_2 sheet, K.c0_2 loading) {
+    public ClearSelectionAction(MainViewModel mainViewModel, U.t_2 sheet, androidx.compose.runtime.MutableState loading) {
         this.model = mainViewModel;
         this.sheet = sheet;
         this.loading = loading;

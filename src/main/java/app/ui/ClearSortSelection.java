@@ -4,9 +4,9 @@ public final class ClearSortSelection implements kotlin.jvm.functions.Function0 
 
     public final int index;
     public final U.t_2 selection;
-    public final K.c0_2 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
 
-    public ClearSortSelection(int index, U.t_2 selection, K.c0_2 tabState) {
+    public ClearSortSelection(int index, U.t_2 selection, androidx.compose.runtime.MutableState tabState) {
         this.index = index;
         this.selection = selection;
         this.tabState = tabState;

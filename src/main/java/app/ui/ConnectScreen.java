@@ -9,12 +9,12 @@ import java.util.List;
 public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final c.i_2 onCancel;
-    public final K.c0_2 selectedPc;
-    public final K.c0_2 codeInput;
-    public final K.c0_2 isPairing;
-    public final K.c0_2 pinInput;
+    public final androidx.compose.runtime.MutableState selectedPc;
+    public final androidx.compose.runtime.MutableState codeInput;
+    public final androidx.compose.runtime.MutableState isPairing;
+    public final androidx.compose.runtime.MutableState pinInput;
 
-    public ConnectScreen(MainViewModel viewModel, c.i_2 onCancel, K.c0_2 selectedPc, K.c0_2 codeInput, K.c0_2 isPairing, K.c0_2 pinInput) {
+    public ConnectScreen(MainViewModel viewModel, c.i_2 onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.selectedPc = selectedPc;
@@ -24,9 +24,9 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     }
 
     /** The connect screen's scaffold (ScanQrCode) passes its launcher and states under the invented names. */
-    public ConnectScreen(MainViewModel viewModel, activity.ResultLauncher onCancel, runtime.MutableState selectedPc, runtime.MutableState codeInput,
-            runtime.MutableState isPairing, runtime.MutableState pinInput) {
-        this(viewModel, (c.i_2) onCancel, (K.c0_2) selectedPc, (K.c0_2) codeInput, (K.c0_2) isPairing, (K.c0_2) pinInput);
+    public ConnectScreen(MainViewModel viewModel, activity.ResultLauncher onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput,
+            androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
+        this(viewModel, (c.i_2) onCancel, (androidx.compose.runtime.MutableState) selectedPc, (androidx.compose.runtime.MutableState) codeInput, (androidx.compose.runtime.MutableState) isPairing, (androidx.compose.runtime.MutableState) pinInput);
     }
 
     @Override
@@ -77,18 +77,18 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             H.z3.b("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
                     ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
-            K.c0_2 selected = this.selectedPc;
+            androidx.compose.runtime.MutableState selected = this.selectedPc;
             DiscoveredServer server = (DiscoveredServer) selected.getValue();
             K.W_2 empty = K.l_2.a;
             MainViewModel model = this.viewModel;
-            K.c0_2 code = this.codeInput;
+            androidx.compose.runtime.MutableState code = this.codeInput;
             if (server == null) {
                 composer.startReplaceGroup(1449013517);
                 // model.showPairing is read as the searching flag and model.selectedPerson as the
                 // found-server list.
-                K.j0_2 searching = model.showPairing;
+                androidx.compose.runtime.MutableState searching = model.showPairing;
                 boolean isSearching = (Boolean) searching.getValue();
-                K.j0_2 servers = model.selectedPerson;
+                androidx.compose.runtime.MutableState servers = model.selectedPerson;
                 // Searching takes precedence: an empty list reads as "nothing found" only once
                 // searching has stopped.
                 H.z3.b(isSearching ? "Looking on this Wi-Fi\u2026"
@@ -211,7 +211,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             // Enabled only while there is no status text.
             H.l1_2.i(launch, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), model.getStatusText() == null,
                     null, null, null, null, null, null, ComposableSingletons2.lambda_05, composer, 805306416, 504);
-            K.c0_2 pairing = this.isPairing;
+            androidx.compose.runtime.MutableState pairing = this.isPairing;
             // Until isPairing is set, only the manual-entry action is shown in place of the PIN
             // form.
             if (!(Boolean) pairing.getValue()) {
@@ -229,7 +229,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1451913102);
-                K.c0_2 pin = this.pinInput;
+                androidx.compose.runtime.MutableState pin = this.pinInput;
                 String pinText = (String) pin.getValue();
                 W.q pinModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.startReplaceGroup(1709404348);

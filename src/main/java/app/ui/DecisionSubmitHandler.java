@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class DecisionSubmitHandler implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
-    public final K.c0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final PhoneMedia navigator;
     public final H.c3 snackbarState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
-    public final K.g0_2 onDone;
+    public final androidx.compose.runtime.MutableIntState onDone;
 
-    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhoneMedia phoneMedia, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, K.g0_2 onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhoneMedia phoneMedia, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
         this.model = mainViewModel;
         this.loading = loading;
         this.navigator = phoneMedia;
@@ -27,7 +27,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
     }
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DecisionSubmitHandler(MainViewModel mainViewModel, K.c0_2 loading, PhotoItem photo, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, K.g0_2 onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhotoItem photo, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
         this(mainViewModel, loading, (PhoneMedia) photo, snackbarState, scope, list, onDone);
     }
 
@@ -65,7 +65,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
         String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, syncTarget);
         PhoneMedia phoneMedia = this.navigator;
         List list = this.items;
-        K.g0_2 doneState = this.onDone;
+        androidx.compose.runtime.MutableIntState doneState = this.onDone;
         PhotoSortScreenKt.actOnPhoto(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ public final class DeleteDialogContent implements Function2 {
     public final Album $mediaStore;
     public final MainViewModel $viewModel;
     public final W1.c_2 $saveHelper;
-    public final K.c0_2 $deleting$delegate;
-    public final K.c0_2 $error$delegate;
-    public final K.g0_2 $queueProgress$delegate;
+    public final androidx.compose.runtime.MutableState $deleting$delegate;
+    public final androidx.compose.runtime.MutableState $error$delegate;
+    public final androidx.compose.runtime.MutableIntState $queueProgress$delegate;
     public final H.c3 $listState;
 
-    public DeleteDialogContent(H.c3 lazyListState, K.c0_2 mutableState, K.c0_2 mutableState2, K.g0_2 intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
+    public DeleteDialogContent(H.c3 lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
         this.$items$inlined = list;
         this.$mediaStore = album;
         this.$viewModel = viewModel;
@@ -32,9 +32,9 @@ public final class DeleteDialogContent implements Function2 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public DeleteDialogContent(Object snackbar, runtime.MutableState showDialog, runtime.MutableState selected, Object commitCount, W1.c_2 scope, List items,
+    public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, W1.c_2 scope, List items,
                                Album album, MainViewModel viewModel) {
-        this((H.c3) snackbar, (K.c0_2) showDialog, (K.c0_2) selected, (K.g0_2) commitCount, scope, items, album, viewModel);
+        this((H.c3) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);
     }
 
 
@@ -58,9 +58,9 @@ public final class DeleteDialogContent implements Function2 {
             // A new action is also built when the stored value is K.l_2.a.
             if (zChanged || objRememberedValue == K.l_2.a) {
                 Object items = this.$items$inlined;
-                K.c0_2 mutableState = this.$deleting$delegate;
-                K.c0_2 mutableState2 = this.$error$delegate;
-                K.g0_2 intState = this.$queueProgress$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.$deleting$delegate;
+                androidx.compose.runtime.MutableState mutableState2 = this.$error$delegate;
+                androidx.compose.runtime.MutableIntState intState = this.$queueProgress$delegate;
                 H.c3 lazyListState = this.$listState;
                 album = this.$mediaStore;
                 MainViewModel viewModel = this.$viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeleteMarkAction implements Function0 {
 
-    public final K.c0_2 deletingState;
+    public final androidx.compose.runtime.MutableState deletingState;
 
     public final MainViewModel repository;
 
@@ -19,11 +19,11 @@ public final class DeleteMarkAction implements Function0 {
 
     public final W1.c_2 saveHelper;
 
-    public final K.c0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     public final Object items;
 
-    public final K.g0_2 queueState;
+    public final androidx.compose.runtime.MutableIntState queueState;
 
     public final H.c3 navigator;
 
@@ -31,8 +31,8 @@ public final class DeleteMarkAction implements Function0 {
      * The parameter order differs from the field order. DeleteDialogContent calls this with the
      * same order, so keep both in step.
      */
-    public DeleteMarkAction(H.c3 lazyListState, K.c0_2 mutableState,
-                            K.c0_2 mutableState2, K.g0_2 intState, W1.c_2 focusState, List list,
+    public DeleteMarkAction(H.c3 lazyListState, androidx.compose.runtime.MutableState mutableState,
+                            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list,
                             Album album, MainViewModel viewModel) {
 
         this.deletingState = mutableState;
@@ -48,7 +48,7 @@ public final class DeleteMarkAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        K.c0_2 mutableState = this.deletingState;
+        androidx.compose.runtime.MutableState mutableState = this.deletingState;
         kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
         // This runs before the commit, so the flag is already false even if commitSelection
         // throws.

@@ -14,16 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeleteScreenContent implements Function2 {
     public final int kind;
-    public final K.c0_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
 
-    public DeleteScreenContent(int i, K.c0_2 mutableState) {
+    public DeleteScreenContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.$selection = mutableState;
-    }
-
-    /** The Connect a TV dialog (NameInputDialog in UploadScreensKt) passes its code state under the invented MutableState name. */
-    public DeleteScreenContent(int i, runtime.MutableState mutableState) {
-        this(i, (K.c0_2) mutableState);
     }
 
     @Override

@@ -8,18 +8,18 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final List albums;
-    public final K.g0_2 listState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final MainViewModel viewModel;
     public final PhoneMedia dragState;
     public final H.c3 snackbarState;
-    public final K.c0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, K.c0_2 mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this(animatable, animatable2, coroutineScope, f, list, intState, mainViewModel, (PhoneMedia) photo, snackbarState, mutableState);
     }
 
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, K.g0_2 intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, K.c0_2 mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
         float fAbs2 = Math.abs(fFloatValue2);
         List list = this.albums;
         float f = this.threshold;
-        K.g0_2 intState = this.listState;
+        androidx.compose.runtime.MutableIntState intState = this.listState;
         // A horizontal move counts only when its size exceeds the vertical one. Left past the
         // threshold shifts by +1 and right shifts by -1. With threshold 100, (-150, 80) moves
         // forward, while (-150, -200) falls through to the vertical checks and marks the item

@@ -13,11 +13,11 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
     public final Album album;
     public final material.LazyListState listState;
     public final kotlinx.coroutines.CoroutineScope sortLauncher;
-    public final compose.IntState indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final List items;
-    public final compose.IntState countState;
+    public final androidx.compose.runtime.MutableIntState countState;
 
-    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, kotlinx.coroutines.CoroutineScope sortLauncher, compose.IntState indexState, List items, compose.IntState countState) {
+    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, kotlinx.coroutines.CoroutineScope sortLauncher, androidx.compose.runtime.MutableIntState indexState, List items, androidx.compose.runtime.MutableIntState countState) {
         this.item = item;
         this.isFavourite = isFavourite;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
         String label = isFavourite ? "Not a favourite" : "Favourite";
         MainViewModel viewModel = this.viewModel;
         Album album = this.album;
-        compose.IntState countState = this.countState;
+        androidx.compose.runtime.MutableIntState countState = this.countState;
         // Timestamped with wall-clock milliseconds. The three nulls leave the record's optional
         // fields empty.
         MediaUi.decideAndAdvance(viewModel, album, this.listState, this.sortLauncher, this.indexState, list, countState, new ActionRecord(uuid, item.id, kind, null, null, null, System.currentTimeMillis()), label);

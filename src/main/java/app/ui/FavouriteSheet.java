@@ -8,13 +8,13 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     public final Album $state;
     public final MainViewModel $viewModel;
     public final W1.c_2 $handle;
-    public final K.c0_2 $primaryState;
-    public final K.g0_2 $indexState;
-    public final K.c0_2 $secondaryState;
+    public final androidx.compose.runtime.MutableState $primaryState;
+    public final androidx.compose.runtime.MutableIntState $indexState;
+    public final androidx.compose.runtime.MutableState $secondaryState;
     public final H.c3 $hostState;
-    public final K.c0_2 $extraState;
+    public final androidx.compose.runtime.MutableState $extraState;
 
-    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, W1.c_2 handle, K.c0_2 primaryState, K.g0_2 indexState, K.c0_2 secondaryState, H.c3 hostState, K.c0_2 extraState) {
+    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, W1.c_2 handle, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableIntState indexState, androidx.compose.runtime.MutableState secondaryState, H.c3 hostState, androidx.compose.runtime.MutableState extraState) {
         this.$visible = z;
         // The field is typed Object, but the constructor only ever stores a List, so the cast
         // below holds.
@@ -30,9 +30,9 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, W1.c_2 scope, runtime.MutableState selected, Object commitCount,
-                          runtime.MutableState showDialog, Object snackbar, runtime.MutableState showMove) {
-        this(visible, items, album, viewModel, scope, (K.c0_2) selected, (K.g0_2) commitCount, (K.c0_2) showDialog, (H.c3) snackbar, (K.c0_2) showMove);
+    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, W1.c_2 scope, androidx.compose.runtime.MutableState selected, Object commitCount,
+                          androidx.compose.runtime.MutableState showDialog, Object snackbar, androidx.compose.runtime.MutableState showMove) {
+        this(visible, items, album, viewModel, scope, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.runtime.MutableState) showDialog, (H.c3) snackbar, (androidx.compose.runtime.MutableState) showMove);
     }
 
 

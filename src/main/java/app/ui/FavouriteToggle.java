@@ -10,11 +10,11 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
     public final Album $refreshBackupSummary;
     public final H.c3 $sizeText;
     public final kotlinx.coroutines.CoroutineScope $itemsTaken;
-    public final K.g0_2 $onIndexChange;
+    public final androidx.compose.runtime.MutableIntState $onIndexChange;
     public final List<MediaItem> list2;
-    public final K.g0_2 $duplicateCount;
+    public final androidx.compose.runtime.MutableIntState $duplicateCount;
 
-    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, kotlinx.coroutines.CoroutineScope scope, K.g0_2 onIndexChange, List<MediaItem> list, K.g0_2 duplicateCount) {
+    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState onIndexChange, List<MediaItem> list, androidx.compose.runtime.MutableIntState duplicateCount) {
         this.$media = mediaItem;
         this.$fav = z;
         this.$viewModel = mainViewModel;

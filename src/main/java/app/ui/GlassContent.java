@@ -208,7 +208,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float baseDimension = Albums.baseDimension;
-                        K.c0_2 selection = (K.c0_2) slot;
+                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) slot;
                         // The "All" pill is on only while the selection value is null.
                         boolean all = (String) selection.getValue() == null;
                         composer.startReplaceGroup(-447474261);

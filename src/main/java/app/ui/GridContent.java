@@ -16,8 +16,8 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final List inBuckets;
     public final int keptCount;
     public final int deleteCount;
-    public final K.c0_2 selectedBuckets;
-    public final K.c0_2 filter;
+    public final androidx.compose.runtime.MutableState selectedBuckets;
+    public final androidx.compose.runtime.MutableState filter;
     public final Object feedback;
 
     public GridContent(List shown, Object selection, MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, List onPc, List bucketCounts, List inBuckets,
@@ -31,8 +31,8 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         this.inBuckets = inBuckets;
         this.keptCount = keptCount;
         this.deleteCount = deleteCount;
-        this.selectedBuckets = (K.c0_2) selectedBuckets;
-        this.filter = (K.c0_2) filter;
+        this.selectedBuckets = (androidx.compose.runtime.MutableState) selectedBuckets;
+        this.filter = (androidx.compose.runtime.MutableState) filter;
         this.feedback = feedback;
     }
 

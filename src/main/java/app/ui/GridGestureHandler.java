@@ -8,11 +8,11 @@ package app.ui;
 public final class GridGestureHandler implements kotlin.jvm.functions.Function2 {
     public final u.A_2 gridState;
     public final k0.a_2 feedback;
-    public final K.c0_2 selection;
-    public final K.f0_2 autoScroll;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableFloatState autoScroll;
     public final float edgeSize;
 
-    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, K.c0_2 selection, K.f0_2 autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
+    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableFloatState autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
         this.gridState = gridState;
         this.feedback = feedback;
         this.selection = selection;
@@ -29,8 +29,8 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
         base.element = kotlin.collections.EmptySet.INSTANCE;
         androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
-                new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (runtime.MutableFloatState) autoScroll, 1),
-                new ScrollSelectionHandler(anchor, (runtime.MutableFloatState) autoScroll, (input.PointerScope) scope, edgeSize, (grid.GridState) gridState, last, base, (runtime.MutableState) selection),
+                new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 1),
+                new ScrollSelectionHandler(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, (input.PointerScope) scope, edgeSize, (grid.GridState) gridState, last, base, (androidx.compose.runtime.MutableState) selection),
                 (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -16,12 +16,12 @@ suspend fun dragSelect(scope: PointerInputScope, onDragStart: (Any?) -> Any?, on
     scope.detectDragGestures({ onDragStart(it) }, { onDragEnd() }, { onDragCancel() }) { change, amount -> onDrag(change, amount) }
 
 /** ScrollByEffect's body: scrolls the grid by the auto-scroll speed each frame while a drag holds it near an edge. */
-class ScrollByEffect(private val speed: runtime.MutableFloatState, private val grid: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class ScrollByEffect(private val speed: androidx.compose.runtime.MutableFloatState, private val grid: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = run(scope as CoroutineScope, completion)
 
     private fun run(scope: CoroutineScope, completion: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as K.f0_2, grid as u.A_2) }
+        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as androidx.compose.runtime.MutableFloatState, grid as u.A_2) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Unit>)
     }

@@ -15,9 +15,9 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     public final List folders;
 
-    public final K.g0_2 expandState;
+    public final androidx.compose.runtime.MutableIntState expandState;
 
-    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, K.g0_2 expandState) {
+    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, androidx.compose.runtime.MutableIntState expandState) {
         this.viewModel = mainViewModel;
         this.target = syncTarget;
         this.navigator = phoneMedia;

@@ -7,9 +7,9 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final List $items;
     public final MainViewModel $app;
     public final c.i_2 $launcher;
-    public final K.c0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ItemListContent(int i, K.c0_2 state, c.i_2 launcher, List list, MainViewModel mainViewModel) {
+    public ItemListContent(int i, androidx.compose.runtime.MutableState state, c.i_2 launcher, List list, MainViewModel mainViewModel) {
         this.$i = i;
         this.$items = list;
         this.$app = mainViewModel;

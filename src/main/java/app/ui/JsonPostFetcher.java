@@ -77,7 +77,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
                     S.a_2 obj3 = (S.a_2) obj;
 
-                    K.c0_2 contextAlbumActionsState$delegate = (K.c0_2) obj2;
+                    androidx.compose.runtime.MutableState contextAlbumActionsState$delegate = (androidx.compose.runtime.MutableState) obj2;
                     AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
                     t.h_2.k(lazyListScope, null, new S.a_2(643289, albumListContent2, true), 3);
                     // The item count is taken from getRecentList when this runs.

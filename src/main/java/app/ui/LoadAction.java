@@ -38,13 +38,13 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 mainViewModel.applyAction(album, (ActionRecord) this.values);
                 List list = kotlin.collections.CollectionsKt.toList(album.actions);
                 float panelHeight = UploadScreensKt.PanelHeight;
-                ((K.c0_2) this.target).setValue(list);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(list);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public LoadAction(MainViewModel state, Album item, ActionRecord value, K.c0_2 panel) {
+    public LoadAction(MainViewModel state, Album item, ActionRecord value, androidx.compose.runtime.MutableState panel) {
         this.mode = 1;
         this.state = state;
         this.item = item;
@@ -53,7 +53,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     }
 
     /** The same for a decision held under its other name (every ActionEntry is an ActionRecord). */
-    public LoadAction(MainViewModel state, Album item, ActionEntry value, K.c0_2 panel) {
+    public LoadAction(MainViewModel state, Album item, ActionEntry value, androidx.compose.runtime.MutableState panel) {
         this(state, item, (ActionRecord) value, panel);
     }
 }

@@ -6,16 +6,16 @@ import java.util.UUID;
 /** Marks the current item for deletion. */
 public final class MarkForDeletionAction implements kotlin.jvm.functions.Function0 {
     public final MediaItem item;
-    public final K.c0_2 deleteState;
+    public final androidx.compose.runtime.MutableState deleteState;
     public final MainViewModel viewModel;
     public final Album holder;
     public final H.c3 snackbarHost;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.g0_2 messageState;
+    public final androidx.compose.runtime.MutableIntState messageState;
     public final List items;
-    public final K.g0_2 countState;
+    public final androidx.compose.runtime.MutableIntState countState;
 
-    public MarkForDeletionAction(H.c3 snackbarHost, K.c0_2 deleteState, K.g0_2 messageState, K.g0_2 countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
+    public MarkForDeletionAction(H.c3 snackbarHost, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableIntState messageState, androidx.compose.runtime.MutableIntState countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
     @Override public final Object invoke() {
         // deleteState is set to false before the record is built and handed on.
         deleteState.setValue(false);
@@ -26,9 +26,9 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
         MainViewModel vm = viewModel;
         Album album = holder;
         List list = items;
-        K.g0_2 remaining = countState;
+        androidx.compose.runtime.MutableIntState remaining = countState;
         kotlinx.coroutines.CoroutineScope s = scope;
-        K.g0_2 msg = messageState;
+        androidx.compose.runtime.MutableIntState msg = messageState;
         H.c3 host = snackbarHost;
         MediaUi.decideAndAdvance(vm, album, host, s, msg, list, remaining, record, "Marked for deletion");
         return kotlin.Unit.INSTANCE;

@@ -339,7 +339,7 @@ public class MediaUi {
                 remembered = K.d_2.K("", K.W_2.i);
                 c.updateRememberedValue(remembered);
             }
-            K.c0_2 query = (K.c0_2) remembered;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
             c.end(false);
             String typed = ((String) query.getValue()).trim();
             Map byKey = new java.util.LinkedHashMap();
@@ -398,8 +398,8 @@ public class MediaUi {
 
     /** Moves the one-by-one view by delta items; it may reach items.size() (the end screen) but not go past it or below 0. */
     public static void advanceIndex(List items, Object index, int delta) {
-        K.g0_2 state = (K.g0_2) index;
-        state.h(Math.max(0, Math.min(items.size(), state.g() + delta)));
+        androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) index;
+        state.setIntValue(Math.max(0, Math.min(items.size(), state.getIntValue() + delta)));
     }
 
     /**
@@ -412,8 +412,8 @@ public class MediaUi {
         album.actions.add(record);
         album.save();
         viewModel.refreshRecentList();
-        K.g0_2 version = (K.g0_2) counter;
-        version.h(version.g() + 1);
+        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) counter;
+        version.setIntValue(version.getIntValue() + 1);
         advanceIndex(items, index, 1);
         // The newest decision's snackbar replaces the one shown, so Undo always takes back the last one.
         androidx.compose.material3.SnackbarData shown = ((androidx.compose.material3.SnackbarHostState) host).getCurrentSnackbarData();
@@ -486,10 +486,10 @@ public class MediaUi {
         List items = (List) album.items;
         int count = items.size();
         c.startReplaceGroup(-1580288001);
-        K.g0_2 index = (K.g0_2) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
-        K.g0_2 version = (K.g0_2) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(0));
-        K.c0_2 deleteOpen = (K.c0_2) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
-        K.c0_2 moveOpen = (K.c0_2) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
+        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(0));
+        androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         // FavouriteAction reads the host under the name LazyListState.
         H.c3 host = (H.c3) remember(c, material.LazyListState::new);
         W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
@@ -497,11 +497,11 @@ public class MediaUi {
         m.d_2 y = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
         c.end(false);
         float threshold = ((unit.ScreenDensity) c.consume(locals.CompositionLocals.density)).toPx(90);
-        int position = index.g();
-        version.g();
+        int position = index.getIntValue();
+        version.getIntValue();
         // A video starts paused on each item: the playing flag lives in a group keyed by the position.
         c.startReplaceGroup(-1580287001 + position);
-        K.c0_2 playing = (K.c0_2) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         c.end(false);
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();
@@ -545,8 +545,8 @@ public class MediaUi {
     }
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
-    private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, K.g0_2 index, K.g0_2 version, K.c0_2 deleteOpen,
-                                   K.c0_2 moveOpen, K.c0_2 playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
+    private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
+                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         W.q photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(W.b_2.h, false), photoArea);
@@ -580,11 +580,11 @@ public class MediaUi {
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.v(), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (material.LazyListState) host,
-                (kotlinx.coroutines.CoroutineScope) scope, (compose.IntState) version, items, (compose.IntState) index), 0, 0L, 0L, c, 0);
+                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, c, 0);
         iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
         c.end(true);
-        photoStrip(items, index.g(), (kotlin.jvm.functions.Function1) i -> {
-            index.h((Integer) i);
+        photoStrip(items, index.getIntValue(), (kotlin.jvm.functions.Function1) i -> {
+            index.setIntValue((Integer) i);
             return kotlin.Unit.INSTANCE;
         }, new Act(() -> { }), null, c, 0);
         c.startReplaceGroup(-1580240003);

@@ -10,16 +10,16 @@ import java.util.UUID;
 public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     public final MainViewModel repository;
     public final List albums;
-    public final K.c0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final Album album;
     public final W1.c_2 scope;
-    public final K.c0_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
     public final Object targets;
-    public final K.g0_2 order;
+    public final androidx.compose.runtime.MutableIntState order;
     public final H.c3 host;
 
-    public MoveAlbumAction(MainViewModel repository, List albums, K.c0_2 loading, Album album, W1.c_2 scope,
-            K.c0_2 pending, List targets, K.g0_2 order, H.c3 host) {
+    public MoveAlbumAction(MainViewModel repository, List albums, androidx.compose.runtime.MutableState loading, Album album, W1.c_2 scope,
+            androidx.compose.runtime.MutableState pending, List targets, androidx.compose.runtime.MutableIntState order, H.c3 host) {
         this.repository = repository;
         this.albums = albums;
         this.loading = loading;
@@ -32,9 +32,9 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public MoveAlbumAction(MainViewModel viewModel, List albums, runtime.MutableState showMove, Album album, W1.c_2 scope, runtime.MutableState selected,
+    public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, W1.c_2 scope, androidx.compose.runtime.MutableState selected,
             List items, Object commitCount, Object snackbar) {
-        this(viewModel, albums, (K.c0_2) showMove, album, scope, (K.c0_2) selected, items, (K.g0_2) commitCount, (H.c3) snackbar);
+        this(viewModel, albums, (androidx.compose.runtime.MutableState) showMove, album, scope, (androidx.compose.runtime.MutableState) selected, items, (androidx.compose.runtime.MutableIntState) commitCount, (H.c3) snackbar);
     }
 
 

@@ -6,14 +6,14 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainViewModel screen;
     public final List albums;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object item;
 
     /**
      * item holds the selection set for kind 0 and an Album for kind 1. The casts in g depend on
      * this pairing.
      */
-    public MoveAlbumsAction(K.c0_2 state, U.t_2 selection, List albums, MainViewModel screen) {
+    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, U.t_2 selection, List albums, MainViewModel screen) {
         this.kind = 0;
         this.screen = screen;
         this.albums = albums;
@@ -21,7 +21,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
         this.item = selection;
     }
 
-    public MoveAlbumsAction(K.c0_2 state, List albums, Album album, MainViewModel screen) {
+    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, List albums, Album album, MainViewModel screen) {
         this.kind = 1;
         this.state = state;
         this.item = album;
@@ -50,7 +50,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 t.h_2 host = (t.h_2) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$this$LazyColumn");
                 float panelHeight = UiDefaults.PanelHeight;
-                K.T0_2 observedState = this.state;
+                androidx.compose.runtime.State observedState = this.state;
                 // The destination list is read once from state, and count, keys, types and content
                 // all use this same snapshot.
                 List albums2 = (List) observedState.getValue();

@@ -11,16 +11,16 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
     public final MediaItem item;
     public final MainViewModel viewModel;
     public final List labelItems;
-    public final K.c0_2 sheetVisible;
+    public final androidx.compose.runtime.MutableState sheetVisible;
     public final Album album;
     public final H.c3 listState;
     public final kotlinx.coroutines.CoroutineScope launcher;
-    public final K.g0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final List albumIds;
-    public final K.g0_2 onFinished;
+    public final androidx.compose.runtime.MutableIntState onFinished;
 
-    public MoveItemAction(MediaItem item, MainViewModel viewModel, List labelItems, K.c0_2 sheetVisible, Album album,
-            H.c3 listState, kotlinx.coroutines.CoroutineScope launcher, K.g0_2 indexState, List albumIds, K.g0_2 onFinished) {
+    public MoveItemAction(MediaItem item, MainViewModel viewModel, List labelItems, androidx.compose.runtime.MutableState sheetVisible, Album album,
+            H.c3 listState, kotlinx.coroutines.CoroutineScope launcher, androidx.compose.runtime.MutableIntState indexState, List albumIds, androidx.compose.runtime.MutableIntState onFinished) {
         this.item = item;
         this.viewModel = viewModel;
         this.labelItems = labelItems;
@@ -54,7 +54,7 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
         String label = actionRecord.label(mainViewModel.loadPeopleMap(), labelItems);
         Album store = this.album;
         List albumIds = this.albumIds;
-        K.g0_2 onFinished = this.onFinished;
+        androidx.compose.runtime.MutableIntState onFinished = this.onFinished;
         MediaUi.decideAndAdvance(mainViewModel, store, listState, launcher, indexState, albumIds, onFinished, actionRecord, label);
         return kotlin.Unit.INSTANCE;
     }

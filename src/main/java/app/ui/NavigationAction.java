@@ -3,9 +3,9 @@ package app.ui;
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MainViewModel viewModel;
-    public final K.c0_2 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
 
-    public NavigationAction(MainViewModel viewModel, K.c0_2 tabState, int mode) {
+    public NavigationAction(MainViewModel viewModel, androidx.compose.runtime.MutableState tabState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.tabState = tabState;
@@ -15,7 +15,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
-        K.c0_2 tabState = this.tabState;
+        androidx.compose.runtime.MutableState tabState = this.tabState;
         // Mode 0 hides the flag and returns authentication to idle without signing out. Mode 1
         // hides it and signs out. Other modes empty the selection and save it, so the state and
         // the repository stay in step.

@@ -4,9 +4,9 @@ package app.ui;
 public final class NavigationIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean selecting;
     public final MainViewModel viewModel;
-    public final K.c0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public NavigationIconContent(boolean selecting, MainViewModel viewModel, K.c0_2 selection) {
+    public NavigationIconContent(boolean selecting, MainViewModel viewModel, androidx.compose.runtime.MutableState selection) {
         this.selecting = selecting;
         this.viewModel = viewModel;
         this.selection = selection;

@@ -26,16 +26,11 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
      * This constructor always uses kind 3, which the default branch handles: owner is the view
      * model, target the action, selection the text state.
      */
-    public OfflineContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 action, K.c0_2 selection) {
+    public OfflineContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState selection) {
         this.kind = 3;
         this.owner = viewModel;
         this.target = action;
         this.selection = selection;
-    }
-
-    /** The Connect a TV dialog (NameInputDialog in UploadScreensKt) passes its code state under the invented MutableState name. */
-    public OfflineContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 action, runtime.MutableState selection) {
-        this(viewModel, action, (K.c0_2) selection);
     }
 
     @Override
@@ -90,7 +85,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.changed(target);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == K.l_2.a) {
-                            rememberedValue = new PreferenceSaver(target, (K.c0_2) owner, (K.c0_2) selection, 0);
+                            rememberedValue = new PreferenceSaver(target, (androidx.compose.runtime.MutableState) owner, (androidx.compose.runtime.MutableState) selection, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -151,7 +146,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceGroup(-372035895);
                             boolean changed = composer.changed(album);
                             Object rememberedValue = composer.rememberedValue();
-                            K.c0_2 state = (K.c0_2) owner;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) owner;
                             // The row click action (kind 0) and the checkbox toggle (kind 1) are
                             // each remembered per album. Only a change of album rebuilds them; a
                             // new state object does not.
@@ -202,7 +197,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        K.c0_2 textState = (K.c0_2) selection;
+                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) selection;
                         String value = (String) textState.getValue();
                         W.q padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -239,7 +234,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                         boolean changed = viewChanged | composer.changed(action);
                         Object rememberedValue = composer.rememberedValue();
-                        K.T0_2 listState = (K.c0_2) selection;
+                        androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) selection;
                         if (changed || rememberedValue == K.l_2.a) {
                             rememberedValue = new AlbumAction(viewModel, listState, action, 5);
                             composer.updateRememberedValue(rememberedValue);

@@ -17,12 +17,12 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
     public final long freeBytes;
     public final List albumKeys;
     public final MainViewModel viewModel;
-    public final K.c0_2 quality;
-    public final K.c0_2 sizes;
-    public final K.c0_2 includeVideos;
+    public final androidx.compose.runtime.MutableState quality;
+    public final androidx.compose.runtime.MutableState sizes;
+    public final androidx.compose.runtime.MutableState includeVideos;
 
-    public OfflineSheetContent(kotlin.jvm.functions.Function2 onDownload, long freeBytes, List albumKeys, MainViewModel viewModel, K.c0_2 quality,
-            K.c0_2 sizes, K.c0_2 includeVideos) {
+    public OfflineSheetContent(kotlin.jvm.functions.Function2 onDownload, long freeBytes, List albumKeys, MainViewModel viewModel, androidx.compose.runtime.MutableState quality,
+            androidx.compose.runtime.MutableState sizes, androidx.compose.runtime.MutableState includeVideos) {
         this.onDownload = onDownload;
         this.freeBytes = freeBytes;
         this.albumKeys = albumKeys;
@@ -133,9 +133,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.U_2 rowScope;
             W.h_2 centerVertically;
             I0.a_2 rectangleShape;
-            K.c0_2 sizesState;
-            K.c0_2 videosState;
-            K.c0_2 qualityState;
+            androidx.compose.runtime.MutableState sizesState;
+            androidx.compose.runtime.MutableState videosState;
+            androidx.compose.runtime.MutableState qualityState;
             K.W_2 empty;
             // These locals are reassigned on every pass, including the last one before the break.
             // The videos row and download button below rely on them being set after the loop.

@@ -69,7 +69,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         Iterator iterator = items.iterator();
         MainViewModel repository = this.repository;
         String sessionKey = this.sessionKey;
-        K.j0_2 settingsState = repository.settingsState;
+        androidx.compose.runtime.MutableState settingsState = repository.settingsState;
         AlbumRepository prefs = repository.repository;
         while (iterator.hasNext()) {
             UploadFile uploadFile = (UploadFile) iterator.next();

@@ -5,7 +5,7 @@ import java.util.List;
 public final class PairListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final K.c0_2 selectedDevices;
+    public final androidx.compose.runtime.MutableState selectedDevices;
 
     public final MainViewModel viewModel;
 
@@ -13,13 +13,13 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
      * The argument order picks the kind: (devices, model) builds the row content, and (model,
      * devices) handles the activity result.
      */
-    public PairListContent(K.c0_2 selectedDevices, MainViewModel viewModel) {
+    public PairListContent(androidx.compose.runtime.MutableState selectedDevices, MainViewModel viewModel) {
         kind = 0;
         this.selectedDevices = selectedDevices;
         this.viewModel = viewModel;
     }
 
-    public PairListContent(MainViewModel viewModel, K.c0_2 selectedDevices) {
+    public PairListContent(MainViewModel viewModel, androidx.compose.runtime.MutableState selectedDevices) {
         kind = 1;
         this.viewModel = viewModel;
         this.selectedDevices = selectedDevices;
@@ -31,7 +31,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
             case 0: {
                 t.h_2 lazyRow = (t.h_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                K.c0_2 devices = selectedDevices;
+                androidx.compose.runtime.MutableState devices = selectedDevices;
                 StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
                 t.h_2.k(lazyRow, null, new S.a_2(1982204180, header, true), 3);
                 // A header item comes first, then one item per key in this fixed order.
@@ -45,7 +45,7 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
             default: {
                 e.b_2 result = (e.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
-                K.c0_2 devices = selectedDevices;
+                androidx.compose.runtime.MutableState devices = selectedDevices;
                 List list = (List) devices.getValue();
                 // Only d == -1 is passed to deleteItems as ok.
                 boolean ok = result.d == -1;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
@@ -15,11 +15,11 @@ internal suspend fun PointerInputScope.parallelFetchCoroutine(
     progress: Float,
     onChange: MediaItem,
     items: List<Any?>,
-    selector: IntState,
+    selector: MutableIntState,
     model: MainViewModel,
     repository: Album,
     timer: H.c3,
-    sorter: IntState,
+    sorter: MutableIntState,
     filter: MutableState<Any?>,
 ) {
     // progress is captured as a plain Float, so later changes reach the handler only when this

@@ -21,12 +21,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
      * A c.i_2 for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
      */
     public final Object callbacks;
-    public final K.c0_2 handler;
+    public final androidx.compose.runtime.MutableState handler;
 
     /**
      * Pass only kind 0 or 1. The list supplies the count, the summed size and the photo bar.
      */
-    public PhoneCleanupContent(int i, K.c0_2 mutableState, c.i_2 resultLauncher, List list, MainViewModel sortViewModel) {
+    public PhoneCleanupContent(int i, androidx.compose.runtime.MutableState mutableState, c.i_2 resultLauncher, List list, MainViewModel sortViewModel) {
         this.kind = i;
         this.items = list;
         this.model = sortViewModel;
@@ -34,7 +34,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
         this.handler = mutableState;
     }
 
-    public PhoneCleanupContent(MainViewModel sortViewModel, Album group, ActionRecord entry, K.c0_2 remembered) {
+    public PhoneCleanupContent(MainViewModel sortViewModel, Album group, ActionRecord entry, androidx.compose.runtime.MutableState remembered) {
         this.kind = 2;
         this.model = sortViewModel;
         this.items = group;

@@ -13,11 +13,11 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
     public final boolean selectionMode;
     public final k0.a_2 actions;
     public final MainViewModel viewModel;
-    public final K.c0_2 sortState;
-    public final K.g0_2 scope;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableIntState scope;
 
     public PhotoGridContent(List photos, Album navigator, boolean selectionMode, k0.a_2 actions,
-                            MainViewModel viewModel, K.c0_2 sortState, K.g0_2 scope) {
+                            MainViewModel viewModel, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableIntState scope) {
         this.photos = photos;
         this.navigator = navigator;
         this.selectionMode = selectionMode;

@@ -16,7 +16,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object photos;
     public final Object items;
-    public final K.c0_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final Object viewModel;
     public final Object albumsByName;
     public final Object onSelect;
@@ -26,7 +26,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
      * and onSelect hold the first-id, last-id and selected refs.
      */
     public PhotoListContent(u.A_2 layout, k0.a_2 gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
-                            kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, K.c0_2 query) {
+                            kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, androidx.compose.runtime.MutableState query) {
         this.mode = 0;
         this.photos = layout;
         this.items = gapState;
@@ -36,7 +36,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
         this.query = query;
     }
 
-    public PhotoListContent(List photos, List items, K.c0_2 query, MainViewModel viewModel,
+    public PhotoListContent(List photos, List items, androidx.compose.runtime.MutableState query, MainViewModel viewModel,
                             Map albumsByName, kotlin.jvm.functions.Function3 onSelect) {
         this.mode = 1;
         this.photos = photos;

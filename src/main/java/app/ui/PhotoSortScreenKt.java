@@ -87,12 +87,12 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.IntValue;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ListGrouping;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
 import runtime.ScopeHolder;
@@ -356,7 +356,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             // Keyed on the photo id, so a new id restarts loading. A new PhotoItem with the same
             // id keeps the running producer.
-            ReadableValue loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
+            State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
             UiModifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
@@ -536,7 +536,7 @@ public abstract class PhotoSortScreenKt {
                 ownerRemembered = RuntimeOps.stateOf(owner, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
-            MutableValue uploadOwner = (MutableValue) ownerRemembered;
+            MutableState uploadOwner = (MutableState) ownerRemembered;
             Object deletingRemembered = GroupOps.endAndRemember(composer, false, -887965881);
             if (deletingRemembered == empty) {
                 // Starts as an empty list. requestDelete replaces it with the items of the latest
@@ -544,7 +544,7 @@ public abstract class PhotoSortScreenKt {
                 deletingRemembered = RuntimeOps.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(deletingRemembered);
             }
-            MutableValue deleting = (MutableValue) deletingRemembered;
+            MutableState deleting = (MutableState) deletingRemembered;
             composer.end(false);
             Contract contract = new Contract(3);
             composer.startReplaceGroup(-887960593);
@@ -598,7 +598,7 @@ public abstract class PhotoSortScreenKt {
                 permissionRemembered = RuntimeOps.stateOf(hasPhotoPermission(context), policy);
                 composer.updateRememberedValue(permissionRemembered);
             }
-            MutableValue permitted = (MutableValue) permissionRemembered;
+            MutableState permitted = (MutableState) permissionRemembered;
             composer.end(false);
             Contract contract = new Contract(1);
             composer.startReplaceGroup(312568337);
@@ -706,7 +706,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 filterInit = (Function0) filterInitRemembered;
             composer.end(false);
-            MutableValue filter = (MutableValue) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
+            MutableState filter = (MutableState) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
             Object bucketsRemembered = composer.rememberedValue();
             AlbumRepository settings = viewModel.settings;
@@ -719,7 +719,7 @@ public abstract class PhotoSortScreenKt {
                 bucketsRemembered = RuntimeOps.stateOf(savedBuckets, policy);
                 composer.updateRememberedValue(bucketsRemembered);
             }
-            MutableValue selectedBuckets = (MutableValue) bucketsRemembered;
+            MutableState selectedBuckets = (MutableState) bucketsRemembered;
             composer.end(false);
             List items = viewModel.getItems();
             composer.startReplaceGroup(312604151);
@@ -880,7 +880,7 @@ public abstract class PhotoSortScreenKt {
                 pickerRemembered = RuntimeOps.stateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerRemembered);
             }
-            MutableValue pickerOpen = (MutableValue) pickerRemembered;
+            MutableState pickerOpen = (MutableState) pickerRemembered;
             composer.end(false);
             Feedback feedback = (Feedback) composer.consume(UiLocals.feedback);
             composer.startReplaceGroup(312640098);
@@ -1126,7 +1126,7 @@ public abstract class PhotoSortScreenKt {
                 indexRemembered = RuntimeOps.mutableIntStateOf(indexOf < 0 ? 0 : indexOf);
                 composer.updateRememberedValue(indexRemembered);
             }
-            IntValue index = (IntValue) indexRemembered;
+            MutableIntState index = (MutableIntState) indexRemembered;
             composer.endReplaceGroup();
             int version = viewModel.getVersion();
             composer.startReplaceGroup(-1711895844);
@@ -1135,7 +1135,7 @@ public abstract class PhotoSortScreenKt {
                 pickerRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerRemembered);
             }
-            MutableValue pickerOpen = (MutableValue) pickerRemembered;
+            MutableState pickerOpen = (MutableState) pickerRemembered;
             composer.endReplaceGroup();
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             // 90 dp in pixels. This is the swipe distance that counts as a decision, and it also
@@ -1174,7 +1174,7 @@ public abstract class PhotoSortScreenKt {
             // The end screen shows when there is nothing to view, or when the index has reached
             // ids.size(), which moveBy allows.
             if (noIds || index.getIntValue() >= ids.size()) {
-                IntValue doneIndex = index;
+                MutableIntState doneIndex = index;
                 EmptyModifier doneRoot = root;
                 SlotMarker doneEmpty = empty;
                 List doneIds = ids;
@@ -1285,7 +1285,7 @@ public abstract class PhotoSortScreenKt {
                 return;
             }
             BoxAlignment centerAlignment = center;
-            IntValue currentIndex = index;
+            MutableIntState currentIndex = index;
             long itemId = item.getId();
             composer.startReplaceGroup(-1711856944);
             // The current decision is re-read when version or the shown id changes.
@@ -1304,12 +1304,12 @@ public abstract class PhotoSortScreenKt {
             AlbumRepository viewerSettings;
             float threshold;
             UiScope viewerScope;
-            MutableValue viewerPicker;
+            MutableState viewerPicker;
             EmptyModifier viewerRoot;
             AnimatedFloat viewerVerticalOffset;
             Map viewerById;
             Context viewerContext2;
-            IntValue viewerIndex;
+            MutableIntState viewerIndex;
             BoxAlignment viewerCenter;
             if (pickerVisible) {
                 List albums = viewModel.getAlbums();
@@ -1412,7 +1412,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // Starts as null and is keyed on the item id, so moving to another item restarts the
             // full-size load.
-            MutableValue fullImage = RuntimeOps.produceState(null, imageKey, loadBlock, composer, 6);
+            MutableState fullImage = RuntimeOps.produceState(null, imageKey, loadBlock, composer, 6);
             Integer indexValue = viewerIndex.getIntValue();
             composer.startReplaceGroup(-1642689586);
             boolean idsChanged = composer.changedInstance(ids);
@@ -1438,7 +1438,7 @@ public abstract class PhotoSortScreenKt {
                 playingRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playingRemembered);
             }
-            MutableValue playing = (MutableValue) playingRemembered;
+            MutableState playing = (MutableState) playingRemembered;
             composer.endReplaceGroup();
             UiModifier imageArea = SizeKt.d(viewerRoot);
             composer.startReplaceGroup(-1642681110);
@@ -1989,7 +1989,7 @@ public abstract class PhotoSortScreenKt {
      * one. The previous action is read before setAction, so the snackbar gets the old value to put
      * back. Reading it after setAction would capture the new action instead.
      */
-    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, CoroutineScope scope, List ids, IntValue index, ItemAction action, String message) {
+    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.decisions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
@@ -2005,17 +2005,17 @@ public abstract class PhotoSortScreenKt {
     }
 
     // Index may reach ids.size(), which shows the end screen
-    public static final void moveBy(List ids, IntValue index, int delta) {
+    public static final void moveBy(List ids, MutableIntState index, int delta) {
         // Clamped to 0..ids.size(). With 10 ids, index 9 plus 1 gives 10, the end screen. Index 8
         // plus 5 also gives 10, and index 0 minus 1 stays 0.
         index.setIntValue(Commons.clampInt(index.getIntValue() + delta, 0, ids.size()));
     }
 
-    public static final BitmapImage imageValue(MutableValue state) {
+    public static final BitmapImage imageValue(MutableState state) {
         return (BitmapImage) state.getValue();
     }
 
-    public static final boolean isPickerOpen(MutableValue state) {
+    public static final boolean isPickerOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2048,7 +2048,7 @@ public abstract class PhotoSortScreenKt {
     }
 
     // Android 11+ asks the user through the system dialog; older versions delete directly
-    public static final void requestDelete(MainViewModel viewModel, MutableValue deleting, ResultLauncher launcher, List items, boolean trash) {
+    public static final void requestDelete(MainViewModel viewModel, MutableState deleting, ResultLauncher launcher, List items, boolean trash) {
         // The deleting state is set first, even for an empty list, so it always holds the items of
         // the latest call.
         deleting.setValue(items);
@@ -2195,15 +2195,15 @@ public abstract class PhotoSortScreenKt {
         return hasPhotoPermission(context);
     }
 
-    public static final void shiftIndex(List ids, K.g0_2 index, int delta) {
-        moveBy(ids, (IntValue) index, delta);
+    public static final void shiftIndex(List ids, androidx.compose.runtime.MutableIntState index, int delta) {
+        moveBy(ids, (MutableIntState) index, delta);
     }
 
-    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, K.g0_2 index, ItemAction action, String message) {
-        applyAction(viewModel, item, (SnackbarState) snackbar, (CoroutineScope) scope, ids, (IntValue) index, action, message);
+    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState index, ItemAction action, String message) {
+        applyAction(viewModel, item, (SnackbarState) snackbar, (CoroutineScope) scope, ids, (MutableIntState) index, action, message);
     }
 
-    public static final void requestDelete(MainViewModel viewModel, K.c0_2 deleting, c.i_2 launcher, List items, boolean trash) {
-        requestDelete(viewModel, (MutableValue) deleting, (ResultLauncher) launcher, items, trash);
+    public static final void requestDelete(MainViewModel viewModel, androidx.compose.runtime.MutableState deleting, c.i_2 launcher, List items, boolean trash) {
+        requestDelete(viewModel, (MutableState) deleting, (ResultLauncher) launcher, items, trash);
     }
 }

@@ -7,10 +7,10 @@ package app.ui;
 public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSave;
-    public final runtime.MutableState keyState;
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public PreferenceSaver(kotlin.jvm.functions.Function2 saveAction, runtime.MutableState key, runtime.MutableState value, int kindArg) {
+    public PreferenceSaver(kotlin.jvm.functions.Function2 saveAction, androidx.compose.runtime.MutableState key, androidx.compose.runtime.MutableState value, int kindArg) {
         this.kind = kindArg;
         this.onSave = saveAction;
         this.keyState = key;
@@ -21,8 +21,8 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function2 saveAction = this.onSave;
-        runtime.State value = this.valueState;
-        runtime.State key = this.keyState;
+        androidx.compose.runtime.State value = this.valueState;
+        androidx.compose.runtime.State key = this.keyState;
         switch (this.kind) {
             case 0:
                 {

@@ -37,7 +37,7 @@ public final class PrefetchEffect extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
-        int at = ((K.g0_2) index).g();
+        int at = ((androidx.compose.runtime.MutableIntState) index).getIntValue();
         for (int i : new int[]{at + 1, at + 2, at - 1}) {
             if (i < 0 || i >= ids.size()) continue;
             PhotoItem item = (PhotoItem) byId.get(ids.get(i));

@@ -9,11 +9,11 @@ suspend fun o0.E.processAlbums(
     item: Album,
     viewportRef: H.c3,
     indexState: CoroutineScope,
-    indexHolder: K.g0_2,
+    indexHolder: androidx.compose.runtime.MutableIntState,
     viewCallback: List<MediaItem>,
-    target: K.g0_2,
-    updateRef: K.c0_2,
+    target: androidx.compose.runtime.MutableIntState,
+    updateRef: androidx.compose.runtime.MutableState<Any?>,
 ) {
-    // forceRefresh goes to both objects; indexHolder and target are separate K.g0_2 arguments.
+    // forceRefresh goes to both objects; indexHolder and target are separate MutableIntState arguments.
     p.c1_2.d(this, FavouriteToggle(forceRefresh, deferredJob, flagRef, item, viewportRef, indexState, indexHolder, viewCallback, target), app.gestures.TapAction(forceRefresh, 2, updateRef))
 }

@@ -8,10 +8,10 @@ import java.util.List;
 public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumInfo item;
-    public final K.c0_2 loading;
-    public final K.c0_2 albums;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState albums;
 
-    public ReloadAction(AlbumInfo albumInfo, K.c0_2 mutableState, K.c0_2 mutableState2, int i2) {
+    public ReloadAction(AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i2) {
         this.kind = i2;
         this.item = albumInfo;
         this.loading = mutableState;
@@ -26,13 +26,13 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.loading.setValue(null);
                 List loadAlbum = kotlin.collections.CollectionsKt.listOf(this.item.key);
-                K.c0_2 mutableState = this.albums;
+                androidx.compose.runtime.MutableState mutableState = this.albums;
                 mutableState.setValue(loadAlbum);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
                 List loadAlbum2 = kotlin.collections.CollectionsKt.listOf(this.item.key);
-                K.c0_2 mutableState2 = this.albums;
+                androidx.compose.runtime.MutableState mutableState2 = this.albums;
                 mutableState2.setValue(loadAlbum2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,9 +6,9 @@ package app.ui;
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final runtime.MutableFloatState animatable;
+    public final androidx.compose.runtime.MutableFloatState animatable;
 
-    public ResetStateAction(kotlin.jvm.internal.Ref.ObjectRef referenceHolder, runtime.MutableFloatState anim, int kindArg) {
+    public ResetStateAction(kotlin.jvm.internal.Ref.ObjectRef referenceHolder, androidx.compose.runtime.MutableFloatState anim, int kindArg) {
         this.kind = kindArg;
         this.holder = referenceHolder;
         this.animatable = anim;
@@ -19,11 +19,11 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.holder.element = null;
-                this.animatable.setFloat(0.0f);
+                this.animatable.setFloatValue(0.0f);
                 break;
             default:
                 this.holder.element = null;
-                this.animatable.setFloat(0.0f);
+                this.animatable.setFloatValue(0.0f);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
      * Album list form. caseId is fixed to 0, so the argument types line up with the casts in case
      * 0.
      */
-    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, kotlin.jvm.functions.Function3 callback, K.c0_2 mutableState) {
+    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, kotlin.jvm.functions.Function3 callback, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         this.caseId = 0;
         this.items = arrayList;
@@ -36,8 +36,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Generic form used for every case. The other arguments must match the casts of the chosen
-     * case. Case 1 takes a U.t_2 selection, k0.a_2 callbacks and a K.c0_2 holder. Case 2 takes an
-     * Album, a List and a K.c0_2. Any other caseId reaches the photo grid with a U.t_2, a k0.a_2
+     * case. Case 1 takes a U.t_2 selection, k0.a_2 callbacks and a MutableState holder. Case 2 takes an
+     * Album, a List and a MutableState. Any other caseId reaches the photo grid with a U.t_2, a k0.a_2
      * and a List. A mismatch shows up as a ClassCastException only when an item renders.
      */
     public ResultItemContent(List list, Object selection, MainViewModel mainViewModel, Object callbacks, Object holder, int caseId) {
@@ -85,7 +85,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     AlbumInfo albumInfo = (AlbumInfo) list.get(index);
                     composer.startReplaceGroup(976119073);
-                    K.T0_2 query = (K.c0_2) holderArg;
+                    androidx.compose.runtime.State query = (androidx.compose.runtime.MutableState) holderArg;
                     float indent;
                     // Nested albums are indented by depth only while no search query is entered
                     if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
@@ -159,7 +159,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     boolean invalidClick = composer.changed(albumInfo);
                     Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new TagToggleAction(albumInfo, selectedKeys, (K.c0_2) holderArg);
+                        cachedClick = new TagToggleAction(albumInfo, selectedKeys, (androidx.compose.runtime.MutableState) holderArg);
                         composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
@@ -326,7 +326,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     H.W0_2.a(S.f_2.b(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
                             S.f_2.b(-280745307, new DeleteMessage(mediaItem, 1), composer),
                             S.f_2.b(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
-                            S.f_2.b(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (K.c0_2) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                            S.f_2.b(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                     composer.end(false);
                     return unit;
                 }

@@ -8,9 +8,9 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
     public final MainViewModel screen;
     public final List keys;
     public final U.t_2 selected;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SaveOfflineAction(K.c0_2 state, U.t_2 selected, List keys, MainViewModel screen) {
+    public SaveOfflineAction(androidx.compose.runtime.MutableState state, U.t_2 selected, List keys, MainViewModel screen) {
         this.screen = screen;
         this.keys = keys;
         this.selected = selected;

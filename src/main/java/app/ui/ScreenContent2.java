@@ -57,7 +57,7 @@ public final class ScreenContent2 implements Function2 {
                         // Unlike case 0, state is not null-checked here, so it must be a non-null
                         // AlbumInfo. The leaf name is shown when isBlank on the callback's value
                         // is true, otherwise the display name.
-                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((K.c0_2) callback).getValue());
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) callback).getValue());
                         AlbumInfo albumInfo = (AlbumInfo) state;
                         H.z3.b(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,7 +19,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
         this.query = query;
     }
 
-    public ScreenSectionLambda(MainViewModel content, Album query, K.c0_2 onQueryChange) {
+    public ScreenSectionLambda(MainViewModel content, Album query, androidx.compose.runtime.MutableState onQueryChange) {
         this.kind = 1;
         this.content = content;
         this.query = query;
@@ -48,7 +48,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // reuse it, so it keeps the onQueryChange and query captured when it was first
                     // built.
                     if (action2 == K.l_2.a) {
-                        action2 = new ToggleSelectionAction((K.c0_2) this.onQueryChange, (K.c0_2) this.query, 3);
+                        action2 = new ToggleSelectionAction((androidx.compose.runtime.MutableState) this.onQueryChange, (androidx.compose.runtime.MutableState) this.query, 3);
                         $composer.updateRememberedValue(action2);
                     }
                     $composer.end(false);
@@ -103,7 +103,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // The action is rebuilt when the view model or the group changes. A new
                     // onQueryChange on its own does not replace the stored action.
                     if (changed || action == K.l_2.a) {
-                        action = new CacheActionTask((Album) this.query, (MainViewModel) this.content, 3, (compose.MutableState) this.onQueryChange);
+                        action = new CacheActionTask((Album) this.query, (MainViewModel) this.content, 3, (androidx.compose.runtime.MutableState) this.onQueryChange);
                         $composer.updateRememberedValue(action);
                     }
                     $composer.end(false);

@@ -10,15 +10,15 @@ import java.util.Set;
  */
 public final class ScrollSelectionHandler implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final runtime.MutableFloatState offset;
+    public final androidx.compose.runtime.MutableFloatState offset;
     public final input.PointerScope layout;
     public final float edgeMargin;
     public final grid.GridState gridState;
     public final kotlin.jvm.internal.Ref.ObjectRef lastIndex;
     public final kotlin.jvm.internal.Ref.ObjectRef selectedIndices;
-    public final runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, runtime.MutableState selectionState) {
+    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
         this.holder = refHolder;
         this.offset = animatable;
         this.layout = layoutResult;
@@ -42,7 +42,7 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
             float scrollThreshold = this.edgeMargin;
             // Auto-scroll while dragging near the top or bottom edge.
             float targetOffset = yPos > viewHeight - scrollThreshold ? 18.0F : yPos < scrollThreshold ? -18.0F : 0.0F;
-            this.offset.setFloat(targetOffset);
+            this.offset.setFloatValue(targetOffset);
             long pos = changes.position;
             Number curIdx = ThumbnailViews.indexAt(this.gridState, pos);
             if (curIdx != null) {

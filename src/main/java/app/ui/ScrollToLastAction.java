@@ -10,9 +10,9 @@ public final class ScrollToLastAction implements kotlin.jvm.functions.Function0 
 
     public final List items;
 
-    public final K.g0_2 scrollState;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public ScrollToLastAction(List list, K.g0_2 scrollState, int kind) {
+    public ScrollToLastAction(List list, androidx.compose.runtime.MutableIntState scrollState, int kind) {
         this.kind = kind;
         this.items = list;
         this.scrollState = scrollState;
@@ -22,10 +22,10 @@ public final class ScrollToLastAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.scrollState.h(this.items.size() - 1);
+                this.scrollState.setIntValue(this.items.size() - 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.scrollState.h(this.items.size() - 1);
+                this.scrollState.setIntValue(this.items.size() - 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ package app.ui;
 public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final U.t_2 selection;
     public final AlbumInfo album;
-    public final K.c0_2 sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public SelectAction(U.t_2 selection, AlbumInfo album, K.c0_2 sheetState) {
+    public SelectAction(U.t_2 selection, AlbumInfo album, androidx.compose.runtime.MutableState sheetState) {
         this.selection = selection;
         this.album = album;
         this.sheetState = sheetState;

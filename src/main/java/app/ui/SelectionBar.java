@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class SelectionBar implements kotlin.jvm.functions.Function2 {
     public final boolean selecting;
-    public final K.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Album state;
     public final Object decisions;
 
-    public SelectionBar(boolean z, K.c0_2 selectedState, Album album, List list) {
+    public SelectionBar(boolean z, androidx.compose.runtime.MutableState selectedState, Album album, List list) {
         this.selecting = z;
         this.selectedState = selectedState;
         this.state = album;

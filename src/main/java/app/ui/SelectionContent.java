@@ -15,7 +15,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Always kind 4, which lands in the default branch.
      */
-    public SelectionContent(K.c0_2 second, List first) {
+    public SelectionContent(androidx.compose.runtime.MutableState second, List first) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -48,7 +48,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
                     // even if its members differ.
-                    H.z3.b(((Set) ((K.c0_2) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
+                    H.z3.b(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                    K.c0_2 filterText = (K.c0_2) second;
+                    androidx.compose.runtime.MutableState filterText = (androidx.compose.runtime.MutableState) second;
                     // The pill shows as selected when no folder is in the set.
                     boolean empty2 = ((Set) filterText.getValue()).isEmpty();
                     composer2.startReplaceGroup(-1659601890);
@@ -171,7 +171,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     // No key is checked, so this action is created once and kept for every later
                     // call.
                     if (localTextStyle == emptyValue) {
-                        localTextStyle = new StateSetter2(25, (K.c0_2) second);
+                        localTextStyle = new StateSetter2(25, (androidx.compose.runtime.MutableState) second);
                         composer2.updateRememberedValue(localTextStyle);
                     }
                     kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;

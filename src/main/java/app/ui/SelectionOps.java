@@ -21,7 +21,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
         this.$idx = i;
     }
 
-    public SelectionOps(k0.a_2 value, int i, K.c0_2 state) {
+    public SelectionOps(k0.a_2 value, int i, androidx.compose.runtime.MutableState state) {
         this.$switching_field = 0;
         this.value = value;
         this.$idx = i;
@@ -40,7 +40,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
             case 0:
                 ((k0.b_2) obj).a(0);
                 kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
-                K.c0_2 mutableState = (K.c0_2) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));
                 break;
             case 1:

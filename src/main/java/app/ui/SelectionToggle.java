@@ -10,9 +10,9 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
 
     public final AlbumInfo item;
 
-    public final K.c0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public SelectionToggle(AlbumInfo albumInfo, U.t_2 mutableSet, K.c0_2 mutableState) {
+    public SelectionToggle(AlbumInfo albumInfo, U.t_2 mutableSet, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.item = albumInfo;
         this.selection = mutableSet;
@@ -24,7 +24,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.item;
         U.t_2 mutableSet = this.selection;
-        K.c0_2 mutableState = this.selectedState;
+        androidx.compose.runtime.MutableState mutableState = this.selectedState;
         switch (this.kind) {
             // Kind 0 clears the state, then adds item.key to the set.
             case 0:
@@ -50,7 +50,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
         return unit;
     }
 
-    public SelectionToggle(U.t_2 mutableSet, AlbumInfo albumInfo, K.c0_2 mutableState) {
+    public SelectionToggle(U.t_2 mutableSet, AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.selection = mutableSet;
         this.item = albumInfo;

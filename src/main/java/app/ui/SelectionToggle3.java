@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     public final int $idx;
-    public final K.c0_2 $selection$delegate;
+    public final androidx.compose.runtime.MutableState $selection$delegate;
 
-    public SelectionToggle3(int i, K.c0_2 mutableState) {
+    public SelectionToggle3(int i, androidx.compose.runtime.MutableState mutableState) {
         this.$idx = i;
         this.$selection$delegate = mutableState;
     }
@@ -19,7 +19,7 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean _obj = (Boolean) obj;
-        K.c0_2 mutableState = this.$selection$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$selection$delegate;
         int i = this.$idx;
         LinkedHashSet selection;
 

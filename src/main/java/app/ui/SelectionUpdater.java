@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class SelectionUpdater implements kotlin.jvm.functions.Function0 {
     public final List items;
-    public final K.c0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final int kind;
 
-    public SelectionUpdater(List items, K.c0_2 selection, int kind) {
+    public SelectionUpdater(List items, androidx.compose.runtime.MutableState selection, int kind) {
         this.items = items;
         this.selection = selection;
         this.kind = kind;

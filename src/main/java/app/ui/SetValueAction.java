@@ -6,9 +6,9 @@ package app.ui;
 public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final AlbumInfo $item;
-    public final K.c0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
 
-    public SetValueAction(AlbumInfo albumInfo, K.c0_2 mutableState, int i) {
+    public SetValueAction(AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$switching_field = i;
         this.$item = albumInfo;
         this.$stateHolder = mutableState;
@@ -18,7 +18,7 @@ public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Object obj = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.c0_2 mutableState = this.$stateHolder;
+        androidx.compose.runtime.MutableState mutableState = this.$stateHolder;
         AlbumInfo albumInfo = this.$item;
 
         // Any value other than 0 takes the default branch, which has the same effect as case 0.

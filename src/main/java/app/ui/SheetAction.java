@@ -7,10 +7,10 @@ package app.ui;
 public final class SheetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AlbumInfo album;
-    public final K.c0_2 sheetState;
-    public final K.c0_2 requestState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState requestState;
 
-    public SheetAction(AlbumInfo album, K.c0_2 sheetState, K.c0_2 requestState, int kind) {
+    public SheetAction(AlbumInfo album, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState requestState, int kind) {
         this.kind = kind;
         this.album = album;
         this.sheetState = sheetState;

@@ -76,7 +76,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     MainViewModel mainViewModel = this.viewModel;
-                    K.j0_2 showPairing = mainViewModel.showPairing;
+                    androidx.compose.runtime.MutableState showPairing = mainViewModel.showPairing;
                     // The flag is set before the job launches, so a repeat tap while pairing is
                     // shown does nothing.
                     if (!((Boolean) showPairing.getValue()).booleanValue()) {

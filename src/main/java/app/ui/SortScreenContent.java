@@ -23,12 +23,12 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
     public final List unsorted;
     public final int keepCount;
     public final int deleteCount;
-    public final K.c0_2 tabIndexState;
-    public final K.c0_2 tabState;
+    public final androidx.compose.runtime.MutableState tabIndexState;
+    public final androidx.compose.runtime.MutableState tabState;
 
     public SortScreenContent(U.t_2 selectionState, MainViewModel viewModel, kotlin.jvm.functions.Function3 onSelect,
                              List toSort, List later, List decided, List unsorted, int keepCount,
-                             int deleteCount, K.c0_2 tabIndexState, K.c0_2 tabState) {
+                             int deleteCount, androidx.compose.runtime.MutableState tabIndexState, androidx.compose.runtime.MutableState tabState) {
         this.selectionState = selectionState;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -85,7 +85,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         K.d_2.T(u0.j_2.d, composeComposer, columnMaterialized);
         U.t_2 selection = this.selectionState;
         boolean nothingSelected = selection.isEmpty();
-        K.j0_2 loaded = this.viewModel.loaded;
+        androidx.compose.runtime.MutableState loaded = this.viewModel.loaded;
         // The status line has a priority order. The selection count comes first, then the reading
         // message until loaded is true, and then the counts.
         if (!nothingSelected) {
@@ -285,7 +285,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // and 2 is "Decided". tabState holds the chosen position.
         Iterator it3 = kotlin.collections.CollectionsKt.listOf(new String[]{"To sort", "Later", "Decided"}).iterator();
         int tabIndex = 0;
-        K.c0_2 currentTab;
+        androidx.compose.runtime.MutableState currentTab;
         while (true) {
             boolean hasNext = it3.hasNext();
             currentTab = this.tabState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import state.MutableFlag;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class StartOnceSuspend extends SuspendLambda implements Function2<O
         // A failure delivered on resume is rethrown before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.repository;
-        MutableFlag mutableFlag = mainViewModel.showPairing;
+        MutableState mutableFlag = mainViewModel.showPairing;
         // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag
         // stays true, later calls do nothing.
         if (!(Boolean) mutableFlag.getValue()) {

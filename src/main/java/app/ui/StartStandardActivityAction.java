@@ -3,9 +3,9 @@ package app.ui;
 /** The first item of the owner chips (kind 4): "All", selected while no owner filter is set; a tap clears it. */
 public final class StartStandardActivityAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StartStandardActivityAction(int kind, K.c0_2 state) {
+    public StartStandardActivityAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -16,7 +16,7 @@ public final class StateBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object context) {
         VideoView view = new VideoView((Context) context);
-        view.setOnCompletionListener(new PlaybackCompletionListener(1, (runtime.MutableState) playing));
+        view.setOnCompletionListener(new PlaybackCompletionListener(1, (androidx.compose.runtime.MutableState) playing));
         return view;
     }
 }

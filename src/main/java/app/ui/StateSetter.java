@@ -7,9 +7,9 @@ package app.ui;
 public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String value;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(String str, K.c0_2 state, int variant) {
+    public StateSetter(String str, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.value = str;
         this.state = state;
@@ -22,7 +22,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
-        K.c0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (variant) {
             case 0:
                 mutableState.setValue(str);

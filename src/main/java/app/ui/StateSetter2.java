@@ -6,16 +6,11 @@ package app.ui;
  */
 public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter2(int kind, K.c0_2 state) {
+    public StateSetter2(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** UploadScreensKt passes its remembered states under the invented MutableState name. */
-    public StateSetter2(int kind, runtime.MutableState state) {
-        this(kind, (K.c0_2) state);
     }
 
     // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
@@ -23,7 +18,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.c0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

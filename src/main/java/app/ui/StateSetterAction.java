@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final Object value;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetterAction(Object value, runtime.MutableState state, int kind) {
+    public StateSetterAction(Object value, androidx.compose.runtime.MutableState state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

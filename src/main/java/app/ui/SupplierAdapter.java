@@ -17,7 +17,7 @@ public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((K.g0_2) this.target).h(0);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke("");

@@ -10,14 +10,14 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final float threshold;
     public final MediaItem album;
     public final List items;
-    public final K.g0_2 onSwipe;
+    public final androidx.compose.runtime.MutableIntState onSwipe;
     public final MainViewModel store;
     public final Album reporter;
     public final H.c3 logger;
-    public final K.g0_2 onDone;
-    public final K.c0_2 flag;
+    public final androidx.compose.runtime.MutableIntState onDone;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, K.g0_2 onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, K.g0_2 onDone, K.c0_2 flag) {
+    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;

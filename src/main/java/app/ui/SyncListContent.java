@@ -40,7 +40,7 @@ import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import text.FontWeight;
 import kotlin.Pair;

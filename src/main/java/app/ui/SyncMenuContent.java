@@ -7,23 +7,17 @@ package app.ui;
 public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final MainViewModel viewModel;
-  public final K.c0_2 menuExpanded;
-  public final K.c0_2 sortOrder;
-  public final K.c0_2 syncState;
+  public final androidx.compose.runtime.MutableState menuExpanded;
+  public final androidx.compose.runtime.MutableState sortOrder;
+  public final androidx.compose.runtime.MutableState syncState;
 
   public SyncMenuContent(
-      MainViewModel viewModel, K.c0_2 menuExpanded, K.c0_2 sortOrder, K.c0_2 syncState, int variant) {
+      MainViewModel viewModel, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState syncState, int variant) {
     this.variant = variant;
     this.viewModel = viewModel;
     this.menuExpanded = menuExpanded;
     this.sortOrder = sortOrder;
     this.syncState = syncState;
-  }
-
-  /** The header MainScreen builds (HeaderContent there) passes its states under the invented MutableState name. */
-  public SyncMenuContent(
-      MainViewModel viewModel, runtime.MutableState menuExpanded, runtime.MutableState sortOrder, runtime.MutableState syncState, int variant) {
-    this(viewModel, (K.c0_2) menuExpanded, (K.c0_2) sortOrder, (K.c0_2) syncState, variant);
   }
 
   @Override
@@ -51,7 +45,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           S.a_2 firstText = ComposableSingletons2.LAMBDA_10;
           composer.startReplaceGroup(1519775092);
           Object first = composer.rememberedValue();
-          K.c0_2 menuExpanded = this.menuExpanded;
+          androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
           // This action is created once and never compared against its inputs. A different
           // menuExpanded or sortOrder passed later keeps the first action.
           if (first == empty) {
@@ -294,7 +288,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           W.q moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
-          K.c0_2 menuExpanded = this.menuExpanded;
+          androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
           // The open and dismiss setters are created once and bound to menuExpanded, with codes 17
           // and 18.
           if (openMenu == empty) {

@@ -22,17 +22,12 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
      * Kind 1. Payload is the Album, extra is the item list, and state is read as a List of
      * decisions.
      */
-    public SyncScreenContent(K.c0_2 decisionsState, List items, Album album, MainViewModel viewModel) {
+    public SyncScreenContent(androidx.compose.runtime.MutableState decisionsState, List items, Album album, MainViewModel viewModel) {
         this.kind = 1;
         this.payload = album;
         this.viewModel = viewModel;
         this.extra = items;
         this.state = decisionsState;
-    }
-
-    /** Kind 1 as the album summary (OfflineAlbumScreen) builds it, its state under the invented name. */
-    public SyncScreenContent(runtime.MutableState decisionsState, List items, Album album, MainViewModel viewModel) {
-        this((K.c0_2) decisionsState, items, album, viewModel);
     }
 
 
@@ -52,7 +47,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
      * Kind 4, drawn by the default branch. Payload is the selection, state is handed to the Album
      * button's setter, and extra holds an Integer undo count.
      */
-    public SyncScreenContent(MainViewModel viewModel, U.t_2 selection, K.c0_2 albumPickerState, K.c0_2 undoCountState) {
+    public SyncScreenContent(MainViewModel viewModel, U.t_2 selection, androidx.compose.runtime.MutableState albumPickerState, androidx.compose.runtime.MutableState undoCountState) {
         this.kind = 4;
         this.viewModel = viewModel;
         this.payload = selection;
@@ -64,7 +59,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
      * Kind 3. Payload is the SendState, state holds the selected owner String, and extra maps to
      * lists whose sizes are summed for the send button.
      */
-    public SyncScreenContent(SendState sendState, Map groups, MainViewModel viewModel, K.c0_2 ownerState) {
+    public SyncScreenContent(SendState sendState, Map groups, MainViewModel viewModel, androidx.compose.runtime.MutableState ownerState) {
         this.kind = 3;
         this.payload = sendState;
         this.extra = groups;
@@ -76,7 +71,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
      * Kind 0. Payload is the UploadState, state holds the owner String, and extra holds the
      * Boolean behind the switch.
      */
-    public SyncScreenContent(UploadState uploadState, MainViewModel viewModel, K.c0_2 ownerState, K.c0_2 deleteAfterState) {
+    public SyncScreenContent(UploadState uploadState, MainViewModel viewModel, androidx.compose.runtime.MutableState ownerState, androidx.compose.runtime.MutableState deleteAfterState) {
         this.kind = 0;
         this.payload = uploadState;
         this.viewModel = viewModel;
@@ -85,8 +80,8 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     /** Kind 0 as the send-a-folder screen (UiDefaults.FolderImport) passes it, under the invented state names. */
-    public SyncScreenContent(ImportState uploadState, MainViewModel viewModel, runtime.MutableState ownerState, runtime.MutableState deleteAfterState) {
-        this((UploadState) uploadState, viewModel, (K.c0_2) ownerState, (K.c0_2) deleteAfterState);
+    public SyncScreenContent(ImportState uploadState, MainViewModel viewModel, androidx.compose.runtime.MutableState ownerState, androidx.compose.runtime.MutableState deleteAfterState) {
+        this((UploadState) uploadState, viewModel, (androidx.compose.runtime.MutableState) ownerState, (androidx.compose.runtime.MutableState) deleteAfterState);
     }
 
     // kind selects which composable body this lambda renders
@@ -177,7 +172,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
-                        K.c0_2 ownerState = (K.c0_2) stateValue;
+                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) stateValue;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composeComposer.startReplaceGroup(1962437919);
                         boolean ownerChanged = composeComposer.changed(owner);
@@ -215,7 +210,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer, switchRowModifier);
-                    K.c0_2 deleteAfterState = (K.c0_2) extraValue;
+                    androidx.compose.runtime.MutableState deleteAfterState = (androidx.compose.runtime.MutableState) extraValue;
                     boolean booleanValue = ((Boolean) deleteAfterState.getValue()).booleanValue();
                     composeComposer.startReplaceGroup(902526719);
                     Object onToggle = composeComposer.rememberedValue();
@@ -256,7 +251,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         // Only viewModel is checked. The owner and switch states captured on the
                         // first build are kept while viewModel is unchanged.
                         if (viewModelChanged || onUpload == empty) {
-                            onUpload = new UploadAction(viewModel, (K.c0_2) stateValue, deleteAfterState, 0);
+                            onUpload = new UploadAction(viewModel, (androidx.compose.runtime.MutableState) stateValue, deleteAfterState, 0);
                             composeComposer.updateRememberedValue(onUpload);
                         }
                         composeComposer.end(false);
@@ -298,7 +293,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
                     }
                     K.d_2.T(u0.j_2.d, composeComposer2, columnModifier);
-                    K.c0_2 decisionsState = (K.c0_2) stateValue;
+                    androidx.compose.runtime.MutableState decisionsState = (androidx.compose.runtime.MutableState) stateValue;
                     List decisions = (List) decisionsState.getValue();
                     // Counts are looked up by the keys "delete", "private", "move" and "fav". A
                     // label whose key differs from these never finds a count.
@@ -441,7 +436,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
                         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
-                        K.c0_2 ownerState = (K.c0_2) stateValue;
+                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) stateValue;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composeComposer4.startReplaceGroup(-971452244);
                         // Rebuilt when the owner or viewModel changes. ownerState is captured
@@ -492,7 +487,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                         W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
-                        K.j0_2 pendingDeletes = viewModel.pendingDeletes;
+                        androidx.compose.runtime.MutableState pendingDeletes = viewModel.pendingDeletes;
                         Boolean pendingValue = (Boolean) pendingDeletes.getValue();
                         Boolean falseValue = Boolean.FALSE;
                         // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
@@ -558,7 +553,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // Created once with no key check. A later albumPickerState is not picked up
                     // while the slot holds the first instance.
                     if (onAlbum == empty) {
-                        K.c0_2 albumPickerState = (K.c0_2) stateValue;
+                        androidx.compose.runtime.MutableState albumPickerState = (androidx.compose.runtime.MutableState) stateValue;
                         onAlbum = new StateSetter2(24, albumPickerState);
                         composeComposer5.updateRememberedValue(onAlbum);
                     }
@@ -576,7 +571,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (kotlin.jvm.functions.Function0) onKeep, composeComposer5, buttonFlags, 4);
                     // The fifth button is Undo when the undo count is non-zero, and Later
                     // otherwise. Exactly one of the two is drawn.
-                    if (((Number) ((K.c0_2) extraValue).getValue()).intValue() != 0) {
+                    if (((Number) ((androidx.compose.runtime.MutableState) extraValue).getValue()).intValue() != 0) {
                         composeComposer5.startReplaceGroup(-884478874);
                         j0.e_2 undoIcon = K1.a_2.A();
                         composeComposer5.startReplaceGroup(-884477696);

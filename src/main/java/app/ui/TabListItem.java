@@ -16,9 +16,9 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
     public final kotlinx.coroutines.CoroutineScope callbacks;
     public final List tabs;
     public final H.c3 snackbar;
-    public final K.g0_2 scope;
+    public final androidx.compose.runtime.MutableIntState scope;
 
-    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, kotlinx.coroutines.CoroutineScope callbacks, List tabs, H.c3 snackbar, K.g0_2 scope) {
+    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, kotlinx.coroutines.CoroutineScope callbacks, List tabs, H.c3 snackbar, androidx.compose.runtime.MutableIntState scope) {
         super(4);
         this.items = items; this.viewModel = viewModel; this.tabSelection = tabSelection; this.callbacks = callbacks; this.tabs = tabs; this.snackbar = snackbar; this.scope = scope;
     }
@@ -65,7 +65,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             boolean anyChanged2 = anyChanged | composer2.changedInstance(list2);
             Object it = composer2.rememberedValue();
             if (anyChanged2 || it == K.l_2.a) {
-                K.g0_2 scope2 = scope;
+                androidx.compose.runtime.MutableIntState scope2 = scope;
                 H.c3 snackbar2 = snackbar;
                 kotlinx.coroutines.CoroutineScope sortLauncher = callbacks;
                 composer2.updateRememberedValue(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));

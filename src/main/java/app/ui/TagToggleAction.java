@@ -23,7 +23,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
         this.selected = selected;
     }
 
-    public TagToggleAction(AlbumInfo album, U.t_2 selected, K.c0_2 toRename) {
+    public TagToggleAction(AlbumInfo album, U.t_2 selected, androidx.compose.runtime.MutableState toRename) {
         this.kind = 1;
         this.album = album;
         this.selected = selected;
@@ -49,7 +49,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 AlbumInfo info = (AlbumInfo) album;
-                K.c0_2 state = (K.c0_2) toRename;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) toRename;
                 float rowHeight = UiDefaults.panelHeight;
                 U.t_2 set = (U.t_2) selected;
                 // With nothing selected, the album is stored in the state instead of a selection
@@ -68,7 +68,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                K.c0_2 state = (K.c0_2) selected;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) selected;
                 Set value = (Set) state.getValue();
                 String s = (String) album;
                 // Whether s is already present picks m or n. The state is given that call's

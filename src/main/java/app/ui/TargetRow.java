@@ -32,9 +32,9 @@ public final class TargetRow implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         t.h_2 row = (t.h_2) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-        TabListItem chip = new TabListItem(targets, viewModel, (PhoneMedia) item, (kotlinx.coroutines.CoroutineScope) scope, ids, (H.c3) snackbar, (K.g0_2) index);
+        TabListItem chip = new TabListItem(targets, viewModel, (PhoneMedia) item, (kotlinx.coroutines.CoroutineScope) scope, ids, (H.c3) snackbar, (androidx.compose.runtime.MutableIntState) index);
         row.l(targets.size(), null, null, new S.a_2(1466370541, chip, true));
-        t.h_2.k(row, null, new S.a_2(-1080455427, new SelectionContent((K.c0_2) picker, targets), true), 3);
+        t.h_2.k(row, null, new S.a_2(-1080455427, new SelectionContent((androidx.compose.runtime.MutableState) picker, targets), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

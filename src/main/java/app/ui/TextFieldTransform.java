@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class TextFieldTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextFieldTransform(int kind, runtime.MutableState state) {
+    public TextFieldTransform(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

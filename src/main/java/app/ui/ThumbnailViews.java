@@ -119,25 +119,25 @@ public abstract class ThumbnailViews {
                 selectedValue = runtime.ComposeHelpers.mutableStateOf(kotlin.collections.EmptySet.INSTANCE, structural);
                 $composer.updateRememberedValue(selectedValue);
             }
-            runtime.MutableState selected = (runtime.MutableState) selectedValue;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
             Object commitCountValue = groups.GroupHelpers.nextRemembered($composer, false, 1613888414);
             if (commitCountValue == empty) {
                 commitCountValue = runtime.ComposeHelpers.mutableIntStateOf(0);
                 $composer.updateRememberedValue(commitCountValue);
             }
-            runtime.MutableIntState commitCount = (runtime.MutableIntState) commitCountValue;
+            androidx.compose.runtime.MutableIntState commitCount = (androidx.compose.runtime.MutableIntState) commitCountValue;
             Object showMoveValue = groups.GroupHelpers.nextRemembered($composer, false, 1613890079);
             if (showMoveValue == empty) {
                 showMoveValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showMoveValue);
             }
-            runtime.MutableState showMoveSheet = (runtime.MutableState) showMoveValue;
+            androidx.compose.runtime.MutableState showMoveSheet = (androidx.compose.runtime.MutableState) showMoveValue;
             Object showDialogValue = groups.GroupHelpers.nextRemembered($composer, false, 1613891999);
             if (showDialogValue == empty) {
                 showDialogValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showDialogValue);
             }
-            runtime.MutableState showDialog = (runtime.MutableState) showDialogValue;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
             Object snackbarValue = groups.GroupHelpers.nextRemembered($composer, false, 1613893629);
             if (snackbarValue == empty) {
                 snackbarValue = new material.SnackbarState();
@@ -167,7 +167,7 @@ public abstract class ThumbnailViews {
                 autoScrollValue = runtime.ComposeHelpers.mutableFloatStateOf(0.0F);
                 $composer.updateRememberedValue(autoScrollValue);
             }
-            runtime.MutableFloatState autoScroll = (runtime.MutableFloatState) autoScrollValue;
+            androidx.compose.runtime.MutableFloatState autoScroll = (androidx.compose.runtime.MutableFloatState) autoScrollValue;
             $composer.end(false);
             // This turns a 64 dp edge zone into pixels, for example 176 px at density 2.75.
             float edgePx = ((unit.ScreenDensity) $composer.consume(locals.CompositionLocals.density)).toPx(64);
@@ -267,8 +267,8 @@ public abstract class ThumbnailViews {
     }
 
     public static final void CommitSelection(MainViewModel viewModel, Album album, kotlinx.coroutines.CoroutineScope scope,
-                                             runtime.MutableState selection, List items,
-                                             runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
+                                             androidx.compose.runtime.MutableState selection, List items,
+                                             androidx.compose.runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
                                              String toastVerb, kotlin.jvm.functions.Function1 builderFor) {
         // An empty selection returns before anything changes, so commitCount, the album and the
         // snackbar are left untouched.
@@ -301,7 +301,7 @@ public abstract class ThumbnailViews {
 
     /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
     public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
-        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) selection, items, (runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
+        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) selection, items, (androidx.compose.runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
                 (kotlin.jvm.functions.Function1) builderFor);
     }
 
@@ -319,7 +319,7 @@ public abstract class ThumbnailViews {
         DurationLabel((vector.IconImage) icon, background, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final ArrayList selectedIds(runtime.MutableState selection, List items) {
+    public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {
         Iterable value = (Iterable) (Set) selection.getValue();
         ArrayList destination = new ArrayList<>();
         for (Number number : (Iterable<Number>) value) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** For a positive index opens the album in grid or inspect view, otherwise

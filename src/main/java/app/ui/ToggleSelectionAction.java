@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final K.c0_2 enabledState;
-    public final K.c0_2 textState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ToggleSelectionAction(K.c0_2 enabledState, K.c0_2 textState, int mode) {
+    public ToggleSelectionAction(androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState textState, int mode) {
         this.mode = mode;
         this.enabledState = enabledState;
         this.textState = textState;
@@ -18,8 +18,8 @@ public final class ToggleSelectionAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.c0_2 textState = this.textState;
-        K.c0_2 enabledState = this.enabledState;
+        androidx.compose.runtime.MutableState textState = this.textState;
+        androidx.compose.runtime.MutableState enabledState = this.enabledState;
         switch (this.mode) {
             case 0:
                 UploadScreensKt.setFlagValue(enabledState, false);

@@ -72,12 +72,12 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     return unit;
                 case 7:
                     float baseSize = UiDefaults.baseSize;
-                    ((composer.MutableValue) obj).setValue((AlbumFolder) obj2);
+                    ((androidx.compose.runtime.MutableState) obj).setValue((AlbumFolder) obj2);
                     return unit;
                 case 8:
                     frozen.FrozenSet items = ((snapshots.ObservableSet) obj2).currentRecord().items;
                     float baseSize2 = UiDefaults.baseSize;
-                    ((composer.MutableValue) obj).setValue(items);
+                    ((androidx.compose.runtime.MutableState) obj).setValue(items);
                     return unit;
                 default:
                     snapshots.ObservableSet mutableSet = (snapshots.ObservableSet) obj2;

@@ -10,10 +10,10 @@ import data.AlbumRepository;
 public final class UploadAction implements kotlin.jvm.functions.Function0 {
     public final int $i;
     public final MainViewModel $viewModel;
-    public final K.c0_2 $owner;
-    public final K.c0_2 val$deleteAfterUpload;
+    public final androidx.compose.runtime.MutableState $owner;
+    public final androidx.compose.runtime.MutableState val$deleteAfterUpload;
 
-    public UploadAction(MainViewModel mainViewModel, K.c0_2 owner, K.c0_2 deleteAfterUpload, int i) {
+    public UploadAction(MainViewModel mainViewModel, androidx.compose.runtime.MutableState owner, androidx.compose.runtime.MutableState deleteAfterUpload, int i) {
         this.$i = i;
         this.$viewModel = mainViewModel;
         this.$owner = owner;

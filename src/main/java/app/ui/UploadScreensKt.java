@@ -46,11 +46,11 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
         Thumbnail(model, id, modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    public static final void setFlagValue(K.c0_2 state, boolean value) {
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
 
-    public static final Long estimatedSize(K.c0_2 sizes, K.c0_2 withVideos, String albumId) {
+    public static final Long estimatedSize(androidx.compose.runtime.MutableState sizes, androidx.compose.runtime.MutableState withVideos, String albumId) {
         return sizeFor(sizes, withVideos, albumId);
     }
 

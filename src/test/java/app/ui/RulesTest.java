@@ -220,7 +220,7 @@ public class RulesTest {
             a.saveState();
         }
         vm.refreshRecentList();
-        runtime.MutableState shown = (runtime.MutableState) (Object) vm.showPrompt;
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) (Object) vm.showPrompt;
         new AlbumCombiner(vm, new snapshots.MutableSet(List.of("me%2FA", "me%2FB", "me%2FC")), shown, 2).invoke("me%2FC", "");
         assertEquals("Sync A, B first \u2014 it has decisions not sent yet.", vm.filterText.getValue());
         assertNull(vm.statusText.getValue());

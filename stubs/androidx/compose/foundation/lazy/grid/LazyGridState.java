@@ -71,7 +71,7 @@ public class LazyGridState implements grid.LayoutResult {
     }
 
     public int getFirstVisibleItemIndex() {
-        return b.b.g();
+        return b.b.getIntValue();
     }
 
     /** The visible cells, offsets relative to the viewport. */

@@ -1,5 +1,0 @@
-// Stand-in for Compose's IntState under an invented name.
-package runtime;
-
-public interface IntState extends IntValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under an invented name.
-package runtime;
-
-public interface ReadableValue extends K.T0_2 {
-}
