@@ -66,9 +66,9 @@ public abstract class UiDefaults {
             // before reusing its effect.
             ShowMessage(model, snackbarHost, composer, dirty & 0xe | 0x38);
             material.ScaffoldLayout.scaffold(null,
-                    lambdas.ComposableLambdas.remember(-1489614144, new TopBarContent(model, 1), composer), null,
-                    lambdas.ComposableLambdas.remember(846778366, new ScaffoldContent(snackbarHost, 1), composer), null, 0,
-                    0L, 0L, null, lambdas.ComposableLambdas.remember(888740565, new GlassContent(1, model), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1489614144, new TopBarContent(model, 1), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846778366, new ScaffoldContent(snackbarHost, 1), composer), null, 0,
+                    0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888740565, new GlassContent(1, model), composer),
                     composer, 805309488, 501);
         }
         // The restarter gets the original changed flags, not dirty, so a restarted call makes
@@ -177,7 +177,7 @@ public abstract class UiDefaults {
             // The folder button is disabled while importState.busy is true, so a second pick
             // cannot start during an import.
             material.Components.button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
-                    lambdas.ComposableLambdas.remember(1330581621, new GlassContent(2, importState), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1330581621, new GlassContent(2, importState), composer), composer,
                     805306368, 506);
             // The replace group wraps the if rather than sitting inside it. The group therefore
             // exists whether or not the body runs, and later groups keep their positions.
@@ -211,7 +211,7 @@ public abstract class UiDefaults {
             // The review card appears only once the scan has found at least one file.
             if (!importState.files.isEmpty()) {
                 material.Components.card(null, null, null, null, null,
-                        lambdas.ComposableLambdas.remember(-1081708701, new SyncScreenContent(importState, model, ownerState, deleteAfterUpload), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1081708701, new SyncScreenContent(importState, model, ownerState, deleteAfterUpload), composer),
                         composer, 196608);
             }
             composer.end(false);
@@ -285,7 +285,7 @@ public abstract class UiDefaults {
                     new shapes.RoundedCorners(new shapes.DpCorner(cornerRadius), new shapes.DpCorner(cornerRadius),
                             new shapes.DpCorner(noRadius), new shapes.DpCorner(noRadius)),
                     sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.remember(-2123741521,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2123741521,
                             new PhotoSheetContent(offlineAlbum, onDismiss, model, album, onOffline, onMove, onSelect), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4046);
         } else {
@@ -364,10 +364,10 @@ public abstract class UiDefaults {
             androidx.compose.runtime.MutableState newName = (androidx.compose.runtime.MutableState) nameRemembered;
             composer.end(false);
             material.Components.alertDialog(onDismiss,
-                    lambdas.ComposableLambdas.remember(-1891792384, new OfflineContent(onGo, selectedId, newName, 1), composer), null,
-                    lambdas.ComposableLambdas.remember(-1420436034, new NavBarIcons(onDismiss, 0), composer), null,
-                    lambdas.ComposableLambdas.remember(-949079684, new AlbumSummaryContent(0, albums), composer),
-                    lambdas.ComposableLambdas.remember(-713401509, new OfflineContent(albums, selectedId, newName, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1891792384, new OfflineContent(onGo, selectedId, newName, 1), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1420436034, new NavBarIcons(onDismiss, 0), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-949079684, new AlbumSummaryContent(0, albums), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-713401509, new OfflineContent(albums, selectedId, newName, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -479,7 +479,7 @@ public abstract class UiDefaults {
                 InfoDialog(model, closeInfo, composer, passedFlags);
             }
             composer.end(false);
-            lambdas.ComposableLambda header = lambdas.ComposableLambdas.remember(1129466101,
+            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129466101,
                     new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
             ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -680,7 +680,7 @@ public abstract class UiDefaults {
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
                 Widgets.toastBox(boxScope.align(modifierCompanion, ui.Alignments.Center), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
-                        lambdas.ComposableLambdas.remember(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
                         12);
             }
             composer.end(false);
@@ -822,9 +822,9 @@ public abstract class UiDefaults {
         } else {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to slot 0, its position
             // in alertDialog.
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
+            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
                     ComposableSingletons.pickerTitle,
-                    lambdas.ComposableLambdas.remember(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -973,8 +973,8 @@ public abstract class UiDefaults {
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
             runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
-            material.ScaffoldLayout.scaffold(null, null, null, lambdas.ComposableLambdas.remember(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
+            material.ScaffoldLayout.scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
                     composer, 805309440, 503);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -988,7 +988,7 @@ public abstract class UiDefaults {
      * eight states are remembered without keys, so they reset only when the screen leaves
      * composition.
      */
-    public static final void AlbumsScreen(MainViewModel model, lambdas.ComposableLambda header, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AlbumsScreen(MainViewModel model, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1150699284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1304,7 @@ public abstract class UiDefaults {
                 ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
                 float barPadding = 16;
                 Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
-                        lambdas.ComposableLambdas.remember(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
                         composer, 384, 2);
             }
             composer.end(false);
@@ -1316,7 +1316,7 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void OfflineScreen(MainViewModel model, lambdas.ComposableLambda header, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OfflineScreen(MainViewModel model, androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1827696877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1362,7 +1362,7 @@ public abstract class UiDefaults {
                 composer.end(false);
                 material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null,
                         ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        lambdas.ComposableLambdas.remember(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
             }
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -1474,7 +1474,7 @@ public abstract class UiDefaults {
             composer.end(false);
             material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.remember(-916351259, new OfflineSheetContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916351259, new OfflineSheetContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4062);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1829,8 +1829,8 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
-            material.ScaffoldLayout.scaffold(null, lambdas.ComposableLambdas.remember(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
+            material.ScaffoldLayout.scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1851,9 +1851,9 @@ public abstract class UiDefaults {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
+            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
                     ComposableSingletons.infoTitle,
-                    lambdas.ComposableLambdas.remember(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1885,9 +1885,9 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
-            material.Components.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
-                    lambdas.ComposableLambdas.remember(-1772631293, new NavBarIcons(onDismiss, 3), composer),
-                    null, ComposableSingletons.inputTitle, lambdas.ComposableLambdas.remember(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1772631293, new NavBarIcons(onDismiss, 3), composer),
+                    null, ComposableSingletons.inputTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

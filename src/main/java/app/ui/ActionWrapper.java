@@ -49,7 +49,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                     flags.getClass();
                     // The lowest bit of changed is always set before the value is handed on.
                     int updated = K.d_2.W(changed | 1);
-                    S.a_2 icon = (S.a_2) this.second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     MediaUi.iconButtonRow((W.q) first, icon, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -10,14 +10,14 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final MainViewModel screen;
     public final U.t_2 selection;
     public final AlbumInfo currentAlbum;
-    public final S.a_2 headerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
     public final androidx.compose.runtime.MutableState viewMode;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState filterState;
     public final k0.a_2 navigator;
     public final androidx.compose.runtime.MutableState gridState;
 
-    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, S.a_2 headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, k0.a_2 navigator, androidx.compose.runtime.MutableState gridState) {
+    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, k0.a_2 navigator, androidx.compose.runtime.MutableState gridState) {
         this.albums = albums;
         this.screen = screen;
         this.selection = selection;
@@ -36,7 +36,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridHost, "$this$LazyVerticalGrid");
         KeyLambda adaptive = new KeyLambda(9);
         MainViewModel mainViewModel = this.screen;
-        S.a_2 header = this.headerContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl header = this.headerContent;
         androidx.compose.runtime.MutableState title = this.titleState;
         androidx.compose.runtime.MutableState grid = this.gridState;
         U.t_2 set = this.selection;
@@ -46,7 +46,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         k0.a_2 haptics = this.navigator;
         AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
         // The header is added before the album items, so it always occupies the first slot.
-        u.h_2.k(gridHost, adaptive, new S.a_2(1399447936, albumsComposables, true));
+        u.h_2.k(gridHost, adaptive, new androidx.compose.runtime.internal.ComposableLambdaImpl(1399447936, albumsComposables, true));
         KeyLambda itemSpan = new KeyLambda(10);
         ArrayList sortedKeys = this.albums;
         // The count, keys, content types and item content all read the same list. It must not
@@ -55,7 +55,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         u.m_2 keys = new u.m_2(itemSpan, 5, sortedKeys);
         D.Q_2 contentTypes = new D.Q_2(5, sortedKeys);
         ResultItemContent resultItemContent = new ResultItemContent(sortedKeys, set, mainViewModel, haptics, grid, 1);
-        gridHost.l(iSize, keys, contentTypes, new S.a_2(699646206, resultItemContent, true));
+        gridHost.l(iSize, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, resultItemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

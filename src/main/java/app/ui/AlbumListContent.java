@@ -48,7 +48,7 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
         MainViewModel mainViewModel = this.selection;
         // The message section is added only for a non-null message, and it always comes first.
         if (str != null) {
-            t.h_2.k(lazyListScope, null, new S.a_2(-779927315, new ScreenSectionLambda(sendState, str, mainViewModel, 2), true), 3);
+            t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-779927315, new ScreenSectionLambda(sendState, str, mainViewModel, 2), true), 3);
         }
         Map map = this.groups;
         if (!map.isEmpty()) {
@@ -57,11 +57,11 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
             // these item keys never collide with each other.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String str2 = (String) entry.getKey();
-                t.h_2.k(lazyListScope, "k" + str2, new S.a_2(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
+                t.h_2.k(lazyListScope, "k" + str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
             }
             // The trailing group section is built from the whole map and comes after every
             // per-group item.
-            t.h_2.k(lazyListScope, null, new S.a_2(-1529381793, new SyncScreenContent(sendState, map, mainViewModel, this.selectedState), true), 3);
+            t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529381793, new SyncScreenContent(sendState, map, mainViewModel, this.selectedState), true), 3);
         }
         List list = this.photos;
         boolean isEmpty = list.isEmpty();
@@ -69,11 +69,11 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
         if (!isEmpty) {
             // Photos and videos share the same editing state and launcher. Only the first
             // ItemListContent argument, 0 or 1, tells them apart.
-            t.h_2.k(lazyListScope, null, new S.a_2(-1935644065, new ItemListContent(0, mutableState, this.onPhotoClick, list, mainViewModel), true), 3);
+            t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935644065, new ItemListContent(0, mutableState, this.onPhotoClick, list, mainViewModel), true), 3);
         }
         List list2 = this.videos;
         if (!list2.isEmpty()) {
-            t.h_2.k(lazyListScope, null, new S.a_2(-1356877920, new ItemListContent(1, mutableState, this.onPhotoClick, list2, mainViewModel), true), 3);
+            t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356877920, new ItemListContent(1, mutableState, this.onPhotoClick, list2, mainViewModel), true), 3);
         }
         // This repeats every condition above, so the notice shows exactly when no other item was
         // added and the column is never empty.

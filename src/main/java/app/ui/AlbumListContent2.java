@@ -26,7 +26,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
         this.tabState = callback;
     }
 
-    public AlbumListContent2(MainViewModel viewModel, S.a_2 tabState, int selectedIndex) {
+    public AlbumListContent2(MainViewModel viewModel, androidx.compose.runtime.internal.ComposableLambdaImpl tabState, int selectedIndex) {
         this.kind = 1;
         this.items = viewModel;
         this.tabState = tabState;
@@ -210,7 +210,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             summary = String.format("%d albums \u00b7 %s on this phone",
                                     Arrays.copyOf(new Object[]{integer, UploadScreensKt.formatSize(totalBytes)}, 2));
                         }
-                        JsonParser.sectionHeader("Offline", summary, null, false, (S.a_2) tabState, composer, 3078, 4);
+                        JsonParser.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) tabState, composer, 3078, 4);
                         composer.startReplaceGroup(1450460944);
                         // The pending row appears only for a positive count; zero or a negative
                         // value draws nothing.

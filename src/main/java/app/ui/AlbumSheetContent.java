@@ -17,7 +17,7 @@ import helpers.NodeHelpers;
 import iconcache.IconStore;
 import icons.ActionEntry;
 import java.util.List;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnPolicy;
@@ -244,8 +244,8 @@ public final class AlbumSheetContent implements Function3 {
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.
-                    MediaUi.groupCard(null, ComposableLambdas.remembered(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
-                    MediaUi.groupCard(null, ComposableLambdas.remembered(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
+                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
+                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
                     long mutedColor = ThemeColors.muted(composer);
                     long footnoteSize = TextUnits.sp(13);
                     MaterialText.text("The album stays on the PC.",

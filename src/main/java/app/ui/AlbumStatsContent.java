@@ -173,7 +173,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                 composeComposer.end(false);
-                S.a_2 undoButton = ComposableSingletons3.undoButtonAlt;
+                androidx.compose.runtime.internal.ComposableLambdaImpl undoButton = ComposableSingletons3.undoButtonAlt;
                 H.l1_2.k(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
             }
             composeComposer.end(false);

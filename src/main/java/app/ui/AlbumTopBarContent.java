@@ -57,7 +57,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
                 composeComposer.end(false);
-                H.l1_2.k(action, null, false, null, null, null, null, null, null, S.f_2.b(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
+                H.l1_2.k(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
                 composeComposer.end(false);
             } else {
                 composeComposer.startReplaceGroup(102598655);

@@ -31,7 +31,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 1 is the albums header item: items holds the selection, target the featured album (may
      * be null), extra the row list state, handler the click handler and host the long-click state.
      */
-    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, S.a_2 headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, k0.a_2 clickHandler, androidx.compose.runtime.MutableState longClickState) {
+    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, k0.a_2 clickHandler, androidx.compose.runtime.MutableState longClickState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.items = selection;
@@ -334,9 +334,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 : viewModel.getHostList().isEmpty() ? null
                                 : String.format("%,d photos \u00b7 %d albums",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getHostList().size())}, 2));
-                        S.a_2 headerScope = (S.a_2) scope;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) scope;
                         androidx.compose.runtime.State searchVisible = firstState;
-                        MediaUi.sectionHeader("Albums", subtitle, null, false, S.f_2.b(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
+                        MediaUi.sectionHeader("Albums", subtitle, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
                         composer.startReplaceGroup(-2003823649);
                         // The search bar is composed only while the search-visible state is true.
                         if ((Boolean) searchVisible.getValue()) {

@@ -63,7 +63,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                         dark = true;
                     }
                     H.k0_2 scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
-                    H.c1_2.a(scheme, null, null, S.f_2.b(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
+                    H.c1_2.a(scheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             }

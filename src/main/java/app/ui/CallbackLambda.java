@@ -115,12 +115,12 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);
                 ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
                 PhotoStripItemContent itemContent = new PhotoStripItemContent(1, rows);
-                $this$LazyRow.l(size, itemKeyLambda, itemAccessor, new S.a_2(-632812321, itemContent, true));
+                $this$LazyRow.l(size, itemKeyLambda, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 // A list longer than 30 gets one extra trailing item that is built from the full
                 // list.
                 if (shown.size() > 30) {
                     ListContentLambda moreContent = new ListContentLambda(shown, 2);
-                    t.h_2.k($this$LazyRow, null, new S.a_2(220198384, moreContent, true), 3);
+                    t.h_2.k($this$LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220198384, moreContent, true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

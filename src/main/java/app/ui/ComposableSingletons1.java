@@ -24,9 +24,9 @@ public final class ComposableSingletons1 implements kotlin.jvm.functions.Functio
      * LAMBDA_32 / LAMBDA_33, same keys) and the back arrow of LAMBDA_23. Wrapped here, not read from
      * ComposableSingletons2, whose initialisation reads this class.
      */
-    public static final S.a_2 settingsTitle = new S.a_2(-677645692, ComposableActions.sendFolderLabel, false),
-            settingsScreen = new S.a_2(-916238173, ComposableActions.fallbackIcon, false),
-            pairingScreen = new S.a_2(-1246896760, ComposableActions.defaultIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false),
+            settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false),
+            pairingScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.defaultIcon, false);
 
     public final int kind;
 

@@ -5,35 +5,35 @@ package app.ui;
  * then reused by every caller.
  */
 public abstract class ComposableSingletons3 {
-    public static final lambdas.ComposableBlock backToGridButton;
-    public static final lambdas.ComposableBlock contentOne;
-    public static final lambdas.ComposableBlock contentThree;
-    public static final lambdas.ComposableBlock contentTwo;
-    public static final lambdas.ComposableBlock emptySendNotice;
-    public static final lambdas.ComposableBlock goBackOneButton;
-    public static final lambdas.ComposableBlock goToPcButton;
-    public static final lambdas.ComposableBlock reviewAndSendButton;
-    public static final lambdas.ComposableBlock undoButtonAlt;
-    public static final lambdas.ComposableBlock undoTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backToGridButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentOne;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentThree;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptySendNotice;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl goBackOneButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl goToPcButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reviewAndSendButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl undoButtonAlt;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl undoTextButton;
 
     static {
-        new lambdas.ComposableBlock(-1467636390, ContentKind.DEFAULT, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467636390, ContentKind.DEFAULT, false);
         // Each block takes an int key, a body and false. Every stored field uses a different key.
-        reviewAndSendButton = new lambdas.ComposableBlock(271979272, SendSheetButtons.reviewAndSendButton, false);
-        backToGridButton = new lambdas.ComposableBlock(1205629845, SendSheetButtons.backToGridButton, false);
-        goBackOneButton = new lambdas.ComposableBlock(-1871880592, SendSheetButtons.goBackOneButton, false);
+        reviewAndSendButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(271979272, SendSheetButtons.reviewAndSendButton, false);
+        backToGridButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1205629845, SendSheetButtons.backToGridButton, false);
+        goBackOneButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871880592, SendSheetButtons.goBackOneButton, false);
         // These three blocks are also kept in locals, but only the fields are read afterwards.
-        lambdas.ComposableBlock composableLambda2 = new lambdas.ComposableBlock(1839823336, ScreenLambda.REVIEW_SCREEN, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1839823336, ScreenLambda.REVIEW_SCREEN, false);
         contentOne = composableLambda2;
-        lambdas.ComposableBlock composableLambda3 = new lambdas.ComposableBlock(60806087, ScreenLambda.FIRST_SCREEN, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(60806087, ScreenLambda.FIRST_SCREEN, false);
         contentTwo = composableLambda3;
-        lambdas.ComposableBlock composableLambda4 = new lambdas.ComposableBlock(-1871954445, ScreenLambda.SECOND_SCREEN, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871954445, ScreenLambda.SECOND_SCREEN, false);
         contentThree = composableLambda4;
         // The SendSheetButtons constants are read here, so that class initializes before these
         // fields are set.
-        goToPcButton = new lambdas.ComposableBlock(-1315534552, SendSheetButtons.goToPcButton, false);
-        undoButtonAlt = new lambdas.ComposableBlock(1070708716, SendSheetButtons.undoButtonAlt, false);
-        undoTextButton = new lambdas.ComposableBlock(-438612989, SendSheetButtons.undoTextButton, false);
-        emptySendNotice = new lambdas.ComposableBlock(-778111775, SendSheetButtons.emptySendNotice, false);
+        goToPcButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315534552, SendSheetButtons.goToPcButton, false);
+        undoButtonAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1070708716, SendSheetButtons.undoButtonAlt, false);
+        undoTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-438612989, SendSheetButtons.undoTextButton, false);
+        emptySendNotice = new androidx.compose.runtime.internal.ComposableLambdaImpl(-778111775, SendSheetButtons.emptySendNotice, false);
     }
 }

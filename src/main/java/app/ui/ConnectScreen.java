@@ -112,7 +112,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) onSelect;
                     composer.end(false);
                     H.q3.b(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
-                            S.f_2.b(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
                 }
                 composer.end(false);
                 // The search action is offered only while not searching; otherwise a full-width
@@ -180,7 +180,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
                 composer.end(false);
-                S.a_2 pairLabel = ComposableSingletons2.lambda_03;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pairLabel = ComposableSingletons2.lambda_03;
                 H.l1_2.b(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
                         504);
                 composer.startReplaceGroup(1709380875);

@@ -46,7 +46,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
             // objects go unused on this pass.
             if(this.$visible) {
                 H.C_2.a(null, 0L, 0L, 0.0F, null, null,
-                        S.f_2.b(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
             }
         } else {
             lVar.skipToGroupEnd();

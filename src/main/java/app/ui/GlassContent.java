@@ -59,7 +59,7 @@ public final class GlassContent implements Function3 {
                         s.U_2 rowScope = s.U_2.a;
                         // The slot receives the row scope with flags 6.
                         Integer flags = 6;
-                        ((S.a_2) slot).invoke(rowScope, composer, flags);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).invoke(rowScope, composer, flags);
                         composer.end(true);
                     }
                     return unit;

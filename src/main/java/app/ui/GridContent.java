@@ -42,11 +42,11 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         SortScreenContent header = new SortScreenContent(selection, viewModel, headerActions, onPc, bucketCounts, shown, inBuckets, keptCount, deleteCount,
                 selectedBuckets, filter);
-        u.h_2.k(grid, null, new S.a_2(-1921302137, header, true));
+        u.h_2.k(grid, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921302137, header, true));
         List items = this.shown;
         kotlin.jvm.functions.Function1 idOf = item -> ((PhotoItem) item).id;
         ResultItemContent tile = new ResultItemContent(items, selection, viewModel, feedback, items, 3);
-        grid.l(items.size(), new u.m_2(idOf, 0, items), null, new S.a_2(-1474227411, tile, true));
+        grid.l(items.size(), new u.m_2(idOf, 0, items), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1474227411, tile, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
  * (composer, changed) and as a button's row slot (scope, composer, changed).
  */
 public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static final S.a_2 dialogText = new S.a_2(-1297245012, new GridSingletons(3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1297245012, new GridSingletons(3), false);
     public final int kind;
 
     public GridSingletons(int kind) {

@@ -24,7 +24,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Case 0 and every other value build the same surface. They differ only in the key given
-        // to S.f_2.b and the variant index given to PhoneCleanupContent.
+        // to rememberComposableLambda and the variant index given to PhoneCleanupContent.
         switch(this.$i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
@@ -32,7 +32,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 // true. In that case lVar.P() runs instead.
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = y.e_2.a(16);
-                    H.q3.a(null, xVar, ((H.k0_2) lVar.consume(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, S.f_2.b(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    H.q3.a(null, xVar, ((H.k0_2) lVar.consume(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
                     lVar.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = y.e_2.a(16);
                     long j = ((H.k0_2) lVar.consume(H.m0_2.a)).I;
-                    H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, S.f_2.b(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
                     lVar.skipToGroupEnd();

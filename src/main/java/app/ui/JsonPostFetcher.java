@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 POSTs the JSONObject in $recentIds to path on the host passed to invoke and returns
  * readResponse's result. Other kinds fill a LazyColumn with a header and the recent list. In that
- * case this$0 is a MainViewModel, $path is an S.a_2, $recentIds is a state, and the int goes to
+ * case this$0 is a MainViewModel, $path is a ComposableLambdaImpl, $recentIds is a state, and the int goes to
  * AlbumListContent2.
  */
 public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
@@ -75,11 +75,11 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     t.h_2 lazyListScope = (t.h_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
-                    S.a_2 obj3 = (S.a_2) obj;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl obj3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj;
 
                     androidx.compose.runtime.MutableState contextAlbumActionsState$delegate = (androidx.compose.runtime.MutableState) obj2;
                     AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
-                    t.h_2.k(lazyListScope, null, new S.a_2(643289, albumListContent2, true), 3);
+                    t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, albumListContent2, true), 3);
                     // The item count is taken from getRecentList when this runs.
                     final List list = mainViewModel.getRecentList();
                     KeyLambda tally = new KeyLambda(8);
@@ -88,7 +88,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
 
                     ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
 
-                    S.a_2 composableLambdaNImplRememberComposableLambdaN = new S.a_2(-632812321, new SyncListContent(list, mainViewModel, contextAlbumActionsState$delegate, 1), true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaNImplRememberComposableLambdaN = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new SyncListContent(list, mainViewModel, contextAlbumActionsState$delegate, 1), true);
                     lazyListScope.l(size, keyProvider, listItemAccessor, composableLambdaNImplRememberComposableLambdaN);
                     return Unit.INSTANCE;
                 }

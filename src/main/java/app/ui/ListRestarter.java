@@ -3,11 +3,11 @@ package app.ui;
 /** Restarts the Offline tab (kind 0) or the Albums tab (kind 1) with the arguments of the first call. */
 public final class ListRestarter implements kotlin.jvm.functions.Function2 {
     public final MainViewModel model;
-    public final lambdas.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl header;
     public final int changed;
     public final int kind;
 
-    public ListRestarter(MainViewModel model, lambdas.ComposableLambda header, int changed, int kind) {
+    public ListRestarter(MainViewModel model, androidx.compose.runtime.internal.ComposableLambdaImpl header, int changed, int kind) {
         this.model = model;
         this.header = header;
         this.changed = changed;

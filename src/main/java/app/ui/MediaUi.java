@@ -118,7 +118,7 @@ public class MediaUi {
     /** A full-width filled button with a text. */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
         H.l1_2.i(onClick, androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
-                S.f_2.b(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
     }
 
     /** A rounded pill that reads on or off; a tap runs onClick. */
@@ -194,7 +194,7 @@ public class MediaUi {
     }
 
     /** A row of icon buttons (a bar's actions), content given the row scope. */
-    public static void iconButtonRow(Object modifier, S.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void iconButtonRow(Object modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209431377);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), orEmpty(modifier));
         content.invoke(s.U_2.a, c, 6);
@@ -219,7 +219,7 @@ public class MediaUi {
     /** The "Sync now" button beside the decisions waiting to go to the PC. */
     public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209433109);
-        H.l1_2.k(onClick, null, false, null, null, null, null, null, null, S.f_2.b(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
+        H.l1_2.k(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 0, onClick);
@@ -261,7 +261,7 @@ public class MediaUi {
         c.end(false);
     }
 
-    public static void borderedCard(W.q modifier, d0.P_2 shape, long color, float elevation, S.a_2 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+    public static void borderedCard(W.q modifier, d0.P_2 shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         toastBox(modifier, shape, color, elevation, content, c, changed, defaults);
     }
 
@@ -274,7 +274,7 @@ public class MediaUi {
         composer.startReplaceGroup(-1350109876);
         W.q placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
         toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
-                S.f_2.b(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
         composer.end(false);
     }
 
@@ -314,7 +314,7 @@ public class MediaUi {
     public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-318906093);
         material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                S.f_2.b(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
         c.end(false);
     }
 
@@ -511,11 +511,11 @@ public class MediaUi {
         kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
         kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
             androidx.compose.runtime.Composer t = (androidx.compose.runtime.Composer) tc;
-            H.C_2.d(S.f_2.b(-1580270001, new AlbumSummaryContent(2, album), t), null, S.f_2.b(-1580270002, new NavigationIconContent(viewModel, 2), t),
-                    S.f_2.b(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
+            H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), t), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), t),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
                         androidx.compose.runtime.Composer a = (androidx.compose.runtime.Composer) ac;
                         H.z3.b(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
-                        H.l1_2.g(onGrid, null, false, null, null, S.f_2.b(-1580270004, new GridSingletons(6), a), a, 196608);
+                        H.l1_2.g(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), a), a, 196608);
                         H.l1_2.k(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, t), 0.0F, null, null, t, 3462, 242);
@@ -536,8 +536,8 @@ public class MediaUi {
             b.end(true);
             return kotlin.Unit.INSTANCE;
         };
-        material.ScreenScaffold.show(null, S.f_2.b(-1580250001, topBar, c), null, S.f_2.b(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
-                S.f_2.b(-1580250003, content, c), c, 805309872, 497);
+        material.ScreenScaffold.show(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, c), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250003, content, c), c, 805309872, 497);
         K.t0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new ScreenContent3(viewModel, album, start, changed, 1);
@@ -590,9 +590,9 @@ public class MediaUi {
         c.startReplaceGroup(-1580240003);
         if ((Boolean) deleteOpen.getValue()) {
             material.ConfirmDialog.show(new StateSetter2(0, deleteOpen),
-                    S.f_2.b(-1580230001, new DeleteConfirmButton(host, deleteOpen, version, index, scope, items, item, album, viewModel), c), null,
-                    S.f_2.b(-1580230002, new DeleteScreenContent(0, deleteOpen), c), null,
-                    S.f_2.b(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230001, new DeleteConfirmButton(host, deleteOpen, version, index, scope, items, item, album, viewModel), c), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230002, new DeleteScreenContent(0, deleteOpen), c), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), c),
                     GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
         }
         c.end(false);

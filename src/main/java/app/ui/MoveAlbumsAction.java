@@ -61,7 +61,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 // this.albums carries the albums being moved, separate from the listed
                 // destinations.
                 ResultItemContent resultItemContent = new ResultItemContent(albums2, (Album) this.item, this.screen, this.albums, observedState, 2);
-                host.l(size, keys, contentTypes, new S.a_2(-632812321, resultItemContent, true));
+                host.l(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, resultItemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
-                    S.a_2 composableLambda = ComposableSingletons2.LAMBDA_20;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons2.LAMBDA_20;
                     // Only the lambda differs between cases; $content and the trailing int
                     // arguments are passed the same way in every branch.
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda, composeComposer, 805306368, 510);
@@ -37,7 +37,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((intValue2 & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {
-                    S.a_2 composableLambda2 = ComposableSingletons2.LAMBDA_17;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons2.LAMBDA_17;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((intValue3 & 3) == 2 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();
                 } else {
-                    S.a_2 composableLambda3 = ComposableSingletons2.LAMBDA_30;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableSingletons2.LAMBDA_30;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((intValue4 & 3) == 2 && composeComposer4.getSkipping()) {
                     composeComposer4.skipToGroupEnd();
                 } else {
-                    S.a_2 composableLambda4 = ComposableSingletons2.LAMBDA_27;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ComposableSingletons2.LAMBDA_27;
                     H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 androidx.compose.runtime.MutableState devices = selectedDevices;
                 StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
-                t.h_2.k(lazyRow, null, new S.a_2(1982204180, header, true), 3);
+                t.h_2.k(lazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982204180, header, true), 3);
                 // A header item comes first, then one item per key in this fixed order.
                 List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"});
                 int size = listOf.size();
                 ListItemAccessor keys = new ListItemAccessor(listOf, 1);
                 SyncListContent itemContent = new SyncListContent(listOf, viewModel, devices, 0);
-                lazyRow.l(size, null, keys, new S.a_2(-632812321, itemContent, true));
+                lazyRow.l(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

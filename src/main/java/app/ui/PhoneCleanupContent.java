@@ -172,7 +172,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     long disabledContainerColor = d0.u_2.g;
                     // BulkActionContent takes mode 0 here and 1 in the free-up-space branch,
                     // matching the ListActionRunner mode of the same branch.
-                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.consume(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, S.f_2.b(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
+                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.consume(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
                     composable.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it5;
                     composable2.end(false);
-                    H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, S.f_2.b(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
+                    H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
                     composable2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

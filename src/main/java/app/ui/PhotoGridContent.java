@@ -38,7 +38,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
         lazyGridScope.l(((List) photos).size(),
                 new u.m_2(gridSpan, 2, photos),
                 new U.a_2(4, photos),
-                new S.a_2(1229287273,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273,
                         new AlbumItemRow((List) photos, this.navigator, this.selectionMode, this.actions,
                                 this.viewModel, this.sortState, this.scope), true));
         return kotlin.Unit.INSTANCE;

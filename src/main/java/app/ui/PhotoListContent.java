@@ -79,7 +79,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     lazyListScope.l(list.size(),
                             new u.m_2(new KeyLambda(4), 3, list),
                             new ListItemAccessor(list, 0),
-                            new S.a_2(-632812321,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
                                             (Map) this.albumsByName,
                                             (kotlin.jvm.functions.Function3) this.onSelect), true));
@@ -96,7 +96,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 lazyListScope.l(arrayList.size(),
                         new u.m_2(new KeyLambda(5), 4, arrayList),
                         new D.Q_2(4, arrayList),
-                        new S.a_2(-632812321,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                 new ResultItemContent(arrayList, (MainViewModel) this.viewModel,
                                         (Map) this.albumsByName, (kotlin.jvm.functions.Function3) this.onSelect,
                                         this.query), true));

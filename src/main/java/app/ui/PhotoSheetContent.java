@@ -225,7 +225,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             composer.end(false);
                         }
-                        Controls.buttonRow(null, lambdas.ComposableLambdas.create(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
+                        Controls.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
                         composer.end(true);
                     }
                     return unit;

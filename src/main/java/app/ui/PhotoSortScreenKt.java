@@ -53,7 +53,7 @@ import graphics.Palette;
 import groups.GroupOps;
 import icons.ActionIcons;
 import input.PointerInput;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -306,7 +306,7 @@ public abstract class PhotoSortScreenKt {
             composer.skipToGroupEnd();
         } else {
             SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), ArgbColor.withAlpha(0.7F, ArgbColor.BLACK), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -560,8 +560,8 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
+            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1016,10 +1016,10 @@ public abstract class PhotoSortScreenKt {
                 RuntimeOps.set(setModifier, composer, rowModifier);
                 float corner = 17;
                 StateList selected;
-                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
-                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdas.remember(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
                 composer.end(true);
-                MediaUi.actionBar(null, false, ComposableLambdas.remember(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
+                MediaUi.actionBar(null, false, ComposableLambdaKt.rememberComposableLambda(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
                 composer.end(true);
                 composer.end(false);
             } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().active) {
@@ -1032,7 +1032,7 @@ public abstract class PhotoSortScreenKt {
                 // The bar is 62 tall with a corner of 31, half its height, which gives fully
                 // rounded ends.
                 MediaUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
-                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdas.remember(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
+                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
                 composer.end(false);
             }
             composer.end(true);
@@ -1970,7 +1970,7 @@ public abstract class PhotoSortScreenKt {
             Function1 chipsBlock = (Function1) chipsRemembered;
             composer.endReplaceGroup();
             Widgets.lazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
-            MediaUi.actionBar(null, true, ComposableLambdas.remember(357173605, new PhotoSheetContent(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
+            MediaUi.actionBar(null, true, ComposableLambdaKt.rememberComposableLambda(357173605, new PhotoSheetContent(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.

@@ -112,9 +112,9 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
                     W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
-                    H.W0_2.a(S.f_2.b(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
-                            S.f_2.b(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
-                            S.f_2.b(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.end(false);
                 }
                 return unit;
@@ -323,10 +323,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     MediaItem mediaItem = (MediaItem) match;
-                    H.W0_2.a(S.f_2.b(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
-                            S.f_2.b(-280745307, new DeleteMessage(mediaItem, 1), composer),
-                            S.f_2.b(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
-                            S.f_2.b(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                    H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-280745307, new DeleteMessage(mediaItem, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                     composer.end(false);
                     return unit;
                 }

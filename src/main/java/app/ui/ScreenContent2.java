@@ -155,8 +155,8 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        H.C_2.d(S.f_2.b(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
-                                S.f_2.b(-1948792059, new NavigationIconContent((MainViewModel) callback, 2), composer), null,
+                        H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1948792059, new NavigationIconContent((MainViewModel) callback, 2), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
-                    ((S.a_2) this.content).invoke(LargeTitle, $composer, Integer.valueOf(n));
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content).invoke(LargeTitle, $composer, Integer.valueOf(n));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         color = ((H.k0_2) $composer.consume(H.m0_2.a)).c;
                         $composer.end(false);
                     }
-                    H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, S.f_2.b(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
+                    H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

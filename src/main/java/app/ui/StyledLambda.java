@@ -9,10 +9,10 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
     public final d0.P_2 textStyle;
     public final long color;
     public final float elevation;
-    public final S.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
-    public StyledLambda(W.q modifier, d0.P_2 textStyle, long color, float elevation, S.a_2 content, int flags, int extraFlags) {
+    public StyledLambda(W.q modifier, d0.P_2 textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;
@@ -26,7 +26,7 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
         int changed = K.d_2.W(flags | 1);
-        S.a_2 content = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int extraFlags = this.extraFlags;
         MediaUiKt.borderedCard(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
         return kotlin.Unit.INSTANCE;

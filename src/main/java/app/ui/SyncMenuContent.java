@@ -42,7 +42,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           long color = ThemeColors.accentColor(composer);
           H.z3.b(title, androidx.compose.foundation.layout.a_2.i(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-          S.a_2 firstText = ComposableSingletons2.LAMBDA_10;
+          androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ComposableSingletons2.LAMBDA_10;
           composer.startReplaceGroup(1519775092);
           Object first = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
@@ -67,7 +67,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC36,
               0x1F4);
-          S.a_2 secondText = ComposableSingletons2.LAMBDA_12;
+          androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ComposableSingletons2.LAMBDA_12;
           composer.startReplaceGroup(1519780896);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object second = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC06,
               0x1F4);
-          S.a_2 thirdText = ComposableSingletons2.LAMBDA_14;
+          androidx.compose.runtime.internal.ComposableLambdaImpl thirdText = ComposableSingletons2.LAMBDA_14;
           composer.startReplaceGroup(1519786487);
           Object third = composer.rememberedValue();
           // Like the first item, this is created once and uses the toggle variant 1 on syncState.
@@ -116,7 +116,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0xC36,
               0x1F4);
           H.l1_2.f(null, 0.0f, 0L, composer, 0, 7);
-          S.a_2 fourthText = ComposableSingletons2.LAMBDA_16;
+          androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons2.LAMBDA_16;
           composer.startReplaceGroup(1519791471);
           boolean viewModelChanged2 = composer.changedInstance(viewModel);
           Object fourth = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0.0f,
               0.0f,
               null,
-              S.f_2.b(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.sortOrder, this.syncState, 0), composer),
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.sortOrder, this.syncState, 0), composer),
               composer,
               0x30,
               48);

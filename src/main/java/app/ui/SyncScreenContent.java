@@ -186,7 +186,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer.end(false);
                         // Chips are disabled while the upload runs, so the owner state cannot be
                         // set through them mid-transfer.
-                        H.j0_2.c(selected, (kotlin.jvm.functions.Function0) onSelect, S.f_2.b(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
+                        H.j0_2.c(selected, (kotlin.jvm.functions.Function0) onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
                     }
                     composeComposer.end(false);
                     composeComposer.end(true);
@@ -372,7 +372,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     Map groups = (Map) extraValue;
                     // The one SyncTarget read from the entries list is passed to the content for
                     // all entries of this item.
-                    H.q3.a(null, shape, containerColor, 0L, 1, 0.0f, null, S.f_2.b(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
+                    H.q3.a(null, shape, containerColor, 0L, 1, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
                 } else {
                     composeComposer3.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSelect;
                         // Chips are disabled while the send runs.
-                        H.j0_2.c(selected, action, S.f_2.b(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
+                        H.j0_2.c(selected, action, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
                     }
                     composeComposer4.end(false);
                     composeComposer4.end(true);
@@ -492,7 +492,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         Boolean falseValue = Boolean.FALSE;
                         // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
                         // Both null and TRUE leave it enabled.
-                        H.l1_2.b(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, S.f_2.b(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
+                        H.l1_2.b(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
                         composeComposer4.startReplaceGroup(-170554126);
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.

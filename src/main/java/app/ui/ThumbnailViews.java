@@ -187,14 +187,14 @@ public abstract class ThumbnailViews {
             // changes.
             runtime.ComposeHelpers.launchedEffect(effect, $composer, scrollSpeed);
             material.ScreenScaffold.show(null,
-                    lambdas.ComposableLambdas.composableLambda(-894667067,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-894667067,
                             new AlbumActionsContent(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
-                    lambdas.ComposableLambdas.composableLambda(-1336421562,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336421562,
                             new FavouriteSheet(selectionMode, (List) items, album, viewModel, coroutineScope, selected,
                                     commitCount, showDialog, snackbarState, showMoveSheet), $composer),
-                    lambdas.ComposableLambdas.composableLambda(-1778176057, new ScaffoldContent(snackbarState, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778176057, new ScaffoldContent(snackbarState, 0), $composer),
                     null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.composableLambda(412636432,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(412636432,
                             new AlbumSectionContent((List) items, gridState, haptics, edgePx, album, selectionMode, viewModel,
                                     selected, autoScroll, commitCount), $composer),
                     $composer, 805309872, 497);
@@ -211,13 +211,13 @@ public abstract class ThumbnailViews {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 material.ConfirmDialog.show(onDismiss,
-                        lambdas.ComposableLambdas.composableLambda(1154163220,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1154163220,
                                 new DeleteDialogContent(snackbarState, showDialog, selected, commitCount, coroutineScope,
                                         (List) items, album, viewModel), $composer),
                         null,
-                        lambdas.ComposableLambdas.composableLambda(530881618, new DeleteScreenContent(0, showDialog), $composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530881618, new DeleteScreenContent(0, showDialog), $composer),
                         null,
-                        lambdas.ComposableLambdas.composableLambda(-92399984, new DeleteScreenContent(1, selected), $composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-92399984, new DeleteScreenContent(1, selected), $composer),
                         GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 0, 16276);
             }

@@ -24,7 +24,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         boolean review = kind >= 4;
         if (kind == 1 || kind == 4) {
             H.C_2.d(review ? ScreenLambda.REVIEW_SCREEN : ComposableSingletons2.LAMBDA_32, null,
-                    S.f_2.b(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
             return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1210367526);

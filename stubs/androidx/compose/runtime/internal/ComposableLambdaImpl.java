@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposableLambdaImpl under its decompiled name: a composable lambda of any
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any
 // arity that runs its block inside a restart group keyed by key.
-package S;
+package androidx.compose.runtime.internal;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
