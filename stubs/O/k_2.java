@@ -2,7 +2,7 @@ package O;
 
 /** Stand-in for ClipKt (decompiled name): m is clip(shape); a is activity-compose's BackHandler (MATERIAL). */
 public class k_2 {
-    public static W.q m(ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object shape) {
         return standin.compose.Mod.on(modifier, "clip", shape);
     }
 

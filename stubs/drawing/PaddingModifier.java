@@ -2,7 +2,7 @@ package drawing;
 
 /** Stand-in: clip(shape) and IntRect(offset, size) under an invented name (see O.k_2); padding here is clip. */
 public class PaddingModifier extends draw.PaddingModifier {
-    public static W.q padding(ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, Object shape) {
         return m(modifier, shape);
     }
 

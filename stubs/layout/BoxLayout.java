@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in: Box and its measure policy under an invented name (see s.r_2). */
 public class BoxLayout extends s.r_2 {
-    public static void box(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 

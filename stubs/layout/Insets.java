@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in: window-inset paddings under an invented name (see s.e_2). */
 public class Insets extends InsetModifiers {
-    public static W.q safePadding(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier safePadding(androidx.compose.ui.Modifier modifier) {
         return standin.compose.Mod.on(modifier, "safeDrawingPadding");
     }
 }

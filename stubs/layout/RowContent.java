@@ -4,7 +4,7 @@ package layout;
 public interface RowContent extends RowScopeInstance {
     RowContent INSTANCE = standin.compose.Scopes.ROW;
 
-    static W.q weight(RowScope scope) {
-        return scope.weight(W.n_2.a, 1f, true);
+    static androidx.compose.ui.Modifier weight(RowScope scope) {
+        return scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
 }

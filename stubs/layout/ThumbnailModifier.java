@@ -4,7 +4,7 @@ package layout;
 public interface ThumbnailModifier extends ItemScope {
     ThumbnailModifier INSTANCE = standin.compose.Scopes.ROW;
 
-    static W.q fillWeight(RowScope scope) {
-        return scope.weight(W.n_2.a, 1f, true);
+    static androidx.compose.ui.Modifier fillWeight(RowScope scope) {
+        return scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
 }

@@ -4,7 +4,7 @@ package s;
 public interface U_2 extends layout.ThumbnailModifier {
     U_2 a = standin.compose.Scopes.ROW;
 
-    static W.q a(layout.RowScope scope) {
-        return scope.weight(W.n_2.a, 1f, true);
+    static androidx.compose.ui.Modifier a(layout.RowScope scope) {
+        return scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
 }

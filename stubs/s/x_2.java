@@ -4,9 +4,9 @@ package s;
 public interface x_2 {
     layout.ColumnContentScope a = standin.compose.Scopes.COLUMN;
 
-    W.q a(boolean fill);
+    androidx.compose.ui.Modifier a(boolean fill);
 
-    W.q weight(ui.Modifier modifier, float weight, boolean fill);
+    androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 
-    W.q align(ui.Modifier modifier, W.g_2 alignment);
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.g_2 alignment);
 }

@@ -3,7 +3,7 @@ package textinput;
 /** Stand-in: BasicTextField under an invented name: a "text-field" node carrying the value and onValueChange. */
 public class TextFields {
     @SuppressWarnings("unchecked")
-    public static void basicTextField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void basicTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {

@@ -12,7 +12,7 @@ public class ComposeUtil {
         return ComposeExtras.sp(value);
     }
 
-    public static modifiers.ComposeModifier alpha(Object modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
         return standin.compose.Mod.on(modifier, "alpha", alpha);
     }
 

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Base of every modifier element and chain the Compose stand-in creates (most specific Modifier alias). */
-public abstract class Element implements W.q {
+public abstract class Element implements androidx.compose.ui.Modifier {
     /** Modifier.then: a chain of two, skipping empty modifiers. */
-    public static W.q join(Object outer, Object inner) {
-        if (inner == null || inner == W.n_2.a) return (W.q) (outer == null ? W.n_2.a : outer);
-        if (outer == null || outer == W.n_2.a) return (W.q) inner;
-        return new Chain((W.q) outer, (W.q) inner);
+    public static androidx.compose.ui.Modifier join(Object outer, Object inner) {
+        if (inner == null || inner == androidx.compose.ui.Modifier.Companion) return (androidx.compose.ui.Modifier) (outer == null ? androidx.compose.ui.Modifier.Companion : outer);
+        if (outer == null || outer == androidx.compose.ui.Modifier.Companion) return (androidx.compose.ui.Modifier) inner;
+        return new Chain((androidx.compose.ui.Modifier) outer, (androidx.compose.ui.Modifier) inner);
     }
 
     /** The elements of a modifier, outermost first. */
     public static List<Object> elements(Object modifier) {
         List<Object> out = new ArrayList<>();
-        if (modifier instanceof W.q) ((W.q) modifier).collect(out);
+        if (modifier instanceof androidx.compose.ui.Modifier) ((androidx.compose.ui.Modifier) modifier).collect(out);
         return out;
     }
 
@@ -26,9 +26,9 @@ public abstract class Element implements W.q {
     }
 
     static final class Chain extends Element {
-        final W.q outer, inner;
+        final androidx.compose.ui.Modifier outer, inner;
 
-        Chain(W.q outer, W.q inner) {
+        Chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

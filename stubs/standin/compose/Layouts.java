@@ -16,7 +16,7 @@ public final class Layouts {
         Node n = composer.currentNode();
         n.kind = kind;
         n.measurePolicy = policy;
-        n.modifier = modifier == null ? W.n_2.a : W.a_2.d(composer, (W.q) modifier);
+        n.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : W.a_2.d(composer, (androidx.compose.ui.Modifier) modifier);
         n.keyHash = hash;
         return n;
     }

@@ -14,14 +14,14 @@ public final class M3 {
     }
 
     /** The modifier followed by the given elements. */
-    public static W.q mod(Object modifier, W.q... extra) {
-        W.q m = modifier == null ? W.n_2.a : (W.q) modifier;
-        for (W.q e : extra) if (e != null) m = Element.join(m, e);
+    public static androidx.compose.ui.Modifier mod(Object modifier, androidx.compose.ui.Modifier... extra) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        for (androidx.compose.ui.Modifier e : extra) if (e != null) m = Element.join(m, e);
         return m;
     }
 
     /** Opens a node of this kind under a restart group; close with close. */
-    public static Node open(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, W.q... extra) {
+    public static Node open(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, androidx.compose.ui.Modifier... extra) {
         c.startRestartGroup(key);
         return Layouts.start(c, kind, null, mod(modifier, extra));
     }
@@ -32,7 +32,7 @@ public final class M3 {
     }
 
     /** A node without children. */
-    public static Node leaf(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, W.q... extra) {
+    public static Node leaf(androidx.compose.runtime.Composer c, int key, String kind, Object modifier, androidx.compose.ui.Modifier... extra) {
         Node n = open(c, key, kind, modifier, extra);
         close(c);
         return n;

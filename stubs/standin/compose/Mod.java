@@ -13,8 +13,8 @@ public class Mod extends Element {
     }
 
     /** The modifier m followed by a plain element. */
-    public static W.q on(Object m, String name, Object... args) {
-        return join(m == null ? W.n_2.a : (W.q) m, new Mod(name, args));
+    public static androidx.compose.ui.Modifier on(Object m, String name, Object... args) {
+        return join(m == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) m, new Mod(name, args));
     }
 
     /** The float value of a named element in a modifier (weight, alpha...), or dflt. */

@@ -15,8 +15,8 @@ public class PointerInput extends Element {
         this.keys = Arrays.asList(keys);
     }
 
-    public static W.q on(Object modifier, Object block, Object... keys) {
-        return join((W.q) modifier, new PointerInput(block, keys));
+    public static androidx.compose.ui.Modifier on(Object modifier, Object block, Object... keys) {
+        return join((androidx.compose.ui.Modifier) modifier, new PointerInput(block, keys));
     }
 
     /** The running sessions for a node, one per pointerInput in its modifier (each restarted when its keys changed). */

@@ -9,53 +9,53 @@ public final class Scopes {
     public static final Column COLUMN = new Column();
     public static final Box BOX = new Box();
 
-    public static W.q weight(Object modifier, float weight, boolean fill) {
+    public static androidx.compose.ui.Modifier weight(Object modifier, float weight, boolean fill) {
         return Mod.on(modifier, "weight", weight, fill);
     }
 
     public static final class Row implements s.U_2 {
         @Override
-        public W.q weight(ui.Modifier modifier, float weight, boolean fill) {
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
             return Scopes.weight(modifier, weight, fill);
         }
 
         @Override
-        public W.q align(ui.Modifier modifier, W.h_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.h_2 alignment) {
             return Mod.on(modifier, "align", alignment);
         }
     }
 
     public static final class Column implements layout.ColumnContentScope {
         @Override
-        public W.q a(boolean fill) {
-            return Scopes.weight(W.n_2.a, 1f, fill);
+        public androidx.compose.ui.Modifier a(boolean fill) {
+            return Scopes.weight(androidx.compose.ui.Modifier.Companion, 1f, fill);
         }
 
         @Override
-        public W.q weight(ui.Modifier modifier, float weight, boolean fill) {
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
             return Scopes.weight(modifier, weight, fill);
         }
 
         @Override
-        public W.q align(ui.Modifier modifier, W.g_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.g_2 alignment) {
             return Mod.on(modifier, "align", alignment);
         }
     }
 
     public static final class Box implements androidx.compose.foundation.layout.BoxScopeInstance {
         @Override
-        public W.q a(ui.Modifier modifier, W.i_2 alignment) {
+        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, W.i_2 alignment) {
             return Mod.on(modifier, "align", alignment);
         }
 
         @Override
-        public W.q align(ui.Modifier modifier, W.i_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.i_2 alignment) {
             return a(modifier, alignment);
         }
 
         @Override
-        public W.q b() {
-            return Mod.on(W.n_2.a, "matchParentSize");
+        public androidx.compose.ui.Modifier b() {
+            return Mod.on(androidx.compose.ui.Modifier.Companion, "matchParentSize");
         }
     }
 }

@@ -133,13 +133,13 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState deleteAfterUpload = (androidx.compose.runtime.MutableState) deleteRemembered;
             composer.end(false);
-            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -187,7 +187,7 @@ public abstract class UiDefaults {
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -481,16 +481,16 @@ public abstract class UiDefaults {
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129466101,
                     new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
-            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
             styling.Shape rectangle = graphics.Shapes.RECTANGLE;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -510,11 +510,11 @@ public abstract class UiDefaults {
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
             runtime.Snapshots.updateNode(setModifier, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
+            androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -533,7 +533,7 @@ public abstract class UiDefaults {
             // removes it and the install action together.
             if (version != null) {
                 float bannerPadding = 16;
-                ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
                         bannerPadding, 6), 1.0F), shapes.ShapeDefaults.rounded(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
                 composer.startReplaceGroup(1519804720);
                 // The install action is rebuilt when the install slot (bits 7-9) reads 256,
@@ -546,12 +546,12 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installRemembered;
                 composer.end(false);
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
+                androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -566,7 +566,7 @@ public abstract class UiDefaults {
                 runtime.Snapshots.updateNode(setModifier, composer, rowMaterialized);
                 layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                 String message = "Version " + version + " is ready on your PC";
-                ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+                androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
                 styling.FontWeight bold = styling.FontWeight.BOLD;
                 material.Texts.text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
@@ -696,7 +696,7 @@ public abstract class UiDefaults {
      * Draws a file's bitmap cropped to fill the box. Until the loader produces one, only the
      * surfaceVariant background shows.
      */
-    public static final void FileThumbnail(File file, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FileThumbnail(File file, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-455931846);
         int dirty;
@@ -725,12 +725,12 @@ public abstract class UiDefaults {
             // The state starts as null. dirty << 3 & 0x70 moves the file slot from slot 0 to slot
             // 1, where file is passed, so a changed file's 4 becomes 32.
             androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
-            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -837,19 +837,19 @@ public abstract class UiDefaults {
      * Round badge marking an album saved offline: a 30-unit circle of black at 35% alpha with a
      * centred 16-unit white arrow.
      */
-    public static final void OfflineBadge(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OfflineBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1809246113);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
+            androidx.compose.ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
             long black = graphics.Colors.BLACK;
-            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -887,7 +887,7 @@ public abstract class UiDefaults {
                 icons.FilledIcons.arrowDownward = arrowDownward;
             }
             long white = graphics.Colors.WHITE;
-            material.IconView.icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(ui.EmptyModifier.INSTANCE, 16), white, composer, 3504, 0);
+            material.IconView.icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
             composer.end(true);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1253,12 +1253,12 @@ public abstract class UiDefaults {
                 AlbumSheet(model, sheetTarget, closeSheet, onOffline, onMoveTo, onSelectAlbum, composer, 0x188 | dirtyAll & 0xe);
             }
             composer.end(false);
-            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1301,7 +1301,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-1371972846);
             // The selection action bar is composed only while at least one album is selected.
             if (!selection.isEmpty()) {
-                ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
+                androidx.compose.ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
                 float barPadding = 16;
                 Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
@@ -1487,7 +1487,7 @@ public abstract class UiDefaults {
      * Loads and shows a media thumbnail by id. fullQuality counts as false when bit 8 of defaults
      * is set.
      */
-    public static final void Thumbnail(MainViewModel model, Long id, ui.Modifier modifier, boolean fullQuality, androidx.compose.runtime.Composer composer,
+    public static final void Thumbnail(MainViewModel model, Long id, androidx.compose.ui.Modifier modifier, boolean fullQuality, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "m");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1548,12 +1548,12 @@ public abstract class UiDefaults {
             // Keyed on id and quality. A change to either cancels the running load and starts a
             // new one.
             runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
-            ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1580,7 +1580,7 @@ public abstract class UiDefaults {
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps defaults, so a restart applies the same default to fullQuality.
-            scope.block = new ItemContentLambda(model, id, (W.q) modifier, fullQuality, changed, defaults);
+            scope.block = new ItemContentLambda(model, id, (androidx.compose.ui.Modifier) modifier, fullQuality, changed, defaults);
         }
     }
 
@@ -1606,17 +1606,17 @@ public abstract class UiDefaults {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row is full width and 40 high.
-            ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
-            ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
                     AppColors.fieldBackground(composer), graphics.Shapes.RECTANGLE), cornerRadius, 0.0F, 2);
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1640,11 +1640,11 @@ public abstract class UiDefaults {
             float iconSize = 18;
             material.IconView.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
-            ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+            androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
+            androidx.compose.ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1671,7 +1671,7 @@ public abstract class UiDefaults {
             runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
             graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
-            ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
             // basicTextField.
@@ -1710,7 +1710,7 @@ public abstract class UiDefaults {
                     cancelIcon = builder.build();
                     icons.FilledIcons.cancel = cancelIcon;
                 }
-                ui.Modifier clearModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
+                androidx.compose.ui.Modifier clearModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
                 composer.startReplaceGroup(872126870);
                 // The clear action is rebuilt only when the onChange slot reads 32.
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
@@ -1755,19 +1755,19 @@ public abstract class UiDefaults {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
             float rowPadding = 14;
-            ui.Modifier clipped = draw.Clipping.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
+            androidx.compose.ui.Modifier clipped = draw.Clipping.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
             // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 /** Stand-in for BackgroundKt (see a_2): c is background(color) on a rectangle. */
 public class BackgroundKt extends a_2 {
-    public static W.q c(ui.Modifier modifier, long color) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color) {
         return b(modifier, color, d0.K_2.a);
     }
 }

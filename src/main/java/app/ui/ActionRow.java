@@ -2,18 +2,18 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /** Recomposes MediaUi.actionText with the captured arguments. */
 public final class ActionRow implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long extra;
     public final int changed;
 
-    public ActionRow(String title, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, long extra, int changed) {
+    public ActionRow(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long extra, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -24,16 +24,11 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
      * Stores the modifier in first and the other value in second. Note that the argument order
      * differs from the other constructor.
      */
-    public ActionWrapper(Object second, W.q modifier, int changed, int variant) {
+    public ActionWrapper(Object second, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = modifier;
         this.changed = changed;
-    }
-
-    /** The thumbnail's restart (FileThumbnail in UploadScreensKt) passes its modifier under the general Modifier name. */
-    public ActionWrapper(Object second, ui.Modifier modifier, int changed, int variant) {
-        this(second, (W.q) modifier, changed, variant);
     }
 
     @Override
@@ -50,7 +45,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                     // The lowest bit of changed is always set before the value is handed on.
                     int updated = K.d_2.W(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-                    MediaUi.iconButtonRow((W.q) first, icon, composer, updated);
+                    MediaUi.iconButtonRow((androidx.compose.ui.Modifier) first, icon, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +68,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                     int updated = K.d_2.W(changed | 1);
                     // Here second is the content and first the modifier, the reverse of the
                     // iconButtonRow case. Variants 6 and the default do the same.
-                    UploadScreensKt.FileThumbnail((File) this.second, (W.q) first, composer, updated);
+                    UploadScreensKt.FileThumbnail((File) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -94,14 +89,14 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
-                    PhotoSortScreenKt.ActionCard((Decision) this.second, (W.q) first, composer, updated);
+                    PhotoSortScreenKt.ActionCard((Decision) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
-                    PhotoSortScreenKt.PhotoThumbnail((PhoneMedia) this.second, (W.q) first, composer, updated);
+                    PhotoSortScreenKt.PhotoThumbnail((PhoneMedia) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }

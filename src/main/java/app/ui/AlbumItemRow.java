@@ -102,14 +102,14 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objK3;
             $composer.end(false);
             androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
-            W.n_2 baseModifier = W.n_2.a;
-            W.q fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
             K.U0_2 localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
             I0.a_2 rectangleShape = d0.K_2.a;
-            W.q modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
-            W.q clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             if (selectable) {
                 $composer.startReplaceGroup(393783125);
                 $composer.startReplaceGroup(393784116);
@@ -160,9 +160,9 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 clickModifier = androidx.compose.foundation.a_2.g(baseModifier, action, longAction, 47);
                 $composer.end(false);
             }
-            W.q modifierF = modifierA.f(clickModifier);
+            androidx.compose.ui.Modifier modifierF = modifierA.then(clickModifier);
             $composer.startReplaceGroup(393795848);
-            W.q borderModifier;
+            androidx.compose.ui.Modifier borderModifier;
             // Selected tiles get a 3-unit border in the theme colour. The image is then inset by 8
             // with rounded corners of 6.
             if (zContains) {
@@ -173,12 +173,12 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 borderModifier = baseModifier;
             }
             $composer.end(false);
-            W.q modifierF2 = modifierF.f(borderModifier);
+            androidx.compose.ui.Modifier modifierF2 = modifierF.then(borderModifier);
             W.i_2 boxAlignment = W.b_2.d;
             s0.F alignmentA = s.r_2.e(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             K.n0_2 compositionState = $composer.getCurrentCompositionLocalMap();
-            W.q modifierA4 = W.a_2.d($composer, modifierF2);
+            androidx.compose.ui.Modifier modifierA4 = W.a_2.d($composer, modifierF2);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // Creates the box node while inserting and otherwise reuses it. It then sets measure
@@ -227,14 +227,14 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         , d0.u_2.c(0.9F, d0.u_2.c), $composer, 3120, 0);
             }
             $composer.end(false);
-            W.q badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
+            androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
             float padding = 4;
-            W.q modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
             s.d_2 horizontalArrangementA = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             K.n0_2 compositionState2 = $composer.getCurrentCompositionLocalMap();
-            W.q modifierA5 = W.a_2.d($composer, modifierM);
+            androidx.compose.ui.Modifier modifierA5 = W.a_2.d($composer, modifierM);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -301,7 +301,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                W.q modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? d0.u_2.c : d0.u_2.f, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? d0.u_2.c : d0.u_2.f, y.e_2.a);
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : d0.u_2.c;
                 $composer.end(false);

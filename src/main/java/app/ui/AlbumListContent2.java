@@ -38,7 +38,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.W_2 emptyState = K.l_2.a;
         s.U_2 thumbnailModifier = s.U_2.a;
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -51,11 +51,11 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
                         s.T_2 row = s.S_2.a(s.m_2.a, W.b_2.m, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
                         composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
                             androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
-                            W.q tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
+                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((d0.u_2) tabState.getValue()).a, d0.K_2.a);
                             composer.startReplaceGroup(1471839712);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
@@ -106,12 +106,12 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            W.q pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
+                            androidx.compose.ui.Modifier pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.w_2 column = s.u_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int columnHash = composer.compoundKeyHash;
                             K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                            W.q columnMaterialized = W.a_2.d(composer, pressed);
+                            androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composer, pressed);
                             u0.k_2.c.getClass();
                             u0.i_2 columnApplier = u0.j_2.b;
                             composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 D.m_2.n(columnHash, composer, columnHash, columnSetter);
                             }
                             K.d_2.T(u0.j_2.d, composer, columnMaterialized);
-                            W.q sized = androidx.compose.foundation.layout.c_2.m(modifier, 23);
+                            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 23);
                             long iconTint;
                             // The icon and the label use the same rule: the first theme colour
                             // when selected, the other when not.
@@ -175,7 +175,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         s.w_2 column = s.u_2.a(spacing, W.b_2.p, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
                         composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            W.q rowMaterialized = W.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, modifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;
                             composer.startReusableNode();

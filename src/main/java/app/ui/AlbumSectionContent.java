@@ -60,9 +60,9 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       composer.skipToGroupEnd();
     } else {
       u.a_2 cells = new u.a_2(104);
-      W.q paddedModifier =
-          androidx.compose.foundation.layout.a_2.g(W.n_2.a, padding)
-              .f(androidx.compose.foundation.layout.c_2.c);
+      androidx.compose.ui.Modifier paddedModifier =
+          androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, padding)
+              .then(androidx.compose.foundation.layout.c_2.c);
       Object itemList = items;
       // items must be a List, or this cast throws.
       Integer itemCount = ((List) itemList).size();
@@ -81,7 +81,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       }
       kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
       composer.end(false);
-      W.q gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
+      androidx.compose.ui.Modifier gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
       // This one value of 2 is used for the padding on all four sides and for both gaps.
       float spacing = 2;
       s.N_2 contentPadding = new s.N_2(spacing, spacing, spacing, spacing);

@@ -27,8 +27,8 @@ import layout.SpacedBy;
 import layout.VerticalArrangement;
 import material.MaterialText;
 import modifier.Alignments;
-import modifier.ComposeModifier;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import modifier.ModifierComposition;
 import node.HashSetter;
 import node.NodeFactory;
@@ -212,15 +212,15 @@ public final class AlbumSheetContent implements Function3 {
                     break;
                 }
                 default: {
-                    EmptyModifier root = EmptyModifier.INSTANCE;
-                    ComposeModifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(root,
+                    Companion root = androidx.compose.ui.Modifier.Companion;
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(root,
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                     VerticalArrangement arrangement = Arrangements.top;
                     // Children are spaced 8 apart and aligned to the start.
                     ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierComposition.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node

@@ -34,17 +34,17 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
         // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the whole
         // body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
-            W.n_2 companion = W.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
             // stays open until the final p(true).
-            W.q paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
             s.d_2 horizontalArrangement = s.m_2.a;
             s.j_2 spacing = new s.j_2(8);
             W.g_2 startAlignment = W.b_2.p;
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
             K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q columnModifier = W.a_2.d(composeComposer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composeComposer.startReusableNode();
@@ -73,7 +73,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
             K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q rowModifier = W.a_2.d(composeComposer, companion);
+            androidx.compose.ui.Modifier rowModifier = W.a_2.d(composeComposer, companion);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeFactory);
@@ -86,11 +86,11 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
             }
             K.d_2.T(setModifier, composeComposer, rowModifier);
-            W.q weightedModifier = s.U_2.a(s.U_2.a);
+            androidx.compose.ui.Modifier weightedModifier = s.U_2.a(s.U_2.a);
             s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
             K.n0_2 innerLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q innerModifier = W.a_2.d(composeComposer, weightedModifier);
+            androidx.compose.ui.Modifier innerModifier = W.a_2.d(composeComposer, weightedModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeFactory);

@@ -38,14 +38,14 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {
-                    W.q padding = androidx.compose.foundation.layout.a_2.h(W.n_2.a, 16);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 16);
                     W.h_2 boxAlignment = W.b_2.n;
                     s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer2, 48);
                     // P is captured before Y(); the same value is later compared with K() and
                     // passed to updateNodeIndex.
                     int i = composeComposer2.compoundKeyHash;
                     K.n0_2 compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
-                    W.q modifierMaterialize = W.a_2.d(composeComposer2, padding);
+                    androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer2, padding);
                     u0.i_2 applier = u0.j_2.b;
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {
@@ -101,11 +101,11 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     K.U0_2 contentColorLocal = H.m0_2.a;
                     H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
-                    W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
                     s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;
                     K.n0_2 compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
-                    W.q modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {
                         composeComposer2.createNode(applier);

@@ -6,7 +6,7 @@ public abstract class AlbumUi extends Albums {
 
     /** The album's cover (Thumbnail). */
     public static final void cover(MainViewModel model, Long id, Object modifier, boolean fullQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Thumbnail(model, id, (ui.Modifier) modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        Thumbnail(model, id, (androidx.compose.ui.Modifier) modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Month, item count and nested albums (albumSummary). */

@@ -86,7 +86,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.runtime.MutableState secondState = this.secondState;
-        W.n_2 companion = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.W_2 empty = K.l_2.a;
         Object items = this.items;
@@ -288,7 +288,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.q columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
                         s.d_2 arrangement = s.m_2.a;
                         float spacingDp = 14;
                         s.j_2 spacing = new s.j_2(spacingDp);
@@ -299,7 +299,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // p(true) at the end of this branch closes it.
                         int keyHash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();
@@ -382,7 +382,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         AlbumInfo featured = (AlbumInfo) target;
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
-                            W.q cardModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier cardModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 216), y.e_2.a(22));
                             composer.startReplaceGroup(-1784545529);
                             k0.a_2 clickHandler = (k0.a_2) handler;
@@ -408,13 +408,13 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
                             composer.end(false);
-                            W.q clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
                             // caption column and an optional offline badge.
                             s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                            W.q boxModifier = W.a_2.d(composer, clickableModifier);
+                            androidx.compose.ui.Modifier boxModifier = W.a_2.d(composer, clickableModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 nodeFactory = u0.j_2.b;
                             composer.startReusableNode();
@@ -438,7 +438,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
-                            W.q gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 120), W.b_2.k);
                             d0.u_2[] gradient = new d0.u_2[2];
                             long transparent = d0.u_2.f;
@@ -446,11 +446,11 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             long shade = d0.u_2.c(0.6F, d0.u_2.b);
                             gradient[1] = new d0.u_2(shade);
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
-                            W.q captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
+                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             K.n0_2 captionLocals = composer.getCurrentCompositionLocalMap();
-                            W.q captionMaterialized = W.a_2.d(composer, captionModifier);
+                            androidx.compose.ui.Modifier captionMaterialized = W.a_2.d(composer, captionModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -533,8 +533,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The scaffold padding is applied before the fill, so the list fills only
                         // the space left inside it.
-                        W.q listModifier = androidx.compose.foundation.layout.a_2.g(companion, padding)
-                                .f(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(companion, padding)
+                                .then(androidx.compose.foundation.layout.c_2.c);
                         float paddingDp = 16;
                         s.N_2 contentPadding = new s.N_2(paddingDp, paddingDp, paddingDp, paddingDp);
                         s.d_2 arrangement = s.m_2.a;

@@ -195,7 +195,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.getSkipping()) {
                     // The only call here with a third argument. Its trailing pair is 432, 8, and
                     // the size passed in that argument is 28.
-                    H.M0_2.a(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 28), 0L, composeComposer10, 432, 8);
+                    H.M0_2.a(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
                     break;
                 } else {
                     composeComposer10.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
-                    UploadScreensKt.OfflineBadge((W.q) argument, composer, updated);
+                    UploadScreensKt.OfflineBadge((androidx.compose.ui.Modifier) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -44,15 +44,15 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
         } else {
             // Each U(...) group opened below is closed by a matching p(false), and the column and
             // status row are closed by p(true). Keep the pairs balanced when adding branches.
-            W.n_2 modifier = W.n_2.a;
-            W.q padded = androidx.compose.foundation.layout.a_2.g(modifier, pad);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, pad);
             float spacing = 24;
-            W.q columnModifier = androidx.compose.foundation.layout.a_2.h(padded, spacing).f(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(padded, spacing).then(androidx.compose.foundation.layout.c_2.c);
             s.d_2 arrangement = s.m_2.a;
             s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), W.b_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
             K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-            W.q materialized = W.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
                     y.d_2 cardShape = y.e_2.a(16);
                     long cardColor = ((H.k0_2) composer.consume(H.m0_2.a)).G;
-                    W.q cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer.startReplaceGroup(-1333402852);
                     boolean foundChanged = composer.changedInstance(found);
                     Object onSelect = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
-                W.q codeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(H.z3.a), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
@@ -167,7 +167,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Pairing needs no status text and at least 6 characters. "12345" keeps the button
                 // disabled and "123456" enables it.
                 boolean canPair = model.getStatusText() == null && ((String) code.getValue()).length() >= 6;
-                W.q pairModifier = androidx.compose.foundation.layout.c_2.g(
+                androidx.compose.ui.Modifier pairModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
                 composer.startReplaceGroup(1709374224);
                 // Rebuilt when either the model or the selected server changes, because both are
@@ -231,7 +231,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1451913102);
                 androidx.compose.runtime.MutableState pin = this.pinInput;
                 String pinText = (String) pin.getValue();
-                W.q pinModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.startReplaceGroup(1709404348);
                 Object onPinChange = composer.rememberedValue();
                 if (onPinChange == empty) {
@@ -246,7 +246,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // This field edits the same codeInput as the pairing field above, so text typed in
                 // one shows up in the other.
                 String manualCode = (String) code.getValue();
-                W.q manualCodeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier manualCodeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 z.P_2 manualKeyboard = new z.P_2(1, 0, 126);
                 composer.startReplaceGroup(1709409576);
                 Object onManualCodeChange = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Unlike pairing, connect checks neither the PIN nor the code length; only a
                 // non-null status text disables it.
                 boolean idle = model.getStatusText() == null;
-                W.q connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.startReplaceGroup(1709419109);
                 boolean connectChanged = composer.changedInstance(model);
                 Object onConnect = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                W.q rowModifier = W.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier rowModifier = W.a_2.d(composer, modifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowFactory = u0.j_2.b;
                 composer.startReusableNode();

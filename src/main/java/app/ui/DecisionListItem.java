@@ -45,7 +45,7 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
             // A null key, or a key missing from the map, leaves albumInfo null, and the parts
             // below receive null.
             AlbumInfo albumInfo = str != null ? (AlbumInfo) map.get(str) : null;
-            W.n_2 element = W.n_2.a;
+            androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
             composeComposer.startReplaceGroup(-2046760457);
             MainViewModel mainViewModel = this.model;
             // The click action is rebuilt when any of albumInfo, model, map, onClick or the entry

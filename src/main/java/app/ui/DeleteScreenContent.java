@@ -80,11 +80,11 @@ public final class DeleteScreenContent implements Function2 {
                     s.d_2 arrangement = s.m_2.a;
                     // This is the spacing between the instruction text and the code field.
                     s.j_2 spacingDp = new s.j_2(10);
-                    W.n_2 companion = W.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, W.b_2.p, composer, 6);
                     int i6 = composer.compoundKeyHash;
                     K.n0_2 composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
-                    W.q complementaryOperation$ui = W.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier complementaryOperation$ui = W.a_2.d(composer, companion);
                     u0.k_2.c.getClass();
                     u0.i_2 composeApplier2 = u0.j_2.b;
                     composer.startReusableNode();

@@ -26,7 +26,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -44,11 +44,11 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
-                    W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, d0.K_2.a);
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, d0.K_2.a);
                     s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
                     int hashKey = composer.compoundKeyHash;
                     K.n0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
-                    W.q joinModifiers = W.a_2.d(composer, mod);
+                    androidx.compose.ui.Modifier joinModifiers = W.a_2.d(composer, mod);
                     u0.k_2.c.getClass();
                     u0.i_2 applier = u0.j_2.b;
                     composer.startReusableNode();
@@ -135,8 +135,8 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // Unlike mode 0, this reads item.cover with no null check, so a null item
                     // fails here.
                     Long cover = item.cover;
-                    W.q mod2 = androidx.compose.foundation.layout.c_2.m(modifier, 44);
-                    W.q mod3 = O.k_2.m(mod2, y.e_2.a(8));
+                    androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.c_2.m(modifier, 44);
+                    androidx.compose.ui.Modifier mod3 = O.k_2.m(mod2, y.e_2.a(8));
                     UploadScreensKt.AlbumThumbnail(state, cover, mod3, false, composer, 8, 8);
                 }
                 return unit;

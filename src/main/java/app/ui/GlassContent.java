@@ -18,7 +18,7 @@ public final class GlassContent implements Function3 {
         K.W_2 empty = K.l_2.a;
         // This default is used only by case 1, when padding's change is unknown.
         int unchangedFlag = 2;
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object slot = this.slot;
         switch (this.classId) {
@@ -34,13 +34,13 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row wrapping the slot content
-                        W.q padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 6, 0.0F, 2);
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();
@@ -79,11 +79,11 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box with the folder picker inside the given padding
-                        W.q padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                         int hash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();
@@ -166,12 +166,12 @@ public final class GlassContent implements Function3 {
                     } else {
                         // Row with a progress indicator and the message
                         float indicatorSize = 22;
-                        W.q padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();

@@ -2,8 +2,8 @@ package app.ui;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
-    public final Long id; public final W.q modifier; public final boolean enabled; public final int flags; public final int padding;
-    public ItemContentLambda(MainViewModel viewModel, Long id, W.q modifier, boolean enabled, int flags, int padding) { this.viewModel = viewModel; this.id = id; this.modifier = modifier; this.enabled = enabled; this.flags = flags; this.padding = padding; }
+    public final Long id; public final androidx.compose.ui.Modifier modifier; public final boolean enabled; public final int flags; public final int padding;
+    public ItemContentLambda(MainViewModel viewModel, Long id, androidx.compose.ui.Modifier modifier, boolean enabled, int flags, int padding) { this.viewModel = viewModel; this.id = id; this.modifier = modifier; this.enabled = enabled; this.flags = flags; this.padding = padding; }
     /**
      * changedArg is only cast and null-checked through getClass(). Bit 0 of flags is forced on, so
      * 6 becomes 7. padding goes through unchanged as the last argument.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for togglePill that replays the call with its captured arguments.
@@ -14,10 +14,10 @@ public final class ItemRowContent implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ItemRowContent(int i, Function0 action, ComposeModifier composeModifier, String str, boolean z) {
+    public ItemRowContent(int i, Function0 action, Modifier composeModifier, String str, boolean z) {
         this.label = str;
         this.selected = z;
         this.onClick = action;

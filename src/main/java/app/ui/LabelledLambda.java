@@ -7,14 +7,10 @@ package app.ui;
 public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final java.lang.String label;
-    public final W.q modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
-    /** The same with the modifier under its invented name (PhotoSortScreenKt.InfoScrim's restart). */
-    public LabelledLambda(java.lang.String label, ui.UiModifier modifier, int flags, int kind) {
-        this(label, (W.q) modifier, flags, kind);
-    }
 
-    public LabelledLambda(java.lang.String label, W.q modifier, int flags, int kind) {
+    public LabelledLambda(java.lang.String label, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;

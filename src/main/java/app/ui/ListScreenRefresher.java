@@ -12,9 +12,9 @@ public final class ListScreenRefresher implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $$changed;
     public final int $selected;
-    public final modifiers.ComposeModifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ListScreenRefresher(List list, int i3, kotlin.jvm.functions.Function1 callbackBlock, kotlin.jvm.functions.Function0 action, modifiers.ComposeModifier composeModifier, int i4) {
+    public ListScreenRefresher(List list, int i3, kotlin.jvm.functions.Function1 callbackBlock, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier composeModifier, int i4) {
         this.$items = list;
         this.$selected = i3;
         this.$onSelect = callbackBlock;
@@ -33,7 +33,7 @@ public final class ListScreenRefresher implements kotlin.jvm.functions.Function2
         int i3 = this.$selected;
         kotlin.jvm.functions.Function1 callbackBlock = this.$onSelect;
         kotlin.jvm.functions.Function0 action = this.$onDismiss;
-        modifiers.ComposeModifier composeModifier = this.$modifier;
+        androidx.compose.ui.Modifier composeModifier = this.$modifier;
         // The flags come from $$changed with bit 0 set, not from the caller.
         int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         MediaUi.photoStrip(list, i3, callbackBlock, action, composeModifier, composeComposer, updateChangedFlags);

@@ -62,10 +62,10 @@ public class MediaUi {
     }
 
     /** Opens a layout node with the given measure policy and modifier; close it with composer.end(true). */
-    private static void node(androidx.compose.runtime.Composer c, Object policy, W.q modifier) {
+    private static void node(androidx.compose.runtime.Composer c, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = c.compoundKeyHash;
         K.n0_2 locals = c.getCurrentCompositionLocalMap();
-        W.q materialized = W.a_2.d(c, modifier);
+        androidx.compose.ui.Modifier materialized = W.a_2.d(c, modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(u0.j_2.b);
@@ -80,23 +80,23 @@ public class MediaUi {
         K.d_2.T(u0.j_2.d, c, materialized);
     }
 
-    private static W.q orEmpty(Object modifier) {
-        return modifier != null ? (W.q) modifier : W.n_2.a;
+    private static androidx.compose.ui.Modifier orEmpty(Object modifier) {
+        return modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
     /** A clickable modifier; enabled unless mask bit 2 is clear and enabled is false. */
-    public static W.q pressable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
+    public static androidx.compose.ui.Modifier pressable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
         return androidx.compose.foundation.a_2.f(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
     }
 
-    public static W.q tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
+    public static androidx.compose.ui.Modifier tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
         return pressable(modifier, onClick, enabled, composer, mask);
     }
 
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
     public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1360571146);
-        W.q rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, s.S_2.a(s.m_2.a, W.b_2.n, c, 48), rowModifier);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), s.U_2.a(s.U_2.a));
         H.z3.b(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
@@ -124,7 +124,7 @@ public class MediaUi {
     /** A rounded pill that reads on or off; a tap runs onClick. */
     public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(1127301935);
-        W.q pill = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
+        androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? d0.u_2.b : d0.u_2.e, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.layout.a_2.i(pressable(pill, onClick, true, c, 2), 14, 0));
         H.z3.b(label, null, on ? d0.u_2.c : d0.u_2.b, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
@@ -136,7 +136,7 @@ public class MediaUi {
     public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : y.e_2.a(17);
-        W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), d0.K_2.a);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.d, false), androidx.compose.foundation.layout.a_2.h(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
         c.end(true);
@@ -146,7 +146,7 @@ public class MediaUi {
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
     public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1209437164);
-        W.q bar = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? d0.u_2.c(0.7F, d0.u_2.b) : ThemeColors.glassColor(c), d0.K_2.a);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 0);
@@ -158,9 +158,9 @@ public class MediaUi {
     public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-559912742);
         long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
-        W.q cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
+        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, s.u_2.a(s.m_2.a, W.b_2.q, c, 48), cell);
-        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), tint, c, 0, 0);
+        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         H.z3.b(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         c.end(false);
@@ -171,7 +171,7 @@ public class MediaUi {
     }
 
     /** A click target (the update banner, the clear icon, rows); ripple asks for a pressed look, which nothing draws. */
-    public static W.q clickable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean ripple, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.Modifier clickable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean ripple, androidx.compose.runtime.Composer composer, int changed) {
         return pressable(modifier, onClick, true, composer, 2);
     }
 
@@ -201,14 +201,14 @@ public class MediaUi {
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(content, (W.q) modifier, changed, 0);
+            scope.d = new ActionWrapper(content, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
     public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209432210);
-        W.q card = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), d0.K_2.a);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(s.x_2.a, c, 6);
@@ -231,20 +231,20 @@ public class MediaUi {
     }
 
     /** The fade at the bottom of the home screen, behind the bar: height 0 means the default 140. */
-    public static void bottomFade(ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+    public static void bottomFade(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1350120018);
         long background = ((H.k0_2) c.consume(H.m0_2.a)).n;
-        W.q sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height == 0.0F ? 140 : height);
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = d0.K_2.d(0xE6000000L | (d0.K_2.argb(background) & 0xFFFFFFL));
         s.r_2.a(androidx.compose.foundation.a_2.b(sized, fade, d0.K_2.a), c, 0);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda((W.q) modifier, height, changed);
+            scope.d = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
         }
     }
 
-    public static void gradientBackground(W.q modifier, float size, androidx.compose.runtime.Composer c, int changed) {
+    public static void gradientBackground(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer c, int changed) {
         bottomFade(modifier, size, c, changed);
     }
 
@@ -252,7 +252,7 @@ public class MediaUi {
      * The glass panel: a box clipped to shape on a translucent surface colour, its content given the
      * box scope. defaults bit 4 leaves color at the glass colour and bit 8 elevation at 0.
      */
-    public static void toastBox(ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+    public static void toastBox(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(O.k_2.m(modifier, shape), fill, d0.K_2.a));
@@ -261,7 +261,7 @@ public class MediaUi {
         c.end(false);
     }
 
-    public static void borderedCard(W.q modifier, d0.P_2 shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+    public static void borderedCard(androidx.compose.ui.Modifier modifier, d0.P_2 shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         toastBox(modifier, shape, color, elevation, content, c, changed, defaults);
     }
 
@@ -270,9 +270,9 @@ public class MediaUi {
      * above the navigation bar. A tap passes the tab's number to onSelect. onReselect is the
      * caller's action for the bar itself (SortActions 10); the bar shows no control for it.
      */
-    public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1350109876);
-        W.q placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
+        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
         toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
         composer.end(false);
@@ -287,9 +287,9 @@ public class MediaUi {
     public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
-        W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, side), y.e_2.a), background, d0.K_2.a);
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), pressable(round, onClick, true, c, 2));
-        H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), tint, c, 0, 0);
+        H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
         c.end(false);
     }
@@ -346,23 +346,23 @@ public class MediaUi {
             for (Object album : albums) {
                 byKey.put(((AlbumInfo) album).key, album);
             }
-            node(c, s.u_2.a(s.m_2.spacedBy(8), W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 16, 0));
+            node(c, s.u_2.a(s.m_2.spacedBy(8), W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 0));
             H.z3.b("Put into an album", null, 0L, O0.f_2.x(18), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
             kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), true, false, null, null, null, null, null,
+            H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
             c.startReplaceGroup(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
-                H.z3.b("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(W.n_2.a, makeNew, true, c, 2), 4, 10), 0L,
+                H.z3.b("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
                         O0.f_2.x(16), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
             c.end(false);
-            O0.e_2.i(androidx.compose.foundation.layout.c_2.g(W.n_2.a, 420), null, null, false, null, null, null, true,
+            O0.e_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
                     new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
             c.end(true);
             return kotlin.Unit.INSTANCE;
@@ -426,11 +426,11 @@ public class MediaUi {
     public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
         long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
-        node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
-        W.q round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, size > 0 ? size : 52), y.e_2.a),
+        node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : d0.u_2.c(0.15F, d0.u_2.c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), round);
-        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 24), color, c, 0, 0);
+        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
         c.end(true);
         H.z3.b(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
@@ -456,14 +456,14 @@ public class MediaUi {
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (modifiers.ComposeModifier) modifier, changed);
+            scope.d = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
     /** The end of the album: what was decided, and the way back, to the summary and to the grid. */
     public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
-        node(c, s.u_2.a(s.m_2.spacedBy(12), W.b_2.q, c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F), 24));
+        node(c, s.u_2.a(s.m_2.spacedBy(12), W.b_2.q, c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
         H.z3.b("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
         H.z3.b(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
@@ -523,7 +523,7 @@ public class MediaUi {
         };
         kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
             androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) cc;
-            node(b, s.u_2.a(s.m_2.spacedBy(8), W.b_2.q, b, 48), androidx.compose.foundation.layout.a_2.g(W.n_2.a, (s.M_2) pad).f(androidx.compose.foundation.layout.c_2.c));
+            node(b, s.u_2.a(s.m_2.spacedBy(8), W.b_2.q, b, 48), androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (s.M_2) pad).then(androidx.compose.foundation.layout.c_2.c));
             if (item == null) {
                 b.startReplaceGroup(-1580260001);
                 reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);
@@ -548,7 +548,7 @@ public class MediaUi {
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
                                    androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
-        W.q photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
+        androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(W.b_2.h, false), photoArea);
         c.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {
@@ -569,12 +569,12 @@ public class MediaUi {
         ActionRecord pending = album.findAction(item.id);
         c.startReplaceGroup(-1580240002);
         if (pending != null) {
-            H.z3.b(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(W.n_2.a, 16, 4),
+            H.z3.b(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 4),
                     new ActionRunner(viewModel, album, pending, version, 0), true, c, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
         c.end(false);
         boolean favourite = album.isFavorite(item);
-        node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(W.n_2.a, 8, 0));
+        node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0));
         iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, d0.K_2.d(4292280341L), c, 0);
         iconLabelButton(K1.a_2.t(), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);

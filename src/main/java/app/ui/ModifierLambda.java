@@ -5,10 +5,10 @@ package app.ui;
  * W.
  */
 public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
-    public final W.q modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int flags;
-    public ModifierLambda(W.q modifier, float size, int flags) {
+    public ModifierLambda(androidx.compose.ui.Modifier modifier, float size, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.flags = flags;

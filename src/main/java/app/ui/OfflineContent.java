@@ -101,11 +101,11 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                     // This is the same skip test with the condition inverted, so the drawing body
                     // sits first and composer.skipToGroupEnd() sits in the else.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        W.n_2 modifier = W.n_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         s.w_2 columnLayout = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
                         composer.startReusableNode();
@@ -142,7 +142,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                                 break;
                             }
                             AlbumInfo album = (AlbumInfo) iterator.next();
-                            W.q fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.startReplaceGroup(-372035895);
                             boolean changed = composer.changed(album);
                             Object rememberedValue = composer.rememberedValue();
@@ -156,12 +156,12 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            W.q clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
+                            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            W.q rowMaterialized = W.a_2.d(composer, clickable);
+                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, clickable);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;
                             composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) selection;
                         String value = (String) textState.getValue();
-                        W.q padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(750029799);
                         Object rememberedValue = composer.rememberedValue();

@@ -41,10 +41,10 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
         // The body is skipped only when the masked changed bits equal 16 and composer.getSkipping() is true.
         // In that case only composer.skipToGroupEnd() runs.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            W.n_2 modifier = W.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Used for both paddings in the chain below, so changing it moves both.
             float edgePadding = 20;
-            W.q sheetModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier sheetModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7));
             s.d_2 startArrangement = s.m_2.a;
             // Reused as the column gap, the inner padding of each option card and the gap between
@@ -55,7 +55,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            W.q columnModifier = W.a_2.d(composer, sheetModifier);
+            androidx.compose.ui.Modifier columnModifier = W.a_2.d(composer, sheetModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             // Every layout below repeats this order: start the node, create it or reuse it, then
@@ -81,7 +81,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
             K.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            W.q headerModifier = W.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier headerModifier = W.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -158,9 +158,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 // A card is selected when the quality state equals its key. If no key matches, no
                 // card is selected.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
-                W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cornerRadius = 16;
-                W.q clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
+                androidx.compose.ui.Modifier clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-96261091);
@@ -171,7 +171,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     background = ((H.k0_2) composer.consume(H.m0_2.a)).n;
                     composer.end(false);
                 }
-                W.q withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+                androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
                 // A 1.5 border only on the selected card. Others get width 0.
                 float borderWidth = selected ? (float) 1.5 : 0;
                 composer.startReplaceGroup(1424756250);
@@ -179,7 +179,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 y.d_2 cardShape = y.e_2.a(cornerRadius);
                 d0.S_2 borderBrush = new d0.S_2(borderColor);
-                W.q bordered = withBackground.f(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
+                androidx.compose.ui.Modifier bordered = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
                 composer.startReplaceGroup(-96253854);
                 // The select action is rebuilt only when key changes or nothing is remembered yet.
                 // It writes key into the quality state.
@@ -191,12 +191,12 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                W.q rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                W.q rowMaterialized = W.a_2.d(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowConstructor = u0.j_2.b;
                 composer.startReusableNode();
@@ -217,7 +217,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 K.d_2.T(rowSetModifier, composer, rowMaterialized);
                 // Radio outline is 22 with a 2 border. The 12 inner dot below is drawn only when
                 // selected.
-                W.q radioSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
+                androidx.compose.ui.Modifier radioSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
                 float radioBorder = 2;
                 long radioColor;
                 if (selected) {
@@ -230,11 +230,11 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 y.d_2 circle = y.e_2.a;
                 d0.S_2 radioBrush = new d0.S_2(radioColor);
-                W.q radioModifier = radioSize.f(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
+                androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
                 s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
                 int boxHash = composer.compoundKeyHash;
                 K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                W.q boxMaterialized = W.a_2.d(composer, radioModifier);
+                androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composer, radioModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -255,11 +255,11 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 composer.end(true);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
-                W.q textModifier = s.U_2.a(rowScope);
+                androidx.compose.ui.Modifier textModifier = s.U_2.a(rowScope);
                 s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
-                W.q textMaterialized = W.a_2.d(composer, textModifier);
+                androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -292,15 +292,15 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(true);
             }
             composer.end(false);
-            W.q videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float videosCorner = 16;
-            W.q videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;
             K.n0_2 videosLocals = composer.getCurrentCompositionLocalMap();
-            W.q videosMaterialized = W.a_2.d(composer, videosModifier);
+            androidx.compose.ui.Modifier videosMaterialized = W.a_2.d(composer, videosModifier);
             u0.k_2.c.getClass();
             u0.i_2 videosConstructor = u0.j_2.b;
             composer.startReusableNode();
@@ -319,11 +319,11 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             u0.h_2 videosSetModifier = u0.j_2.d;
             K.d_2.T(videosSetModifier, composer, videosMaterialized);
-            W.q labelModifier = s.U_2.a(rowScope);
+            androidx.compose.ui.Modifier labelModifier = s.U_2.a(rowScope);
             s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
             K.n0_2 labelLocals = composer.getCurrentCompositionLocalMap();
-            W.q labelMaterialized = W.a_2.d(composer, labelModifier);
+            androidx.compose.ui.Modifier labelMaterialized = W.a_2.d(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(videosConstructor);

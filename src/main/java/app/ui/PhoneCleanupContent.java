@@ -44,7 +44,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        W.n_2 companion = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         K.W_2 empty = K.l_2.a;
         switch (this.kind) {
             case 0:
@@ -55,12 +55,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 if ((phoneCleanupContent & 3) == 2 && composable.getSkipping()) {
                     composable.skipToGroupEnd();
                 } else {
-                    W.q padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     s.d_2 arrangement = s.m_2.a;
                     s.w_2 materializedTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable, 6);
                     int outerCompositeKeyHash = composable.compoundKeyHash;
                     K.n0_2 providersThree = composable.getCurrentCompositionLocalMap();
-                    W.q threeOuterModifier = W.a_2.d(composable, padded);
+                    androidx.compose.ui.Modifier threeOuterModifier = W.a_2.d(composable, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 compositionFour = u0.j_2.b;
                     // Each Y() here and below is closed by a later p(true), in reverse order.
@@ -88,7 +88,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.T_2 materializedFour = s.S_2.a(s.m_2.a, boxAlignment, composable, 48);
                     int outerCompositeKeyHash2 = composable.compoundKeyHash;
                     K.n0_2 providersFour = composable.getCurrentCompositionLocalMap();
-                    W.q fourOuterModifier = W.a_2.d(composable, companion);
+                    androidx.compose.ui.Modifier fourOuterModifier = W.a_2.d(composable, companion);
                     composable.startReusableNode();
                     if (composable.inserting) {
                         composable.createNode(compositionFour);
@@ -101,11 +101,11 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
                     K.d_2.T(updateProviders, composable, fourOuterModifier);
-                    W.q thumbnailStart = s.U_2.a(s.U_2.a);
+                    androidx.compose.ui.Modifier thumbnailStart = s.U_2.a(s.U_2.a);
                     s.w_2 fourth = s.u_2.a(s.m_2.c, W.b_2.p, composable, 0);
                     int fifthCompositeKeyHash = composable.compoundKeyHash;
                     K.n0_2 providersFive = composable.getCurrentCompositionLocalMap();
-                    W.q fifthModifier = W.a_2.d(composable, thumbnailStart);
+                    androidx.compose.ui.Modifier fifthModifier = W.a_2.d(composable, thumbnailStart);
                     composable.startReusableNode();
                     if (composable.inserting) {
                         composable.createNode(compositionFour);
@@ -165,7 +165,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
                     composable.end(false);
-                    W.q modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     s.N_2 buttonColors = H.J_2.a;
                     long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
                     // One value fills all three color slots after the container color.
@@ -182,12 +182,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 if ((details & 3) == 2 && composable2.getSkipping()) {
                     composable2.skipToGroupEnd();
                 } else {
-                    W.q paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    androidx.compose.ui.Modifier paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     s.d_2 arrangementTwo = s.m_2.a;
                     s.w_2 fourthTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable2, 6);
                     int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
                     K.n0_2 providersSixth = composable2.getCurrentCompositionLocalMap();
-                    W.q fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
+                    androidx.compose.ui.Modifier fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
                     u0.k_2.c.getClass();
                     u0.i_2 threeCompositionFour = u0.j_2.b;
                     composable2.startReusableNode();

@@ -70,13 +70,13 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The same 20 is used for the horizontal padding and for the cover's
                         // corner radius.
                         float sidePadding = 20;
                         // This gives 20 horizontal padding and 24 at the bottom, inside the
                         // safe-area insets.
-                        modifiers.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+                        androidx.compose.ui.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                                 sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                         layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL;
                         layout.SpacedBy spacedBy = new layout.SpacedBy(14);
@@ -84,7 +84,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        modifiers.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
                         nodes.UiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -108,12 +108,12 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
                         runtime.NodeUpdater.set(setModifier, composer, materialized);
                         // The cover fills the width, is 190 high, and is clipped to corners of 20.
-                        modifiers.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        modifiers.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
+                        androidx.compose.ui.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -136,7 +136,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        modifiers.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -109,10 +109,10 @@ import style.TextWeight;
 import kotlin.Pair;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.ScreenDensity;
 import vector.VectorIcon;
@@ -142,7 +142,7 @@ public abstract class PhotoSortScreenKt {
      * Shows the small round badges for one decision: an icon tinted by kind or target, plus a star
      * badge when starred. action occupies bits 0xe of changed and modifier occupies bits 0x70.
      */
-    public static final void ActionCard(ItemAction action, UiModifier modifier, Composer composer, int changed) {
+    public static final void ActionCard(ItemAction action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286248721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +197,7 @@ public abstract class PhotoSortScreenKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // On first insertion a new layout node is created; otherwise the node already at this
@@ -221,18 +221,18 @@ public abstract class PhotoSortScreenKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeOps.set(setModifier, composer, rowModifier);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Companion root = androidx.compose.ui.Modifier.Companion;
             // Both badges are 22 across, with a 14 icon (13 for the star). That leaves about 4 of
             // margin on each side of the icon.
             float badgeSize = 22;
-            UiModifier sized = SizeKt.m(root, badgeSize);
+            Modifier sized = SizeKt.m(root, badgeSize);
             RoundShape circle = RoundedShapes.circle;
-            UiModifier background = BackgroundKt.b(sized, tint, circle);
+            Modifier background = BackgroundKt.b(sized, tint, circle);
             BoxAlignment center = Alignments.Center;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -245,7 +245,7 @@ public abstract class PhotoSortScreenKt {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, composer, boxModifier);
-            UiModifier iconModifier = SizeKt.m(root, 14);
+            Modifier iconModifier = SizeKt.m(root, 14);
             long white = ArgbColor.WHITE;
             MaterialIcon.icon(icon, null, iconModifier, white, composer, 3504, 0);
             composer.end(true);
@@ -254,12 +254,12 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-129216364);
             // Starred items get an extra badge
             if (action.starred) {
-                UiModifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
+                Modifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
                         Colors.fromArgb(4294913365L), circle);
                 LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
                 LocalMap starLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
+                Modifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -291,7 +291,7 @@ public abstract class PhotoSortScreenKt {
      * moves the modifier's change bits into the first slot, which is where surface takes its
      * modifier.
      */
-    public static final void InfoScrim(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void InfoScrim(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2118408303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public abstract class PhotoSortScreenKt {
      * bitmap becomes the initial state and shows on the first frame. Otherwise only the background
      * shows until ThumbnailLoader delivers.
      */
-    public static final void PhotoThumbnail(PhotoItem pm, UiModifier modifier, Composer composer, int changed) {
+    public static final void PhotoThumbnail(PhotoItem pm, Modifier modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pm, "pm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1035187854);
@@ -359,11 +359,11 @@ public abstract class PhotoSortScreenKt {
             State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
-            UiModifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
+            Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
+            Modifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -633,12 +633,12 @@ public abstract class PhotoSortScreenKt {
             // Without access, the screen is only the header, the explanation and the request
             // button, and the function returns early.
             if (!granted) {
-                UiModifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
+                Modifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -915,12 +915,12 @@ public abstract class PhotoSortScreenKt {
                 MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
             }
             composer.end(false);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Companion root = androidx.compose.ui.Modifier.Companion;
             FillElement fillMax = SizeKt.c;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -970,10 +970,10 @@ public abstract class PhotoSortScreenKt {
             Function1 gridBlock = (Function1) gridRemembered;
             composer.end(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
-            UiModifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
+            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
-            UiModifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
+            Modifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
             // There are three states. A non-empty selection shows the selection cards and the
             // action bar. Otherwise the send bar shows when anything is kept, marked for deletion,
             // or a send is running. In every other case nothing is shown.
@@ -983,7 +983,7 @@ public abstract class PhotoSortScreenKt {
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1001,7 +1001,7 @@ public abstract class PhotoSortScreenKt {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1170,21 +1170,21 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711882314);
             boolean noIds = ids.isEmpty();
             BoxAlignment center = Alignments.Center;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Companion root = androidx.compose.ui.Modifier.Companion;
             // The end screen shows when there is nothing to view, or when the index has reached
             // ids.size(), which moveBy allows.
             if (noIds || index.getIntValue() >= ids.size()) {
                 MutableIntState doneIndex = index;
-                EmptyModifier doneRoot = root;
+                Companion doneRoot = root;
                 SlotMarker doneEmpty = empty;
                 List doneIds = ids;
-                UiModifier fill = SizeKt.d(doneRoot);
+                Modifier fill = SizeKt.d(doneRoot);
                 int colorFlags = ArgbColor.FLAGS;
-                UiModifier background = BackgroundKt.c(fill, Colors.black());
+                Modifier background = BackgroundKt.c(fill, Colors.black());
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.getConstructor();
                 composer.startReusableNode();
@@ -1204,7 +1204,7 @@ public abstract class PhotoSortScreenKt {
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
                 NodeFactory columnFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1305,7 +1305,7 @@ public abstract class PhotoSortScreenKt {
             float threshold;
             UiScope viewerScope;
             MutableState viewerPicker;
-            EmptyModifier viewerRoot;
+            Companion viewerRoot;
             AnimatedFloat viewerVerticalOffset;
             Map viewerById;
             Context viewerContext2;
@@ -1375,13 +1375,13 @@ public abstract class PhotoSortScreenKt {
                 viewerCenter = centerAlignment;
             }
             composer.endReplaceGroup();
-            UiModifier fill = SizeKt.d(viewerRoot);
+            Modifier fill = SizeKt.d(viewerRoot);
             int colorFlags = ArgbColor.FLAGS;
-            UiModifier background = BackgroundKt.c(fill, Colors.black());
+            Modifier background = BackgroundKt.c(fill, Colors.black());
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.Companion.getClass();
             NodeFactory rootFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
@@ -1440,7 +1440,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState playing = (MutableState) playingRemembered;
             composer.endReplaceGroup();
-            UiModifier imageArea = SizeKt.d(viewerRoot);
+            Modifier imageArea = SizeKt.d(viewerRoot);
             composer.startReplaceGroup(-1642681110);
             AnimatedFloat vertical = viewerVerticalOffset;
             boolean verticalChanged = composer.changedInstance(vertical);
@@ -1455,12 +1455,12 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 transform = (Function1) transformRemembered;
             composer.endReplaceGroup();
-            UiModifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
+            Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
             BoxAlignment layerCenter = viewerCenter;
             LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
             LocalMap layerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier layerModifier = ModifierMaterializer.materialize(composer, layered);
+            Modifier layerModifier = ModifierMaterializer.materialize(composer, layered);
             NodeFactory layerFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1480,13 +1480,13 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment labelCenter;
             AnimatedFloat horizontalForSwipe;
             BoxScopeInstance scopeForOverlay;
-            EmptyModifier overlayRoot;
+            Companion overlayRoot;
             AnimatedFloat verticalForSwipe;
             // A video shows the platform view only while playing. Otherwise it shows its frame
             // image with an 84 play icon on top.
             if (isVideo && (Boolean) playing.getValue()) {
                 composer.startReplaceGroup(1047014325);
-                UiModifier videoModifier = SizeKt.f(viewerRoot);
+                Modifier videoModifier = SizeKt.f(viewerRoot);
                 composer.startReplaceGroup(1557796387);
                 boolean playingChanged = composer.changed(playing);
                 Object factoryRemembered = composer.rememberedValue();
@@ -1526,7 +1526,7 @@ public abstract class PhotoSortScreenKt {
                 if (isVideo) {
                     VectorIcon playIcon = MoreIcons.playIcon();
                     overlayRoot = viewerRoot;
-                    UiModifier playModifier = SizeKt.m(overlayRoot, 84);
+                    Modifier playModifier = SizeKt.m(overlayRoot, 84);
                     scopeForOverlay = boxScope;
                     long playTint = ArgbColor.withAlpha(0.85F, Colors.white());
                     thresholdForSwipe = thresholdPx;
@@ -1545,7 +1545,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            UiModifier gestureArea = SizeKt.d(overlayRoot);
+            Modifier gestureArea = SizeKt.d(overlayRoot);
             Long gestureKey = item.getId();
             composer.startReplaceGroup(-1642653420);
             int viewModelBits = dirtyAll & 0xe;
@@ -1572,7 +1572,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // The item id is the gesture key, so a tap detector started for the previous item is
             // restarted for the new one.
-            UiModifier tapModifier = PointerInput.pointerInput(gestureArea, gestureKey, onTap);
+            Modifier tapModifier = PointerInput.pointerInput(gestureArea, gestureKey, onTap);
             Long swipeKey = item.getId();
             composer.startReplaceGroup(-1642646672);
             boolean swipeInvalid1 = composer.changedInstance(verticalForSwipe) | composer.changedInstance(horizontalForTap);
@@ -1589,8 +1589,8 @@ public abstract class PhotoSortScreenKt {
             AnimatedFloat labelOffset;
             int barViewModelBits;
             PhotoItem shownItem;
-            UiModifier swipeBase;
-            EmptyModifier barRoot;
+            Modifier swipeBase;
+            Companion barRoot;
             List shownIds;
             if (!swipeInvalid && swipeRemembered != empty) {
                 labelThreshold = swipeThresholdPx;
@@ -1644,7 +1644,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // Two gradient shades: 150 tall at the top, fading from 45% black to clear, and 320
             // tall at the bottom, fading from clear to 60% black.
-            UiModifier topShade = SizeKt.g(SizeKt.f(overlayScope.a(barRoot, topCenter)),
+            Modifier topShade = SizeKt.g(SizeKt.f(overlayScope.a(barRoot, topCenter)),
                     150);
             ArgbColor[] topColors = new ArgbColor[2];
             topColors[0] = ArgbColor.box(ArgbColor.withAlpha(0.45F, Colors.black()));
@@ -1655,15 +1655,15 @@ public abstract class PhotoSortScreenKt {
             BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new ArgbColor[]{ArgbColor.box(transparent), ArgbColor.box(ArgbColor.withAlpha(0.6F, Colors.black()))}))),
                     composer, 0);
-            UiModifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
+            Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
             float edge = 16;
-            UiModifier topBarPadded = PaddingKt.i(topBar, edge, 10);
+            Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement arrangementStart = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
             NodeFactory rowFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1701,14 +1701,14 @@ public abstract class PhotoSortScreenKt {
             BoxScopeInstance actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             InsetModifiers.spacer(composer, RowContent.weight(rowScope));
-            UiModifier counterShape = BackgroundKt.c(Clip.clip(SizeKt.g(barRoot, 36),
+            Modifier counterShape = BackgroundKt.c(Clip.clip(SizeKt.g(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
-            UiModifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
+            Modifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
             LocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
+            Modifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
             NodeFactory counterFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1767,7 +1767,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                UiModifier chipBase = Clip.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = Clip.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), RoundedShapes.rounded(barEdge));
                 String kind = action.getKind();
                 long argb;
@@ -1780,7 +1780,7 @@ public abstract class PhotoSortScreenKt {
                     argb = 3859441368L;
                     buttonBackground = Colors.fromArgb(argb);
                 }
-                UiModifier chipBackground = BackgroundKt.c(chipBase, buttonBackground);
+                Modifier chipBackground = BackgroundKt.c(chipBase, buttonBackground);
                 composer.startReplaceGroup(1557910649);
                 boolean undoViewModelChanged;
                 if (gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel))) {
@@ -1800,11 +1800,11 @@ public abstract class PhotoSortScreenKt {
                 Function0 onUndo = (Function0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
-                UiModifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
+                Modifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
                 LocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
+                Modifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1834,7 +1834,7 @@ public abstract class PhotoSortScreenKt {
                 VectorIcon undoIcon = ActionIcons.undoIcon();
                 long undoTint = Colors.white();
                 sideEdge = barEdge;
-                UiModifier undoModifier = SizeKt.m(barRoot, sideEdge);
+                Modifier undoModifier = SizeKt.m(barRoot, sideEdge);
                 targetBits = gridBits;
                 MaterialIcon.icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
                 composer.endNode();
@@ -1903,12 +1903,12 @@ public abstract class PhotoSortScreenKt {
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
             BoxAlignment bottomAlign = bottomAlignment;
-            UiModifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
+            Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
             LocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
+            Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
             UiNode.Companion.getClass();
             NodeFactory bottomFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
@@ -2175,16 +2175,8 @@ public abstract class PhotoSortScreenKt {
         ChipRow(chips, (Composer) composer, changed);
     }
 
-    public static final void ActionCard(ItemAction action, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ActionCard(action, (UiModifier) modifier, (Composer) composer, changed);
-    }
-
-    public static final void PhotoThumbnail(PhotoItem pm, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        PhotoThumbnail(pm, (UiModifier) modifier, (Composer) composer, changed);
-    }
-
-    public static final void ScrimLabel(String text, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        InfoScrim(text, (UiModifier) modifier, (Composer) composer, changed);
+    public static final void ScrimLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        InfoScrim(text, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static final String albumLabel(MainViewModel viewModel, SyncTarget target) {

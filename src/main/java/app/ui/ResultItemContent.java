@@ -96,7 +96,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         indent = 0;
                     }
-                    W.q paddedModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.a, indent, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, indent, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceGroup(-2046719000);
                     Map map = (Map) selectionArg;
                     kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) callbackArg;
@@ -111,7 +111,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
-                    W.q clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, action, paddedModifier, null, false);
                     H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
@@ -140,7 +140,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
                     DlState dlState = (DlState) mainViewModel.downloadStates.get(albumInfo.key);
-                    W.n_2 modifier = W.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(236798313);
                     k0.a_2 haptics = (k0.a_2) callbackArg;
                     // The long-click action is rebuilt only when haptics or the album changes. The
@@ -164,13 +164,13 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.end(false);
-                    W.q clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
                     s.j_2 spacing = new s.j_2(8);
                     W.g_2 horizontalAlignment = W.b_2.p;
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
                     K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                    W.q materialized = W.a_2.d(composer, clickableModifier);
+                    androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     composer.startReusableNode();
@@ -189,11 +189,11 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.T(setModifier, composer, materialized);
-                    W.q coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
+                    androidx.compose.ui.Modifier coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
                     s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                     int coverHash = composer.compoundKeyHash;
                     K.n0_2 coverLocals = composer.getCurrentCompositionLocalMap();
-                    W.q coverMaterialized = W.a_2.d(composer, coverModifier);
+                    androidx.compose.ui.Modifier coverMaterialized = W.a_2.d(composer, coverModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -249,17 +249,17 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
-                        W.q progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
+                        androidx.compose.ui.Modifier progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
                         long white = d0.u_2.c;
                         H.t2.b(progress, progressModifier, white, d0.u_2.c(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
                     composer.end(false);
                     composer.end(true);
-                    W.q textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
                     s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
                     K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
-                    W.q textMaterialized = W.a_2.d(composer, textModifier);
+                    androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 textConstructor = u0.j_2.b;
                     composer.startReusableNode();
@@ -353,8 +353,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
                     Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
-                    W.n_2 modifier = W.n_2.a;
-                    W.q squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
                     composer.startReplaceGroup(711676581);
                     k0.a_2 haptics = (k0.a_2) callbackArg;
                     // isSelected is copied into the action by value, so it has to be part of the
@@ -378,12 +378,12 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.end(false);
-                    W.q clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
                     W.i_2 topAlignment = W.b_2.d;
                     s0.F boxPolicy = s.r_2.e(topAlignment, false);
                     int hash = composer.compoundKeyHash;
                     K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                    W.q materialized = W.a_2.d(composer, clickableModifier);
+                    androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
-                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.f(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
+                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.then(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
                     composer.startReplaceGroup(512117703);
                     W.i_2 cornerAlignment = W.b_2.l;
                     if (phoneMedia.isVideo) {

@@ -23,7 +23,7 @@ public final class ScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.W_2 empty = K.l_2.a;
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Function2 {
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function2 {
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
                         K.n0_2 locals = composer.getCurrentCompositionLocalMap();
-                        W.q materialized = W.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
                         composer.startReusableNode();
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements Function2 {
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            W.q fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.startReplaceGroup(1449221220);
                             MainViewModel viewModel = (MainViewModel) state;
                             // The viewModel is checked with h, while the value and callback are
@@ -239,14 +239,14 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onRowClick = (Function0) remembered;
                             composer.end(false);
-                            W.q rowModifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.f(7, onRowClick, fullWidth, null, false), 0.0F, 4,
                                     1);
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            W.q rowMaterialized = W.a_2.d(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowFactory = u0.j_2.b;
                             composer.startReusableNode();

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 // is 4, not 18, and the body runs.
                 int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.changed(LargeTitle) ? 4 : 2) : $changed2;
                 if (($dirty0 & 19) != 18 || !$composer.getSkipping()) {
-                    W.q clipped = O.k_2.m(androidx.compose.foundation.layout.c_2.m(W.n_2.a, 40), y.e_2.a);
+                    androidx.compose.ui.Modifier clipped = O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 40), y.e_2.a);
                     // Each U call, here and in the color branches below, is closed by p(false)
                     // before its block ends. Keep each pair together when moving code.
                     $composer.startReplaceGroup(-1784581710);
@@ -52,11 +52,11 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         $composer.updateRememberedValue(action2);
                     }
                     $composer.end(false);
-                    W.q pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
+                    androidx.compose.ui.Modifier pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
                     s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
                     int hash2 = $composer.compoundKeyHash;
                     K.n0_2 map2 = $composer.getCurrentCompositionLocalMap();
-                    W.q materialized = W.a_2.d($composer, pressableModifier);
+                    androidx.compose.ui.Modifier materialized = W.a_2.d($composer, pressableModifier);
                     u0.i_2 emit2 = u0.j_2.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     K.d_2.T(u0.j_2.d, $composer, materialized);
-                    H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(W.n_2.a, 24), 0L, $composer, 432, 8);
+                    H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
@@ -92,11 +92,11 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    W.q modifier2 = androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The same 14 sets both the corner radius of the clip and the padding inside
                     // it.
                     float f = 14;
-                    W.q m = O.k_2.m(modifier2, y.e_2.a(f));
+                    androidx.compose.ui.Modifier m = O.k_2.m(modifier2, y.e_2.a(f));
                     $composer.startReplaceGroup(1450420521);
                     boolean changed = $composer.changedInstance((MainViewModel) this.content) | $composer.changedInstance((Album) this.query);
                     Object action = $composer.rememberedValue();
@@ -107,11 +107,11 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         $composer.updateRememberedValue(action);
                     }
                     $composer.end(false);
-                    W.q m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
+                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     K.n0_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.q composed = W.a_2.d($composer, m2);
+                    androidx.compose.ui.Modifier composed = W.a_2.d($composer, m2);
                     u0.i_2 emit = u0.j_2.b;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -126,7 +126,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     K.d_2.T(u0.j_2.d, $composer, composed);
-                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(W.n_2.a, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
+                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";

@@ -35,11 +35,11 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             // Each branch pairs its U call with a p(false) at the end, so both leave the same
             // nesting.
             composeComposer.startReplaceGroup(1111667477);
-            W.n_2 composeModifier = W.n_2.a;
+            androidx.compose.ui.Modifier.Companion composeModifier = androidx.compose.ui.Modifier.Companion;
             s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer, 0);
             int compoundKey = composeComposer.compoundKeyHash;
             K.n0_2 localMap = composeComposer.getCurrentCompositionLocalMap();
-            W.q materializedModifier = W.a_2.d(composeComposer, composeModifier);
+            androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composeComposer, composeModifier);
             u0.k_2.c.getClass();
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {

@@ -29,7 +29,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        W.n_2 h = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion h = androidx.compose.ui.Modifier.Companion;
         K.W_2 emptyValue = K.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
@@ -62,7 +62,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
-                    H.l1_2.f(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    H.l1_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in a.a_2.i. Every later call reuses
                     // that vector.
@@ -164,7 +164,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    W.q padding2 = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(h,
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(h,
                             40), y.e_2.a(20)), ThemeColors.pillBackground, d0.K_2.a);
                     composer2.startReplaceGroup(733687622);
                     Object localTextStyle = composer2.rememberedValue();
@@ -176,12 +176,12 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
                     composer2.end(false);
-                    W.q rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
                     W.h_2 verticalAlignment = W.b_2.n;
                     s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    W.q modifier = W.a_2.d(composer2, rawSize);
+                    androidx.compose.ui.Modifier modifier = W.a_2.d(composer2, rawSize);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeConstructor = u0.j_2.b;
                     composer2.startReusableNode();

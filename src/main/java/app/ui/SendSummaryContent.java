@@ -25,12 +25,12 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
         if ((iIntValue & 17) == 16 && composeComposer.getSkipping()) {
             composeComposer.skipToGroupEnd();
         } else {
-            W.q modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
             W.h_2 boxAlignment = W.b_2.n;
             s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
             K.n0_2 compositionLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
+            androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
             u0.i_2 applier = u0.j_2.b;
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
@@ -56,14 +56,14 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             String strG = scanProgressPreviewable.active
                     ? ("Sending " + scanProgressPreviewable.sent + " of " + scanProgressPreviewable.total + "…")
                     : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", "", "", -1, "...", null);
-            W.n_2 companion = W.n_2.a;
-            W.q modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
             I0.l_2 fontWeight = I0.l_2.h;
             H.z3.b(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
-            W.q modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.
-            W.q modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
-            W.q modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), d0.K_2.a);
+            androidx.compose.ui.Modifier modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), d0.K_2.a);
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.
             composeComposer.startReplaceGroup(-884447703);
@@ -77,12 +77,12 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
             composeComposer.end(false);
-            W.q modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
-            W.q modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int i2 = composeComposer.compoundKeyHash;
             K.n0_2 compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
-            W.q modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
+            androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(applier);

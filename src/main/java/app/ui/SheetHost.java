@@ -7,13 +7,13 @@ package app.ui;
 public final class SheetHost implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final W.q modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SheetHost(String title, String subtitle, W.q modifier, boolean expanded, kotlin.jvm.functions.Function3 content, int changed, int defaultFlags) {
+    public SheetHost(String title, String subtitle, androidx.compose.ui.Modifier modifier, boolean expanded, kotlin.jvm.functions.Function3 content, int changed, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -59,15 +59,15 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // Besides spacing the column, headerSpacing also separates the card icon from its text.
         float headerSpacing = 12;
         s.j_2 columnSpacing = new s.j_2(headerSpacing);
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // cornerSize is also used for the tab row's rounded shape.
         float cornerSize = 10;
-        W.q columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
         W.g_2 start = W.b_2.p;
         s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
         int columnHash = composeComposer.compoundKeyHash;
         K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
-        W.q columnMaterialized = W.a_2.d(composeComposer, columnModifier);
+        androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composeComposer, columnModifier);
         u0.k_2.c.getClass();
         u0.i_2 columnConstructor = u0.j_2.b;
         composeComposer.startReusableNode();
@@ -138,7 +138,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         K.W_2 emptyMarker = K.l_2.a;
         I0.a_2 rectangleShape = d0.K_2.a;
         if (!noBackedUp) {
-            W.q cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
             composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
@@ -151,12 +151,12 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) cachedAction;
             composeComposer.end(false);
-            W.q rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
             W.h_2 centerVertically = W.b_2.n;
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
             K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q rowMaterialized = W.a_2.d(composeComposer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composeComposer, rowModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
             composeComposer.startReusableNode();
@@ -204,11 +204,11 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             H.M0_2.a(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
-            W.q textColumnModifier = s.U_2.a(rowScope);
+            androidx.compose.ui.Modifier textColumnModifier = s.U_2.a(rowScope);
             s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
             K.n0_2 textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeConstructor);
@@ -259,12 +259,12 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
-        W.q tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         K.n0_2 tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
-        W.q tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
+        androidx.compose.ui.Modifier tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
         u0.k_2.c.getClass();
         u0.i_2 tabRowConstructor = u0.j_2.b;
         composeComposer.startReusableNode();
@@ -303,18 +303,18 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             // A tab counts as selected when tabState equals its position. Only the selected tab
             // gets the border, the theme background and the other text weight.
             boolean selected = ((Number) currentTab.getValue()).intValue() == tabIndex;
-            W.q tabModifier = androidx.compose.foundation.layout.c_2.c(s.U_2.a(rowScope), 1.0F);
-            W.q borderModifier;
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.c(s.U_2.a(rowScope), 1.0F);
+            androidx.compose.ui.Modifier borderModifier;
             if (selected) {
                 borderModifier = O0.e_2.Z(modifier, 2, y.e_2.a(8), 0L, 0L, 28);
             } else {
                 borderModifier = modifier;
             }
-            W.q clippedModifier = O.k_2.m(tabModifier.f(borderModifier), y.e_2.a(8));
+            androidx.compose.ui.Modifier clippedModifier = O.k_2.m(tabModifier.then(borderModifier), y.e_2.a(8));
             composeComposer.startReplaceGroup(1418484947);
             long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : d0.u_2.f;
             composeComposer.end(false);
-            W.q tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
+            androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
             composeComposer.startReplaceGroup(-153815835);
             // The | is used for the same reason as above. The click action is rebuilt when the tab
             // state object or this index changes.
@@ -327,11 +327,11 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;
             composeComposer.end(false);
-            W.q tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
+            androidx.compose.ui.Modifier tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
             s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
             int boxHash = composeComposer.compoundKeyHash;
             K.n0_2 boxLocals = composeComposer.getCurrentCompositionLocalMap();
-            W.q boxMaterialized = W.a_2.d(composeComposer, tabClickable);
+            androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composeComposer, tabClickable);
             u0.k_2.c.getClass();
             u0.i_2 boxConstructor = u0.j_2.b;
             composeComposer.startReusableNode();

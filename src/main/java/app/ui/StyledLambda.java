@@ -5,14 +5,14 @@ package app.ui;
  * extraFlags is passed unchanged.
  */
 public final class StyledLambda implements kotlin.jvm.functions.Function2 {
-    public final W.q modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final d0.P_2 textStyle;
     public final long color;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
-    public StyledLambda(W.q modifier, d0.P_2 textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
+    public StyledLambda(androidx.compose.ui.Modifier modifier, d0.P_2 textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;

@@ -47,8 +47,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ComposeModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompose;
 import units.TextStyles;
 
@@ -157,10 +157,10 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                 }
                 MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
-                Modifier modifier = Modifier.INSTANCE;
-                ComposeModifier composeModifierE = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
+                Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                Modifier composeModifierE = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
-                ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, ColorKt.RECTANGLE);
+                Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, ColorKt.RECTANGLE);
                 composeComposer2.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
                 // is rebuilt when any of them changes.
@@ -172,12 +172,12 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedToggle;
                 composeComposer2.end(false);
-                ComposeModifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
+                Modifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
                 BoxAlignment boxAlignment = Alignments.centerVertically;
                 MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
                 ComposeState composeStateM = composeComposer2.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
+                Modifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
                 NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                 // Each reusable node opened here must close with end(true) in nesting order. The
                 // row holds the thumbnail, the spacer and the text column, which closes at 501.
@@ -201,16 +201,16 @@ public final class SyncListContent extends Lambda implements Function4 {
                 ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD);
                 ThumbnailModifier thumbnailModifier = ThumbnailModifier.INSTANCE;
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
-                ComposeModifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
+                Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
                 float f2 = 14;
                 UploadScreensKt.FileThumbnail(file, PaddingModifier.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
                 Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
-                ComposeModifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
+                Modifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
                 float f3 = 2;
                 ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;
                 ComposeState composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
+                Modifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
                     composeComposer2.createNode(nodeConstructor);
@@ -292,7 +292,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composeComposer2.end(false);
-                    ComposeModifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
+                    Modifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
                     composeComposer2.startReplaceGroup(-2050063612);
                     // The style has no keys and is stored once for the life of this slot.
@@ -307,7 +307,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 composeComposer2.end(false);
                 composeComposer2.end(true);
-                ComposeModifier composeModifierM3 = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
+                Modifier composeModifierM3 = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
                 composeComposer2.startReplaceGroup(1450559728);
                 boolean zH = composeComposer2.changedInstance(album);
                 Object rememberedMenu = composeComposer2.rememberedValue();
@@ -318,11 +318,11 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 Function0 action4 = (Function0) rememberedMenu;
                 composeComposer2.end(false);
-                ComposeModifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
+                Modifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int i7 = composeComposer2.compoundKeyHash;
                 ComposeState composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
+                Modifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
                     composeComposer2.createNode(nodeConstructor);

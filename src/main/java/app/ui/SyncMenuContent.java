@@ -24,7 +24,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
   public final Object invoke(Object o, Object o1, Object o2) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     K.W_2 empty = K.l_2.a;
-    W.n_2 base = W.n_2.a;
+    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
     // Variant 0 is created only by the default branch below, as the dropdown's content.
     switch (this.variant) {
       case 0: {
@@ -142,9 +142,9 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           Boolean connected = (Boolean) viewModel.pendingDeletes.getValue();
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
-          W.q sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
+          androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
           y.d_2 circle = y.e_2.a;
-          W.q clipped = O.k_2.m(sized, circle);
+          androidx.compose.ui.Modifier clipped = O.k_2.m(sized, circle);
           composer.startReplaceGroup(358276964);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object statusClick = composer.rememberedValue();
@@ -155,12 +155,12 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) statusClick;
           composer.end(false);
           // The circle clip is applied before the click handler is attached.
-          W.q statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
+          androidx.compose.ui.Modifier statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
           W.i_2 center = W.b_2.h;
           s0.F statusPolicy = s.r_2.e(center, false);
           int statusHash = composer.compoundKeyHash;
           K.n0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-          W.q statusMaterialized = W.a_2.d(composer, statusModifier);
+          androidx.compose.ui.Modifier statusMaterialized = W.a_2.d(composer, statusModifier);
           u0.i_2 nodeFactory = u0.j_2.b;
           // Inside the node the order is policy, then locals, then hash, then modifier. The hash
           // is written only when inserting or when the stored value differs from statusHash. This
@@ -272,7 +272,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
           int outerHash = composer.compoundKeyHash;
           K.n0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-          W.q outerMaterialized = W.a_2.d(composer, base);
+          androidx.compose.ui.Modifier outerMaterialized = W.a_2.d(composer, base);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -285,7 +285,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
           K.d_2.T(setModifier, composer, outerMaterialized);
-          W.q moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
+          androidx.compose.ui.Modifier moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
@@ -297,11 +297,11 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
           composer.end(false);
-          W.q moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
+          androidx.compose.ui.Modifier moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
           s0.F morePolicy = s.r_2.e(center, false);
           int moreHash = composer.compoundKeyHash;
           K.n0_2 moreLocals = composer.getCurrentCompositionLocalMap();
-          W.q moreMaterialized = W.a_2.d(composer, moreClickable);
+          androidx.compose.ui.Modifier moreMaterialized = W.a_2.d(composer, moreClickable);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);

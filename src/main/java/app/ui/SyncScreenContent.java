@@ -88,7 +88,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value, whether it drew or took the P() path.
-        W.n_2 modifier = W.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         K.W_2 empty = K.l_2.a;
         MainViewModel viewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -106,13 +106,13 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 // The body is skipped, with P() in the else, only when the bits masked by 17 equal
                 // 16 and B() is true. Any other pattern always draws.
                 if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
-                    W.q padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     s.d_2 arrangement = s.m_2.a;
                     float spacing = 10;
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer, 6);
                     int columnHash = composeComposer.compoundKeyHash;
                     K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
-                    W.q columnModifier = W.a_2.d(composeComposer, padded);
+                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     // Each Y() opened here is closed by a later p(true), and each U(...) by a
@@ -150,7 +150,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
                     int chipRowHash = composeComposer.compoundKeyHash;
                     K.n0_2 chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
-                    W.q chipRowModifier = W.a_2.d(composeComposer, modifier);
+                    androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory2 = u0.j_2.b;
                     composeComposer.startReusableNode();
@@ -194,7 +194,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 switchRowPolicy = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
                     int switchRowHash = composeComposer.compoundKeyHash;
                     K.n0_2 switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
-                    W.q switchRowModifier = W.a_2.d(composeComposer, modifier);
+                    androidx.compose.ui.Modifier switchRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory3 = u0.j_2.b;
                     composeComposer.startReusableNode();
@@ -273,11 +273,11 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
                 // is true.
                 if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.changed(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.getSkipping()) {
-                    W.q paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).f(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
                     s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int columnHash = composeComposer2.compoundKeyHash;
                     K.n0_2 columnLocals = composeComposer2.getCurrentCompositionLocalMap();
-                    W.q columnModifier = W.a_2.d(composeComposer2, paddedFill);
+                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer2, paddedFill);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     composeComposer2.startReusableNode();
@@ -324,7 +324,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         summary = "No decisions yet.";
                     }
                     H.z3.b(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
-                    W.q weighted = s.x_2.a.a(true);
+                    androidx.compose.ui.Modifier weighted = s.x_2.a.a(true);
                     composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;
                     // The list content is rebuilt when h reports a change in album, viewModel or
@@ -341,7 +341,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     O0.e_2.i(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
                     boolean idle = viewModel.getStatusText() == null;
-                    W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
                     composeComposer2.startReplaceGroup(649652060);
                     boolean syncChanged = composeComposer2.changedInstance(viewModel) | composeComposer2.changedInstance(album);
                     Object onSync = composeComposer2.rememberedValue();
@@ -389,7 +389,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer4, 6);
                     int columnHash = composeComposer4.compoundKeyHash;
                     K.n0_2 columnLocals = composeComposer4.getCurrentCompositionLocalMap();
-                    W.q columnModifier = W.a_2.d(composeComposer4, modifier);
+                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer4, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     composeComposer4.startReusableNode();
@@ -416,7 +416,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
                     K.n0_2 chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
-                    W.q chipRowModifier = W.a_2.d(composeComposer4, modifier);
+                    androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer4, modifier);
                     composeComposer4.startReusableNode();
                     if (composeComposer4.inserting) {
                         composeComposer4.createNode(nodeFactory);
@@ -486,7 +486,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
-                        W.q buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                         androidx.compose.runtime.MutableState pendingDeletes = viewModel.pendingDeletes;
                         Boolean pendingValue = (Boolean) pendingDeletes.getValue();
                         Boolean falseValue = Boolean.FALSE;

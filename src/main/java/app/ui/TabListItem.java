@@ -52,7 +52,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 f2 = 0;
             }
-            W.q mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(W.n_2.a, 40),
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 40),
                     y.e_2.a(20)), f2 != 0 ? d0.u_2.c : ThemeColors.chipBackground, d0.K_2.a);
             composer2.startReplaceGroup(733669187);
             MainViewModel mainViewModel = viewModel;
@@ -72,11 +72,11 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer2.end(false);
-            W.q mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int keyHash = composer2.compoundKeyHash;
             K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
-            W.q materializedModifier = W.a_2.d(composer2, mod2);
+            androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composer2, mod2);
             u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;
             // Y() here is closed by p(true) at the end, and U(1268737262) above is closed by the

@@ -46,13 +46,13 @@ public abstract class ThumbnailViews {
         if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.g(layout.ItemScope.modifierOf(scope), null, onClick, 63), 0.0F, 4, 1);
             modifiers.HorizontalAlignment horizontal = modifiers.Alignments.horizontal;
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, modifier);
+            androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, modifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;
             $composer.startReusableNode();
@@ -356,14 +356,14 @@ public abstract class ThumbnailViews {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
-            modifiers.UiModifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
                     androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
                     graphics.Shapes.rectangle);
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
             runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            modifiers.UiModifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
+            androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;
             $composer.startReusableNode();

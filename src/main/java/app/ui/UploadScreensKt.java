@@ -30,19 +30,11 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
         OfflineAlbumScreen(model, album, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void FileThumbnail(File file, W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        FileThumbnail(file, (ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    public static final void OfflineBadge(W.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        OfflineBadge((ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
     public static final void SearchBar(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         SearchField(value, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void AlbumThumbnail(MainViewModel model, Long id, W.q modifier, boolean fullQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void AlbumThumbnail(MainViewModel model, Long id, androidx.compose.ui.Modifier modifier, boolean fullQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Thumbnail(model, id, modifier, fullQuality, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 

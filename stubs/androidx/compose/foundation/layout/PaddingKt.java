@@ -6,11 +6,11 @@ public class PaddingKt extends a_2 {
         return new s.N_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static W.q padding$default(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return j(modifier, horizontal, vertical, mask);
     }
 
-    public static W.q padding$default(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, start, top, end, bottom, mask);
     }
 }

@@ -4,24 +4,24 @@ package androidx.compose.foundation.layout;
 public class SizeKt extends c_2 {
     public static final FillElement FillWholeMaxSize = c;
 
-    public static W.q d(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
         return standin.compose.Element.join(modifier, c);
     }
 
-    public static W.q f(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
         return e(modifier, 1f);
     }
 
-    public static W.q fillMaxWidth(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return e(modifier, fraction);
     }
 
     /** widthIn(max = max). */
-    public static W.q r(ui.Modifier modifier, float max) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float max) {
         return standin.compose.Mod.on(modifier, "widthIn", 0f, max);
     }
 
-    public static W.q height(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return g(modifier, height);
     }
 }

@@ -9,29 +9,29 @@ public class a_2 {
         return new s.N_2(horizontal, 0, horizontal, 0);
     }
 
-    public static W.q d(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
         return standin.compose.Mod.on(modifier, "aspectRatio", 1f);
     }
 
-    public static W.q g(ui.Modifier modifier, s.M_2 padding) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, s.M_2 padding) {
         return standin.compose.Mod.on(modifier, "padding", padding);
     }
 
-    public static W.q h(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float all) {
         return l(modifier, all, all, all, all, 0);
     }
 
-    public static W.q i(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return l(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static W.q j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0;
         if ((mask & 2) != 0) vertical = 0;
         return i(modifier, horizontal, vertical);
     }
 
-    public static W.q l(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return standin.compose.Mod.on(modifier, "padding", new s.N_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
