@@ -25,8 +25,8 @@ public class d_2 extends D.m_2 {
     public static androidx.compose.runtime.MutableState M(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer, int flags) {
         composer.startReplaceGroup(-1928268701);
         Object state = composer.rememberedValue();
-        if (state == l_2.a) {
-            state = new standin.compose.StateImpl<>(initial, W_2.i);
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new standin.compose.StateImpl<>(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         androidx.compose.runtime.MutableState s = (androidx.compose.runtime.MutableState) state;
@@ -36,7 +36,7 @@ public class d_2 extends D.m_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static androidx.compose.runtime.MutableState K(Object value, W_2 policy) {
+    public static androidx.compose.runtime.MutableState K(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new standin.compose.StateImpl<>(value, policy);
     }
 
@@ -46,7 +46,7 @@ public class d_2 extends D.m_2 {
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);
         Object e = composer.rememberedValue();
-        if (changed || e == l_2.a) composer.updateRememberedValue(new standin.compose.Effect(composer.effectContext, block));
+        if (changed || e == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new standin.compose.Effect(composer.effectContext, block));
         composer.end(false);
     }
 
@@ -56,7 +56,7 @@ public class d_2 extends D.m_2 {
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);
         Object e = composer.rememberedValue();
-        if (changed || e == l_2.a) composer.updateRememberedValue(new standin.compose.Effect(onEnter));
+        if (changed || e == androidx.compose.runtime.Composer.Companion.getEmpty()) composer.updateRememberedValue(new standin.compose.Effect(onEnter));
         composer.end(false);
     }
 
@@ -69,7 +69,7 @@ public class d_2 extends D.m_2 {
     public static runtime.ScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(773894976);
         Object h = composer.rememberedValue();
-        if (h == l_2.a) {
+        if (h == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             h = new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(composer));
             composer.updateRememberedValue(h);
         }

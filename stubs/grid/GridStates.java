@@ -5,7 +5,7 @@ public class GridStates {
     public static GridState remember(int initialFirstVisibleItemIndex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1437375263);
         Object state = composer.rememberedValue();
-        if (state == K.l_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new GridState(initialFirstVisibleItemIndex, 0);
             composer.updateRememberedValue(state);
         }

@@ -6,7 +6,7 @@ public class d_2 {
     private final androidx.compose.runtime.MutableState state;
 
     public d_2(Object initialValue) {
-        state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, K.W_2.i);
+        state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Object d() {

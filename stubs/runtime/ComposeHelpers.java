@@ -2,7 +2,6 @@
 package runtime;
 
 public class ComposeHelpers extends K.d_2 {
-    public static final EmptyValue EMPTY = EmptyValue.EMPTY;
 
     protected ComposeHelpers() {
     }
@@ -16,7 +15,7 @@ public class ComposeHelpers extends K.d_2 {
 
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) { effect(composer, new Object[] {key}, block); }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, K.W_2 policy) { return K(value, policy); }
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return K(value, policy); }
 
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) { return new standin.compose.StateImpl.IntImpl(value); }
 
@@ -40,7 +39,7 @@ public class ComposeHelpers extends K.d_2 {
 
     public static scopes.UiScope createScope(androidx.compose.runtime.Composer composer) { return createCoroutineScope(composer); }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return K(value, K.W_2.i); }
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return K(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
 
-    public static androidx.compose.runtime.MutableState stateOf(Object value, K.W_2 policy) { return K(value, policy); }
+    public static androidx.compose.runtime.MutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return K(value, policy); }
 }

@@ -23,7 +23,7 @@ public class ComposeUtil {
         boolean invalid = false;
         for (Object input : inputs) invalid |= c.changed(input);
         Object value = c.rememberedValue();
-        if (invalid || value == K.l_2.a) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
             c.updateRememberedValue(value);
         }

@@ -51,7 +51,7 @@ public final class M3 {
 
     public static Object remember(androidx.compose.runtime.Composer c, java.util.function.Supplier<Object> make) {
         Object v = c.rememberedValue();
-        if (v == K.l_2.a) {
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = make.get();
             c.updateRememberedValue(v);
         }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 public class StateImpl<T> implements MutableState<T> {
     private volatile T value;
-    private final K.W_2 policy;
+    private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
 
-    public StateImpl(T value, K.W_2 policy) {
+    @SuppressWarnings("unchecked")
+    public StateImpl(T value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy != null ? policy : K.W_2.i;
+        this.policy = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (policy != null ? policy : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -55,7 +55,7 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(-646280080);
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.ComposerCompanion.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new material.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
@@ -102,7 +102,7 @@ public abstract class UiDefaults {
             // instance changes, so it never holds an outdated context.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | contextChanged;
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new callbacks.ContextCallback(model, 3, context);
                 composer.updateRememberedValue(remembered);
@@ -113,7 +113,7 @@ public abstract class UiDefaults {
             ImportState importState = model.importState();
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             data.AlbumRepository settings = model.settings;
             // "uploadOwner" (default "me") and "deleteAfterUpload" (default false) are read from
             // preferences once, when first composed. Preference writes made later do not reach
@@ -323,8 +323,8 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(518846243);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 // The most used album is the preselected target.
                 Iterator iterator = albums.iterator();
@@ -400,7 +400,7 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(245460022);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new material.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
@@ -430,7 +430,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.launchedEffect(startup, composer, unit);
             composer.startReplaceGroup(245464216);
             Object flagRemembered = composer.rememberedValue();
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (flagRemembered == empty) {
                 flagRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(flagRemembered);
@@ -716,7 +716,7 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             // A new file gives a new loader, so the produced state never pairs one file with a
             // bitmap loaded for another.
-            if (fileChanged || remembered == runtime.ComposerCompanion.EMPTY) {
+            if (fileChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FileBitmapLoader(file, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -784,7 +784,7 @@ public abstract class UiDefaults {
             // last time, or when the model slot reads 4 or its identity changed under bit 8.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(notification) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model));
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == runtime.ComposerCompanion.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ShowMessageJob(notification, host, model, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -914,7 +914,7 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(-570544367);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new material.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
@@ -936,7 +936,7 @@ public abstract class UiDefaults {
             activity.ResultLauncher scanLauncher = widgets.ComposeExtras.rememberLauncher(contract, onScanResult, composer);
             composer.startReplaceGroup(-570538512);
             Object addressRemembered = composer.rememberedValue();
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (addressRemembered == empty) {
                 addressRemembered = runtime.Snapshots.mutableStateOf("", policy);
                 composer.updateRememberedValue(addressRemembered);
@@ -1002,14 +1002,14 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(14564075);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new U.t_2();
                 composer.updateRememberedValue(remembered);
             }
             U.t_2 selection = (U.t_2) remembered;
             Object ownerRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14565996);
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {
                 ownerRemembered = runtime.Snapshots.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ownerRemembered);
@@ -1339,9 +1339,9 @@ public abstract class UiDefaults {
             }
             composer.startReplaceGroup(587485237);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                remembered = runtime.Snapshots.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) remembered;
@@ -1416,8 +1416,8 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(-1039967064);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
-            runtime.RuntimeSingleton policy = runtime.RuntimeSingleton.STRUCTURAL_POLICY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             data.AlbumRepository settings = model.settings;
             if (remembered == empty) {
                 // Quality (default "phone") and the videos switch (default true) are read from
@@ -1526,9 +1526,9 @@ public abstract class UiDefaults {
             // reads 3072 and never triggers this.
             int invalid = (idFlags == 32 ? 1 : 0) | (qualityFlags == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            runtime.RuntimeSingleton empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
-                remembered = runtime.Snapshots.mutableStateOf(null, runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                remembered = runtime.Snapshots.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) remembered;
@@ -1715,7 +1715,7 @@ public abstract class UiDefaults {
                 // The clear action is rebuilt only when the onChange slot reads 32.
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (onChangeChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
+                if (onChangeChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SupplierAdapter(1, onChange);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1821,10 +1821,10 @@ public abstract class UiDefaults {
             }
             composer.startReplaceGroup(289288086);
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.ComposerCompanion.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Seeded once with the album's pending actions (a copy of the list). A different
                 // offlineAlbum passed later does not re-seed it.
-                remembered = runtime.Snapshots.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                remembered = runtime.Snapshots.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
@@ -1877,10 +1877,10 @@ public abstract class UiDefaults {
         } else {
             composer.startReplaceGroup(1776573812);
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.ComposerCompanion.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The name starts empty on each opening, because MainScreen composes this dialog
                 // only while its flag is true.
-                remembered = runtime.Snapshots.mutableStateOf("", runtime.RuntimeSingleton.STRUCTURAL_POLICY);
+                remembered = runtime.Snapshots.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) remembered;

@@ -9,6 +9,25 @@ import standin.compose.Node;
 import standin.compose.RememberObserver;
 
 public class Composer {
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: Empty is what rememberedValue gives for a slot nothing was stored in. */
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** The current group is new in this pass. */
     public boolean inserting;
     /** compoundKeyHash of the current group path. */
@@ -304,9 +323,9 @@ public class Composer {
 
     private Object next() {
         Frame f = top;
-        if (f.inserting) return K.l_2.a;
+        if (f.inserting) return androidx.compose.runtime.Composer.Companion.getEmpty();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot >= slots.size()) slots.add(K.l_2.a);
+        if (f.slot >= slots.size()) slots.add(androidx.compose.runtime.Composer.Companion.getEmpty());
         Object v = slots.get(f.slot++);
         return v instanceof Held ? ((Held) v).value : v;
     }
@@ -320,7 +339,7 @@ public class Composer {
             slots.add(f.slot++, stored);
             old = null;
         } else {
-            if (f.slot == 0) slots.add(f.slot++, K.l_2.a);
+            if (f.slot == 0) slots.add(f.slot++, androidx.compose.runtime.Composer.Companion.getEmpty());
             old = slots.set(f.slot - 1, stored);
         }
         if (old instanceof Held && ((Held) old).value != value) {

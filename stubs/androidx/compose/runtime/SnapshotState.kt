@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's state factories (SnapshotStateKt) for the Kotlin files.
 @file:JvmName("SnapshotStateKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.runtime
 
@@ -7,7 +8,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 fun <T> mutableStateOf(value: T): MutableState<T> = standin.compose.StateImpl(value, null)
 
-fun <T> mutableStateOf(value: T, policy: K.W_2): MutableState<T> = standin.compose.StateImpl(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = standin.compose.StateImpl(value, policy)
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+
+    override fun toString() = "StructuralEqualityPolicy"
+}
 
 fun mutableIntStateOf(value: Int): MutableIntState = standin.compose.StateImpl.IntImpl(value)
 

@@ -33,7 +33,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             MainViewModel vm = viewModel;
             boolean tmp2_14 = $composer.changedInstance(vm);
             Object value = $composer.rememberedValue();
-            K.W_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             U.t_2 sel = selection;
             // The Offline action is rebuilt when the view model changes. The other three actions
             // are created only once, so they keep the selection and state captured the first time.

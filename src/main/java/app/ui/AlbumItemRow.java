@@ -70,7 +70,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // picked up.
             boolean zD = $composer.changed(iG) | $composer.changed(id) | $composer.changed(size);
             Object objK = $composer.rememberedValue();
-            K.W_2 composerEmpty = K.l_2.a;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zD || objK == composerEmpty) {
                 objK = album.pendingActionFor(id);
                 $composer.updateRememberedValue(objK);

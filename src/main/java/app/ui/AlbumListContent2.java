@@ -36,7 +36,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.W_2 emptyState = K.l_2.a;
+        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
         s.U_2 thumbnailModifier = s.U_2.a;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {

@@ -72,8 +72,8 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       boolean gestureChanged =
           composer.changed(gridState) | composer.changedInstance(feedback) | composer.changed(edgeSize);
       Object gesture = composer.rememberedValue();
-      K.W_2 empty = K.l_2.a;
-      // The sentinel from K.l_2.a marks an empty slot, so the first pass always builds the
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      // The sentinel from Composer.Empty marks an empty slot, so the first pass always builds the
       // handler.
       if (gestureChanged || gesture == empty) {
         gesture = new GridGestureHandler(gridState, feedback, selectionState, anchorState, edgeSize, null);

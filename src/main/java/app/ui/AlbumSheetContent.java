@@ -2,11 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposeHelpers;
-import compose.EmptyMarker;
 import compose.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import compose.PathRecorder;
-import compose.Slots;
 import kotlin.Unit;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +139,7 @@ public final class AlbumSheetContent implements Function3 {
                     // keeps the slot reads the same from one composition to the next.
                     boolean reviewChanged = composer.changed(this.viewModel) | composer.changed(this.album);
                     Object reviewAction = composer.rememberedValue();
-                    EmptyMarker empty = Slots.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The action is rebuilt on first composition (empty slot) or when the view
                     // model or album changed. Otherwise the same instance is reused.
                     if (reviewChanged || reviewAction == empty) {

@@ -22,7 +22,7 @@ public final class AlbumSheetExtras implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1450419021);
             boolean invalid = composer.changed(this.viewModel) | composer.changed(this.album);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == K.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CacheActionTask(this.album, this.viewModel, 3, this.state);
                 composer.updateRememberedValue(remembered);
             }

@@ -167,7 +167,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 Object rememberedValue = composeComposer.rememberedValue();
                 // Rebuilt only when selection or list changed, or when nothing is stored yet, so
                 // one collector survives recompositions.
-                if (changed || rememberedValue == K.l_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectedIdsCollector(mainViewModel, list, 0);
                     composeComposer.updateRememberedValue(rememberedValue);
                 }

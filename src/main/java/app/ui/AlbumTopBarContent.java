@@ -37,7 +37,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
         // Compose skip check. When intValue & 17 equals 16 and B() is true, P() skips the body
         // instead of re-emitting the actions.
         if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
-            K.W_2 stateAlias = K.l_2.a;
+            Object stateAlias = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object obj4 = this.albumIds;
             boolean z = this.selectable;
@@ -50,7 +50,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 boolean changed = composeComposer.changedInstance(obj4);
                 Object obj5 = composeComposer.rememberedValue();
                 // The remembered action is rebuilt only when albumIds changed or nothing is stored
-                // yet (K.l_2.a). Otherwise recompositions reuse one instance.
+                // yet (Composer.Empty). Otherwise recompositions reuse one instance.
                 if (changed || obj5 == stateAlias) {
                     obj5 = new SelectionUpdater((List) obj4, mutableState, 0);
                     composeComposer.updateRememberedValue(obj5);

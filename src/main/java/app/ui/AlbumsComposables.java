@@ -88,7 +88,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState secondState = this.secondState;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.W_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object items = this.items;
         Object extra = this.extra;
         Object scope = this.scope;

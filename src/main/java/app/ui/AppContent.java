@@ -52,7 +52,7 @@ public abstract class AppContent {
                 // composer.rememberedValue() returns the empty value; otherwise the stored one is reused.
                 boolean changed = composer.changedInstance(state);
                 Object rememberedValue = composer.rememberedValue();
-                K.W_2 empty = K.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SortActions(state, 4);
                     composer.updateRememberedValue(rememberedValue);
@@ -67,7 +67,7 @@ public abstract class AppContent {
                 composer.startReplaceGroup(543489770);
                 boolean changed2 = composer.changedInstance(state);
                 Object rememberedValue2 = composer.rememberedValue();
-                K.W_2 empty2 = K.l_2.a;
+                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue2 == empty2) {
                     rememberedValue2 = new SortActions(state, 5);
                     composer.updateRememberedValue(rememberedValue2);
@@ -82,7 +82,7 @@ public abstract class AppContent {
                 composer.startReplaceGroup(543492906);
                 boolean changed3 = composer.changedInstance(state);
                 Object rememberedValue3 = composer.rememberedValue();
-                K.W_2 empty3 = K.l_2.a;
+                Object empty3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed3 || rememberedValue3 == empty3) {
                     rememberedValue3 = new SortActions(state, 6);
                     composer.updateRememberedValue(rememberedValue3);
@@ -97,7 +97,7 @@ public abstract class AppContent {
                 composer.startReplaceGroup(543496330);
                 boolean changed4 = composer.changedInstance(state);
                 Object rememberedValue4 = composer.rememberedValue();
-                K.W_2 empty4 = K.l_2.a;
+                Object empty4 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedValue4 == empty4) {
                     rememberedValue4 = new SortActions(state, 7);
                     composer.updateRememberedValue(rememberedValue4);
@@ -133,7 +133,7 @@ public abstract class AppContent {
                 composer.startReplaceGroup(543504394);
                 boolean changed6 = composer.changedInstance(state);
                 Object rememberedValue6 = composer.rememberedValue();
-                K.W_2 empty5 = K.l_2.a;
+                Object empty5 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed6 || rememberedValue6 == empty5) {
                     rememberedValue6 = new SortActions(state, 8);
                     composer.updateRememberedValue(rememberedValue6);
@@ -165,7 +165,7 @@ public abstract class AppContent {
                 composer.startReplaceGroup(543512458);
                 boolean changed8 = composer.changedInstance(state);
                 Object rememberedValue8 = composer.rememberedValue();
-                K.W_2 empty6 = K.l_2.a;
+                Object empty6 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed8 || rememberedValue8 == empty6) {
                     rememberedValue8 = new SortActions(state, 9);
                     composer.updateRememberedValue(rememberedValue8);

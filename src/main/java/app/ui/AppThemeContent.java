@@ -34,8 +34,8 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     boolean changed = composer.changed(activity);
                     Object rememberedValue = composer.rememberedValue();
                     // A new CallbackWrapper is made only when composer.changed(activity) is true or
-                    // composer.rememberedValue() returns K.l_2.a. Otherwise the stored one is reused.
-                    if (changed || rememberedValue == K.l_2.a) {
+                    // composer.rememberedValue() returns Composer.Empty. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackLambda(1, activity);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -79,7 +79,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     null, null, composer, 6, 0, 131066);
             androidx.compose.runtime.MutableState selected = this.selectedPc;
             DiscoveredServer server = (DiscoveredServer) selected.getValue();
-            K.W_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MainViewModel model = this.viewModel;
             androidx.compose.runtime.MutableState code = this.codeInput;
             if (server == null) {

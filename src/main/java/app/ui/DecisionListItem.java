@@ -52,7 +52,7 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
             // changes, or when nothing is stored yet.
             boolean z = composeComposer.changed(albumInfo) | composeComposer.changedInstance(mainViewModel) | composeComposer.changedInstance(map) | composeComposer.changed(this.onClick) | composeComposer.changed(recentPick);
             Object remembered = composeComposer.rememberedValue();
-            if (z || remembered == K.l_2.a) {
+            if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new AlbumAction2(albumInfo, recentPick, mainViewModel, map, this.onClick);
                 composeComposer.updateRememberedValue(remembered);
             }

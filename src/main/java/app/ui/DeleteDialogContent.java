@@ -55,8 +55,8 @@ public final class DeleteDialogContent implements Function2 {
             // ones.
             boolean zChanged = composer2.changedInstance(this.$items$inlined) | composer2.changedInstance(this.$mediaStore) | composer2.changedInstance(this.$viewModel) | composer2.changedInstance(this.$saveHelper);
             Object objRememberedValue = composer.rememberedValue();
-            // A new action is also built when the stored value is K.l_2.a.
-            if (zChanged || objRememberedValue == K.l_2.a) {
+            // A new action is also built when the stored value is Composer.Empty.
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object items = this.$items$inlined;
                 androidx.compose.runtime.MutableState mutableState = this.$deleting$delegate;
                 androidx.compose.runtime.MutableState mutableState2 = this.$error$delegate;

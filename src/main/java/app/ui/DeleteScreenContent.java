@@ -33,8 +33,8 @@ public final class DeleteScreenContent implements Function2 {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-784291019);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (objRememberedValue3 == K.l_2.a) {
-                        // This is built only when the stored value is K.l_2.a. No inputs are
+                    if (objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        // This is built only when the stored value is Composer.Empty. No inputs are
                         // compared, so a different $selection object later keeps the first action.
                         objRememberedValue3 = new StateSetter2(5, this.$selection);
                         composer.updateRememberedValue(objRememberedValue3);
@@ -61,7 +61,7 @@ public final class DeleteScreenContent implements Function2 {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(814225069);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (objRememberedValue2 == K.l_2.a) {
+                    if (objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new StateSetter2(9, this.$selection);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -109,7 +109,7 @@ public final class DeleteScreenContent implements Function2 {
                     z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
                     composer.startReplaceGroup(-430676188);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    if (objRememberedValue4 == K.l_2.a) {
+                    if (objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Like the button actions, this is remembered without inputs, so it keeps
                         // the $selection captured at first build.
                         objRememberedValue4 = new TextFieldTransform(10, this.$selection);

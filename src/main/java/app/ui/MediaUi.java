@@ -335,8 +335,8 @@ public class MediaUi {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             c.startReplaceGroup(-1116209355);
             Object remembered = c.rememberedValue();
-            if (remembered == K.l_2.a) {
-                remembered = K.d_2.K("", K.W_2.i);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = K.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
@@ -389,7 +389,7 @@ public class MediaUi {
     /** A value kept in the composition: made by make on the first pass, the same object after. */
     private static Object remember(androidx.compose.runtime.Composer c, java.util.function.Supplier make) {
         Object value = c.rememberedValue();
-        if (value == K.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = make.get();
             c.updateRememberedValue(value);
         }

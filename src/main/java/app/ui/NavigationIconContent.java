@@ -27,7 +27,7 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
         c.startReplaceGroup(-1930542177);
         boolean inputsChanged = c.changed(selecting) | c.changedInstance(viewModel);
         Object onClick = c.rememberedValue();
-        if (inputsChanged || onClick == K.l_2.a) {
+        if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = selecting ? new StateSetter2(2, selection) : new SortActions(viewModel, 8);
             c.updateRememberedValue(onClick);
         }

@@ -14,7 +14,7 @@ public final class NoOpAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 return kotlin.Unit.INSTANCE;
             default:
-                return K.d_2.K(0, K.W_2.i);
+                return K.d_2.K(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -84,7 +84,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         // stored yet. Replacing owner or selection alone keeps the old saver.
                         boolean changed = composer.changed(target);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == K.l_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new PreferenceSaver(target, (androidx.compose.runtime.MutableState) owner, (androidx.compose.runtime.MutableState) selection, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -131,13 +131,13 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(750017531);
                         // target must be an ArrayList of AlbumInfo for this kind.
                         Iterator iterator = ((ArrayList) this.target).iterator();
-                        K.W_2 emptyState;
+                        Object emptyState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // emptyState is assigned before the break, so it is still set after
                             // the loop ends, even for an empty list, and the check further down
                             // can use it.
-                            emptyState = K.l_2.a;
+                            emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
@@ -235,7 +235,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         boolean changed = viewChanged | composer.changed(action);
                         Object rememberedValue = composer.rememberedValue();
                         androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) selection;
-                        if (changed || rememberedValue == K.l_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new AlbumAction(viewModel, listState, action, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -136,14 +136,14 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.MutableState sizesState;
             androidx.compose.runtime.MutableState videosState;
             androidx.compose.runtime.MutableState qualityState;
-            K.W_2 empty;
+            Object empty;
             // These locals are reassigned on every pass, including the last one before the break.
             // The videos row and download button below rely on them being set after the loop.
             while (true) {
                 boolean hasNext = optionIterator.hasNext();
                 rowScope = s.U_2.a;
                 centerVertically = W.b_2.n;
-                empty = K.l_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 rectangleShape = d0.K_2.a;
                 qualityState = quality;
                 sizesState = sizes;

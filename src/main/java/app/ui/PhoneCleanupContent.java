@@ -45,7 +45,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        K.W_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) composer;

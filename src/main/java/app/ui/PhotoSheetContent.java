@@ -52,7 +52,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onKeepValue = this.onKeep;
-        runtime.EmptyMarker empty = runtime.ComposeHelpers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object onOpenValue = this.onOpen;
         Object firstValue = this.first;
         Object itemsValue = this.items;

@@ -96,8 +96,6 @@ import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
 import runtime.ScopeHolder;
-import runtime.SlotMarker;
-import runtime.Slots;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.UiScope;
 import shapes.RoundShape;
@@ -348,7 +346,7 @@ public abstract class PhotoSortScreenKt {
             // instance changed, or when the context instance changed.
             boolean loaderInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(pm)) | contextChanged;
             Object loaderRemembered = composer.rememberedValue();
-            if (loaderInvalid || loaderRemembered == Slots.EMPTY) {
+            if (loaderInvalid || loaderRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 loaderRemembered = new ThumbnailLoader(context, pm, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
@@ -416,7 +414,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-887981500);
             boolean itemsChanged = composer.changed(items);
             Object byIdRemembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // byId maps id to item and keeps item order, since it is a LinkedHashMap. A duplicate
             // id keeps the later item, but in the first item's position.
             if (itemsChanged || byIdRemembered == empty) {
@@ -527,7 +525,7 @@ public abstract class PhotoSortScreenKt {
             }
             List pending = (List) pendingRemembered;
             Object ownerRemembered = GroupOps.endAndRemember(composer, false, -887968067);
-            SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {
                 // Read once, because the remembered state has no keys. A later change to the
                 // "uploadOwner" preference is not picked up here. The default is "me".
@@ -590,8 +588,8 @@ public abstract class PhotoSortScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(312563608);
             Object permissionRemembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
-            SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (permissionRemembered == empty) {
                 // Checked once, on first composition. After that, permitted changes only through
                 // what the result callback and the effect do with it.
@@ -1062,7 +1060,7 @@ public abstract class PhotoSortScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeRemembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeRemembered == empty) {
                 UiScope created = RuntimeOps.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
@@ -1176,7 +1174,7 @@ public abstract class PhotoSortScreenKt {
             if (noIds || index.getIntValue() >= ids.size()) {
                 MutableIntState doneIndex = index;
                 Companion doneRoot = root;
-                SlotMarker doneEmpty = empty;
+                Object doneEmpty = empty;
                 List doneIds = ids;
                 Modifier fill = SizeKt.d(doneRoot);
                 int colorFlags = ArgbColor.FLAGS;
@@ -1726,7 +1724,7 @@ public abstract class PhotoSortScreenKt {
             // A 1-based counter: index 0 of 12 ids reads "1 of 12". The end screen never reaches
             // this line.
             String counterText = viewerIndex.getIntValue() + 1 + " of " + shownIds.size();
-            SlotMarker emptyMarker = empty;
+            Object emptyMarker = empty;
             long counterColor = Colors.white();
             List idList = shownIds;
             TextWeight counterMedium = TextWeight.medium;
@@ -1748,7 +1746,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             long gridTint = Colors.white();
             List idsForTargets = idList;
-            SlotMarker emptyForTargets = emptyMarker;
+            Object emptyForTargets = emptyMarker;
             float chipPadding = counterPadding;
             MediaUi.roundIconButton(gridIcon, "Back to the grid", onBackToGrid, 0.0F, buttonBackground, gridTint, composer, 221232);
             composer.endNode();
@@ -1757,7 +1755,7 @@ public abstract class PhotoSortScreenKt {
             float sideEdge;
             PhotoItem viewedItem;
             BoxScopeInstance bottomScope;
-            SlotMarker targetEmpty;
+            Object targetEmpty;
             // The chip showing the current decision exists only when there is a decision.
             if (action == null) {
                 targetBits = gridBits;
@@ -2033,7 +2031,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(698559222);
             boolean chipsChanged = composer.changedInstance(chips);
             Object remembered = composer.rememberedValue();
-            if (chipsChanged || remembered == Slots.EMPTY) {
+            if (chipsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(5, chips);
                 composer.updateRememberedValue(remembered);
             }

@@ -58,7 +58,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
         MainViewModel mainViewModel = this.state;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        K.W_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callbacks;
         List list = this.items;

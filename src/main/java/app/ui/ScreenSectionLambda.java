@@ -44,10 +44,10 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // before its block ends. Keep each pair together when moving code.
                     $composer.startReplaceGroup(-1784581710);
                     Object action2 = $composer.rememberedValue();
-                    // The action is built only when the stored value equals K.l_2.a. Later passes
+                    // The action is built only when the stored value equals Composer.Empty. Later passes
                     // reuse it, so it keeps the onQueryChange and query captured when it was first
                     // built.
-                    if (action2 == K.l_2.a) {
+                    if (action2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action2 = new ToggleSelectionAction((androidx.compose.runtime.MutableState) this.onQueryChange, (androidx.compose.runtime.MutableState) this.query, 3);
                         $composer.updateRememberedValue(action2);
                     }
@@ -102,7 +102,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     Object action = $composer.rememberedValue();
                     // The action is rebuilt when the view model or the group changes. A new
                     // onQueryChange on its own does not replace the stored action.
-                    if (changed || action == K.l_2.a) {
+                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new CacheActionTask((Album) this.query, (MainViewModel) this.content, 3, (androidx.compose.runtime.MutableState) this.onQueryChange);
                         $composer.updateRememberedValue(action);
                     }

@@ -22,7 +22,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     lVar2.startReplaceGroup(-1745891253);
                     boolean zChanged = lVar2.changedInstance(this.$viewModel);
                     Object objRememberedValue = lVar2.rememberedValue();
-                    if(zChanged || objRememberedValue == K.l_2.a) {
+                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 11);
                         lVar2.updateRememberedValue(objRememberedValue);
                     }
@@ -54,7 +54,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     lVar2.startReplaceGroup(649609634);
                     boolean zChanged = lVar2.changedInstance(this.$viewModel);
                     Object objRememberedValue = lVar2.rememberedValue();
-                    if(zChanged || objRememberedValue == K.l_2.a) {
+                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 15);
                         lVar2.updateRememberedValue(objRememberedValue);
                     }
@@ -74,7 +74,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     lVar2.startReplaceGroup(1239329064);
                     boolean zChanged = lVar2.changedInstance(this.$viewModel);
                     Object objRememberedValue = lVar2.rememberedValue();
-                    if(zChanged || objRememberedValue == K.l_2.a) {
+                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 21);
                         lVar2.updateRememberedValue(objRememberedValue);
                     }

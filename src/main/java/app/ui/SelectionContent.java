@@ -30,7 +30,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion h = androidx.compose.ui.Modifier.Companion;
-        K.W_2 emptyValue = K.l_2.a;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

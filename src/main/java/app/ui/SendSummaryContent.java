@@ -70,8 +70,8 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             boolean zChanged = composeComposer.changedInstance(this.$appState);
             Object objRememberedValue = composeComposer.rememberedValue();
             // A new SortActions is created only when changedInstance($appState) is true or rememberedValue() returns the
-            // K.l_2.a marker; otherwise the stored action is reused.
-            if (zChanged || objRememberedValue == K.l_2.a) {
+            // Composer.Empty marker; otherwise the stored action is reused.
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new SortActions(this.$appState, 25);
                 composeComposer.updateRememberedValue(objRememberedValue);
             }

@@ -135,7 +135,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // The free-up card appears only when toSort has at least one photo.
         boolean noBackedUp = backedUp.isEmpty();
         s.U_2 rowScope = s.U_2.a;
-        K.W_2 emptyMarker = K.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         I0.a_2 rectangleShape = d0.K_2.a;
         if (!noBackedUp) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,

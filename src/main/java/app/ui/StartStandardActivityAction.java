@@ -19,7 +19,7 @@ public final class StartStandardActivityAction implements kotlin.jvm.functions.F
         } else {
             composer.startReplaceGroup(1982205311);
             Object remembered = composer.rememberedValue();
-            if (remembered == K.l_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateSetterAction(null, this.state, 1);
                 composer.updateRememberedValue(remembered);
             }

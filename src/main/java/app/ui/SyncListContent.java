@@ -37,9 +37,7 @@ import node.NodeConstructor;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import text.FontWeight;
@@ -78,7 +76,7 @@ public final class SyncListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;

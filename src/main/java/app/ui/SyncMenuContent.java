@@ -23,7 +23,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    K.W_2 empty = K.l_2.a;
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
     // Variant 0 is created only by the default branch below, as the dropdown's content.
     switch (this.variant) {

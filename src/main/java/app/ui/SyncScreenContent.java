@@ -89,7 +89,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value, whether it drew or took the P() path.
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        K.W_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         MainViewModel viewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;

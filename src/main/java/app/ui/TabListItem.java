@@ -64,7 +64,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             List list2 = tabs;
             boolean anyChanged2 = anyChanged | composer2.changedInstance(list2);
             Object it = composer2.rememberedValue();
-            if (anyChanged2 || it == K.l_2.a) {
+            if (anyChanged2 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 androidx.compose.runtime.MutableIntState scope2 = scope;
                 H.c3 snackbar2 = snackbar;
                 kotlinx.coroutines.CoroutineScope sortLauncher = callbacks;

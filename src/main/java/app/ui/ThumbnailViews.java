@@ -111,8 +111,8 @@ public abstract class ThumbnailViews {
                     Math.max(0, ((List) items).size() - 1)), $composer, 2);
             $composer.startReplaceGroup(1613885446);
             Object selectedValue = $composer.rememberedValue();
-            runtime.StateAlias empty = runtime.ComposerEmpty.empty;
-            runtime.StateAlias structural = runtime.StateAlias.structural;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker. After that, the same state object is reused.
             if (selectedValue == empty) {

@@ -91,7 +91,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     boolean changed = composeComposer3.changedInstance(this.source);
                     MainViewModel mainViewModel = this.source;
                     Object remembered = composeComposer3.rememberedValue();
-                    if (changed || remembered == K.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SortActions(mainViewModel, 22);
                         composeComposer3.updateRememberedValue(remembered);
                     }

@@ -30,7 +30,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(-1210367526);
         boolean changed = composer.changedInstance(viewModel);
         Object back = composer.rememberedValue();
-        if (changed || back == K.l_2.a) {
+        if (changed || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             back = new SortActions(viewModel, review ? 21 : 11);
             composer.updateRememberedValue(back);
         }

@@ -8,7 +8,7 @@ public class ComposableLambdaKt {
     /** rememberComposableLambda(key, block): one lambda object per position, running the latest block. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == K.l_2.a) {
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(v);
         } else {

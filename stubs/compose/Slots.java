@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer companion under an invented name: EMPTY = Composer.Empty.
-package compose;
-
-public final class Slots {
-    public static final runtime.EmptyValue EMPTY = runtime.EmptyValue.EMPTY;
-
-    private Slots() {
-    }
-}
