@@ -3,7 +3,7 @@ package H;
 
 public final class m0_2 {
     // LocalColorScheme: the light scheme until MaterialTheme provides one.
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> c1_2.face(e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> c1_2.face(e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1)));
     // lightColorScheme's defaults (the baseline light tokens) as ARGB, in ColorScheme order; surfaceTint follows primary.
     private static final long[] LIGHT = {

@@ -5,7 +5,7 @@ import standin.compose.M3;
 import standin.compose.TextValue;
 
 public class z3 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(M3::defaultTextStyle);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(M3::defaultTextStyle);
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -3,11 +3,11 @@
 package locals;
 
 public class CompositionLocals {
-    public static final runtime.LocalKey view = new runtime.LocalKey(() -> {
+    public static final androidx.compose.runtime.CompositionLocal view = new androidx.compose.runtime.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-    public static final runtime.LocalKey density = new runtime.LocalKey(() -> new unit.ScreenDensity(1f, 1f));
-    public static final runtime.LocalKey haptics = new runtime.LocalKey(() -> new haptics.HapticsImpl(null));
+    public static final androidx.compose.runtime.CompositionLocal density = new androidx.compose.runtime.CompositionLocal(() -> new unit.ScreenDensity(1f, 1f));
+    public static final androidx.compose.runtime.CompositionLocal haptics = new androidx.compose.runtime.CompositionLocal(() -> new haptics.HapticsImpl(null));
 
     protected CompositionLocals() {
     }

@@ -2,7 +2,7 @@
 package locals;
 
 public class UiLocals extends CompositionLocals {
-    public static final runtime.LocalKey feedback = haptics;
+    public static final androidx.compose.runtime.CompositionLocal feedback = haptics;
 
     protected UiLocals() {
     }

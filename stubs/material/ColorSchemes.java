@@ -2,7 +2,7 @@
 package material;
 
 public class ColorSchemes {
-    public static final runtime.LocalKey LocalColorScheme = H.m0_2.a;
+    public static final androidx.compose.runtime.CompositionLocal LocalColorScheme = H.m0_2.a;
 
-    public static final runtime.LocalKey LOCAL = H.m0_2.a;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = H.m0_2.a;
 }

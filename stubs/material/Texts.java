@@ -2,7 +2,7 @@
 package material;
 
 public class Texts {
-    public static final runtime.LocalKey LocalTextStyle = H.z3.a;
+    public static final androidx.compose.runtime.CompositionLocal LocalTextStyle = H.z3.a;
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -2,5 +2,5 @@
 package material;
 
 public class ThemeLocals {
-    public static final runtime.LocalKey colors = H.m0_2.a;
+    public static final androidx.compose.runtime.CompositionLocal colors = H.m0_2.a;
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class CompositionLocals extends locals.UiLocals {
-    public static final runtime.LocalKey LocalHapticFeedback = haptics;
+    public static final androidx.compose.runtime.CompositionLocal LocalHapticFeedback = haptics;
 }

@@ -72,10 +72,10 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** Composition locals the root provides: LocalContext (the Activity), LocalConfiguration, LocalView, LocalDensity, LocalHapticFeedback. */
-    protected K.n0_2 rootLocals() {
+    protected androidx.compose.runtime.CompositionLocalMap rootLocals() {
         Context context = getContext();
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        return K.n0_2.empty().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context,
+        return androidx.compose.runtime.CompositionLocalMap.empty().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration,
                 locals.CompositionLocals.view, this,
                 locals.CompositionLocals.density, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale),

@@ -138,7 +138,7 @@ public abstract class UiDefaults {
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -161,7 +161,7 @@ public abstract class UiDefaults {
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
             runtime.Snapshots.updateNode(setModifier, composer, materialized);
-            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             material.Texts.text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
                     null, ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
@@ -186,7 +186,7 @@ public abstract class UiDefaults {
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -483,13 +483,13 @@ public abstract class UiDefaults {
                     new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
             styling.Shape rectangle = graphics.Shapes.RECTANGLE;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -513,7 +513,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,7 +550,7 @@ public abstract class UiDefaults {
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -729,7 +729,7 @@ public abstract class UiDefaults {
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -848,7 +848,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1257,7 +1257,7 @@ public abstract class UiDefaults {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1552,7 +1552,7 @@ public abstract class UiDefaults {
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1615,7 +1615,7 @@ public abstract class UiDefaults {
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;
@@ -1643,7 +1643,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1668,7 +1668,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(material.Texts.LocalTextStyle);
-            runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
             graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
@@ -1766,7 +1766,7 @@ public abstract class UiDefaults {
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.Constructor;

@@ -66,13 +66,13 @@ public class Composer {
         final Group group;
         final boolean inserting;
         final int hash;
-        final K.n0_2 locals;
+        final CompositionLocalMap locals;
         final boolean providers;
         int slot;
         int child;
         ArrayList<Node> emitted;
 
-        Frame(Group group, boolean inserting, int hash, K.n0_2 locals, boolean providers) {
+        Frame(Group group, boolean inserting, int hash, CompositionLocalMap locals, boolean providers) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -93,7 +93,7 @@ public class Composer {
     // ---- one pass ----
 
     /** Runs content (a Function2 of composer and flags) as one whole pass under rootNode. */
-    public void compose(Node rootNode, K.n0_2 rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void compose(Node rootNode, CompositionLocalMap rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (composing) throw new IllegalStateException("composition is already running");
         composing = true;
         try {
@@ -169,7 +169,7 @@ public class Composer {
 
     // ---- groups ----
 
-    private void start(int key, Object dataKey, boolean isNode, boolean providers, K.n0_2 locals) {
+    private void start(int key, Object dataKey, boolean isNode, boolean providers, CompositionLocalMap locals) {
         Frame parent = top;
         ArrayList<Group> kids = parent.group.children;
         Group g = null;
@@ -401,13 +401,13 @@ public class Composer {
     // ---- composition locals ----
 
     /** consume(local): the provided value, else the local's default. */
-    public Object consume(K.U0_2 local) {
+    public Object consume(CompositionLocal local) {
         return top.locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public compose.LocalsMap getCurrentCompositionLocalMap() {
-        return (compose.LocalsMap) top.locals;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) top.locals;
     }
 
     /** CompositionLocalProvider start: pairs of (local, value) seen by everything until endProviders. */

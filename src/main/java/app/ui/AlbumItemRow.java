@@ -104,7 +104,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
-            K.U0_2 localColors = H.m0_2.a;
+            androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
             I0.a_2 rectangleShape = d0.K_2.a;
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
@@ -177,7 +177,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             W.i_2 boxAlignment = W.b_2.d;
             s0.F alignmentA = s.r_2.e(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
-            K.n0_2 compositionState = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionState = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA4 = W.a_2.d($composer, modifierF2);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
@@ -233,7 +233,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             s.d_2 horizontalArrangementA = s.m_2.a;
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
-            K.n0_2 compositionState2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionState2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA5 = W.a_2.d($composer, modifierM);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -54,7 +54,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
                         s.T_2 row = s.S_2.a(s.m_2.a, W.b_2.m, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
@@ -110,7 +110,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             W.g_2 centerHorizontally = W.b_2.q;
                             s.w_2 column = s.u_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int columnHash = composer.compoundKeyHash;
-                            K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composer, pressed);
                             u0.k_2.c.getClass();
                             u0.i_2 columnApplier = u0.j_2.b;
@@ -174,7 +174,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         s.j_2 spacing = new s.j_2(12);
                         s.w_2 column = s.u_2.a(spacing, W.b_2.p, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
@@ -218,7 +218,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
-                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, modifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;

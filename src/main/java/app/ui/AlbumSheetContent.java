@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposeHelpers;
-import compose.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.PathRecorder;
 import kotlin.Unit;
@@ -217,7 +217,7 @@ public final class AlbumSheetContent implements Function3 {
                     // Children are spaced 8 apart and aligned to the start.
                     ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;

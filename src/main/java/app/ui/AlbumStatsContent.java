@@ -43,7 +43,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             W.g_2 startAlignment = W.b_2.p;
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
-            K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, paddedModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
@@ -72,7 +72,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // at the p(true) after the undo group.
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
-            K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = W.a_2.d(composeComposer, companion);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
@@ -89,7 +89,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier weightedModifier = s.U_2.a(s.U_2.a);
             s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
-            K.n0_2 innerLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = W.a_2.d(composeComposer, weightedModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {

@@ -44,7 +44,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // P is captured before Y(); the same value is later compared with K() and
                     // passed to updateNodeIndex.
                     int i = composeComposer2.compoundKeyHash;
-                    K.n0_2 compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer2, padding);
                     u0.i_2 applier = u0.j_2.b;
                     composeComposer2.startReusableNode();
@@ -98,13 +98,13 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         j0.d_2.a(iconBuilder, path.d, 0, fill);
                         computerIcon = K1.a_2.f = iconBuilder.b();
                     }
-                    K.U0_2 contentColorLocal = H.m0_2.a;
+                    androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
                     androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
                     s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;
-                    K.n0_2 compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {

@@ -298,7 +298,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // reuse it, then set policy, locals, key hash and modifier; the matching
                         // p(true) at the end of this branch closes it.
                         int keyHash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
@@ -413,7 +413,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // caption column and an optional offline badge.
                             s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxModifier = W.a_2.d(composer, clickableModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 nodeFactory = u0.j_2.b;
@@ -449,7 +449,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
-                            K.n0_2 captionLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier captionMaterialized = W.a_2.d(composer, captionModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

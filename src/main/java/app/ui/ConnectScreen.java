@@ -51,7 +51,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             s.d_2 arrangement = s.m_2.a;
             s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), W.b_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
@@ -73,7 +73,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             H.z3.b("Photo Sorter", null, 0L, O0.f_2.x(34), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
-            K.U0_2 paletteLocal = H.m0_2.a;
+            androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
             H.z3.b("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
                     ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
@@ -286,7 +286,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 W.h_2 centerVertically = W.b_2.n;
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = W.a_2.d(composer, modifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowFactory = u0.j_2.b;

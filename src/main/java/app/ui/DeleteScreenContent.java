@@ -83,7 +83,7 @@ public final class DeleteScreenContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, W.b_2.p, composer, 6);
                     int i6 = composer.compoundKeyHash;
-                    K.n0_2 composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier complementaryOperation$ui = W.a_2.d(composer, companion);
                     u0.k_2.c.getClass();
                     u0.i_2 composeApplier2 = u0.j_2.b;

@@ -47,7 +47,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, d0.K_2.a);
                     s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
                     int hashKey = composer.compoundKeyHash;
-                    K.n0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier joinModifiers = W.a_2.d(composer, mod);
                     u0.k_2.c.getClass();
                     u0.i_2 applier = u0.j_2.b;

@@ -39,7 +39,7 @@ public final class GlassContent implements Function3 {
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
@@ -82,7 +82,7 @@ public final class GlassContent implements Function3 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                         int hash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
@@ -170,7 +170,7 @@ public final class GlassContent implements Function3 {
                         W.h_2 centerVertically = W.b_2.n;
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;

@@ -64,7 +64,7 @@ public class MediaUi {
     /** Opens a layout node with the given measure policy and modifier; close it with composer.end(true). */
     private static void node(androidx.compose.runtime.Composer c, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = c.compoundKeyHash;
-        K.n0_2 locals = c.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = W.a_2.d(c, modifier);
         c.startReusableNode();
         if (c.inserting) {

@@ -104,7 +104,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         s.w_2 columnLayout = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        K.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 applier = u0.j_2.b;
@@ -160,7 +160,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
-                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, clickable);
                             u0.k_2.c.getClass();
                             u0.i_2 rowApplier = u0.j_2.b;

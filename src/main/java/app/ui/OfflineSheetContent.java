@@ -54,7 +54,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             W.g_2 startAlignment = W.b_2.p;
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            K.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = W.a_2.d(composer, sheetModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
@@ -80,7 +80,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             K.d_2.T(setModifier, composer, columnModifier);
             s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
-            K.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = W.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                         cornerRadius, spacing);
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                 u0.k_2.c.getClass();
                 u0.i_2 rowConstructor = u0.j_2.b;
@@ -233,7 +233,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
                 s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
                 int boxHash = composer.compoundKeyHash;
-                K.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composer, radioModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -258,7 +258,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier textModifier = s.U_2.a(rowScope);
                 s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
-                K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -299,7 +299,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     videosCorner, 8);
             s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;
-            K.n0_2 videosLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap videosLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier videosMaterialized = W.a_2.d(composer, videosModifier);
             u0.k_2.c.getClass();
             u0.i_2 videosConstructor = u0.j_2.b;
@@ -322,7 +322,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier labelModifier = s.U_2.a(rowScope);
             s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
-            K.n0_2 labelLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelMaterialized = W.a_2.d(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -59,7 +59,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.d_2 arrangement = s.m_2.a;
                     s.w_2 materializedTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable, 6);
                     int outerCompositeKeyHash = composable.compoundKeyHash;
-                    K.n0_2 providersThree = composable.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap providersThree = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier threeOuterModifier = W.a_2.d(composable, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 compositionFour = u0.j_2.b;
@@ -87,7 +87,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     W.h_2 boxAlignment = W.b_2.n;
                     s.T_2 materializedFour = s.S_2.a(s.m_2.a, boxAlignment, composable, 48);
                     int outerCompositeKeyHash2 = composable.compoundKeyHash;
-                    K.n0_2 providersFour = composable.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap providersFour = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fourOuterModifier = W.a_2.d(composable, companion);
                     composable.startReusableNode();
                     if (composable.inserting) {
@@ -104,7 +104,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.ui.Modifier thumbnailStart = s.U_2.a(s.U_2.a);
                     s.w_2 fourth = s.u_2.a(s.m_2.c, W.b_2.p, composable, 0);
                     int fifthCompositeKeyHash = composable.compoundKeyHash;
-                    K.n0_2 providersFive = composable.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap providersFive = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fifthModifier = W.a_2.d(composable, thumbnailStart);
                     composable.startReusableNode();
                     if (composable.inserting) {
@@ -186,7 +186,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.d_2 arrangementTwo = s.m_2.a;
                     s.w_2 fourthTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable2, 6);
                     int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
-                    K.n0_2 providersSixth = composable2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap providersSixth = composable2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
                     u0.k_2.c.getClass();
                     u0.i_2 threeCompositionFour = u0.j_2.b;

@@ -83,7 +83,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
                         nodes.UiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
@@ -112,7 +112,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -135,7 +135,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer.end(true);
                         layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

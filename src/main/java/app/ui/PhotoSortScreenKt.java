@@ -89,8 +89,8 @@ import node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import runtime.ListGrouping;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
@@ -194,7 +194,7 @@ public abstract class PhotoSortScreenKt {
             // follows the action badge.
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -229,7 +229,7 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment center = Alignments.Center;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class PhotoSortScreenKt {
                         Colors.fromArgb(4294913365L), circle);
                 LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
-                LocalMap starLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
                 Modifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class PhotoSortScreenKt {
             Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -635,7 +635,7 @@ public abstract class PhotoSortScreenKt {
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -917,7 +917,7 @@ public abstract class PhotoSortScreenKt {
             FillElement fillMax = SizeKt.c;
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -980,7 +980,7 @@ public abstract class PhotoSortScreenKt {
                 float spacing = 8;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -998,7 +998,7 @@ public abstract class PhotoSortScreenKt {
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1157,7 +1157,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             AnimatedFloat horizontalOffset = horizontalOffsetState;
             composer.startReplaceGroup(-1711888562);
-            LocalKey configurationKey = AndroidCompositionLocals_androidKt.a;
+            CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.a;
             Object configuration = composer.consume(configurationKey);
             Context viewerContext = context;
             // Full images are decoded to the longest screen side in pixels. For example, a 400 x
@@ -1181,7 +1181,7 @@ public abstract class PhotoSortScreenKt {
                 Modifier background = BackgroundKt.c(fill, Colors.black());
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.getConstructor();
@@ -1201,7 +1201,7 @@ public abstract class PhotoSortScreenKt {
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
                 NodeFactory columnFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
@@ -1378,7 +1378,7 @@ public abstract class PhotoSortScreenKt {
             Modifier background = BackgroundKt.c(fill, Colors.black());
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.Companion.getClass();
             NodeFactory rootFactory = NodeSetters.getConstructor();
@@ -1457,7 +1457,7 @@ public abstract class PhotoSortScreenKt {
             BoxAlignment layerCenter = viewerCenter;
             LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap layerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
             Modifier layerModifier = ModifierMaterializer.materialize(composer, layered);
             NodeFactory layerFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
@@ -1660,7 +1660,7 @@ public abstract class PhotoSortScreenKt {
             HorizontalArrangement arrangementStart = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
             NodeFactory rowFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
@@ -1705,7 +1705,7 @@ public abstract class PhotoSortScreenKt {
             Modifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap counterLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
             NodeFactory counterFactory = NodeSetters.getConstructor();
             composer.startReusableNode();
@@ -1801,7 +1801,7 @@ public abstract class PhotoSortScreenKt {
                 Modifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
-                LocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
@@ -1905,7 +1905,7 @@ public abstract class PhotoSortScreenKt {
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
-            LocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
             UiNode.Companion.getClass();
             NodeFactory bottomFactory = NodeSetters.getConstructor();

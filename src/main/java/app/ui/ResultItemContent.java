@@ -169,7 +169,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     W.g_2 horizontalAlignment = W.b_2.p;
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;
@@ -192,7 +192,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.Modifier coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
                     s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                     int coverHash = composer.compoundKeyHash;
-                    K.n0_2 coverLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier coverMaterialized = W.a_2.d(composer, coverModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -258,7 +258,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
                     s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
-                    K.n0_2 textLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 textConstructor = u0.j_2.b;
@@ -382,7 +382,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     W.i_2 topAlignment = W.b_2.d;
                     s0.F boxPolicy = s.r_2.e(topAlignment, false);
                     int hash = composer.compoundKeyHash;
-                    K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
                     u0.k_2.c.getClass();
                     u0.i_2 constructor = u0.j_2.b;

@@ -73,7 +73,7 @@ public final class ScreenContent2 implements Function2 {
                         // Column holding one button per person
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements Function2 {
                         // Column of theme choices, one radio row each
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
-                        K.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory = u0.j_2.b;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements Function2 {
                             W.h_2 centerVertically = W.b_2.n;
                             s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
-                            K.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                             u0.k_2.c.getClass();
                             u0.i_2 rowFactory = u0.j_2.b;

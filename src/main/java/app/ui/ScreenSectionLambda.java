@@ -55,7 +55,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
                     s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
                     int hash2 = $composer.compoundKeyHash;
-                    K.n0_2 map2 = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.d($composer, pressableModifier);
                     u0.i_2 emit2 = u0.j_2.b;
                     $composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
                     int hash = $composer.compoundKeyHash;
-                    K.n0_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = W.a_2.d($composer, m2);
                     u0.i_2 emit = u0.j_2.b;
                     $composer.startReusableNode();

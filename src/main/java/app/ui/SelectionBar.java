@@ -38,7 +38,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion composeModifier = androidx.compose.ui.Modifier.Companion;
             s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer, 0);
             int compoundKey = composeComposer.compoundKeyHash;
-            K.n0_2 localMap = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composeComposer, composeModifier);
             u0.k_2.c.getClass();
             composeComposer.startReusableNode();

@@ -180,7 +180,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     W.h_2 verticalAlignment = W.b_2.n;
                     s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
-                    K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = W.a_2.d(composer2, rawSize);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeConstructor = u0.j_2.b;

@@ -29,7 +29,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             W.h_2 boxAlignment = W.b_2.n;
             s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
-            K.n0_2 compositionLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
             u0.i_2 applier = u0.j_2.b;
             composeComposer.startReusableNode();
@@ -81,7 +81,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int i2 = composeComposer.compoundKeyHash;
-            K.n0_2 compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {

@@ -66,7 +66,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         W.g_2 start = W.b_2.p;
         s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
         int columnHash = composeComposer.compoundKeyHash;
-        K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composeComposer, columnModifier);
         u0.k_2.c.getClass();
         u0.i_2 columnConstructor = u0.j_2.b;
@@ -155,7 +155,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             W.h_2 centerVertically = W.b_2.n;
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
-            K.n0_2 rowLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composeComposer, rowModifier);
             u0.k_2.c.getClass();
             u0.i_2 nodeConstructor = u0.j_2.b;
@@ -207,7 +207,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier textColumnModifier = s.U_2.a(rowScope);
             s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
-            K.n0_2 textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
@@ -263,7 +263,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
-        K.n0_2 tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
         u0.k_2.c.getClass();
         u0.i_2 tabRowConstructor = u0.j_2.b;
@@ -330,7 +330,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
             s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
             int boxHash = composeComposer.compoundKeyHash;
-            K.n0_2 boxLocals = composeComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composeComposer, tabClickable);
             u0.k_2.c.getClass();
             u0.i_2 boxConstructor = u0.j_2.b;

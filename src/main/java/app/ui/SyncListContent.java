@@ -36,8 +36,8 @@ import node.ComposeSetter;
 import node.NodeConstructor;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.ComposeState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import text.FontWeight;
@@ -174,7 +174,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 BoxAlignment boxAlignment = Alignments.centerVertically;
                 MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM = composeComposer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeStateM = composeComposer2.getCurrentCompositionLocalMap();
                 Modifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
                 NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                 // Each reusable node opened here must close with end(true) in nesting order. The
@@ -207,7 +207,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 float f3 = 2;
                 ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
                 Modifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
@@ -319,7 +319,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Modifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int i7 = composeComposer2.compoundKeyHash;
-                ComposeState composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
                 Modifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {

@@ -159,7 +159,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           W.i_2 center = W.b_2.h;
           s0.F statusPolicy = s.r_2.e(center, false);
           int statusHash = composer.compoundKeyHash;
-          K.n0_2 statusLocals = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier statusMaterialized = W.a_2.d(composer, statusModifier);
           u0.i_2 nodeFactory = u0.j_2.b;
           // Inside the node the order is policy, then locals, then hash, then modifier. The hash
@@ -271,7 +271,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           // end of this branch.
           s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
           int outerHash = composer.compoundKeyHash;
-          K.n0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier outerMaterialized = W.a_2.d(composer, base);
           composer.startReusableNode();
           if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.ui.Modifier moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
           s0.F morePolicy = s.r_2.e(center, false);
           int moreHash = composer.compoundKeyHash;
-          K.n0_2 moreLocals = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier moreMaterialized = W.a_2.d(composer, moreClickable);
           composer.startReusableNode();
           if (composer.inserting) {

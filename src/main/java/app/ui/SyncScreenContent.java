@@ -111,7 +111,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     float spacing = 10;
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer, 6);
                     int columnHash = composeComposer.compoundKeyHash;
-                    K.n0_2 columnLocals = composeComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, padded);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
@@ -149,7 +149,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.d_2 arrangement2 = s.m_2.a;
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
                     int chipRowHash = composeComposer.compoundKeyHash;
-                    K.n0_2 chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory2 = u0.j_2.b;
@@ -193,7 +193,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     W.h_2 centerVertically = W.b_2.n;
                     s.T_2 switchRowPolicy = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
                     int switchRowHash = composeComposer.compoundKeyHash;
-                    K.n0_2 switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier switchRowModifier = W.a_2.d(composeComposer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory3 = u0.j_2.b;
@@ -276,7 +276,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
                     s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int columnHash = composeComposer2.compoundKeyHash;
-                    K.n0_2 columnLocals = composeComposer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer2, paddedFill);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
@@ -388,7 +388,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer4, 6);
                     int columnHash = composeComposer4.compoundKeyHash;
-                    K.n0_2 columnLocals = composeComposer4.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer4, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
@@ -415,7 +415,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     H.z3.b("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
-                    K.n0_2 chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer4, modifier);
                     composeComposer4.startReusableNode();
                     if (composeComposer4.inserting) {

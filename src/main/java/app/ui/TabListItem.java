@@ -75,7 +75,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int keyHash = composer2.compoundKeyHash;
-            K.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composer2, mod2);
             u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;

@@ -51,7 +51,7 @@ public abstract class ThumbnailViews {
             modifiers.HorizontalAlignment horizontal = modifiers.Alignments.horizontal;
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, modifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;
@@ -362,7 +362,7 @@ public abstract class ThumbnailViews {
                     graphics.Shapes.rectangle);
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
-            runtime.LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeOps.constructor;

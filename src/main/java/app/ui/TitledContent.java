@@ -66,7 +66,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 14);
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, composeComposer3, 48);
                     int compoundKey = composeComposer3.compoundKeyHash;
-                    K.n0_2 localMap = composeComposer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composeComposer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composeComposer3, paddedModifier);
                     u0.k_2.c.getClass();
                     composeComposer3.startReusableNode();

@@ -3,10 +3,10 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final runtime.LocalKey b = new runtime.LocalKey(() -> {
+    public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

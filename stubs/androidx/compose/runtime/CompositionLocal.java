@@ -1,13 +1,13 @@
-// Stand-in for Compose's CompositionLocal under its decompiled name: a key with a default value.
-package K;
+// Stand-in for Compose's CompositionLocal: a key with a default value.
+package androidx.compose.runtime;
 
-public class U0_2 {
+public class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;
 
     /** defaultFactory: gives the value used where nothing is provided (null: no default). */
-    public U0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -20,7 +20,7 @@ public class U0_2 {
     }
 
     /** getCurrent inside composition. */
-    public Object current(androidx.compose.runtime.Composer composer) {
+    public Object current(Composer composer) {
         return composer.consume(this);
     }
 }
