@@ -1,18 +1,8 @@
-// Stand-in for the runtime's top-level helpers under their decompiled name: T = Updater.set,
-// W = updateChangedFlags, M = produceState, K = mutableStateOf.
+// Stand-in for the runtime's top-level helpers under their decompiled name: W = updateChangedFlags, M = produceState, K = mutableStateOf.
 package K;
 
 public class d_2 extends D.m_2 {
     protected d_2() {
-    }
-
-    /** Updater.set: hands value to setter on the current node when it is new or differs from the last pass. */
-    @SuppressWarnings("unchecked")
-    public static void T(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
     }
 
     /** updateChangedFlags: a restarted group sees its "different" parameters as "same". */

@@ -23,7 +23,7 @@ public class ComposeHelpers extends K.d_2 {
 
     public static androidx.compose.runtime.MutableState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) { return new standin.compose.StateImpl.Derived<>(calculation); }
 
-    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
     public static int updateChangedFlags(int flags) { return W(flags); }
 
@@ -31,9 +31,9 @@ public class ComposeHelpers extends K.d_2 {
 
     public static androidx.compose.runtime.MutableState produceState(Object initial, Object key, Object producer, androidx.compose.runtime.Composer composer, int flags) { return M(initial, key, producer, composer, flags); }
 
-    public static void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
-    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { T(setter, composer, value); }
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
     public static int compoundKeyHash(androidx.compose.runtime.Composer composer) { return composer.compoundKeyHash; }
 

@@ -16,7 +16,7 @@ public final class Layouts {
         Node n = composer.currentNode();
         n.kind = kind;
         n.measurePolicy = policy;
-        n.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : W.a_2.d(composer, (androidx.compose.ui.Modifier) modifier);
+        n.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
         n.keyHash = hash;
         return n;
     }

@@ -2,7 +2,7 @@
 // SetMeasurePolicy, SetCompositeKeyHash): the one class behind every factory and setter name.
 package standin.compose;
 
-public final class NodeOp implements nodes.NodeSetter, nodes.NodeConstructor {
+public final class NodeOp implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp SET_MODIFIER = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);

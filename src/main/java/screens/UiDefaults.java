@@ -139,9 +139,9 @@ public abstract class UiDefaults {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused. The
             // setters below rewrite only values that changed, and the key hash is written only
             // when new or different.
@@ -151,16 +151,16 @@ public abstract class UiDefaults {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
-            runtime.Snapshots.updateNode(setMeasurePolicy, composer, columnPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
-            runtime.Snapshots.updateNode(setLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
-            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             material.Texts.text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
                     null, ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -187,19 +187,19 @@ public abstract class UiDefaults {
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
-                runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                runtime.Snapshots.updateNode(setModifier, composer, rowModifier);
+                androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
                 material.Texts.text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -490,43 +490,43 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
-            runtime.Snapshots.updateNode(setMeasurePolicy, composer, boxPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
-            runtime.Snapshots.updateNode(setLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
-            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(setMeasurePolicy, composer, columnPolicy);
-            runtime.Snapshots.updateNode(setLocals, composer, columnLocalMap);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(setModifier, composer, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
             String version = (String) model.updateVersion.getValue();
             composer.startReplaceGroup(-196057042);
             // The update banner exists only while updateVersion holds a string. A null value
@@ -551,19 +551,19 @@ public abstract class UiDefaults {
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, bannerModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
-                runtime.Snapshots.updateNode(setLocals, composer, rowLocalMap);
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                runtime.Snapshots.updateNode(setModifier, composer, rowMaterialized);
+                androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
                 layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                 String message = "Version " + version + " is ready on your PC";
                 androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
@@ -730,22 +730,22 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
-            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1456703366);
             if (bitmap != null) {
@@ -849,22 +849,22 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
-            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             vector.ImageVector arrowDownward = icons.FilledIcons.arrowDownward;
             if (arrowDownward == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
@@ -1258,22 +1258,22 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
-            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Columns are at least 158 wide, and the grid fits as many as the width allows.
             grid.AdaptiveCells cells = new grid.AdaptiveCells(158);
@@ -1553,22 +1553,22 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, boxPolicy);
-            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1761840277);
             if (bitmap != null) {
@@ -1616,25 +1616,25 @@ public abstract class UiDefaults {
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fieldModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
-            runtime.Snapshots.updateNode(setMeasurePolicy, composer, rowPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SetLocals;
-            runtime.Snapshots.updateNode(setLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SetModifier;
-            runtime.Snapshots.updateNode(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
@@ -1644,19 +1644,19 @@ public abstract class UiDefaults {
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, weighted);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(setMeasurePolicy, composer, boxPolicy);
-            runtime.Snapshots.updateNode(setLocals, composer, boxLocalMap);
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, boxLocalMap, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(setModifier, composer, boxMaterialized);
+            androidx.compose.runtime.Updater.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(-840004246);
             // The placeholder shows only while value is empty and the clear icon only while it is
             // not, so exactly one of them is present.
@@ -1767,22 +1767,22 @@ public abstract class UiDefaults {
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.Constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            runtime.Snapshots.updateNode(node.NodeSetters.SetLocals, composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SetKeyHash;
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Snapshots.updateNode(node.NodeSetters.SetModifier, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
             material.IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);

@@ -233,7 +233,7 @@ public class Composer {
     }
 
     /** startRestartGroup. */
-    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         start(key, null, false, false, null);
         return this;
     }
@@ -323,9 +323,9 @@ public class Composer {
 
     private Object next() {
         Frame f = top;
-        if (f.inserting) return androidx.compose.runtime.Composer.Companion.getEmpty();
+        if (f.inserting) return Composer.Companion.getEmpty();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot >= slots.size()) slots.add(androidx.compose.runtime.Composer.Companion.getEmpty());
+        if (f.slot >= slots.size()) slots.add(Composer.Companion.getEmpty());
         Object v = slots.get(f.slot++);
         return v instanceof Held ? ((Held) v).value : v;
     }
@@ -339,7 +339,7 @@ public class Composer {
             slots.add(f.slot++, stored);
             old = null;
         } else {
-            if (f.slot == 0) slots.add(f.slot++, androidx.compose.runtime.Composer.Companion.getEmpty());
+            if (f.slot == 0) slots.add(f.slot++, Composer.Companion.getEmpty());
             old = slots.set(f.slot - 1, stored);
         }
         if (old instanceof Held && ((Held) old).value != value) {

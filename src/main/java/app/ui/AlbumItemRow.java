@@ -123,7 +123,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objK4;
                 $composer.end(false);
-                clickModifier = W.a_2.b(baseModifier, new x.b_2(zContains, true, null, onToggle));
+                clickModifier = baseModifier.then(new x.b_2(zContains, true, null, onToggle));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(393787526);
@@ -178,9 +178,9 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             s0.F alignmentA = s.r_2.e(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA4 = W.a_2.d($composer, modifierF2);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierF2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the box node while inserting and otherwise reuses it. It then sets measure
             // policy, locals, key hash and modifier. The key hash is written only when the node is
             // new or the hash differs.
@@ -190,16 +190,16 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.T(setMeasurePolicy, $composer, alignmentA);
-            u0.h_2 setCompositionLocals = u0.j_2.e;
-            K.d_2.T(setCompositionLocals, $composer, compositionState);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set($composer, alignmentA, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set($composer, compositionState, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 D.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.T(setModifier, $composer, modifierA4);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set($composer, modifierA4, setModifier);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             d0.g_2 bitmapValue = (d0.g_2) stateM.getValue();
             $composer.startReplaceGroup(1051892628);
@@ -234,19 +234,19 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA5 = W.a_2.d($composer, modifierM);
+            androidx.compose.ui.Modifier modifierA5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierM);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            K.d_2.T(setMeasurePolicy, $composer, rowPolicy);
-            K.d_2.T(setCompositionLocals, $composer, compositionState2);
+            androidx.compose.runtime.Updater.set($composer, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, compositionState2, setCompositionLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 D.m_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            K.d_2.T(setModifier, $composer, modifierA5);
+            androidx.compose.runtime.Updater.set($composer, modifierA5, setModifier);
             $composer.startReplaceGroup(-872490872);
             if (actionRecordT != null) {
                 String action2 = actionRecordT.action;

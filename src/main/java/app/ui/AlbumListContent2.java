@@ -55,22 +55,22 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         s.T_2 row = s.S_2.a(s.m_2.a, W.b_2.m, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
-                        u0.k_2.c.getClass();
-                        u0.i_2 applier = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, row);
-                        K.d_2.T(u0.j_2.e, composer, localMap);
-                        u0.h_2 setter = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, row, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1811855081);
                         for (NavItem item : (List<NavItem>) items) {
                             // Selection compares item.index, not the item's position in the list.
@@ -111,22 +111,22 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             s.w_2 column = s.u_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int columnHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composer, pressed);
-                            u0.k_2.c.getClass();
-                            u0.i_2 columnApplier = u0.j_2.b;
+                            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pressed);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 columnApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(columnApplier);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.T(u0.j_2.f, composer, column);
-                            K.d_2.T(u0.j_2.e, composer, columnLocals);
-                            u0.h_2 columnSetter = u0.j_2.g;
+                            androidx.compose.runtime.Updater.set(composer, column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 columnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 D.m_2.n(columnHash, composer, columnHash, columnSetter);
                             }
-                            K.d_2.T(u0.j_2.d, composer, columnMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 23);
                             long iconTint;
                             // The icon and the label use the same rule: the first theme colour
@@ -175,22 +175,22 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         s.w_2 column = s.u_2.a(spacing, W.b_2.p, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 applier = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, column);
-                        K.d_2.T(u0.j_2.e, composer, localMap);
-                        u0.h_2 setter = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MainViewModel viewModel = (MainViewModel) obj;
                         String summary;
                         // An empty recent list leaves summary null. The same empty test later
@@ -219,22 +219,22 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, modifier);
-                            u0.k_2.c.getClass();
-                            u0.i_2 rowApplier = u0.j_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowApplier);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.T(u0.j_2.f, composer, row);
-                            K.d_2.T(u0.j_2.e, composer, rowLocals);
-                            u0.h_2 rowSetter = u0.j_2.g;
+                            androidx.compose.runtime.Updater.set(composer, row, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 rowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
-                            K.d_2.T(u0.j_2.d, composer, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,
                             // as in "3 decisions waiting".
                             H.z3.b(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", s.U_2.a(thumbnailModifier),

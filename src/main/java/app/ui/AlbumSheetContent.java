@@ -27,11 +27,9 @@ import material.MaterialText;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import modifier.ModifierComposition;
-import node.HashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -218,9 +216,9 @@ public final class AlbumSheetContent implements Function3 {
                     ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its values are updated.
                     composer.startReusableNode();
@@ -229,15 +227,15 @@ public final class AlbumSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, composer, policy);
-                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
-                    HashSetter setHash = NodeSetters.setCompositeHash;
+                    androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     MaterialText.text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws

@@ -44,9 +44,9 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, paddedModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composeComposer.startReusableNode();
             // While inserting (O true), a new node comes from nodeFactory. Otherwise h0 reuses the
             // existing node.
@@ -55,54 +55,54 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composeComposer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.T(setMeasurePolicy, composeComposer, columnMeasure);
-            u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.T(setLocals, composeComposer, columnLocals);
-            u0.h_2 setCompositeKey = u0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composeComposer, columnMeasure, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composeComposer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting, or when the stored value differs
             // from columnKey.
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), columnKey)) {
                 D.m_2.n(columnKey, composeComposer, columnKey, setCompositeKey);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.T(setModifier, composeComposer, columnModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composeComposer, columnModifier, setModifier);
             W.h_2 centerVertically = W.b_2.n;
             // A row nested in the outer column, with its children centered vertically. It closes
             // at the p(true) after the undo group.
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = W.a_2.d(composeComposer, companion);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, companion);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeFactory);
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
-            K.d_2.T(setLocals, composeComposer, rowLocals);
+            androidx.compose.runtime.Updater.set(composeComposer, rowMeasure, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composeComposer, rowLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), rowKey)) {
                 D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
             }
-            K.d_2.T(setModifier, composeComposer, rowModifier);
+            androidx.compose.runtime.Updater.set(composeComposer, rowModifier, setModifier);
             androidx.compose.ui.Modifier weightedModifier = s.U_2.a(s.U_2.a);
             s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap innerLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerModifier = W.a_2.d(composeComposer, weightedModifier);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, weightedModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeFactory);
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(setMeasurePolicy, composeComposer, innerColumnMeasure);
-            K.d_2.T(setLocals, composeComposer, innerLocals);
+            androidx.compose.runtime.Updater.set(composeComposer, innerColumnMeasure, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composeComposer, innerLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), innerKey)) {
                 D.m_2.n(innerKey, composeComposer, innerKey, setCompositeKey);
             }
-            K.d_2.T(setModifier, composeComposer, innerModifier);
+            androidx.compose.runtime.Updater.set(composeComposer, innerModifier, setModifier);
             MainViewModel mainViewModel = this.selection;
             H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, this.sizes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             List list = this.photos;

@@ -45,26 +45,26 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // passed to updateNodeIndex.
                     int i = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer2, padding);
-                    u0.i_2 applier = u0.j_2.b;
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, padding);
+                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {
                         composeComposer2.createNode(applier);
                     } else {
                         composeComposer2.useNode();
                     }
-                    u0.h_2 composeSetter = u0.j_2.f;
-                    K.d_2.T(composeSetter, composeComposer2, rowLayoutM);
-                    u0.h_2 composeSetter2 = u0.j_2.e;
-                    K.d_2.T(composeSetter2, composeComposer2, compositionLocals);
-                    u0.h_2 composeSetter3 = u0.j_2.g;
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composeComposer2, rowLayoutM, composeSetter);
+                    kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composeComposer2, compositionLocals, composeSetter2);
+                    kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateNodeIndex runs only when O is set or K() does not match the captured
                     // i; otherwise the stored value is left alone.
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i)) {
                         NodeHelpers.updateNodeIndex(i, composeComposer2, i, composeSetter3);
                     }
-                    u0.h_2 composeSetter4 = u0.j_2.d;
-                    K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize);
+                    kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize, composeSetter4);
                     s.U_2 rowScopeImpl = s.U_2.a;
                     // Builds the "Filled.Computer" icon once and caches it
                     j0.e_2 computerIcon = K1.a_2.f;
@@ -105,19 +105,19 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer2, modifierFillMaxWidth);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, modifierFillMaxWidth);
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {
                         composeComposer2.createNode(applier);
                     } else {
                         composeComposer2.useNode();
                     }
-                    K.d_2.T(composeSetter, composeComposer2, columnLayoutM);
-                    K.d_2.T(composeSetter2, composeComposer2, compositionLocals2);
+                    androidx.compose.runtime.Updater.set(composeComposer2, columnLayoutM, composeSetter);
+                    androidx.compose.runtime.Updater.set(composeComposer2, compositionLocals2, composeSetter2);
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i2)) {
                         NodeHelpers.updateNodeIndex(i2, composeComposer2, i2, composeSetter3);
                     }
-                    K.d_2.T(composeSetter4, composeComposer2, modifierMaterialize2);
+                    androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize2, composeSetter4);
                     ComputerEntry computerEntry = (ComputerEntry) this.param0;
                     // The 196608 flag goes together with the I0.l_2.h weight argument; the title
                     // shows computerEntry.name.

@@ -299,9 +299,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // p(true) at the end of this branch closes it.
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
@@ -310,15 +310,15 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setKeyHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             D.m_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MainViewModel viewModel = this.viewModel;
                         Iterator iterator = viewModel.getHostList().iterator();
                         // Sums photo counts across all host albums for the subtitle.
@@ -414,25 +414,25 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier boxModifier = W.a_2.d(composer, clickableModifier);
-                            u0.k_2.c.getClass();
-                            u0.i_2 nodeFactory = u0.j_2.b;
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            u0.h_2 setPolicy = u0.j_2.f;
-                            K.d_2.T(setPolicy, composer, boxPolicy);
-                            u0.h_2 setLocals = u0.j_2.e;
-                            K.d_2.T(setLocals, composer, boxLocals);
-                            u0.h_2 setHash = u0.j_2.g;
+                            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            androidx.compose.runtime.Updater.set(composer, boxPolicy, setPolicy);
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 D.m_2.n(boxKeyHash, composer, boxKeyHash, setHash);
                             }
-                            u0.h_2 setModifier = u0.j_2.d;
-                            K.d_2.T(setModifier, composer, boxModifier);
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
@@ -450,19 +450,19 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier captionMaterialized = W.a_2.d(composer, captionModifier);
+                            androidx.compose.ui.Modifier captionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, captionModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.T(setPolicy, composer, captionPolicy);
-                            K.d_2.T(setLocals, composer, captionLocals);
+                            androidx.compose.runtime.Updater.set(composer, captionPolicy, setPolicy);
+                            androidx.compose.runtime.Updater.set(composer, captionLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), captionKeyHash)) {
                                 D.m_2.n(captionKeyHash, composer, captionKeyHash, setHash);
                             }
-                            K.d_2.T(setModifier, composer, captionMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, captionMaterialized, setModifier);
                             // The header joins the person name for personId and an "N albums
                             // inside" part with " · ".
                             Object[] parts = new String[2];

@@ -52,9 +52,9 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), W.b_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = W.a_2.d(composer, columnModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Node setup runs on every composition. The key hash is written only when it differs
             // from the stored value.
@@ -63,13 +63,13 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            K.d_2.T(u0.j_2.f, composer, columnPolicy);
-            K.d_2.T(u0.j_2.e, composer, locals);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            K.d_2.T(u0.j_2.d, composer, materialized);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             H.z3.b("Photo Sorter", null, 0L, O0.f_2.x(34), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
@@ -287,22 +287,22 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = W.a_2.d(composer, modifier);
-                u0.k_2.c.getClass();
-                u0.i_2 rowFactory = u0.j_2.b;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                K.d_2.T(u0.j_2.f, composer, rowPolicy);
-                K.d_2.T(u0.j_2.e, composer, rowLocals);
-                u0.h_2 rowSetKeyHash = u0.j_2.g;
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                K.d_2.T(u0.j_2.d, composer, rowModifier);
+                androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(10));
                 H.z3.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

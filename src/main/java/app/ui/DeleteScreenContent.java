@@ -84,22 +84,22 @@ public final class DeleteScreenContent implements Function2 {
                     s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, W.b_2.p, composer, 6);
                     int i6 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier complementaryOperation$ui = W.a_2.d(composer, companion);
-                    u0.k_2.c.getClass();
-                    u0.i_2 composeApplier2 = u0.j_2.b;
+                    androidx.compose.ui.Modifier complementaryOperation$ui = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier2);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composer, columnLayoutRememberColumn);
-                    K.d_2.T(u0.j_2.e, composer, composeStateCurrentDensity);
-                    u0.h_2 composeSetter = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composer, columnLayoutRememberColumn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, composeStateCurrentDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         D.m_2.n(i6, composer, i6, composeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composer, complementaryOperation$ui);
+                    androidx.compose.runtime.Updater.set(composer, complementaryOperation$ui, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long sp = O0.f_2.x(14);
                     H.z3.b("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The field shows the current String in $selection. Edits go back through

@@ -48,22 +48,22 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
                     int hashKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier joinModifiers = W.a_2.d(composer, mod);
-                    u0.k_2.c.getClass();
-                    u0.i_2 applier = u0.j_2.b;
+                    androidx.compose.ui.Modifier joinModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composer, measurePolicy);
-                    K.d_2.T(u0.j_2.e, composer, compositionLocals);
-                    u0.h_2 setter = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         D.m_2.n(hashKey, composer, hashKey, setter);
                     }
-                    K.d_2.T(u0.j_2.d, composer, joinModifiers);
+                    androidx.compose.runtime.Updater.set(composer, joinModifiers, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The icon vector is built once and cached
                     j0.e_2 cached = m0.c_2.f;
                     // m0.c_2.f is static, so the first placeholder drawn fills it. Every later

@@ -40,22 +40,22 @@ public final class GlassContent implements Function3 {
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, rowPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         s.U_2 rowScope = s.U_2.a;
                         // The slot receives the row scope with flags 6.
                         Integer flags = 6;
@@ -83,22 +83,22 @@ public final class GlassContent implements Function3 {
                         s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, boxPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // slot must be the MainViewModel. The picker is called with flag 8.
                         Albums.FolderPickerScreen((MainViewModel) slot, composer, 8);
                         composer.end(true);
@@ -171,22 +171,22 @@ public final class GlassContent implements Function3 {
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, padded);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, rowPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, indicatorSize), 0L, (float) 2.5, 0L,
                                 0, composer, 390, 26);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));

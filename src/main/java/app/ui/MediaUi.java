@@ -65,19 +65,19 @@ public class MediaUi {
     private static void node(androidx.compose.runtime.Composer c, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = c.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = W.a_2.d(c, modifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(u0.j_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        K.d_2.T(u0.j_2.f, c, policy);
-        K.d_2.T(u0.j_2.e, c, locals);
+        androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
-            D.m_2.n(hash, c, hash, u0.j_2.g);
+            D.m_2.n(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        K.d_2.T(u0.j_2.d, c, materialized);
+        androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
     }
 
     private static androidx.compose.ui.Modifier orEmpty(Object modifier) {

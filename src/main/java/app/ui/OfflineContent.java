@@ -105,24 +105,24 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         s.w_2 columnLayout = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 applier = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, columnLayout);
-                        K.d_2.T(u0.j_2.e, composer, localMap);
-                        u0.h_2 setter = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, columnLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when inserting or when the stored
                         // value differs from it.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         H.z3.b("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
                                 null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
@@ -161,22 +161,22 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, clickable);
-                            u0.k_2.c.getClass();
-                            u0.i_2 rowApplier = u0.j_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowApplier);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.T(u0.j_2.f, composer, row);
-                            K.d_2.T(u0.j_2.e, composer, rowLocals);
-                            u0.h_2 rowSetter = u0.j_2.g;
+                            androidx.compose.runtime.Updater.set(composer, row, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 rowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 D.m_2.n(rowHash, composer, rowHash, rowSetter);
                             }
-                            K.d_2.T(u0.j_2.d, composer, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A row is checked when the state's string matches album.key. With
                             // distinct keys, at most one row is checked.
                             boolean checked = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), album.key);

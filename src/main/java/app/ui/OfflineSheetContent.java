@@ -55,9 +55,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = W.a_2.d(composer, sheetModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeConstructor = u0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this order: start the node, create it or reuse it, then
             // set policy, locals, hash and finally the modifier. Keep that order when adding
             // layouts.
@@ -67,33 +67,33 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
-            K.d_2.T(setPolicy, composer, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.T(setLocals, composer, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the stored value differs from it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D.m_2.n(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.T(setModifier, composer, columnModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = W.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            K.d_2.T(setPolicy, composer, headerPolicy);
-            K.d_2.T(setLocals, composer, headerLocals);
+            androidx.compose.runtime.Updater.set(composer, headerPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
-            K.d_2.T(setModifier, composer, headerModifier);
+            androidx.compose.runtime.Updater.set(composer, headerModifier, setModifier);
             H.z3.b("Keep offline", null, 0L, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.4), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 130902);
             List keys = albumKeys;
@@ -196,25 +196,25 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
-                u0.k_2.c.getClass();
-                u0.i_2 rowConstructor = u0.j_2.b;
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 rowSetPolicy = u0.j_2.f;
-                K.d_2.T(rowSetPolicy, composer, rowPolicy);
-                u0.h_2 rowSetLocals = u0.j_2.e;
-                K.d_2.T(rowSetLocals, composer, rowLocals);
-                u0.h_2 rowSetHash = u0.j_2.g;
+                kotlin.jvm.functions.Function2 rowSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, rowSetPolicy);
+                kotlin.jvm.functions.Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                androidx.compose.runtime.Updater.set(composer, rowLocals, rowSetLocals);
+                kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     D.m_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
-                u0.h_2 rowSetModifier = u0.j_2.d;
-                K.d_2.T(rowSetModifier, composer, rowMaterialized);
+                kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                androidx.compose.runtime.Updater.set(composer, rowMaterialized, rowSetModifier);
                 // Radio outline is 22 with a 2 border. The 12 inner dot below is drawn only when
                 // selected.
                 androidx.compose.ui.Modifier radioSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
@@ -234,19 +234,19 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
                 int boxHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composer, radioModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, radioModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                K.d_2.T(rowSetPolicy, composer, boxPolicy);
-                K.d_2.T(rowSetLocals, composer, boxLocals);
+                androidx.compose.runtime.Updater.set(composer, boxPolicy, rowSetPolicy);
+                androidx.compose.runtime.Updater.set(composer, boxLocals, rowSetLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     D.m_2.n(boxHash, composer, boxHash, rowSetHash);
                 }
-                K.d_2.T(rowSetModifier, composer, boxMaterialized);
+                androidx.compose.runtime.Updater.set(composer, boxMaterialized, rowSetModifier);
                 composer.startReplaceGroup(-775622413);
                 if (selected) {
                     s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
@@ -259,19 +259,19 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
+                androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                K.d_2.T(rowSetPolicy, composer, textPolicy);
-                K.d_2.T(rowSetLocals, composer, textLocals);
+                androidx.compose.runtime.Updater.set(composer, textPolicy, rowSetPolicy);
+                androidx.compose.runtime.Updater.set(composer, textLocals, rowSetLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                     D.m_2.n(textHash, composer, textHash, rowSetHash);
                 }
-                K.d_2.T(rowSetModifier, composer, textMaterialized);
+                androidx.compose.runtime.Updater.set(composer, textMaterialized, rowSetModifier);
                 I0.l_2 fontWeight = I0.l_2.h;
                 H.z3.b(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
@@ -300,42 +300,42 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap videosLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier videosMaterialized = W.a_2.d(composer, videosModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 videosConstructor = u0.j_2.b;
+            androidx.compose.ui.Modifier videosMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, videosModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 videosConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(videosConstructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 videosSetPolicy = u0.j_2.f;
-            K.d_2.T(videosSetPolicy, composer, videosPolicy);
-            u0.h_2 videosSetLocals = u0.j_2.e;
-            K.d_2.T(videosSetLocals, composer, videosLocals);
-            u0.h_2 videosSetHash = u0.j_2.g;
+            kotlin.jvm.functions.Function2 videosSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, videosPolicy, videosSetPolicy);
+            kotlin.jvm.functions.Function2 videosSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, videosLocals, videosSetLocals);
+            kotlin.jvm.functions.Function2 videosSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), videosHash)) {
                 D.m_2.n(videosHash, composer, videosHash, videosSetHash);
             }
-            u0.h_2 videosSetModifier = u0.j_2.d;
-            K.d_2.T(videosSetModifier, composer, videosMaterialized);
+            kotlin.jvm.functions.Function2 videosSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, videosMaterialized, videosSetModifier);
             androidx.compose.ui.Modifier labelModifier = s.U_2.a(rowScope);
             s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier labelMaterialized = W.a_2.d(composer, labelModifier);
+            androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(videosConstructor);
             } else {
                 composer.useNode();
             }
-            K.d_2.T(videosSetPolicy, composer, labelPolicy);
-            K.d_2.T(videosSetLocals, composer, labelLocals);
+            androidx.compose.runtime.Updater.set(composer, labelPolicy, videosSetPolicy);
+            androidx.compose.runtime.Updater.set(composer, labelLocals, videosSetLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 D.m_2.n(labelHash, composer, labelHash, videosSetHash);
             }
-            K.d_2.T(videosSetModifier, composer, labelMaterialized);
+            androidx.compose.runtime.Updater.set(composer, labelMaterialized, videosSetModifier);
             H.z3.b("Include videos", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             // Extra bytes come from the entry for the current quality. If the map is null, the

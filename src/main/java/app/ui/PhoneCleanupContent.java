@@ -60,9 +60,9 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.w_2 materializedTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable, 6);
                     int outerCompositeKeyHash = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersThree = composable.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier threeOuterModifier = W.a_2.d(composable, padded);
-                    u0.k_2.c.getClass();
-                    u0.i_2 compositionFour = u0.j_2.b;
+                    androidx.compose.ui.Modifier threeOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 compositionFour = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each Y() here and below is closed by a later p(true), in reverse order.
                     // Likewise each U(...) is closed by p(false). Adding or removing a group means
                     // keeping both pairings balanced.
@@ -72,52 +72,52 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     } else {
                         composable.useNode();
                     }
-                    u0.h_2 updateClass = u0.j_2.f;
-                    K.d_2.T(updateClass, composable, materializedTwo);
-                    u0.h_2 outerProviders = u0.j_2.e;
-                    K.d_2.T(outerProviders, composable, providersThree);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    kotlin.jvm.functions.Function2 updateClass = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composable, materializedTwo, updateClass);
+                    kotlin.jvm.functions.Function2 outerProviders = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composable, providersThree, outerProviders);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when O is set or the stored value differs
                     // from the current hash.
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash)) {
                         D.m_2.n(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 updateProviders = u0.j_2.d;
-                    K.d_2.T(updateProviders, composable, threeOuterModifier);
+                    kotlin.jvm.functions.Function2 updateProviders = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composable, threeOuterModifier, updateProviders);
                     W.h_2 boxAlignment = W.b_2.n;
                     s.T_2 materializedFour = s.S_2.a(s.m_2.a, boxAlignment, composable, 48);
                     int outerCompositeKeyHash2 = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersFour = composable.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier fourOuterModifier = W.a_2.d(composable, companion);
+                    androidx.compose.ui.Modifier fourOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, companion);
                     composable.startReusableNode();
                     if (composable.inserting) {
                         composable.createNode(compositionFour);
                     } else {
                         composable.useNode();
                     }
-                    K.d_2.T(updateClass, composable, materializedFour);
-                    K.d_2.T(outerProviders, composable, providersFour);
+                    androidx.compose.runtime.Updater.set(composable, materializedFour, updateClass);
+                    androidx.compose.runtime.Updater.set(composable, providersFour, outerProviders);
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash2)) {
                         D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.T(updateProviders, composable, fourOuterModifier);
+                    androidx.compose.runtime.Updater.set(composable, fourOuterModifier, updateProviders);
                     androidx.compose.ui.Modifier thumbnailStart = s.U_2.a(s.U_2.a);
                     s.w_2 fourth = s.u_2.a(s.m_2.c, W.b_2.p, composable, 0);
                     int fifthCompositeKeyHash = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersFive = composable.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier fifthModifier = W.a_2.d(composable, thumbnailStart);
+                    androidx.compose.ui.Modifier fifthModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, thumbnailStart);
                     composable.startReusableNode();
                     if (composable.inserting) {
                         composable.createNode(compositionFour);
                     } else {
                         composable.useNode();
                     }
-                    K.d_2.T(updateClass, composable, fourth);
-                    K.d_2.T(outerProviders, composable, providersFive);
+                    androidx.compose.runtime.Updater.set(composable, fourth, updateClass);
+                    androidx.compose.runtime.Updater.set(composable, providersFive, outerProviders);
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), fifthCompositeKeyHash)) {
                         D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.T(updateProviders, composable, fifthModifier);
+                    androidx.compose.runtime.Updater.set(composable, fifthModifier, updateProviders);
                     H.z3.b("Delete from the phone", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
                     List<PhotoMedia> list = (List) this.items;
                     int count = list.size();
@@ -187,22 +187,22 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.w_2 fourthTwo = s.u_2.a(new s.j_2(8), W.b_2.p, composable2, 6);
                     int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersSixth = composable2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier fourthOuterModifier = W.a_2.d(composable2, paddedTwo);
-                    u0.k_2.c.getClass();
-                    u0.i_2 threeCompositionFour = u0.j_2.b;
+                    androidx.compose.ui.Modifier fourthOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable2, paddedTwo);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 threeCompositionFour = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composable2.startReusableNode();
                     if (composable2.inserting) {
                         composable2.createNode(threeCompositionFour);
                     } else {
                         composable2.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composable2, fourthTwo);
-                    K.d_2.T(u0.j_2.e, composable2, providersSixth);
-                    u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composable2, fourthTwo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composable2, providersSixth, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composable2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable2.rememberedValue(), fifthCompositeKeyHash2)) {
                         D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    K.d_2.T(u0.j_2.d, composable2, fourthOuterModifier);
+                    androidx.compose.runtime.Updater.set(composable2, fourthOuterModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     H.z3.b("Free up space", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
                     List<PhotoMedia> items = (List) this.items;
                     // Same long sum as in the delete dialog. This branch has no row, so the photo

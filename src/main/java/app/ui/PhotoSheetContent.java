@@ -84,9 +84,9 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize(composer, columnModifier);
-                        nodes.UiNode.Companion.getClass();
-                        nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
@@ -95,37 +95,37 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.SET_MEASURE_POLICY;
-                        runtime.NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
-                        runtime.NodeUpdater.set(setLocals, composer, locals);
-                        nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only when the node is new or the stored hash
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
-                        runtime.NodeUpdater.set(setModifier, composer, materialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                         // The cover fills the width, is 190 high, and is clipped to corners of 20.
                         androidx.compose.ui.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxModifier = modifiers.Materializer.materialize(composer, coverModifier);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        runtime.NodeUpdater.set(setLocals, composer, boxLocals);
+                        androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(setModifier, composer, boxModifier);
+                        androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                         AlbumInfo summary = (AlbumInfo) itemsValue;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         MainViewModel viewModel = this.album;
@@ -136,19 +136,19 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier textModifier = modifiers.Materializer.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                        runtime.NodeUpdater.set(setLocals, composer, textLocals);
+                        androidx.compose.runtime.Updater.set(composer, textPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, textLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(setModifier, composer, textModifier);
+                        androidx.compose.runtime.Updater.set(composer, textModifier, setModifier);
                         material.Texts.text(summary.title(), null, 0L, units.Units.sp(24), null, fonts.FontWeights.SEMI_BOLD, null, units.Units.em(-0.4), null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 130902);
                         // These are four optional pieces, and nulls are dropped before joining.

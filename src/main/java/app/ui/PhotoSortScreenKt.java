@@ -82,10 +82,9 @@ import measure.LayoutPolicy;
 import media.MediaRequests;
 import app.data.SortDecisions;
 import moreicons.MoreIcons;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import runtime.ListGrouping;
@@ -109,7 +108,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier.Companion;
 import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.ScreenDensity;
@@ -195,9 +193,9 @@ public abstract class PhotoSortScreenKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created; otherwise the node already at this
             // slot is reused. Then the measure policy, locals, key hash and modifier are applied
             // in that order. The same sequence repeats for every node below.
@@ -207,18 +205,18 @@ public abstract class PhotoSortScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeOps.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash is not written again on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeOps.set(setModifier, composer, rowModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
             Companion root = androidx.compose.ui.Modifier.Companion;
             // Both badges are 22 across, with a 14 icon (13 for the star). That leaves about 4 of
             // margin on each side of the icon.
@@ -230,19 +228,19 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(setMeasurePolicy, composer, boxPolicy);
-            RuntimeOps.set(setLocals, composer, boxLocals);
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeOps.set(setModifier, composer, boxModifier);
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             Modifier iconModifier = SizeKt.m(root, 14);
             long white = ArgbColor.WHITE;
             MaterialIcon.icon(icon, null, iconModifier, white, composer, 3504, 0);
@@ -257,19 +255,19 @@ public abstract class PhotoSortScreenKt {
                 LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
-                Modifier starModifier = ModifierMaterializer.materialize(composer, starBackground);
+                Modifier starModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(setMeasurePolicy, composer, starPolicy);
-                RuntimeOps.set(setLocals, composer, starLocals);
+                androidx.compose.runtime.Updater.set(composer, starPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, starLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starKeyHash)) {
                     GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
-                RuntimeOps.set(setModifier, composer, starModifier);
+                androidx.compose.runtime.Updater.set(composer, starModifier, setModifier);
                 MaterialIcon.icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
                 composer.end(true);
             }
@@ -361,22 +359,22 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier imgModifier = ModifierMaterializer.materialize(composer, thumbModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier imgModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.set(NodeSetters.setModifier, composer, imgModifier);
+            androidx.compose.runtime.Updater.set(composer, imgModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BitmapImage imageBitmap = (BitmapImage) loadedImage.getValue();
             composer.startReplaceGroup(-603131389);
             // While the loaded value is null, the tile shows only the theme's tile background.
@@ -636,22 +634,22 @@ public abstract class PhotoSortScreenKt {
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                UiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                RuntimeOps.set(NodeSetters.setLocals, composer, localMap);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                RuntimeOps.set(NodeSetters.setModifier, composer, columnModifier);
+                androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
                 MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
@@ -918,25 +916,25 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeOps.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeOps.set(setLocals, composer, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeOps.set(setModifier, composer, boxModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Adaptive cells with a 92 minimum, spaced 2 apart in both directions.
             AdaptiveCells cells = new AdaptiveCells(92);
@@ -981,37 +979,37 @@ public abstract class PhotoSortScreenKt {
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(setMeasurePolicy, composer, columnPolicy);
-                RuntimeOps.set(setLocals, composer, columnLocals);
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                RuntimeOps.set(setModifier, composer, columnModifier);
+                androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                 HorizontalAlignment end = Alignments.End;
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, alignEnd);
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignEnd);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
-                RuntimeOps.set(setLocals, composer, rowLocals);
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeOps.set(setModifier, composer, rowModifier);
+                androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 float corner = 17;
                 StateList selected;
                 MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
@@ -1182,41 +1180,41 @@ public abstract class PhotoSortScreenKt {
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
-                UiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.getConstructor();
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
-                RuntimeOps.set(NodeSetters.getSetLocals(), composer, localMap);
-                NodeSetter setKeyHash = NodeSetters.getSetKeyHash();
+                androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                RuntimeOps.set(NodeSetters.getSetModifier(), composer, boxModifier);
+                androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, doneRoot);
-                NodeFactory columnFactory = NodeSetters.getConstructor();
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, doneRoot);
+                Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
-                RuntimeOps.set(NodeSetters.getSetLocals(), composer, columnLocals);
-                NodeSetter columnSetKeyHash = NodeSetters.getSetKeyHash();
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 columnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                RuntimeOps.set(NodeSetters.getSetModifier(), composer, columnModifier);
+                androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long white = Colors.white();
                 long titleSize = ComposeUtil.sp(22);
                 TextWeight mediumWeight = TextWeight.medium;
@@ -1379,22 +1377,22 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ModifierMaterializer.materialize(composer, background);
-            UiNode.Companion.getClass();
-            NodeFactory rootFactory = NodeSetters.getConstructor();
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rootPolicy);
-            RuntimeOps.set(NodeSetters.getSetLocals(), composer, rootLocals);
-            NodeSetter rootSetKeyHash = NodeSetters.getSetKeyHash();
+            androidx.compose.runtime.Updater.set(composer, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rootSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            RuntimeOps.set(NodeSetters.getSetModifier(), composer, rootModifier);
+            androidx.compose.runtime.Updater.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Long imageKey = item.getId();
             composer.startReplaceGroup(-1642695270);
@@ -1458,21 +1456,21 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier layerModifier = ModifierMaterializer.materialize(composer, layered);
-            NodeFactory layerFactory = NodeSetters.getConstructor();
+            Modifier layerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
+            Function0 layerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layerFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, layerPolicy);
-            RuntimeOps.set(NodeSetters.getSetLocals(), composer, layerLocals);
-            NodeSetter layerSetKeyHash = NodeSetters.getSetKeyHash();
+            androidx.compose.runtime.Updater.set(composer, layerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, layerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 layerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layerKeyHash)) {
                 GroupOps.updateKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
             }
-            RuntimeOps.set(NodeSetters.getSetModifier(), composer, layerModifier);
+            androidx.compose.runtime.Updater.set(composer, layerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean isVideo = item.isVideo;
             float thresholdForSwipe;
             BoxAlignment labelCenter;
@@ -1661,21 +1659,21 @@ public abstract class PhotoSortScreenKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, topBarPadded);
-            NodeFactory rowFactory = NodeSetters.getConstructor();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarPadded);
+            Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, rowPolicy);
-            RuntimeOps.set(NodeSetters.getSetLocals(), composer, rowLocals);
-            NodeSetter rowSetKeyHash = NodeSetters.getSetKeyHash();
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            RuntimeOps.set(NodeSetters.getSetModifier(), composer, rowModifier);
+            androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowContent rowScope = RowContent.INSTANCE;
             VectorIcon closeIcon = Commons.closeIcon();
             composer.startReplaceGroup(1557882210);
@@ -1706,21 +1704,21 @@ public abstract class PhotoSortScreenKt {
             LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-            Modifier counterNodeModifier = ModifierMaterializer.materialize(composer, counterModifier);
-            NodeFactory counterFactory = NodeSetters.getConstructor();
+            Modifier counterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);
+            Function0 counterFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(counterFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, counterPolicy);
-            RuntimeOps.set(NodeSetters.getSetLocals(), composer, counterLocals);
-            NodeSetter counterSetKeyHash = NodeSetters.getSetKeyHash();
+            androidx.compose.runtime.Updater.set(composer, counterPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, counterLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 counterSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
                 GroupOps.updateKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
             }
-            RuntimeOps.set(NodeSetters.getSetModifier(), composer, counterNodeModifier);
+            androidx.compose.runtime.Updater.set(composer, counterNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A 1-based counter: index 0 of 12 ids reads "1 of 12". The end screen never reaches
             // this line.
             String counterText = viewerIndex.getIntValue() + 1 + " of " + shownIds.size();
@@ -1802,21 +1800,21 @@ public abstract class PhotoSortScreenKt {
                 RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipNodeModifier = ModifierMaterializer.materialize(composer, chipModifier);
-                NodeFactory chipFactory = NodeSetters.getConstructor();
+                Modifier chipNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
+                Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, chipPolicy);
-                RuntimeOps.set(NodeSetters.getSetLocals(), composer, chipLocals);
-                NodeSetter chipSetKeyHash = NodeSetters.getSetKeyHash();
+                androidx.compose.runtime.Updater.set(composer, chipPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, chipLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 chipSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     GroupOps.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
-                RuntimeOps.set(NodeSetters.getSetModifier(), composer, chipNodeModifier);
+                androidx.compose.runtime.Updater.set(composer, chipNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String chipKind = action.getKind();
                 // The text is "Delete", "Later" or "Keep · <target label>", with " · starred"
                 // appended when starred. The width is capped at 260.
@@ -1906,22 +1904,22 @@ public abstract class PhotoSortScreenKt {
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bottomNodeModifier = ModifierMaterializer.materialize(composer, bottomModifier);
-            UiNode.Companion.getClass();
-            NodeFactory bottomFactory = NodeSetters.getConstructor();
+            Modifier bottomNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(bottomFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(NodeSetters.getSetMeasurePolicy(), composer, bottomPolicy);
-            RuntimeOps.set(NodeSetters.getSetLocals(), composer, bottomLocals);
-            NodeSetter bottomSetKeyHash = NodeSetters.getSetKeyHash();
+            androidx.compose.runtime.Updater.set(composer, bottomPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, bottomLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 bottomSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 GroupOps.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
-            RuntimeOps.set(NodeSetters.getSetModifier(), composer, bottomNodeModifier);
+            androidx.compose.runtime.Updater.set(composer, bottomNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The details are date, bucket and size, with blank parts dropped and the rest joined
             // with " · ". With no date (millis 0), only bucket and size remain.
             Iterable detailParts = kotlin.collections.CollectionsKt.listOf(new String[]{formatDate(viewedItem.getDateTaken()), viewedItem.bucket, screens.UiDefaults.formatSize(viewedItem.getSize())});

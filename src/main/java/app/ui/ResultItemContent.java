@@ -170,42 +170,42 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.j_2.f;
-                    K.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                    u0.h_2 setLocals = u0.j_2.e;
-                    K.d_2.T(setLocals, composer, locals);
-                    u0.h_2 setHash = u0.j_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
-                    K.d_2.T(setModifier, composer, materialized);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
                     s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
                     int coverHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier coverMaterialized = W.a_2.d(composer, coverModifier);
+                    androidx.compose.ui.Modifier coverMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                    K.d_2.T(setLocals, composer, coverLocals);
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, coverLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(coverHash))) {
                         D.m_2.n(coverHash, composer, coverHash, setHash);
                     }
-                    K.d_2.T(setModifier, composer, coverMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     UploadScreensKt.AlbumThumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
                     composer.startReplaceGroup(-1784486069);
@@ -259,22 +259,22 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier textMaterialized = W.a_2.d(composer, textModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 textConstructor = u0.j_2.b;
+                    androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 textConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(textConstructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composer, textColumnPolicy);
-                    K.d_2.T(u0.j_2.e, composer, textLocals);
-                    u0.h_2 setTextHash = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composer, textColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, textLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setTextHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                         D.m_2.n(textHash, composer, textHash, setTextHash);
                     }
-                    K.d_2.T(u0.j_2.d, composer, textMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, textMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     H.z3.b(albumInfo.getLeafName(), null, 0L, O0.f_2.x(15), null, I0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     String parentPath = albumInfo.getParentPath();
                     // A blank parent path becomes null, so the "in " prefix is added only for a
@@ -383,22 +383,22 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     s0.F boxPolicy = s.r_2.e(topAlignment, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = W.a_2.d(composer, clickableModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composer, boxPolicy);
-                    K.d_2.T(u0.j_2.e, composer, locals);
-                    u0.h_2 setHash = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         D.m_2.n(hash, composer, hash, setHash);
                     }
-                    K.d_2.T(u0.j_2.d, composer, materialized);
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
                     PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.then(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);

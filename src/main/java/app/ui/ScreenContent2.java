@@ -74,9 +74,9 @@ public final class ScreenContent2 implements Function2 {
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -85,13 +85,13 @@ public final class ScreenContent2 implements Function2 {
                         }
                         // The setters run in the same order in every layout block of this file:
                         // policy, locals, hash (conditional), modifier.
-                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // This U call is matched by the p(false) after the loop. Each inner U call
                         // is matched by the p(false) that follows its remember block.
                         composer.startReplaceGroup(-822233071);
@@ -198,22 +198,22 @@ public final class ScreenContent2 implements Function2 {
                         s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composer, 0);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.T(u0.j_2.f, composer, columnPolicy);
-                        K.d_2.T(u0.j_2.e, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
-                        K.d_2.T(u0.j_2.d, composer, materialized);
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-217258043);
                         // The first element is the stored theme value and the second is the
                         // visible label. The value is compared with viewModel.theme.
@@ -246,22 +246,22 @@ public final class ScreenContent2 implements Function2 {
                             s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
-                            u0.k_2.c.getClass();
-                            u0.i_2 rowFactory = u0.j_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            K.d_2.T(u0.j_2.f, composer, rowPolicy);
-                            K.d_2.T(u0.j_2.e, composer, rowLocals);
-                            u0.h_2 setRowHash = u0.j_2.g;
+                            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 D.m_2.n(rowHash, composer, rowHash, setRowHash);
                             }
-                            K.d_2.T(u0.j_2.d, composer, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A row is selected only when theme exactly equals its value. A theme
                             // outside the three values leaves no row selected.
                             boolean selected = Intrinsics.areEqual((String) viewModel.theme.getValue(), value);

@@ -56,23 +56,23 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     s0.F measurePolicy2 = s.r_2.e(W.b_2.h, false);
                     int hash2 = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = W.a_2.d($composer, pressableModifier);
-                    u0.i_2 emit2 = u0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, pressableModifier);
+                    kotlin.jvm.functions.Function0 emit2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(emit2);
                     } else {
                         $composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, $composer, measurePolicy2);
-                    K.d_2.T(u0.j_2.e, $composer, map2);
-                    u0.h_2 value$iv2 = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set($composer, map2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 value$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is stored again only when $composer.O is set or the stored value
                     // differs from it.
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
-                    K.d_2.T(u0.j_2.d, $composer, materialized);
+                    androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
@@ -111,21 +111,21 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composed = W.a_2.d($composer, m2);
-                    u0.i_2 emit = u0.j_2.b;
+                    androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, m2);
+                    kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(emit);
                     } else {
                         $composer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, $composer, rowPolicy);
-                    K.d_2.T(u0.j_2.e, $composer, compositionLocalMap);
-                    u0.h_2 value$iv = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set($composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 value$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
-                    K.d_2.T(u0.j_2.d, $composer, composed);
+                    androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
                     // The label changes while the group still holds unsynced decisions.

@@ -39,21 +39,21 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer, 0);
             int compoundKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composeComposer, composeModifier);
-            u0.k_2.c.getClass();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, composeModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
-                composeComposer.createNode(u0.j_2.b);
+                composeComposer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
-            K.d_2.T(u0.j_2.e, composeComposer, localMap);
-            u0.h_2 composeSetter = u0.j_2.g;
+            androidx.compose.runtime.Updater.set(composeComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composeComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), compoundKey)) {
                 D.m_2.n(compoundKey, composeComposer, compoundKey, composeSetter);
             }
-            K.d_2.T(u0.j_2.d, composeComposer, materializedModifier);
+            androidx.compose.runtime.Updater.set(composeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Album album = this.state;
             H.z3.b(album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer, 0, 3120, 120830);
             // The first number is the decisions list size and the second the album's action count;

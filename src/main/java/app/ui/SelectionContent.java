@@ -181,9 +181,9 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = W.a_2.d(composer2, rawSize);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeConstructor = u0.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rawSize);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // When composer2.O is set, a new node comes from nodeConstructor. Otherwise
                     // the existing node is reused, and the properties below are applied in both
@@ -193,15 +193,15 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composer2, rowAlignment);
-                    K.d_2.T(u0.j_2.e, composer2, localMap);
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composer2, rowAlignment, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // it.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    K.d_2.T(u0.j_2.d, composer2, modifier);
+                    androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     j0.e_2 pin = K1.a_2.p();
                     long tint = d0.u_2.c;
                     H.M0_2.a(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);

@@ -30,24 +30,24 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = W.a_2.d(composeComposer, modifierPadding);
-            u0.i_2 applier = u0.j_2.b;
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(applier);
             } else {
                 composeComposer.useNode();
             }
-            u0.h_2 composeSetter = u0.j_2.f;
-            K.d_2.T(composeSetter, composeComposer, rowLayoutM);
-            u0.h_2 composeSetter2 = u0.j_2.e;
-            K.d_2.T(composeSetter2, composeComposer, compositionLocals);
-            u0.h_2 composeSetter3 = u0.j_2.g;
+            kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composeComposer, rowLayoutM, composeSetter);
+            kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composeComposer, compositionLocals, composeSetter2);
+            kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i)) {
                 NodeHelpers.updateNodeIndex(i, composeComposer, i, composeSetter3);
             }
-            u0.h_2 composeSetter4 = u0.j_2.d;
-            K.d_2.T(composeSetter4, composeComposer, modifierMaterialize);
+            kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize, composeSetter4);
             s.U_2 rowScopeImpl = s.U_2.a;
             ScanProgress scanProgressPreviewable = this.$appState.getSyncOptions();
             // While a sync is active the text is, for example, "Sending 3 of 10…". Otherwise a
@@ -82,19 +82,19 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int i2 = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize2 = W.a_2.d(composeComposer, modifierPadding2);
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding2);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(applier);
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(composeSetter, composeComposer, measurePolicy);
-            K.d_2.T(composeSetter2, composeComposer, compositionLocals2);
+            androidx.compose.runtime.Updater.set(composeComposer, measurePolicy, composeSetter);
+            androidx.compose.runtime.Updater.set(composeComposer, compositionLocals2, composeSetter2);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i2)) {
                 NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
             }
-            K.d_2.T(composeSetter4, composeComposer, modifierMaterialize2);
+            androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize2, composeSetter4);
             H.z3.b("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
             // These two p(true) calls follow the pill's box and then the outer row, in reverse of
             // the order they were opened.

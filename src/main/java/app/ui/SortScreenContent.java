@@ -67,22 +67,22 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
         int columnHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = W.a_2.d(composeComposer, columnModifier);
-        u0.k_2.c.getClass();
-        u0.i_2 columnConstructor = u0.j_2.b;
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composeComposer.startReusableNode();
         if (composeComposer.inserting) {
             composeComposer.createNode(columnConstructor);
         } else {
             composeComposer.useNode();
         }
-        K.d_2.T(u0.j_2.f, composeComposer, columnMeasure);
-        K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
-        u0.h_2 columnSetHash = u0.j_2.g;
+        androidx.compose.runtime.Updater.set(composeComposer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composeComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 columnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
             D.m_2.n(columnHash, composeComposer, columnHash, columnSetHash);
         }
-        K.d_2.T(u0.j_2.d, composeComposer, columnMaterialized);
+        androidx.compose.runtime.Updater.set(composeComposer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         U.t_2 selection = this.selectionState;
         boolean nothingSelected = selection.isEmpty();
         androidx.compose.runtime.MutableState loaded = this.viewModel.loaded;
@@ -156,25 +156,25 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = W.a_2.d(composeComposer, rowModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeConstructor = u0.j_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeConstructor);
             } else {
                 composeComposer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.T(setMeasurePolicy, composeComposer, rowMeasure);
-            u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.T(setLocals, composeComposer, rowLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composeComposer, rowMeasure, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composeComposer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                 D.m_2.n(rowHash, composeComposer, rowHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.T(setModifier, composeComposer, rowMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composeComposer, rowMaterialized, setModifier);
             // Lazily built and cached "Filled.CloudDone" icon.
             j0.e_2 cloudDoneIcon = K1.a_2.e;
             if (cloudDoneIcon == null) {
@@ -208,19 +208,19 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textColumnMaterialized = W.a_2.d(composeComposer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, textColumnModifier);
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(nodeConstructor);
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(setMeasurePolicy, composeComposer, textColumnMeasure);
-            K.d_2.T(setLocals, composeComposer, textColumnLocals);
+            androidx.compose.runtime.Updater.set(composeComposer, textColumnMeasure, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composeComposer, textColumnLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 D.m_2.n(textColumnHash, composeComposer, textColumnHash, setHash);
             }
-            K.d_2.T(setModifier, composeComposer, textColumnMaterialized);
+            androidx.compose.runtime.Updater.set(composeComposer, textColumnMaterialized, setModifier);
             Iterator it2 = backedUp.iterator();
             // Sizes add up in a long. For example, three photos of 4,000,000 bytes each give
             // 12,000,000 bytes, which formatSize turns into the "Free up" text.
@@ -264,22 +264,22 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier tabRowMaterialized = W.a_2.d(composeComposer, tabRowModifier);
-        u0.k_2.c.getClass();
-        u0.i_2 tabRowConstructor = u0.j_2.b;
+        androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabRowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 tabRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composeComposer.startReusableNode();
         if (composeComposer.inserting) {
             composeComposer.createNode(tabRowConstructor);
         } else {
             composeComposer.useNode();
         }
-        K.d_2.T(u0.j_2.f, composeComposer, tabRowMeasure);
-        K.d_2.T(u0.j_2.e, composeComposer, tabRowLocals);
-        u0.h_2 tabRowSetHash = u0.j_2.g;
+        androidx.compose.runtime.Updater.set(composeComposer, tabRowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composeComposer, tabRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 tabRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(tabRowHash))) {
             D.m_2.n(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
         }
-        K.d_2.T(u0.j_2.d, composeComposer, tabRowMaterialized);
+        androidx.compose.runtime.Updater.set(composeComposer, tabRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composeComposer.startReplaceGroup(1418476161);
         // A tab's position matches its label's place in this list: 0 is "To sort", 1 is "Later"
         // and 2 is "Decided". tabState holds the chosen position.
@@ -331,22 +331,22 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
             int boxHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composeComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = W.a_2.d(composeComposer, tabClickable);
-            u0.k_2.c.getClass();
-            u0.i_2 boxConstructor = u0.j_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabClickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composeComposer.startReusableNode();
             if (composeComposer.inserting) {
                 composeComposer.createNode(boxConstructor);
             } else {
                 composeComposer.useNode();
             }
-            K.d_2.T(u0.j_2.f, composeComposer, boxMeasure);
-            K.d_2.T(u0.j_2.e, composeComposer, boxLocals);
-            u0.h_2 boxSetHash = u0.j_2.g;
+            androidx.compose.runtime.Updater.set(composeComposer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composeComposer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(boxHash))) {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
-            K.d_2.T(u0.j_2.d, composeComposer, boxMaterialized);
+            androidx.compose.runtime.Updater.set(composeComposer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             H.z3.b(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
             composeComposer.end(true);
             tabIndex = nextIndex;

@@ -31,9 +31,8 @@ import material.ColorSchemes;
 import material.IconBox;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +46,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompose;
 import units.TextStyles;
 
 /**
@@ -175,8 +173,8 @@ public final class SyncListContent extends Lambda implements Function4 {
                 MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM = composeComposer2.getCurrentCompositionLocalMap();
-                Modifier composeModifierD = ModifierCompose.materialize(composeComposer2, composeModifierH);
-                NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                Modifier composeModifierD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, composeModifierH);
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Each reusable node opened here must close with end(true) in nesting order. The
                 // row holds the thumbnail, the spacer and the text column, which closes at 501.
                 // The menu box closes at 530, and the row itself at 531.
@@ -186,17 +184,17 @@ public final class SyncListContent extends Lambda implements Function4 {
                 } else {
                     composeComposer2.useNode();
                 }
-                ComposeSetter composeSetter = ComposeNodeFactory.SET_MEASURE_POLICY;
-                ComposeHelpers.set(composeSetter, composeComposer2, measureScopeA);
-                ComposeSetter composeSetter2 = ComposeNodeFactory.SET_LOCAL_MAP;
-                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM);
-                ComposeSetter composeSetter3 = ComposeNodeFactory.SET_KEY_HASH;
+                Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                androidx.compose.runtime.Updater.set(composeComposer2, measureScopeA, composeSetter);
+                Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                androidx.compose.runtime.Updater.set(composeComposer2, composeStateM, composeSetter2);
+                Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composeComposer2, i, composeSetter3);
                 }
-                ComposeSetter composeSetter4 = ComposeNodeFactory.SET_MODIFIER;
-                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD);
+                Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD, composeSetter4);
                 ThumbnailModifier thumbnailModifier = ThumbnailModifier.INSTANCE;
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
                 Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
@@ -208,19 +206,19 @@ public final class SyncListContent extends Lambda implements Function4 {
                 ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
-                Modifier composeModifierD2 = ModifierCompose.materialize(composeComposer2, composeModifierA);
+                Modifier composeModifierD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, composeModifierA);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
                     composeComposer2.createNode(nodeConstructor);
                 } else {
                     composeComposer2.useNode();
                 }
-                ComposeHelpers.set(composeSetter, composeComposer2, columnPolicy);
-                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM2);
+                androidx.compose.runtime.Updater.set(composeComposer2, columnPolicy, composeSetter);
+                androidx.compose.runtime.Updater.set(composeComposer2, composeStateM2, composeSetter2);
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composeComposer2, i2, composeSetter3);
                 }
-                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD2);
+                androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD2, composeSetter4);
                 String displayName = album.getDisplayName();
                 FontWeight fontWeight = FontWeight.SEMI_BOLD;
                 BodyText.text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
@@ -320,19 +318,19 @@ public final class SyncListContent extends Lambda implements Function4 {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int i7 = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
-                Modifier composeModifierD3 = ModifierCompose.materialize(composeComposer2, composeModifierPressable);
+                Modifier composeModifierD3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, composeModifierPressable);
                 composeComposer2.startReusableNode();
                 if (composeComposer2.inserting) {
                     composeComposer2.createNode(nodeConstructor);
                 } else {
                     composeComposer2.useNode();
                 }
-                ComposeHelpers.set(composeSetter, composeComposer2, boxPolicy);
-                ComposeHelpers.set(composeSetter2, composeComposer2, composeStateM3);
+                androidx.compose.runtime.Updater.set(composeComposer2, boxPolicy, composeSetter);
+                androidx.compose.runtime.Updater.set(composeComposer2, composeStateM3, composeSetter2);
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i7))) {
                     NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
-                ComposeHelpers.set(composeSetter4, composeComposer2, composeModifierD3);
+                androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD3, composeSetter4);
                 IconBox.icon(ActionEntry.moreVert(), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
                 composeComposer2.end(true);
                 composeComposer2.end(true);

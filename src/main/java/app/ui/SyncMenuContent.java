@@ -160,8 +160,8 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           s0.F statusPolicy = s.r_2.e(center, false);
           int statusHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-          androidx.compose.ui.Modifier statusMaterialized = W.a_2.d(composer, statusModifier);
-          u0.i_2 nodeFactory = u0.j_2.b;
+          androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statusModifier);
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Inside the node the order is policy, then locals, then hash, then modifier. The hash
           // is written only when inserting or when the stored value differs from statusHash. This
           // node is closed by p(true) after the icon.
@@ -171,16 +171,16 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           } else {
             composer.useNode();
           }
-          u0.h_2 setPolicy = u0.j_2.f;
-          K.d_2.T(setPolicy, composer, statusPolicy);
-          u0.h_2 setLocals = u0.j_2.e;
-          K.d_2.T(setLocals, composer, statusLocals);
-          u0.h_2 setHash = u0.j_2.g;
+          kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+          androidx.compose.runtime.Updater.set(composer, statusPolicy, setPolicy);
+          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          androidx.compose.runtime.Updater.set(composer, statusLocals, setLocals);
+          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
             D.m_2.n(statusHash, composer, statusHash, setHash);
           }
-          u0.h_2 setModifier = u0.j_2.d;
-          K.d_2.T(setModifier, composer, statusMaterialized);
+          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+          androidx.compose.runtime.Updater.set(composer, statusMaterialized, setModifier);
           Boolean offline = Boolean.FALSE;
           j0.e_2 icon;
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
@@ -272,19 +272,19 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
           int outerHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-          androidx.compose.ui.Modifier outerMaterialized = W.a_2.d(composer, base);
+          androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
-          K.d_2.T(setPolicy, composer, outerPolicy);
-          K.d_2.T(setLocals, composer, outerLocals);
+          androidx.compose.runtime.Updater.set(composer, outerPolicy, setPolicy);
+          androidx.compose.runtime.Updater.set(composer, outerLocals, setLocals);
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
-          K.d_2.T(setModifier, composer, outerMaterialized);
+          androidx.compose.runtime.Updater.set(composer, outerMaterialized, setModifier);
           androidx.compose.ui.Modifier moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
@@ -301,19 +301,19 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           s0.F morePolicy = s.r_2.e(center, false);
           int moreHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-          androidx.compose.ui.Modifier moreMaterialized = W.a_2.d(composer, moreClickable);
+          androidx.compose.ui.Modifier moreMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, moreClickable);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
-          K.d_2.T(setPolicy, composer, morePolicy);
-          K.d_2.T(setLocals, composer, moreLocals);
+          androidx.compose.runtime.Updater.set(composer, morePolicy, setPolicy);
+          androidx.compose.runtime.Updater.set(composer, moreLocals, setLocals);
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
             D.m_2.n(moreHash, composer, moreHash, setHash);
           }
-          K.d_2.T(setModifier, composer, moreMaterialized);
+          androidx.compose.runtime.Updater.set(composer, moreMaterialized, setModifier);
           H.M0_2.a(a.a_2.u(), "More", androidx.compose.foundation.layout.c_2.m(base, 26), 0L, composer, 0x1B0, 0x8);
           composer.end(true);
           boolean expanded = (Boolean) menuExpanded.getValue();

@@ -112,9 +112,9 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer, 6);
                     int columnHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer, padded);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each Y() opened here is closed by a later p(true), and each U(...) by a
                     // p(false) on the same path. Adding or removing a call on one side shifts
                     // every later pairing.
@@ -124,15 +124,15 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composeComposer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composeComposer, columnPolicy);
-                    K.d_2.T(u0.j_2.e, composeComposer, columnLocals);
-                    u0.h_2 hashSetter = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composeComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composeComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // n runs on the O path, or when the value read by K() no longer equals this
                     // layout's hash.
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer, columnHash, hashSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composeComposer, columnModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     UploadState uploadState = (UploadState) payloadValue;
                     List<UploadFile> list = uploadState.files;
                     int size = list.size();
@@ -150,22 +150,22 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
                     int chipRowHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory2 = u0.j_2.b;
+                    androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composeComposer.startReusableNode();
                     if (composeComposer.inserting) {
                         composeComposer.createNode(nodeFactory2);
                     } else {
                         composeComposer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composeComposer, chipRowPolicy);
-                    K.d_2.T(u0.j_2.e, composeComposer, chipRowLocals);
-                    u0.h_2 hashSetter2 = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composeComposer, chipRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composeComposer, chipRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer, chipRowHash, hashSetter2);
                     }
-                    K.d_2.T(u0.j_2.d, composeComposer, chipRowModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer, chipRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composeComposer.startReplaceGroup(902519611);
                     // Owner chips always come in this order, "me" then "partner". A chip is
                     // selected when the state's String equals its owner.
@@ -194,22 +194,22 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 switchRowPolicy = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
                     int switchRowHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier switchRowModifier = W.a_2.d(composeComposer, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory3 = u0.j_2.b;
+                    androidx.compose.ui.Modifier switchRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composeComposer.startReusableNode();
                     if (composeComposer.inserting) {
                         composeComposer.createNode(nodeFactory3);
                     } else {
                         composeComposer.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composeComposer, switchRowPolicy);
-                    K.d_2.T(u0.j_2.e, composeComposer, switchRowLocals);
-                    u0.h_2 hashSetter3 = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composeComposer, switchRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composeComposer, switchRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(switchRowHash))) {
                         D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
                     }
-                    K.d_2.T(u0.j_2.d, composeComposer, switchRowModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer, switchRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.MutableState deleteAfterState = (androidx.compose.runtime.MutableState) extraValue;
                     boolean booleanValue = ((Boolean) deleteAfterState.getValue()).booleanValue();
                     composeComposer.startReplaceGroup(902526719);
@@ -277,22 +277,22 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.w_2 columnPolicy = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
                     int columnHash = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer2, paddedFill);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, paddedFill);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composeComposer2.startReusableNode();
                     if (composeComposer2.inserting) {
                         composeComposer2.createNode(nodeFactory);
                     } else {
                         composeComposer2.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composeComposer2, columnPolicy);
-                    K.d_2.T(u0.j_2.e, composeComposer2, columnLocals);
-                    u0.h_2 hashSetter = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composeComposer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composeComposer2, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composeComposer2, columnModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.MutableState decisionsState = (androidx.compose.runtime.MutableState) stateValue;
                     List decisions = (List) decisionsState.getValue();
                     // Counts are looked up by the keys "delete", "private", "move" and "fav". A
@@ -389,25 +389,25 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.w_2 columnPolicy = s.u_2.a(new s.j_2(spacing), W.b_2.p, composeComposer4, 6);
                     int columnHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = W.a_2.d(composeComposer4, modifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer4, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composeComposer4.startReusableNode();
                     if (composeComposer4.inserting) {
                         composeComposer4.createNode(nodeFactory);
                     } else {
                         composeComposer4.useNode();
                     }
-                    u0.h_2 policySetter = u0.j_2.f;
-                    K.d_2.T(policySetter, composeComposer4, columnPolicy);
-                    u0.h_2 localsSetter = u0.j_2.e;
-                    K.d_2.T(localsSetter, composeComposer4, columnLocals);
-                    u0.h_2 hashSetter = u0.j_2.g;
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composeComposer4, columnPolicy, policySetter);
+                    kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composeComposer4, columnLocals, localsSetter);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(columnHash))) {
                         D.m_2.n(columnHash, composeComposer4, columnHash, hashSetter);
                     }
-                    u0.h_2 modifierSetter = u0.j_2.d;
-                    K.d_2.T(modifierSetter, composeComposer4, columnModifier);
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composeComposer4, columnModifier, modifierSetter);
                     long titleSize = O0.f_2.x(14);
                     // Case 3 reuses the policy, locals, hash and modifier setters for both the
                     // column and the chip row. The column and the row still each take their own
@@ -416,19 +416,19 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier chipRowModifier = W.a_2.d(composeComposer4, modifier);
+                    androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer4, modifier);
                     composeComposer4.startReusableNode();
                     if (composeComposer4.inserting) {
                         composeComposer4.createNode(nodeFactory);
                     } else {
                         composeComposer4.useNode();
                     }
-                    K.d_2.T(policySetter, composeComposer4, chipRowPolicy);
-                    K.d_2.T(localsSetter, composeComposer4, chipRowLocals);
+                    androidx.compose.runtime.Updater.set(composeComposer4, chipRowPolicy, policySetter);
+                    androidx.compose.runtime.Updater.set(composeComposer4, chipRowLocals, localsSetter);
                     if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         D.m_2.n(chipRowHash, composeComposer4, chipRowHash, hashSetter);
                     }
-                    K.d_2.T(modifierSetter, composeComposer4, chipRowModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer4, chipRowModifier, modifierSetter);
                     composeComposer4.startReplaceGroup(-708772664);
                     // The same fixed owner order as the upload card, "me" then "partner".
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();

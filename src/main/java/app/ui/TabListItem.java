@@ -76,9 +76,9 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
             int keyHash = composer2.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composer2, mod2);
-            u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Y() here is closed by p(true) at the end, and U(1268737262) above is closed by the
             // final p(false), so the pairs must stay together.
             composer2.startReusableNode();
@@ -87,14 +87,14 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 composer2.useNode();
             }
-            K.d_2.T(u0.j_2.f, composer2, measurePolicy);
-            K.d_2.T(u0.j_2.e, composer2, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            androidx.compose.runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from it.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
-            K.d_2.T(u0.j_2.d, composer2, materializedModifier);
+            androidx.compose.runtime.Updater.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The text comes from albumLabel. Its colour and weight depend on whether this is the
             // first chip.
             H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, f), null, f2 != 0 ? d0.u_2.b : d0.u_2.c, O0.f_2.x(15), null, f2 != 0 ? I0.l_2.h : I0.l_2.f,

@@ -52,24 +52,24 @@ public abstract class ThumbnailViews {
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, modifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeOps.constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            runtime.ComposeHelpers.set(node.NodeOps.setMeasurePolicy, $composer, columnPolicy);
-            runtime.ComposeHelpers.set(node.NodeOps.setLocalMap, $composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            androidx.compose.runtime.Updater.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered value differs
             // from it.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
+            androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves the icon and label slots down to the first two parameter
             // positions expected by IconBox.
             material.IconBox.draw(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
@@ -363,22 +363,22 @@ public abstract class ThumbnailViews {
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = modifiers.Materializer.materialize($composer, labelModifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeOps.constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, labelModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            runtime.ComposeHelpers.set(node.NodeOps.setMeasurePolicy, $composer, boxPolicy);
-            runtime.ComposeHelpers.set(node.NodeOps.setLocalMap, $composer, localMap);
-            node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+            androidx.compose.runtime.Updater.set($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            runtime.ComposeHelpers.set(node.NodeOps.setModifier, $composer, materialized);
+            androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             material.IconBox.draw(icon, null, androidx.compose.foundation.layout.c_2.m(root, 13),
                     graphics.Palette.iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);

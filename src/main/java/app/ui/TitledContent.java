@@ -67,23 +67,23 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     s.T_2 rowPolicy = s.S_2.a(s.m_2.a, W.b_2.n, composeComposer3, 48);
                     int compoundKey = composeComposer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composeComposer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = W.a_2.d(composeComposer3, paddedModifier);
-                    u0.k_2.c.getClass();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer3, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composeComposer3.startReusableNode();
                     if (composeComposer3.inserting) {
-                        composeComposer3.createNode(u0.j_2.b);
+                        composeComposer3.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composeComposer3.useNode();
                     }
-                    K.d_2.T(u0.j_2.f, composeComposer3, rowPolicy);
-                    K.d_2.T(u0.j_2.e, composeComposer3, localMap);
-                    u0.h_2 composeSetter = u0.j_2.g;
+                    androidx.compose.runtime.Updater.set(composeComposer3, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composeComposer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter runs when O is set or when the value from K() differs from
                     // compoundKey.
                     if (composeComposer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.rememberedValue(), compoundKey)) {
                         D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composeComposer3, materializedModifier);
+                    androidx.compose.runtime.Updater.set(composeComposer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     H.z3.b(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
                     composeComposer3.startReplaceGroup(-971518690);
                     // The SortActions instance is rebuilt only when source changes or nothing is
