@@ -65,7 +65,7 @@ public class l1_2 {
     public static void snackbar(androidx.compose.material3.SnackbarData data, androidx.compose.runtime.Composer c) {
         c.startRestartGroup(0x5ACA);
         Layouts.start(c, "snackbar", null, null);
-        z3.b(data.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(data.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.startReplaceGroup(0x5ACB);
         if (data.getActionLabel() != null) {
             String label = data.getActionLabel();
@@ -73,7 +73,7 @@ public class l1_2 {
                 data.performAction();
                 return kotlin.Unit.INSTANCE;
             }, null, true, "TextButton"));
-            z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             M3.close(c);
         }
         c.end(false);
@@ -83,7 +83,7 @@ public class l1_2 {
                 data.dismiss();
                 return kotlin.Unit.INSTANCE;
             }, null, true, "IconButton"));
-            M0_2.a(icons.IconImage.named("Filled.Close"), "Dismiss", null, 0L, c, 0, 0);
+            androidx.compose.material3.IconKt.Icon(icons.IconImage.named("Filled.Close"), "Dismiss", null, 0L, c, 0, 0);
             M3.close(c);
         }
         c.end(false);

@@ -162,7 +162,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
-            material.Texts.text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
+            androidx.compose.material3.TextKt.Text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
                     null, ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceGroup(-104423221);
@@ -202,7 +202,7 @@ public abstract class UiDefaults {
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
-                material.Texts.text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(true);
             }
@@ -220,7 +220,7 @@ public abstract class UiDefaults {
             // The error text is shown in the primary colour and only while importState.error is
             // non-null.
             if (error != null) {
-                material.Texts.text(error, null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(error, null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -568,9 +568,9 @@ public abstract class UiDefaults {
                 String message = "Version " + version + " is ready on your PC";
                 androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
                 styling.FontWeight bold = styling.FontWeight.BOLD;
-                material.Texts.text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                androidx.compose.material3.TextKt.Text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
-                material.Texts.text("Update", null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text("Update", null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196614, 0, 131034);
                 composer.end(true);
             }
@@ -887,7 +887,7 @@ public abstract class UiDefaults {
                 icons.FilledIcons.arrowDownward = arrowDownward;
             }
             long white = graphics.Colors.WHITE;
-            material.IconView.icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
             composer.end(true);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1638,7 +1638,7 @@ public abstract class UiDefaults {
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
-            material.IconView.icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
             androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
@@ -1663,11 +1663,11 @@ public abstract class UiDefaults {
             if (value.length() == 0) {
                 // dirtyAll >> 6 & 0xe moves the placeholder slot (bits 7-9) down to slot 0, where
                 // the text is passed.
-                material.Texts.text("Search albums", null, AppColors.secondaryText(composer), widgets.ComposeExtras.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text("Search albums", null, AppColors.secondaryText(composer), widgets.ComposeExtras.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
             }
             composer.end(false);
-            textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(material.Texts.LocalTextStyle);
+            textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
             graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
@@ -1721,7 +1721,7 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                material.IconView.icon(cancelIcon, "Clear", Widgets.clickable(clearModifier, onClear, false, composer, 2), AppColors.secondaryText(composer), composer, 48, 0);
+                androidx.compose.material3.IconKt.Icon(cancelIcon, "Clear", Widgets.clickable(clearModifier, onClear, false, composer, 2), AppColors.secondaryText(composer), composer, 48, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1785,10 +1785,10 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
-            material.IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(16));
             long fontSize = widgets.ComposeExtras.sp(16);
-            material.Texts.text(text, layout.RowScopeInstance.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.Text(text, layout.RowScopeInstance.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textFlags & 0xe | 0xc00, 0, 131060);
             composer.end(true);
         }

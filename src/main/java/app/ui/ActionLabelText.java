@@ -31,7 +31,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
                 // recomposition.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     Map map = this.viewModel.getDestinationNames();
-                    H.z3.b(this.action.label(map, this.actions) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(this.action.label(map, this.actions) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     Map map2 = this.viewModel.getDestinationNames();
-                    H.z3.b(this.action.label(map2, this.actions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(this.action.label(map2, this.actions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

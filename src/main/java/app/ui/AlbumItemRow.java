@@ -223,7 +223,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
-                H.M0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
+                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
                         , d0.u_2.c(0.9F, d0.u_2.c), $composer, 3120, 0);
             }
             $composer.end(false);
@@ -305,7 +305,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : d0.u_2.c;
                 $composer.end(false);
-                H.M0_2.a(checkIcon, null, modifierB, jA, $composer, 48, 0);
+                androidx.compose.material3.IconKt.Icon(checkIcon, null, modifierB, jA, $composer, 48, 0);
             }
             $composer.end(false);
             // Each U group is closed by p(false) and each emitted node by p(true). These pairs

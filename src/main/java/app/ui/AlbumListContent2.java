@@ -139,7 +139,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 iconTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
                             }
                             composer.end(false);
-                            H.M0_2.a(item.icon, null, sized, iconTint, composer, 432, 0);
+                            androidx.compose.material3.IconKt.Icon(item.icon, null, sized, iconTint, composer, 432, 0);
                             long labelSize = O0.f_2.x(10);
                             I0.l_2 labelWeight = I0.l_2.h;
                             long labelTint;
@@ -151,7 +151,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 labelTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
                             }
                             composer.end(false);
-                            H.z3.b(item.label, null, labelTint, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            androidx.compose.material3.TextKt.Text(item.label, null, labelTint, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
                             composer.end(true);
                         }
@@ -237,7 +237,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,
                             // as in "3 decisions waiting".
-                            H.z3.b(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", s.U_2.a(thumbnailModifier),
+                            androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", s.U_2.a(thumbnailModifier),
                                     ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                             composer.startReplaceGroup(-2050152082);
                             boolean changed = composer.changedInstance(viewModel);
@@ -256,7 +256,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1450470026);
                         if (viewModel.getRecentList().isEmpty()) {
                             long secondary = ThemeColors.secondaryColor(composer);
-                            H.z3.b("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
+                            androidx.compose.material3.TextKt.Text("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
                                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         }

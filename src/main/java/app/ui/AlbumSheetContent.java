@@ -23,7 +23,6 @@ import layout.Columns;
 import layout.SizeModifiers;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import material.MaterialText;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -236,7 +235,7 @@ public final class AlbumSheetContent implements Function3 {
                         NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    MaterialText.text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.
@@ -244,7 +243,7 @@ public final class AlbumSheetContent implements Function3 {
                     MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
                     long mutedColor = ThemeColors.muted(composer);
                     long footnoteSize = TextUnits.sp(13);
-                    MaterialText.text("The album stays on the PC.",
+                    androidx.compose.material3.TextKt.Text("The album stays on the PC.",
                             androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     // end(true) closes the reusable node started above.

@@ -104,7 +104,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             androidx.compose.runtime.Updater.set(composeComposer, innerModifier, setModifier);
             MainViewModel mainViewModel = this.selection;
-            H.z3.b(PhotoSortScreenKt.albumLabel(mainViewModel, this.sizes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            androidx.compose.material3.TextKt.Text(PhotoSortScreenKt.albumLabel(mainViewModel, this.sizes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             List list = this.photos;
             // The count is list.size(), so entries without a PhoneMedia in counts still count here
             // even though they add no size.
@@ -155,7 +155,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             sb.append(starredSuffix);
             String string2 = sb.toString();
             long textSize = O0.f_2.x(13);
-            H.z3.b(string2, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(string2, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             // Closes the inner column before the undo group is emitted in the row.
             composeComposer.end(true);
             composeComposer.startReplaceGroup(825360902);

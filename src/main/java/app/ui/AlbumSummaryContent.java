@@ -30,7 +30,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 } else {
                     // Only the list's size is used, passed to formatCount together with the
                     // "Combine " and " albums" pieces.
-                    H.z3.b(NodeHelpers.formatCount(((ArrayList) this.param0).size(), "Combine ", " albums"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(NodeHelpers.formatCount(((ArrayList) this.param0).size(), "Combine ", " albums"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -99,7 +99,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         computerIcon = K1.a_2.f = iconBuilder.b();
                     }
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
-                    H.M0_2.a(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
                     androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
                     s.w_2 columnLayoutM = s.u_2.a(s.m_2.c, W.b_2.p, composeComposer2, 0);
@@ -121,16 +121,16 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     ComputerEntry computerEntry = (ComputerEntry) this.param0;
                     // The 196608 flag goes together with the I0.l_2.h weight argument; the title
                     // shows computerEntry.name.
-                    H.z3.b(computerEntry.name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.Text(computerEntry.name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
                     String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.subtitles);
                     long jX = O0.f_2.x(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.
-                    H.z3.b(subtitle, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(subtitle, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
                     // This p(true) follows the column's content. The one below follows the row's
                     // trailing icon. They pair with the two Y() calls in reverse order.
                     composeComposer2.end(true);
-                    H.M0_2.a(a.a_2.o(), null, null, 0L, composeComposer2, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.o(), null, null, 0L, composeComposer2, 48, 12);
                     composeComposer2.end(true);
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();
                 } else {
-                    H.z3.b(((Album) this.param0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(((Album) this.param0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -374,7 +374,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = ColorConst.mutedColor(composer);
-                            H.z3.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
+                            androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
                         composer.end(false);
@@ -482,13 +482,13 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     .toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                             long white = d0.u_2.c;
-                            H.z3.b(header, null, d0.u_2.c(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
+                            androidx.compose.material3.TextKt.Text(header, null, d0.u_2.c(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
-                            H.z3.b(featured.title(), null, white, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.5), null, null, 0L,
+                            androidx.compose.material3.TextKt.Text(featured.title(), null, white, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.5), null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".
-                            H.z3.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{UploadScreensKt.formatMonth(featured.date),
+                            androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{UploadScreensKt.formatMonth(featured.date),
                                     String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.

@@ -67,7 +67,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
                     // Passes "Clear selection" as the second argument, where cases 1, 5, 13 and 15
                     // pass null. The trailing 48, 12 stay the same either way.
-                    H.M0_2.a(m0.c_2.u(), "Clear selection", null, 0L, composeComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.u(), "Clear selection", null, 0L, composeComposer, 48, 12);
                     break;
                 } else {
                     composeComposer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer2.getSkipping()) {
                     // Cases 1, 22 and 28 make this identical call with a.a_2.n() and no text.
                     // Changing one does not change the others.
-                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer2, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer2, 48, 12);
                     break;
                 } else {
                     composeComposer2.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     }
                     // The text "Swipe view" goes with the vector built above. The trailing 48, 12
                     // match case 0.
-                    H.M0_2.a(imageVector, "Swipe view", null, 0L, composeComposer3, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector, "Swipe view", null, 0L, composeComposer3, 48, 12);
                     break;
                 } else {
                     composeComposer3.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer4.getSkipping()) {
                     // Index 10 shows the singular form of this sentence, so wording changes need
                     // to be made in both.
-                    H.z3.b("They go to the PC's Recycle Bin when you sync, so they can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("They go to the PC's Recycle Bin when you sync, so they can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer4.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer5.getSkipping()) {
-                    H.z3.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer5.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 5:
                 androidx.compose.runtime.Composer composeComposer6 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer6.getSkipping()) {
-                    H.M0_2.a(m0.c_2.E(), null, null, 0L, composeComposer6, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), null, null, 0L, composeComposer6, 48, 12);
                     break;
                 } else {
                     composeComposer6.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 6:
                 androidx.compose.runtime.Composer composeComposer7 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer7.getSkipping()) {
-                    H.z3.b("Album name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Album name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer7.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     // With d0.u_2.c as the fourth argument the trailing pair becomes 3120, 4
                     // instead of 48, 12. Cases 7, 8 and 11 share this form, and 7 and 11 are
                     // identical.
-                    H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer8, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, d0.u_2.c, composeComposer8, 3120, 4);
                     break;
                 } else {
                     composeComposer8.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer9 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.getSkipping()) {
                     // The same form as case 7, but with a.a_2.t() and the text "Grid".
-                    H.M0_2.a(a.a_2.t(), "Grid", null, d0.u_2.c, composeComposer9, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, d0.u_2.c, composeComposer9, 3120, 4);
                     break;
                 } else {
                     composeComposer9.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.getSkipping()) {
                     // The only call here with a third argument. Its trailing pair is 432, 8, and
                     // the size passed in that argument is 28.
-                    H.M0_2.a(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
                     break;
                 } else {
                     composeComposer10.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer11 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer11.getSkipping()) {
                     // The singular counterpart of index 3; keep the two sentences matching.
-                    H.z3.b("It goes to the PC's Recycle Bin when you sync, so it can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer11, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("It goes to the PC's Recycle Bin when you sync, so it can still be restored there.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer11, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer11.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 11:
                 androidx.compose.runtime.Composer composeComposer12 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.getSkipping()) {
-                    H.M0_2.a(a.a_2.n(), null, null, d0.u_2.c, composeComposer12, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, d0.u_2.c, composeComposer12, 3120, 4);
                     break;
                 } else {
                     composeComposer12.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer13.getSkipping()) {
                     // Index 24 produces the same text through a separate constant, so editing one
                     // leaves the other unchanged.
-                    H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer13, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer13, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer13.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         m0.c_2.m = imageVector2;
                     }
                     // No text is passed with the TV vector, unlike the swipe view in case 2.
-                    H.M0_2.a(imageVector2, null, null, 0L, composeComposer14, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector2, null, null, 0L, composeComposer14, 48, 12);
                     break;
                 } else {
                     composeComposer14.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 14:
                 androidx.compose.runtime.Composer composeComposer15 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer15.getSkipping()) {
-                    H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer15, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer15, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer15.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         imageVector3 = imageVectorBuilder3.b();
                         K1.a_2.h = imageVector3;
                     }
-                    H.M0_2.a(imageVector3, null, null, 0L, composeComposer16, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector3, null, null, 0L, composeComposer16, 48, 12);
                     break;
                 } else {
                     composeComposer16.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer17 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer17.getSkipping()) {
                     // Index 26 produces the same text through a separate constant.
-                    H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer17, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer17, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer17.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         imageVector4 = imageVectorBuilder4.b();
                         a.a_2.l = imageVector4;
                     }
-                    H.M0_2.a(imageVector4, null, null, 0L, composeComposer18, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector4, null, null, 0L, composeComposer18, 48, 12);
                     break;
                 } else {
                     composeComposer18.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 18:
                 androidx.compose.runtime.Composer composeComposer19 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer19.getSkipping()) {
-                    H.z3.b("Unpair from the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer19, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Unpair from the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer19, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer19.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 19:
                 androidx.compose.runtime.Composer composeComposer20 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer20.getSkipping()) {
-                    H.z3.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer20, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer20, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer20.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 20:
                 androidx.compose.runtime.Composer composeComposer21 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer21.getSkipping()) {
-                    H.z3.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer21, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer21, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer21.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 21:
                 androidx.compose.runtime.Composer composeComposer22 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer22.getSkipping()) {
-                    H.z3.b("New name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer22, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("New name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer22, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer22.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer23 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer23.getSkipping()) {
                     // Identical to cases 1 and 28.
-                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer23, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer23, 48, 12);
                     break;
                 } else {
                     composeComposer23.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer24 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer24.getSkipping()) {
                     // Uses K1.a_2.A() with the text "Undo" and the same trailing pair as case 0.
-                    H.M0_2.a(K1.a_2.A(), "Undo", null, 0L, composeComposer24, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(K1.a_2.A(), "Undo", null, 0L, composeComposer24, 48, 12);
                     break;
                 } else {
                     composeComposer24.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 24:
                 androidx.compose.runtime.Composer composeComposer25 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer25.getSkipping()) {
-                    H.z3.b("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer25, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Connect a TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer25, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer25.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 25:
                 androidx.compose.runtime.Composer composeComposer26 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer26.getSkipping()) {
-                    H.z3.b("6-digit code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer26, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("6-digit code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer26, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer26.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer27 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer27.getSkipping()) {
                     // Same text as index 16.
-                    H.z3.b("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer27, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Appearance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer27, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer27.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer28 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer28.getSkipping()) {
                     // Same text as index 14.
-                    H.z3.b("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer28, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Send a whole folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer28, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer28.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer29 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer29.getSkipping()) {
                     // Identical to cases 1 and 22.
-                    H.M0_2.a(a.a_2.n(), null, null, 0L, composeComposer29, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer29, 48, 12);
                     break;
                 } else {
                     composeComposer29.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 // Reached by index 29 and by any index that has no case of its own.
                 androidx.compose.runtime.Composer composeComposer30 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer30.getSkipping()) {
-                    H.z3.b("Address, e.g. 192.168.1.20:8770", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer30, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Address, e.g. 192.168.1.20:8770", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer30, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer30.skipToGroupEnd();

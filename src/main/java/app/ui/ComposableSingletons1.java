@@ -55,7 +55,7 @@ public final class ComposableSingletons1 implements kotlin.jvm.functions.Functio
             case 9: text = "Sync"; break;
             default: text = "Close"; break;
         }
-        H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

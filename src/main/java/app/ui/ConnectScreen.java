@@ -71,10 +71,10 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            H.z3.b("Photo Sorter", null, 0L, O0.f_2.x(34), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
-            H.z3.b("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
+            androidx.compose.material3.TextKt.Text("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
                     ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
             androidx.compose.runtime.MutableState selected = this.selectedPc;
@@ -91,7 +91,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.MutableState servers = model.selectedPerson;
                 // Searching takes precedence: an empty list reads as "nothing found" only once
                 // searching has stopped.
-                H.z3.b(isSearching ? "Looking on this Wi-Fi\u2026"
+                androidx.compose.material3.TextKt.Text(isSearching ? "Looking on this Wi-Fi\u2026"
                         : ((List) servers.getValue()).isEmpty() ? "Nothing found on this Wi-Fi yet." : "Found at home", null,
                         0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
@@ -141,14 +141,14 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1450316447);
                 String title = "Connect to ".concat(server.name);
                 I0.l_2 medium = I0.l_2.h;
-                H.z3.b(title, null, 0L, O0.f_2.x(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
-                H.z3.b("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
+                androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
                         ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(H.z3.a), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
+                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
                 composer.startReplaceGroup(1709360628);
@@ -305,7 +305,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(10));
-                H.z3.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.end(true);
             }

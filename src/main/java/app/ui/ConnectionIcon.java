@@ -15,7 +15,7 @@ public final class ConnectionIcon implements kotlin.jvm.functions.Function2 {
     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      H.M0_2.a(
+      androidx.compose.material3.IconKt.Icon(
           this.$error ? m0.c_2.w() : a.a_2.s(),
           null,
           null,

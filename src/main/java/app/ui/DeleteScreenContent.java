@@ -52,7 +52,7 @@ public final class DeleteScreenContent implements Function2 {
                     // The count is the size of the Set in $selection. Any other type fails the
                     // cast.
                     Set selection$delegate = (Set) this.$selection.getValue();
-                    H.z3.b(D.m_2.g(selection$delegate.size(), "Delete ", " item(s)?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(D.m_2.g(selection$delegate.size(), "Delete ", " item(s)?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,11 +101,11 @@ public final class DeleteScreenContent implements Function2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, complementaryOperation$ui, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long sp = O0.f_2.x(14);
-                    H.z3.b("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The field shows the current String in $selection. Edits go back through
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
-                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(H.z3.a), 0L, O0.f_2.x(26), null, null, O0.f_2.x(6), 0L, null, null, 16777085);
+                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, O0.f_2.x(26), null, null, O0.f_2.x(6), 0L, null, null, 16777085);
                     z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
                     composer.startReplaceGroup(-430676188);
                     Object objRememberedValue4 = composer.rememberedValue();

@@ -104,7 +104,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                         cached = builder.b();
                         m0.c_2.f = cached;
                     }
-                    H.M0_2.a(cached, null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(cached, null, null, 0L, composer, 48, 12);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -119,7 +119,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // mapped name the caption starts with an empty name: count 12 and inner 0 give
                     // " · 12". The inner part is added only when item.inner > 0.
                     String human = (String) state.loadPeopleMap().get(item.where);
-                    H.z3.b(
+                    androidx.compose.material3.TextKt.Text(
                             (human != null ? human : "") + " · " + item.count
                                     + (item.inner > 0 ? D.m_2.g(item.inner, " · ", " inside") : ""),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

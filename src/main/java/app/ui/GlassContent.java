@@ -145,11 +145,11 @@ public final class GlassContent implements Function3 {
                             icon = builder.b();
                             K1.a_2.i = icon;
                         }
-                        H.M0_2.a(icon, null, null, 0L, composer, 48, 12);
+                        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
                         // Shows "Choose a folder" when isBlank on folderName is true, otherwise
                         // "Choose another folder".
-                        H.z3.b(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
+                        androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -192,7 +192,7 @@ public final class GlassContent implements Function3 {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));
                         I0.l_2 weight = I0.l_2.h;
                         // slot must be the String message to display.
-                        H.z3.b((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         composer.end(true);
                     }
@@ -248,7 +248,7 @@ public final class GlassContent implements Function3 {
                         composer.end(false);
                         // The Cancel text itself is the click target, through the pressable
                         // modifier.
-                        H.z3.b("Cancel", androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.material3.TextKt.Text("Cancel", androidx.compose.foundation.layout.a_2.i(
                                 Widgets.pressable(modifier, onCancel, false, composer, 2), 14, 8), 0L, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131028);

@@ -28,19 +28,19 @@ public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jv
         }
         switch (kind) {
             case 1:
-                H.M0_2.a(K1.a_2.v(), "One by one", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(K1.a_2.v(), "One by one", null, 0L, c, 48, 12);
                 break;
             case 6:
-                H.M0_2.a(a.a_2.t(), "Grid", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, 0L, c, 48, 12);
                 break;
             case 7:
-                H.M0_2.a(m0.c_2.u(), "Close", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(m0.c_2.u(), "Close", null, 0L, c, 48, 12);
                 break;
             case 8:
-                H.M0_2.a(a.a_2.n(), "Back", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Back", null, 0L, c, 48, 12);
                 break;
             case 10:
-                H.M0_2.a(K1.a_2.A(), "Undo", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(K1.a_2.A(), "Undo", null, 0L, c, 48, 12);
                 break;
             case 12:
                 H.l1_2.f(null, 0.0F, 0L, c, 0, 7);
@@ -49,7 +49,7 @@ public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jv
                 String text = kind == 0 ? "Select" : kind == 2 ? "Summary" : kind == 4 ? "Cancel" : kind == 5 ? "Close" : kind == 9 ? "Delete"
                         : kind == 11 ? "Recent" : kind == 13 ? "Code"
                         : "They stay in the album, marked for deletion, until you sync it with the PC.";
-                H.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -99,9 +99,9 @@ public class MediaUi {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, s.S_2.a(s.m_2.a, W.b_2.n, c, 48), rowModifier);
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), s.U_2.a(s.U_2.a));
-        H.z3.b(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
         if (subtitle != null) {
-            H.z3.b(subtitle, null, d0.u_2.d, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(subtitle, null, d0.u_2.d, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
         c.end(true);
         if (actions != null) {
@@ -127,7 +127,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? d0.u_2.b : d0.u_2.e, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.layout.a_2.i(pressable(pill, onClick, true, c, 2), 14, 0));
-        H.z3.b(label, null, on ? d0.u_2.c : d0.u_2.b, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, on ? d0.u_2.c : d0.u_2.b, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         c.end(true);
         c.end(false);
     }
@@ -160,8 +160,8 @@ public class MediaUi {
         long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
         androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, s.u_2.a(s.m_2.a, W.b_2.q, c, 48), cell);
-        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
-        H.z3.b(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
+        androidx.compose.material3.TextKt.Text(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         c.end(false);
     }
@@ -280,7 +280,7 @@ public class MediaUi {
 
     /** A small secondary line of text. */
     public static void caption(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
-        H.z3.b(text, modifier, ThemeColors.secondaryText(c), O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(text, modifier, ThemeColors.secondaryText(c), O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
     }
 
     /** A round icon button on a background colour (the viewer's close and grid buttons). */
@@ -289,7 +289,7 @@ public class MediaUi {
         float side = size > 0 ? size : 44;
         androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), pressable(round, onClick, true, c, 2));
-        H.M0_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
         c.end(false);
     }
@@ -347,7 +347,7 @@ public class MediaUi {
                 byKey.put(((AlbumInfo) album).key, album);
             }
             node(c, s.u_2.a(s.m_2.spacedBy(8), W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 0));
-            H.z3.b("Put into an album", null, 0L, O0.f_2.x(18), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
+            androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, O0.f_2.x(18), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
             kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -358,7 +358,7 @@ public class MediaUi {
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
-                H.z3.b("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
+                androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
                         O0.f_2.x(16), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
             c.end(false);
@@ -430,9 +430,9 @@ public class MediaUi {
         androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : d0.u_2.c(0.15F, d0.u_2.c), d0.K_2.a);
         node(c, s.r_2.e(W.b_2.h, false), round);
-        H.M0_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
         c.end(true);
-        H.z3.b(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -464,8 +464,8 @@ public class MediaUi {
     public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
         node(c, s.u_2.a(s.m_2.spacedBy(12), W.b_2.q, c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
-        H.z3.b("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
-        H.z3.b(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
+        androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
         primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
         primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
@@ -514,7 +514,7 @@ public class MediaUi {
             H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), t), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), t),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
                         androidx.compose.runtime.Composer a = (androidx.compose.runtime.Composer) ac;
-                        H.z3.b(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
+                        androidx.compose.material3.TextKt.Text(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
                         H.l1_2.g(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), a), a, 196608);
                         H.l1_2.k(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
@@ -569,7 +569,7 @@ public class MediaUi {
         ActionRecord pending = album.findAction(item.id);
         c.startReplaceGroup(-1580240002);
         if (pending != null) {
-            H.z3.b(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 4),
+            androidx.compose.material3.TextKt.Text(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 4),
                     new ActionRunner(viewModel, album, pending, version, 0), true, c, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
         c.end(false);

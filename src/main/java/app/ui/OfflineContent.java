@@ -67,7 +67,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             builder.append(text);
                             builder.append(" \u00b7 not synced yet");
                         }
-                        H.z3.b(builder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text(builder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        H.z3.b("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
+                        androidx.compose.material3.TextKt.Text("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
                                 null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         float padding = 8;
@@ -192,7 +192,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             H.w2.a(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
                             // (40)".
-                            H.z3.b(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
+                            androidx.compose.material3.TextKt.Text(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.end(true);
                         }

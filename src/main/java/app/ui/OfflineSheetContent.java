@@ -94,7 +94,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, headerModifier, setModifier);
-            H.z3.b("Keep offline", null, 0L, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.4), null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.4), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 130902);
             List keys = albumKeys;
             int size = keys.size();
@@ -120,7 +120,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             } else {
                 subtitle = keys.size() + " albums \u00b7 to look at away from home";
             }
-            H.z3.b(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.end(true);
             // Each U call pairs with a p(false), and each node start pairs with a p(true).
@@ -273,10 +273,10 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 androidx.compose.runtime.Updater.set(composer, textMaterialized, rowSetModifier);
                 I0.l_2 fontWeight = I0.l_2.h;
-                H.z3.b(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 long descriptionSize = O0.f_2.x(13);
-                H.z3.b(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
+                androidx.compose.material3.TextKt.Text(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 // If the estimate is null, or formatting gives null, an ellipsis is shown instead
@@ -287,7 +287,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     sizeText = "\u2026";
                 }
                 long sizeTextSize = O0.f_2.x(14);
-                H.z3.b(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
+                androidx.compose.material3.TextKt.Text(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
@@ -336,7 +336,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 D.m_2.n(labelHash, composer, labelHash, videosSetHash);
             }
             androidx.compose.runtime.Updater.set(composer, labelMaterialized, videosSetModifier);
-            H.z3.b("Include videos", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text("Include videos", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             // Extra bytes come from the entry for the current quality. If the map is null, the
             // entry is missing or the value is zero or below, no "adds" text is shown.
@@ -355,7 +355,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             if (extraBytes != null) {
                 String addsText = "adds " + UploadScreensKt.formatBytes(extraBytes.longValue());
                 long addsSize = O0.f_2.x(13);
-                H.z3.b(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -404,7 +404,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 long freeTextSize = O0.f_2.x(13);
                 long freeTextColor = ThemeColors.secondaryTextColor(composer);
                 W.g_2 centerHorizontally = W.b_2.q;
-                H.z3.b(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
+                androidx.compose.material3.TextKt.Text(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.end(false);

@@ -118,7 +118,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composable, fifthModifier, updateProviders);
-                    H.z3.b("Delete from the phone", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
+                    androidx.compose.material3.TextKt.Text("Delete from the phone", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
                     List<PhotoMedia> list = (List) this.items;
                     int count = list.size();
                     // Summed in long, so totals above Integer.MAX_VALUE bytes do not wrap. For
@@ -128,7 +128,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it : list) {
                         size += it.size;
                     }
-                    H.z3.b(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
                     // Closes the innermost text column, so the text button below sits beside it in
                     // the row rather than under it.
                     composable.end(true);
@@ -203,7 +203,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     androidx.compose.runtime.Updater.set(composable2, fourthOuterModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    H.z3.b("Free up space", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
+                    androidx.compose.material3.TextKt.Text("Free up space", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
                     List<PhotoMedia> items = (List) this.items;
                     // Same long sum as in the delete dialog. This branch has no row, so the photo
                     // bar and the button stack in the one column.
@@ -212,7 +212,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it4 : items) {
                         size2Parameter += it4.size;
                     }
-                    H.z3.b(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
                     PhotoSortScreenKt.PhotoBar(items, composable2, 0);
                     composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;

@@ -69,12 +69,10 @@ import lazy.AdaptiveCells;
 import lazy.Groupings;
 import locals.UiLocals;
 import material.MaterialControls;
-import material.MaterialIcon;
 import material.ScaffoldLayout;
 import material.SnackbarEntry;
 import material.SnackbarState;
 import material.SurfaceLayout;
-import material.TextLayout;
 import material.ThemeColors;
 import material.ThemeLocals;
 import measure.ImageScale;
@@ -243,7 +241,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             Modifier iconModifier = SizeKt.m(root, 14);
             long white = ArgbColor.WHITE;
-            MaterialIcon.icon(icon, null, iconModifier, white, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, white, composer, 3504, 0);
             composer.end(true);
             // The star badge sits in its own replace group, so the number of nodes can change
             // between recompositions without shifting the slots that follow.
@@ -268,7 +266,7 @@ public abstract class PhotoSortScreenKt {
                     GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, starModifier, setModifier);
-                MaterialIcon.icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
+                androidx.compose.material3.IconKt.Icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -653,9 +651,9 @@ public abstract class PhotoSortScreenKt {
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
                 MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
-                TextLayout.text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, TextWeight.bold, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, TextWeight.bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                TextLayout.text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
+                androidx.compose.material3.TextKt.Text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
                         null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 composer.startReplaceGroup(-354010745);
@@ -1218,7 +1216,7 @@ public abstract class PhotoSortScreenKt {
                 long white = Colors.white();
                 long titleSize = ComposeUtil.sp(22);
                 TextWeight mediumWeight = TextWeight.medium;
-                TextLayout.text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(1557725176);
                 int viewModelBits = dirtyAll & 0xe;
@@ -1529,7 +1527,7 @@ public abstract class PhotoSortScreenKt {
                     labelCenter = layerCenter;
                     verticalForSwipe = vertical;
                     horizontalForSwipe = horizontal;
-                    MaterialIcon.icon(playIcon, null, playModifier, playTint, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(playIcon, null, playModifier, playTint, composer, 3504, 0);
                 } else {
                     thresholdForSwipe = thresholdPx;
                     labelCenter = layerCenter;
@@ -1727,7 +1725,7 @@ public abstract class PhotoSortScreenKt {
             List idList = shownIds;
             TextWeight counterMedium = TextWeight.medium;
             TextWeight counterWeight = Commons.labelWeight();
-            TextLayout.text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.Text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             InsetModifiers.spacer(composer, RowContent.weight(rowScope));
@@ -1824,7 +1822,7 @@ public abstract class PhotoSortScreenKt {
                 long chipColor = Colors.white();
                 long chipSize = ComposeUtil.sp(14);
                 TextWeight chipWeight = Commons.labelWeight();
-                TextLayout.text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 InsetModifiers.spacer(composer, SizeKt.q(8));
                 VectorIcon undoIcon = ActionIcons.undoIcon();
@@ -1832,7 +1830,7 @@ public abstract class PhotoSortScreenKt {
                 sideEdge = barEdge;
                 Modifier undoModifier = SizeKt.m(barRoot, sideEdge);
                 targetBits = gridBits;
-                MaterialIcon.icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
+                androidx.compose.material3.IconKt.Icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1939,7 +1937,7 @@ public abstract class PhotoSortScreenKt {
             long detailSize = ComposeUtil.sp(13);
             TextWeight detailMedium = TextWeight.medium;
             TextWeight detailWeight = Commons.captionWeight();
-            TextLayout.text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
+            androidx.compose.material3.TextKt.Text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             SpacedArrangement chipSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(1557963362);

@@ -43,7 +43,7 @@ public final class ScreenContent2 implements Function2 {
                         if (albumInfo == null || (title = albumInfo.getDisplayName()) == null) {
                             title = ((RecentPick) callback).name;
                         }
-                        H.z3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements Function2 {
                         // is true, otherwise the display name.
                         boolean blank = kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) callback).getValue());
                         AlbumInfo albumInfo = (AlbumInfo) state;
-                        H.z3.b(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
+                        androidx.compose.material3.TextKt.Text(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements Function2 {
                             Function0 onRadioClick = (Function0) radioRemembered;
                             composer.end(false);
                             H.w2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-                            H.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                             // This closes the row. The two calls after the loop close the loop
                             // group and then the column.

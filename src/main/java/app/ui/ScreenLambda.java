@@ -37,7 +37,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.z3.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -45,7 +45,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.z3.b("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -53,7 +53,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.M0_2.a(a.a_2.n(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.M0_2.a(m0.c_2.u(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.u(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }

@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    H.M0_2.a(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
@@ -126,13 +126,13 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    H.M0_2.a(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
                     s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;
                     long sp = O0.f_2.x(16);
-                    H.z3.b(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

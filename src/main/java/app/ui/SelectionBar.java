@@ -29,7 +29,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             composeComposer.startReplaceGroup(1111665276);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = AppCoroutines.dispatcher;
             // The count comes from the size of the selected set; three entries show "3 selected".
-            H.z3.b(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
             composeComposer.end(false);
         } else {
             // Each branch pairs its U call with a p(false) at the end, so both leave the same
@@ -55,11 +55,11 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             }
             androidx.compose.runtime.Updater.set(composeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Album album = this.state;
-            H.z3.b(album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer, 0, 3120, 120830);
+            androidx.compose.material3.TextKt.Text(album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer, 0, 3120, 120830);
             // The first number is the decisions list size and the second the album's action count;
             // 5 and 2 give "5 · 2 decision(s) · …".
             String str = ((List) this.decisions).size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
-            H.z3.b(str, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
+            androidx.compose.material3.TextKt.Text(str, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
             // p(true) closes the column; p(false) then closes the group opened by U.
             composeComposer.end(true);
             composeComposer.end(false);

@@ -48,7 +48,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
                     // even if its members differ.
-                    H.z3.b(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
+                    androidx.compose.material3.TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;
                     composer4.end(false);
-                    H.z3.b("Select all",
+                    androidx.compose.material3.TextKt.Text("Select all",
                             androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
                 }
@@ -204,11 +204,11 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     j0.e_2 pin = K1.a_2.p();
                     long tint = d0.u_2.c;
-                    H.M0_2.a(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.q(6));
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
-                    H.z3.b(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,
+                    androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.end(true);
                 }

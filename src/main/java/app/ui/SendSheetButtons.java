@@ -40,7 +40,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
                     // In the last argument, each set bit marks a parameter left at its default.
                     // 131070 defaults everything but the text, which is bit 0.
-                    widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     break;
                 } else {
                     // Nothing is drawn here, so the composer is moved past this group instead.
@@ -56,7 +56,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     // The color comes from LocalContentColor at this point in composition, so the
                     // notice follows the surrounding content color. The mask is 131066, which is
                     // 131070 minus 4, because the color argument (bit 2) is supplied.
-                    widgets.BodyText.show("Nothing to send yet. Go through some photos first.", null, ((widgets.ContentColor) composeComposer2.consume(widgets.LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Nothing to send yet. Go through some photos first.", null, ((widgets.ContentColor) composeComposer2.consume(widgets.LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 6, 0, 131066);
                     break;
                 } else {
                     composeComposer2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
-                    widgets.BodyText.show("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Review and send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer3.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composeComposer4.getSkipping()) {
                     // The mask is 131066 because the color argument is given, here fixed to GRAY.
-                    widgets.BodyText.show("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
                     break;
                 } else {
                     composeComposer4.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) != 16 || !composeComposer5.getSkipping()) {
                     // The color is derived from GRAY with 0.7, so this label differs from the
                     // plain gray of "Back to the grid".
-                    widgets.BodyText.show("Go back one", null, paint.ColorValues.copy(0.7f, paint.ColorValues.GRAY), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Go back one", null, paint.ColorValues.copy(0.7f, paint.ColorValues.GRAY), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
                     break;
                 } else {
                     composeComposer5.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue6 & 17) != 16 || !composeComposer6.getSkipping()) {
                     // Both font size and weight are supplied. The mask is 131030, which is 131070
                     // minus 8 (size, bit 3) minus 32 (weight, bit 5).
-                    widgets.BodyText.show("Going to the PC", null, 0L, units.TextStyles.sp(18), null, fonts.TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
+                    androidx.compose.material3.TextKt.Text("Going to the PC", null, 0L, units.TextStyles.sp(18), null, fonts.TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
                     break;
                 } else {
                     composeComposer6.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier5, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composeComposer7.getSkipping()) {
-                    widgets.BodyText.show("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 6, 0, 131070);
                     break;
                 } else {
                     composeComposer7.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
             I0.l_2 fontWeight = I0.l_2.h;
-            H.z3.b(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
+            androidx.compose.material3.TextKt.Text(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.
             androidx.compose.ui.Modifier modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
@@ -95,7 +95,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
                 NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
             }
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize2, composeSetter4);
-            H.z3.b("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
+            androidx.compose.material3.TextKt.Text("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
             // These two p(true) calls follow the pill's box and then the outer row, in reverse of
             // the order they were opened.
             composeComposer.end(true);

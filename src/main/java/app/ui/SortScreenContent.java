@@ -202,7 +202,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 j0.d_2.a(iconBuilder, builder.d, 0, solidColor);
                 cloudDoneIcon = K1.a_2.e = iconBuilder.b();
             }
-            H.M0_2.a(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
             androidx.compose.ui.Modifier textColumnModifier = s.U_2.a(rowScope);
             s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
@@ -228,13 +228,13 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             while (it2.hasNext()) {
                 freedBytes += ((PhotoMedia) it2.next()).size;
             }
-            H.z3.b("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".
             String safeText = backedUp.size() + " are safely on the PC";
             long safeTextSize = O0.f_2.x(13);
-            H.z3.b(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             composeComposer.end(true);
-            H.M0_2.a(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
             composeComposer.end(true);
         }
         composeComposer.end(false);
@@ -347,7 +347,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
             androidx.compose.runtime.Updater.set(composeComposer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            H.z3.b(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
             composeComposer.end(true);
             tabIndex = nextIndex;
         }
@@ -359,7 +359,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // "No decisions yet."
         if (((Boolean) loaded.getValue()).booleanValue() && this.decided.isEmpty()) {
             int currentTabIndex = ((Number) currentTab.getValue()).intValue();
-            H.z3.b(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.a_2.h(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
+            androidx.compose.material3.TextKt.Text(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.a_2.h(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
         }
         composeComposer.end(false);
         composeComposer.end(true);

@@ -25,10 +25,8 @@ import layout.Spacers;
 import layout.SpacingDp;
 import layout.ThumbnailModifier;
 import lazy.LazyListItemScope;
-import material.BodyText;
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.IconBox;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -221,7 +219,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD2, composeSetter4);
                 String displayName = album.getDisplayName();
                 FontWeight fontWeight = FontWeight.SEMI_BOLD;
-                BodyText.text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
+                androidx.compose.material3.TextKt.Text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
                 StringBuilder sb = new StringBuilder();
                 // For example, 4 seen of 20 items with 2 queued actions gives "4 of 20 looked at ·
                 // 2 to sync". The sync part appears only when there are queued actions.
@@ -232,7 +230,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 String string = sb.toString();
                 long jX = TextStyles.sp(13);
-                BodyText.text(string, null, ThemeColors.secondaryColor(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                androidx.compose.material3.TextKt.Text(string, null, ThemeColors.secondaryColor(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
                 String status;
                 // The checks run in order. A running download with total 0 has not started yet and
                 // shows as waiting, while any other running state shows progress.
@@ -252,7 +250,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                             : UploadScreensKt.formatTime(album.lastSync) + " · " + UploadScreensKt.formatSize(album.totalSize());
                 }
                 long jX2 = TextStyles.sp(13);
-                BodyText.text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
+                androidx.compose.material3.TextKt.Text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
                 String stopReason;
                 if (dlState != null) {
                     stopReason = dlState.stopReason;
@@ -263,7 +261,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 // aligned whether or not the line is shown.
                 composeComposer2.startReplaceGroup(-2050083353);
                 if (stopReason != null) {
-                    BodyText.text("Stopped: ".concat(stopReason), null, ((ColorScheme) composeComposer2.consume(localColors)).error, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                    androidx.compose.material3.TextKt.Text("Stopped: ".concat(stopReason), null, ((ColorScheme) composeComposer2.consume(localColors)).error, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composeComposer2, 3072, 3072, 122866);
                 }
                 composeComposer2.end(false);
                 composeComposer2.startReplaceGroup(-2050079415);
@@ -272,7 +270,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     if (failed > 0) {
                         String str5 = failed + " couldn't be downloaded";
                         long jX4 = TextStyles.sp(12);
-                        BodyText.text(str5, null, ((ColorScheme) composeComposer2.consume(localColors)).error, jX4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                        androidx.compose.material3.TextKt.Text(str5, null, ((ColorScheme) composeComposer2.consume(localColors)).error, jX4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
                     }
                 }
                 composeComposer2.end(false);
@@ -331,7 +329,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD3, composeSetter4);
-                IconBox.icon(ActionEntry.moreVert(), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
+                androidx.compose.material3.IconKt.Icon(ActionEntry.moreVert(), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
                 composeComposer2.end(true);
                 composeComposer2.end(true);
                 composeComposer2.end(false);

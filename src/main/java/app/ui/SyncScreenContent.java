@@ -144,8 +144,8 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         totalBytes += ((UploadFile) it.next()).size;
                     }
                     String sizeText = UploadScreensKt.formatSize(totalBytes);
-                    H.z3.b(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
-                    H.z3.b("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.Text("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     s.d_2 arrangement2 = s.m_2.a;
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(8), W.b_2.m, composeComposer, 6);
                     int chipRowHash = composeComposer.compoundKeyHash;
@@ -224,7 +224,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // The same running flag that disables the chips also disables the switch.
                     androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
                     s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(spacing));
-                    H.z3.b("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
+                    androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.end(true);
                     // While running, a progress bar and counter replace the upload button. Done is
                     // shown against list.size(); for example, done 3 of 10 files reads "Sending 3
@@ -241,7 +241,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
-                        H.z3.b("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
+                        androidx.compose.material3.TextKt.Text("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
                         composeComposer.end(false);
                     } else {
                         composeComposer.startReplaceGroup(-2078849328);
@@ -323,7 +323,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     if (kotlin.text.StringsKt.isBlank(summary)) {
                         summary = "No decisions yet.";
                     }
-                    H.z3.b(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
+                    androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
                     androidx.compose.ui.Modifier weighted = s.x_2.a.a(true);
                     composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;
@@ -412,7 +412,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // Case 3 reuses the policy, locals, hash and modifier setters for both the
                     // column and the chip row. The column and the row still each take their own
                     // hash.
-                    H.z3.b("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                     s.T_2 chipRowPolicy = s.S_2.a(new s.j_2(spacing), W.b_2.m, composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         composeComposer4.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
-                        H.z3.b(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
+                        androidx.compose.material3.TextKt.Text(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
                         composeComposer4.end(false);
                     } else {
                         composeComposer4.startReplaceGroup(-992508301);
@@ -498,11 +498,11 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         // button is disabled.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
                             long warningSize = O0.f_2.x(13);
-                            H.z3.b("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         }
                         composeComposer4.end(false);
                         long noteSize = O0.f_2.x(13);
-                        H.z3.b("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                        androidx.compose.material3.TextKt.Text("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         composeComposer4.end(false);
                     }
                     composeComposer4.end(true);

@@ -72,9 +72,9 @@ public abstract class ThumbnailViews {
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves the icon and label slots down to the first two parameter
             // positions expected by IconBox.
-            material.IconBox.draw(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
+            androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
             // Shifting by 6 passes only the label's slot as the first parameter of BodyText.
-            material.BodyText.show(label, null, 0L, textunit.UnitPacking.sp(12), null, text.FontWeights.label, null, 0L,
+            androidx.compose.material3.TextKt.Text(label, null, 0L, textunit.UnitPacking.sp(12), null, text.FontWeights.label, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 6 & 0xe | 0x30c00, 0, 131030);
             // This closes the reusable node that was opened above.
             $composer.end(true);
@@ -379,7 +379,7 @@ public abstract class ThumbnailViews {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            material.IconBox.draw(icon, null, androidx.compose.foundation.layout.c_2.m(root, 13),
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(root, 13),
                     graphics.Palette.iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
         }

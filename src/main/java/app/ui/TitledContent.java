@@ -43,7 +43,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     String str2 = peopleMap.get(str);
                     // A title with no entry in the map is shown as is; for example "abc" mapped to
                     // "Ana" shows "Ana", while an unmapped "xyz" shows "xyz".
-                    H.z3.b(str2 != null ? str2 : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(str2 != null ? str2 : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     Map<String, String> peopleMap2 = this.source.loadPeopleMap();
                     String str3 = this.title;
                     String str4 = peopleMap2.get(str3);
-                    H.z3.b(str4 != null ? str4 : str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(str4 != null ? str4 : str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                         D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    H.z3.b(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
+                    androidx.compose.material3.TextKt.Text(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
                     composeComposer3.startReplaceGroup(-971518690);
                     // The SortActions instance is rebuilt only when source changes or nothing is
                     // stored yet; otherwise the stored one is reused.
@@ -109,7 +109,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     Map<String, String> peopleMap3 = this.source.loadPeopleMap();
                     String str5 = this.title;
                     String str6 = peopleMap3.get(str5);
-                    H.z3.b(str6 != null ? str6 : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(str6 != null ? str6 : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }
