@@ -57,7 +57,7 @@ public final class m0_2 {
         }
         for (int i = 0; i < 36; i++) {
             boolean dflt = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
-            if (!set[i] || dflt) c[i] = i == 19 ? c[0] : d0.K_2.d(LIGHT[i]);
+            if (!set[i] || dflt) c[i] = i == 19 ? c[0] : androidx.compose.ui.graphics.ColorKt.Color(LIGHT[i]);
         }
         return new k0_2(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17],
                 c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);

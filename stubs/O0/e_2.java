@@ -52,6 +52,6 @@ public class e_2 {
 
     /** border(width, shape) with the colour left at its default. */
     public static androidx.compose.ui.Modifier Z(Object modifier, float width, Object shape, long color, long extra, int mask) {
-        return standin.compose.Mod.on(modifier, "border", width, new d0.u_2(color), shape);
+        return standin.compose.Mod.on(modifier, "border", width, new androidx.compose.ui.graphics.Color(color), shape);
     }
 }

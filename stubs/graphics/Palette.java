@@ -1,10 +1,10 @@
 package graphics;
 
 /** Stand-in: fixed overlay colours under an invented name: iconTint and overlay on photos, mutedColor for secondary text. */
-public class Palette extends paint.ColorValues {
-    public static final long iconTint = d0.u_2.c, overlay = d0.u_2.c(0.55F, d0.u_2.b);
+public class Palette {
+    public static final long iconTint = androidx.compose.ui.graphics.Color.White, overlay = androidx.compose.ui.graphics.Color.copy(0.55F, androidx.compose.ui.graphics.Color.Black);
 
     public static long mutedColor(androidx.compose.runtime.Composer composer) {
-        return d0.u_2.c(0.6F, d0.u_2.d);
+        return androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Gray);
     }
 }

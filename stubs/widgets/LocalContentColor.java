@@ -2,5 +2,5 @@
 package widgets;
 
 public final class LocalContentColor {
-    public static final androidx.compose.runtime.CompositionLocal key = new androidx.compose.runtime.CompositionLocal(() -> new ContentColor(d0.K_2.d(0xFF000000L)));
+    public static final androidx.compose.runtime.CompositionLocal key = new androidx.compose.runtime.CompositionLocal(() -> new ContentColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
 }

@@ -17,6 +17,6 @@ public final class ButtonColors {
     }
 
     private static long pick(long given, long current) {
-        return given == 0L || given == d0.u_2.g ? current : given;
+        return given == 0L || given == androidx.compose.ui.graphics.Color.Unspecified ? current : given;
     }
 }

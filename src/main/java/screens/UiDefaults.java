@@ -485,7 +485,7 @@ public abstract class UiDefaults {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
-            styling.Shape rectangle = graphics.Shapes.RECTANGLE;
+            styling.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -601,7 +601,7 @@ public abstract class UiDefaults {
             if (swipeIcon == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Swipe");
                 int fillType = vector.VectorDefaults.FILL_TYPE;
-                long black = graphics.Colors.BLACK;
+                long black = androidx.compose.ui.graphics.Color.Black;
                 graphics.SolidColor fill = new graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(18.89F, 14.75F);
@@ -726,7 +726,7 @@ public abstract class UiDefaults {
             // 1, where file is passed, so a changed file's 4 becomes 32.
             androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -844,8 +844,8 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
-            long black = graphics.Colors.BLACK;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, graphics.Colors.withAlpha(0.35F, black), graphics.Shapes.RECTANGLE);
+            long black = androidx.compose.ui.graphics.Color.Black;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.copy(0.35F, black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -886,7 +886,7 @@ public abstract class UiDefaults {
                 arrowDownward = builder.build();
                 icons.FilledIcons.arrowDownward = arrowDownward;
             }
-            long white = graphics.Colors.WHITE;
+            long white = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
             composer.end(true);
         }
@@ -1549,7 +1549,7 @@ public abstract class UiDefaults {
             // new one.
             runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, graphics.Shapes.RECTANGLE);
+                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1611,7 +1611,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
-                    AppColors.fieldBackground(composer), graphics.Shapes.RECTANGLE), cornerRadius, 0.0F, 2);
+                    AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1684,7 +1684,7 @@ public abstract class UiDefaults {
                 if (cancelIcon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Cancel");
                     int fillType = vector.VectorDefaults.FILL_TYPE;
-                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.BLACK);
+                    graphics.SolidColor fill = new graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     runtime.PathBuilder path = new runtime.PathBuilder(1);
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);

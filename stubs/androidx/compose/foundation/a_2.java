@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return standin.compose.Mod.on(modifier, "background", new d0.u_2(color), shape);
+        return standin.compose.Mod.on(modifier, "background", new androidx.compose.ui.graphics.Color(color), shape);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 1 leaves enabled at true. */

@@ -106,7 +106,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
             androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
-            I0.a_2 rectangleShape = d0.K_2.a;
+            I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
             androidx.compose.ui.Modifier clickModifier;
@@ -218,13 +218,13 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051899224);
             // A pending action dims the whole tile with a 0.35-alpha overlay.
             if (actionRecordT != null) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.b(), d0.u_2.c(0.35F, d0.u_2.b), rectangleShape), $composer, 0);
+                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.b(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
                 androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
-                        , d0.u_2.c(0.9F, d0.u_2.c), $composer, 3120, 0);
+                        , androidx.compose.ui.graphics.Color.copy(0.9F, androidx.compose.ui.graphics.Color.White), $composer, 3120, 0);
             }
             $composer.end(false);
             androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
@@ -253,12 +253,12 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 // The icon is chosen by action: delete, private, or a shared icon for everything
                 // else. delete has its own colour, and every other action shares one.
                 ThumbnailViews.StatusBadge(action2.equals("delete") ? K1.a_2.s() : action2.equals("private") ? K1.a_2.t() : m0.c_2.v(),
-                        d0.K_2.d(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
+                        androidx.compose.ui.graphics.ColorKt.Color(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-872482540);
             if (zBooleanValue) {
-                ThumbnailViews.StatusBadge(m0.c_2.w(), d0.K_2.d(4290910299L), $composer, 48);
+                ThumbnailViews.StatusBadge(m0.c_2.w(), androidx.compose.ui.graphics.ColorKt.Color(4290910299L), $composer, 48);
             }
             $composer.end(false);
             $composer.end(true);
@@ -282,7 +282,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                     if (checkIcon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.RadioButtonUnchecked");
                         int fillType = j0.y_2.a;
-                        d0.S_2 fill = new d0.S_2(d0.u_2.b);
+                        d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 path = new K.S0_2(1);
                         path.j(12.0F, 2.0F);
                         path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -301,9 +301,9 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? d0.u_2.c : d0.u_2.f, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
                 $composer.startReplaceGroup(1051941491);
-                long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : d0.u_2.c;
+                long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);
                 androidx.compose.material3.IconKt.Icon(checkIcon, null, modifierB, jA, $composer, 48, 0);
             }

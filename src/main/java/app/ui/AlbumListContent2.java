@@ -83,17 +83,17 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 composer.startReplaceGroup(1461735977);
                                 // The selected background takes one of two fixed colour values
                                 // depending on whether the dark theme is active.
-                                tint = d0.K_2.c(ThemeColors.isDarkTheme(composer) ? 452984831 : 218103808);
+                                tint = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.isDarkTheme(composer) ? 452984831 : 218103808);
                                 composer.end(false);
                             } else {
-                                tint = d0.u_2.f;
+                                tint = androidx.compose.ui.graphics.Color.Transparent;
                             }
                             composer.end(false);
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
                             androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
                             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
-                                    1.0F), y.e_2.a(27)), ((d0.u_2) tabState.getValue()).a, d0.K_2.a);
+                                    1.0F), y.e_2.a(27)), ((androidx.compose.ui.graphics.Color) tabState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1471839712);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
                             // The click action is rebuilt when either the callback or the item

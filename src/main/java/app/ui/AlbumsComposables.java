@@ -219,7 +219,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             if (favoriteIcon == null) {
                                 j0.d_2 builder = new j0.d_2("Filled.HeartBroken");
                                 int fillType = j0.y_2.a;
-                                long black = d0.u_2.b;
+                                long black = androidx.compose.ui.graphics.Color.Black;
                                 d0.S_2 solidColor = new d0.S_2(black);
                                 K.S0_2 path = new K.S0_2(1);
                                 path.j(16.5F, 3.0F);
@@ -440,11 +440,11 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // shade, behind the white caption text.
                             androidx.compose.ui.Modifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 120), W.b_2.k);
-                            d0.u_2[] gradient = new d0.u_2[2];
-                            long transparent = d0.u_2.f;
-                            gradient[0] = new d0.u_2(transparent);
-                            long shade = d0.u_2.c(0.6F, d0.u_2.b);
-                            gradient[1] = new d0.u_2(shade);
+                            androidx.compose.ui.graphics.Color[] gradient = new androidx.compose.ui.graphics.Color[2];
+                            long transparent = androidx.compose.ui.graphics.Color.Transparent;
+                            gradient[0] = new androidx.compose.ui.graphics.Color(transparent);
+                            long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
+                            gradient[1] = new androidx.compose.ui.graphics.Color(shade);
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
@@ -481,15 +481,15 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             String header = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(headerParts), " \u00b7 ", "", "", -1, "...", null)
                                     .toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
-                            long white = d0.u_2.c;
-                            androidx.compose.material3.TextKt.Text(header, null, d0.u_2.c(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
+                            long white = androidx.compose.ui.graphics.Color.White;
+                            androidx.compose.material3.TextKt.Text(header, null, androidx.compose.ui.graphics.Color.copy(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
                             androidx.compose.material3.TextKt.Text(featured.title(), null, white, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.5), null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".
                             androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{UploadScreensKt.formatMonth(featured.date),
-                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, d0.u_2.c(0.9F, white), O0.f_2.x(14), null,
+                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, androidx.compose.ui.graphics.Color.copy(0.9F, white), O0.f_2.x(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.
                             composer.end(true);

@@ -94,7 +94,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector == null) {
                         j0.d_2 imageVectorBuilder = new j0.d_2("Filled.ViewCarousel");
                         int defaultTint = j0.y_2.a;
-                        d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                        d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into the single path handed to
                         // j0.d_2.a below.
                         K.S0_2 pathBuilder = new K.S0_2(1);
@@ -171,10 +171,10 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 7:
                 androidx.compose.runtime.Composer composeComposer8 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer8.getSkipping()) {
-                    // With d0.u_2.c as the fourth argument the trailing pair becomes 3120, 4
+                    // With Color.White as the fourth argument the trailing pair becomes 3120, 4
                     // instead of 48, 12. Cases 7, 8 and 11 share this form, and 7 and 11 are
                     // identical.
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, d0.u_2.c, composeComposer8, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, androidx.compose.ui.graphics.Color.White, composeComposer8, 3120, 4);
                     break;
                 } else {
                     composeComposer8.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer9 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.getSkipping()) {
                     // The same form as case 7, but with a.a_2.t() and the text "Grid".
-                    androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, d0.u_2.c, composeComposer9, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, androidx.compose.ui.graphics.Color.White, composeComposer9, 3120, 4);
                     break;
                 } else {
                     composeComposer9.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 11:
                 androidx.compose.runtime.Composer composeComposer12 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, d0.u_2.c, composeComposer12, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, androidx.compose.ui.graphics.Color.White, composeComposer12, 3120, 4);
                     break;
                 } else {
                     composeComposer12.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector2 == null) {
                         j0.d_2 imageVectorBuilder2 = new j0.d_2("Filled.Tv");
                         int defaultTint2 = j0.y_2.a;
-                        d0.S_2 solidColor2 = new d0.S_2(d0.u_2.b);
+                        d0.S_2 solidColor2 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder2 = new K.S0_2(1);
                         pathBuilder2.j(21.0f, 3.0f);
@@ -292,7 +292,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector3 == null) {
                         j0.d_2 imageVectorBuilder3 = new j0.d_2("Filled.DriveFolderUpload");
                         int defaultTint3 = j0.y_2.a;
-                        d0.S_2 solidColor3 = new d0.S_2(d0.u_2.b);
+                        d0.S_2 solidColor3 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder3 = new K.S0_2(1);
                         pathBuilder3.j(20.0f, 6.0f);
@@ -353,7 +353,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector4 == null) {
                         j0.d_2 imageVectorBuilder4 = new j0.d_2("Filled.Contrast");
                         int defaultTint4 = j0.y_2.a;
-                        d0.S_2 solidColor4 = new d0.S_2(d0.u_2.b);
+                        d0.S_2 solidColor4 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder4 = new K.S0_2(1);
                         pathBuilder4.j(12.0f, 22.0f);

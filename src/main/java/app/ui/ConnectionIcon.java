@@ -19,7 +19,7 @@ public final class ConnectionIcon implements kotlin.jvm.functions.Function2 {
           this.$error ? m0.c_2.w() : a.a_2.s(),
           null,
           null,
-          d0.u_2.c,
+          androidx.compose.ui.graphics.Color.White,
           composer,
           0xC30,
           0x4);

@@ -44,7 +44,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, d0.K_2.a);
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
                     int hashKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     if (cached == null) {
                         j0.d_2 builder = new j0.d_2("Filled.CreateNewFolder");
                         int fillType = j0.y_2.a;
-                        d0.S_2 black = new d0.S_2(d0.u_2.b);
+                        d0.S_2 black = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(20.0f, 6.0f);
                         pathBuilder.g(-8.0f);

@@ -101,7 +101,7 @@ public class MediaUi {
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), s.U_2.a(s.U_2.a));
         androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
         if (subtitle != null) {
-            androidx.compose.material3.TextKt.Text(subtitle, null, d0.u_2.d, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
         c.end(true);
         if (actions != null) {
@@ -125,9 +125,9 @@ public class MediaUi {
     public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(1127301935);
         androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
-                on ? d0.u_2.b : d0.u_2.e, d0.K_2.a);
+                on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.layout.a_2.i(pressable(pill, onClick, true, c, 2), 14, 0));
-        androidx.compose.material3.TextKt.Text(label, null, on ? d0.u_2.c : d0.u_2.b, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, O0.f_2.x(14), null, on ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         c.end(true);
         c.end(false);
     }
@@ -136,7 +136,7 @@ public class MediaUi {
     public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : y.e_2.a(17);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), d0.K_2.a);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(O.k_2.m(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.r_2.e(W.b_2.d, false), androidx.compose.foundation.layout.a_2.h(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
         c.end(true);
@@ -147,7 +147,7 @@ public class MediaUi {
     public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1209437164);
         androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
-                dark ? d0.u_2.c(0.7F, d0.u_2.b) : ThemeColors.glassColor(c), d0.K_2.a);
+                dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 0);
         c.end(true);
@@ -209,7 +209,7 @@ public class MediaUi {
     public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209432210);
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
-                ThemeColors.cardBackground(c), d0.K_2.a);
+                ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.u_2.a(s.m_2.a, W.b_2.p, c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(s.x_2.a, c, 6);
         c.end(true);
@@ -236,8 +236,8 @@ public class MediaUi {
         long background = ((H.k0_2) c.consume(H.m0_2.a)).n;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
-        long fade = d0.K_2.d(0xE6000000L | (d0.K_2.argb(background) & 0xFFFFFFL));
-        s.r_2.a(androidx.compose.foundation.a_2.b(sized, fade, d0.K_2.a), c, 0);
+        long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
+        s.r_2.a(androidx.compose.foundation.a_2.b(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
@@ -255,7 +255,7 @@ public class MediaUi {
     public static void toastBox(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
-        node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(O.k_2.m(modifier, shape), fill, d0.K_2.a));
+        node(c, s.r_2.e(W.b_2.h, false), androidx.compose.foundation.a_2.b(O.k_2.m(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
         content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
         c.end(true);
         c.end(false);
@@ -287,7 +287,7 @@ public class MediaUi {
     public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, d0.K_2.a);
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.r_2.e(W.b_2.h, false), pressable(round, onClick, true, c, 2));
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
@@ -428,7 +428,7 @@ public class MediaUi {
         long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
         node(c, s.u_2.a(s.m_2.spacedBy(4), W.b_2.q, c, 48), pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
         androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
-                background != 0L ? background : d0.u_2.c(0.15F, d0.u_2.c), d0.K_2.a);
+                background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.r_2.e(W.b_2.h, false), round);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
         c.end(true);
@@ -561,7 +561,7 @@ public class MediaUi {
                 O0.e_2.g(image, androidx.compose.foundation.layout.c_2.c, s0.i_2.a, c, 24624);
             }
             if (item.isVideo()) {
-                roundIconButton(a.a_2.v(), "Play", new StateSetter2(3, playing), 64, d0.u_2.c(0.35F, d0.u_2.b), d0.u_2.c, c, 0);
+                roundIconButton(a.a_2.v(), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);
             }
         }
         c.end(false);
@@ -575,7 +575,7 @@ public class MediaUi {
         c.end(false);
         boolean favourite = album.isFavorite(item);
         node(c, s.S_2.a(s.m_2.spacedBy(4), W.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0));
-        iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, d0.K_2.d(4292280341L), c, 0);
+        iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), c, 0);
         iconLabelButton(K1.a_2.t(), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.v(), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);

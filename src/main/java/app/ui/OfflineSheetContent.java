@@ -144,7 +144,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 rowScope = s.U_2.a;
                 centerVertically = W.b_2.n;
                 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                rectangleShape = d0.K_2.a;
+                rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 qualityState = quality;
                 sizesState = sizes;
                 videosState = includeVideos;
@@ -175,7 +175,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 // A 1.5 border only on the selected card. Others get width 0.
                 float borderWidth = selected ? (float) 1.5 : 0;
                 composer.startReplaceGroup(1424756250);
-                long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : d0.u_2.f;
+                long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : androidx.compose.ui.graphics.Color.Transparent;
                 composer.end(false);
                 y.d_2 cardShape = y.e_2.a(cornerRadius);
                 d0.S_2 borderBrush = new d0.S_2(borderColor);

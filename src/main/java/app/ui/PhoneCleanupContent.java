@@ -169,7 +169,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     s.N_2 buttonColors = H.J_2.a;
                     long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
                     // One value fills all three color slots after the container color.
-                    long disabledContainerColor = d0.u_2.g;
+                    long disabledContainerColor = androidx.compose.ui.graphics.Color.Unspecified;
                     // BulkActionContent takes mode 0 here and 1 in the free-up-space branch,
                     // matching the ListActionRunner mode of the same branch.
                     H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.consume(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);

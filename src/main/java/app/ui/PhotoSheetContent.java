@@ -247,7 +247,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
-                        long deleteColor = colors.ColorMath.of(4294929259L);
+                        long deleteColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
                         composer2.startReplaceGroup(802869015);
                         MainViewModel viewModel2 = this.album;
                         boolean albumChanged = composer2.changedInstance(viewModel2);
@@ -273,7 +273,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         int buttonFlags = scopeFlags | 0xd80;
                         MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
                         vector.ImageVector privateIcon = icons.Icons.privateIcon();
-                        long neutral = colors.BaseColors.NEUTRAL;
+                        long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
                         composer2.startReplaceGroup(802873326);
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object privateRemembered = composer2.rememberedValue();
@@ -288,7 +288,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
                         vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
-                        long favouriteColor = flags != null && flags.favourite ? colors.ColorMath.of(4294915935L) : neutral;
+                        long favouriteColor = flags != null && flags.favourite ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
                         composer2.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
                         boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);
@@ -320,7 +320,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         if (arrowIcon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowForward");
                             int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                            colors.SolidBrush brush = new colors.SolidBrush(colors.BaseColors.BLACK);
+                            colors.SolidBrush brush = new colors.SolidBrush(androidx.compose.ui.graphics.Color.Black);
                             runtime.PathBuilder path = new runtime.PathBuilder(1);
                             path.moveTo(12.0F, 4.0F);
                             path.lineToRelative(-1.41F, 1.41F);

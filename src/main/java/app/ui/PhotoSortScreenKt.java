@@ -46,9 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ArgbColor;
+import androidx.compose.ui.graphics.Color;
 import graphics.BitmapImage;
-import graphics.Colors;
 import graphics.Palette;
 import groups.GroupOps;
 import icons.ActionIcons;
@@ -156,35 +155,35 @@ public abstract class PhotoSortScreenKt {
             // included. Only a target keyed "library" gets the library icon.
             if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
                 VectorIcon vector = ActionIcons.deleteIcon();
-                long argb = Colors.fromArgb(4292280341L);
-                ArgbColor color = new ArgbColor(argb);
+                long argb = androidx.compose.ui.graphics.ColorKt.Color(4292280341L);
+                Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
                 VectorIcon vector = ActionIcons.laterIcon();
-                long argb = Colors.fromArgb(4285427315L);
-                ArgbColor color = new ArgbColor(argb);
+                long argb = androidx.compose.ui.graphics.ColorKt.Color(4285427315L);
+                Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else {
                 SyncTarget target = action.target;
                 if (target != null && target.isPrivate) {
                     VectorIcon vector = ActionIcons.privateIcon();
-                    long argb = Colors.fromArgb(4282006076L);
-                    ArgbColor color = new ArgbColor(argb);
+                    long argb = androidx.compose.ui.graphics.ColorKt.Color(4282006076L);
+                    Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.getKey() : null, "library")) {
                     VectorIcon vector = ActionIcons.albumIcon();
-                    long argb = Colors.fromArgb(4278871768L);
-                    ArgbColor color = new ArgbColor(argb);
+                    long argb = androidx.compose.ui.graphics.ColorKt.Color(4278871768L);
+                    Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else {
                     VectorIcon vector = Commons.libraryIcon();
-                    long argb = Colors.fromArgb(4280584765L);
-                    ArgbColor color = new ArgbColor(argb);
+                    long argb = androidx.compose.ui.graphics.ColorKt.Color(4280584765L);
+                    Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 }
             }
             VectorIcon icon = (VectorIcon) visual.getFirst();
-            long tint = ((ArgbColor) visual.getSecond()).value;
+            long tint = ((Color) visual.getSecond()).value;
             HorizontalArrangement start = Arrangements.start;
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
             // follows the action badge.
@@ -240,7 +239,7 @@ public abstract class PhotoSortScreenKt {
             }
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             Modifier iconModifier = SizeKt.m(root, 14);
-            long white = ArgbColor.WHITE;
+            long white = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, white, composer, 3504, 0);
             composer.end(true);
             // The star badge sits in its own replace group, so the number of nodes can change
@@ -249,7 +248,7 @@ public abstract class PhotoSortScreenKt {
             // Starred items get an extra badge
             if (action.starred) {
                 Modifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
-                        Colors.fromArgb(4294913365L), circle);
+                        androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
                 LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +298,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), ArgbColor.withAlpha(0.7F, ArgbColor.BLACK), 0L, 0.0F, 0.0F, null,
+            SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -353,7 +352,7 @@ public abstract class PhotoSortScreenKt {
             State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
-            Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, Colors.RECTANGLE);
+            Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1173,8 +1172,8 @@ public abstract class PhotoSortScreenKt {
                 Object doneEmpty = empty;
                 List doneIds = ids;
                 Modifier fill = SizeKt.d(doneRoot);
-                int colorFlags = ArgbColor.FLAGS;
-                Modifier background = BackgroundKt.c(fill, Colors.black());
+                int colorFlags = 0;
+                Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1213,7 +1212,7 @@ public abstract class PhotoSortScreenKt {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                long white = Colors.white();
+                long white = androidx.compose.ui.graphics.Color.White;
                 long titleSize = ComposeUtil.sp(22);
                 TextWeight mediumWeight = TextWeight.medium;
                 androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1370,8 +1369,8 @@ public abstract class PhotoSortScreenKt {
             }
             composer.endReplaceGroup();
             Modifier fill = SizeKt.d(viewerRoot);
-            int colorFlags = ArgbColor.FLAGS;
-            Modifier background = BackgroundKt.c(fill, Colors.black());
+            int colorFlags = 0;
+            Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1522,7 +1521,7 @@ public abstract class PhotoSortScreenKt {
                     overlayRoot = viewerRoot;
                     Modifier playModifier = SizeKt.m(overlayRoot, 84);
                     scopeForOverlay = boxScope;
-                    long playTint = ArgbColor.withAlpha(0.85F, Colors.white());
+                    long playTint = androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White);
                     thresholdForSwipe = thresholdPx;
                     labelCenter = layerCenter;
                     verticalForSwipe = vertical;
@@ -1640,14 +1639,14 @@ public abstract class PhotoSortScreenKt {
             // tall at the bottom, fading from clear to 60% black.
             Modifier topShade = SizeKt.g(SizeKt.f(overlayScope.a(barRoot, topCenter)),
                     150);
-            ArgbColor[] topColors = new ArgbColor[2];
-            topColors[0] = ArgbColor.box(ArgbColor.withAlpha(0.45F, Colors.black()));
-            long transparent = ArgbColor.TRANSPARENT;
-            topColors[1] = ArgbColor.box(transparent);
+            Color[] topColors = new Color[2];
+            topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
+            long transparent = androidx.compose.ui.graphics.Color.Transparent;
+            topColors[1] = Color.box(transparent);
             BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             BoxAlignment bottomCenter = Alignments.BottomCenter;
             BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
-                    bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new ArgbColor[]{ArgbColor.box(transparent), ArgbColor.box(ArgbColor.withAlpha(0.6F, Colors.black()))}))),
+                    bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
             Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
             float edge = 16;
@@ -1686,7 +1685,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             BoxAlignment promptAlignment = topCenter;
             long buttonBackground = Palette.overlay;
-            long closeTint = Colors.white();
+            long closeTint = androidx.compose.ui.graphics.Color.White;
             int backBits = closeBits;
             VerticalAlignment rowAlignment = centerVertically;
             HorizontalArrangement rowArrangement = arrangementStart;
@@ -1721,7 +1720,7 @@ public abstract class PhotoSortScreenKt {
             // this line.
             String counterText = viewerIndex.getIntValue() + 1 + " of " + shownIds.size();
             Object emptyMarker = empty;
-            long counterColor = Colors.white();
+            long counterColor = androidx.compose.ui.graphics.Color.White;
             List idList = shownIds;
             TextWeight counterMedium = TextWeight.medium;
             TextWeight counterWeight = Commons.labelWeight();
@@ -1740,7 +1739,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 onBackToGrid = (Function0) gridRemembered;
             composer.endReplaceGroup();
-            long gridTint = Colors.white();
+            long gridTint = androidx.compose.ui.graphics.Color.White;
             List idsForTargets = idList;
             Object emptyForTargets = emptyMarker;
             float chipPadding = counterPadding;
@@ -1769,10 +1768,10 @@ public abstract class PhotoSortScreenKt {
                 // overlay background.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
                     argb = 3872849941L;
-                    buttonBackground = Colors.fromArgb(argb);
+                    buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(argb);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
                     argb = 3859441368L;
-                    buttonBackground = Colors.fromArgb(argb);
+                    buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(argb);
                 }
                 Modifier chipBackground = BackgroundKt.c(chipBase, buttonBackground);
                 composer.startReplaceGroup(1557910649);
@@ -1819,14 +1818,14 @@ public abstract class PhotoSortScreenKt {
                 String chipText = (kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "delete") ? "Delete"
                         : kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
                         + (action.isStarred() ? " \u00b7 starred" : "");
-                long chipColor = Colors.white();
+                long chipColor = androidx.compose.ui.graphics.Color.White;
                 long chipSize = ComposeUtil.sp(14);
                 TextWeight chipWeight = Commons.labelWeight();
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 InsetModifiers.spacer(composer, SizeKt.q(8));
                 VectorIcon undoIcon = ActionIcons.undoIcon();
-                long undoTint = Colors.white();
+                long undoTint = androidx.compose.ui.graphics.Color.White;
                 sideEdge = barEdge;
                 Modifier undoModifier = SizeKt.m(barRoot, sideEdge);
                 targetBits = gridBits;
@@ -1932,8 +1931,8 @@ public abstract class PhotoSortScreenKt {
                 }
             }
             String details = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
-            int detailFlags = ArgbColor.FLAGS;
-            long detailColor = ArgbColor.withAlpha(0.92F, Colors.white());
+            int detailFlags = 0;
+            long detailColor = androidx.compose.ui.graphics.Color.copy(0.92F, androidx.compose.ui.graphics.Color.White);
             long detailSize = ComposeUtil.sp(13);
             TextWeight detailMedium = TextWeight.medium;
             TextWeight detailWeight = Commons.captionWeight();

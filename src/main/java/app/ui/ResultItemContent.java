@@ -212,12 +212,12 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
                     if (isSelected) {
-                        s.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.c(0.25F, d0.u_2.b), d0.K_2.a), composer, 6);
+                        s.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.copy(0.25F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -250,8 +250,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
                         androidx.compose.ui.Modifier progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
-                        long white = d0.u_2.c;
-                        H.t2.b(progress, progressModifier, white, d0.u_2.c(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
+                        long white = androidx.compose.ui.graphics.Color.White;
+                        H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -408,7 +408,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         long durationMs = phoneMedia.durationMs;
                         // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"
                         // and 3725000 ms shows "62:05".
-                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 5), d0.u_2.c, O0.f_2.x(11), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512124498);
@@ -418,7 +418,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), d0.u_2.c, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -70,7 +70,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     if (imageVector == null) {
                         j0.d_2 vector = new j0.d_2("Filled.CheckCircleOutline");
                         int defaultFillType = j0.y_2.a;
-                        d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                        d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(16.59F, 7.58F);
                         pathBuilder.h(10.0F, 14.17F);
@@ -165,7 +165,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(h,
-                            40), y.e_2.a(20)), ThemeColors.pillBackground, d0.K_2.a);
+                            40), y.e_2.a(20)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer2.startReplaceGroup(733687622);
                     Object localTextStyle = composer2.rememberedValue();
                     // No key is checked, so this action is created once and kept for every later
@@ -203,7 +203,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     j0.e_2 pin = K1.a_2.p();
-                    long tint = d0.u_2.c;
+                    long tint = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.q(6));
                     // The label reads "Pick an album" while the list is empty and "Other album"

@@ -81,7 +81,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composeComposer4.getSkipping()) {
                     // The mask is 131066 because the color argument is given, here fixed to GRAY.
-                    androidx.compose.material3.TextKt.Text("Back to the grid", null, paint.ColorValues.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Back to the grid", null, androidx.compose.ui.graphics.Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 390, 0, 131066);
                     break;
                 } else {
                     composeComposer4.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) != 16 || !composeComposer5.getSkipping()) {
                     // The color is derived from GRAY with 0.7, so this label differs from the
                     // plain gray of "Back to the grid".
-                    androidx.compose.material3.TextKt.Text("Go back one", null, paint.ColorValues.copy(0.7f, paint.ColorValues.GRAY), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Go back one", null, androidx.compose.ui.graphics.Color.copy(0.7f, androidx.compose.ui.graphics.Color.Gray), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 390, 0, 131066);
                     break;
                 } else {
                     composeComposer5.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.
             androidx.compose.ui.Modifier modifierClip = O.k_2.m(modifierHeight, y.e_2.a(25));
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), d0.K_2.a);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.
             composeComposer.startReplaceGroup(-884447703);
@@ -95,7 +95,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
                 NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
             }
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize2, composeSetter4);
-            androidx.compose.material3.TextKt.Text("Review and send", null, d0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
+            androidx.compose.material3.TextKt.Text("Review and send", null, androidx.compose.ui.graphics.Color.White, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
             // These two p(true) calls follow the pill's box and then the outer row, in reverse of
             // the order they were opened.
             composeComposer.end(true);

@@ -136,7 +136,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         boolean noBackedUp = backedUp.isEmpty();
         s.U_2 rowScope = s.U_2.a;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        I0.a_2 rectangleShape = d0.K_2.a;
+        I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
@@ -180,7 +180,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             if (cloudDoneIcon == null) {
                 j0.d_2 iconBuilder = new j0.d_2("Filled.CloudDone");
                 int defaultFillType = j0.y_2.a;
-                d0.S_2 solidColor = new d0.S_2(d0.u_2.b);
+                d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
                 K.S0_2 builder = new K.S0_2(1);
                 builder.j(19.35f, 10.04f);
                 builder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -312,7 +312,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier clippedModifier = O.k_2.m(tabModifier.then(borderModifier), y.e_2.a(8));
             composeComposer.startReplaceGroup(1418484947);
-            long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : d0.u_2.f;
+            long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : androidx.compose.ui.graphics.Color.Transparent;
             composeComposer.end(false);
             androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
             composeComposer.startReplaceGroup(-153815835);

@@ -11,7 +11,6 @@ import draw.PaddingModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.ColorKt;
 import helpers.NodeHelpers;
 import icons.ActionEntry;
 import kotlin.jvm.internal.Lambda;
@@ -154,7 +153,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 Modifier composeModifierE = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
-                Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, ColorKt.RECTANGLE);
+                Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
                 // is rebuilt when any of them changes.

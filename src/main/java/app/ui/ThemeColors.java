@@ -10,7 +10,7 @@ public class ThemeColors {
     }
 
     /** The delete colour (the Delete bar button, the delete badge). */
-    public static final long danger = d0.K_2.d(4292280341L);
+    public static final long danger = androidx.compose.ui.graphics.ColorKt.Color(4292280341L);
 
     /** Read by callers only to load this class; the colours come from the methods. */
     public static final int INDEX = 0;
@@ -20,7 +20,7 @@ public class ThemeColors {
     }
 
     public static long accentColor(androidx.compose.runtime.Composer composer) {
-        return d0.K_2.d(isDarkTheme(composer) ? 0xFF7FD8BEL : 0xFF0E8A6BL);
+        return androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme(composer) ? 0xFF7FD8BEL : 0xFF0E8A6BL);
     }
 
     /** Secondary text and icons (the scheme's onSurfaceVariant). */
@@ -43,18 +43,18 @@ public class ThemeColors {
 
     /** The update banner: the accent at low alpha over the screen. */
     public static long bannerBackground(androidx.compose.runtime.Composer composer) {
-        return d0.K_2.d((isDarkTheme(composer) ? 0x337FD8BEL : 0x260E8A6BL));
+        return androidx.compose.ui.graphics.ColorKt.Color((isDarkTheme(composer) ? 0x337FD8BEL : 0x260E8A6BL));
     }
 
     /** The glass panels (bottom bar, toast box): the surface colour, mostly opaque. */
     public static long glassColor(androidx.compose.runtime.Composer composer) {
         long surface = ((H.k0_2) composer.consume(H.m0_2.a)).p;
-        return d0.K_2.d(0xEB000000L | (d0.K_2.argb(surface) & 0xFFFFFFL));
+        return androidx.compose.ui.graphics.ColorKt.Color(0xEB000000L | (androidx.compose.ui.graphics.ColorKt.argb(surface) & 0xFFFFFFL));
     }
 
     // ----- The Sort tab's colours -----
     /** Chips and pills off: a light grey the dark text reads on in both schemes. */
-    public static final long chipBackground = d0.K_2.d(0xFFE3E3E3L), pillBackground = d0.K_2.d(0xFF3A3A3AL);
+    public static final long chipBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFFE3E3E3L), pillBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF3A3A3AL);
 
     /** The "Free up" card: the surface variant of the scheme. */
     public static long cardBackground(androidx.compose.runtime.Composer composer) {

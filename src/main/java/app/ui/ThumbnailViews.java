@@ -359,7 +359,7 @@ public abstract class ThumbnailViews {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
                     androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
-                    graphics.Shapes.rectangle);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
