@@ -6,11 +6,11 @@ public class BoxLayout extends s.r_2 {
         a(modifier, composer, changed);
     }
 
-    public static measure.LayoutPolicy boxPolicy(W.i_2 alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static measure.LayoutPolicy measurePolicy(W.i_2 alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

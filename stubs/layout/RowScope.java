@@ -4,5 +4,5 @@ package layout;
 public interface RowScope {
     androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 
-    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.h_2 alignment);
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment);
 }

@@ -8,5 +8,5 @@ public interface x_2 {
 
     androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 
-    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.g_2 alignment);
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
 }

@@ -20,7 +20,7 @@ public final class Scopes {
         }
 
         @Override
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.h_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
             return Mod.on(modifier, "align", alignment);
         }
     }
@@ -37,19 +37,19 @@ public final class Scopes {
         }
 
         @Override
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.g_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
             return Mod.on(modifier, "align", alignment);
         }
     }
 
     public static final class Box implements androidx.compose.foundation.layout.BoxScopeInstance {
         @Override
-        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, W.i_2 alignment) {
+        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
             return Mod.on(modifier, "align", alignment);
         }
 
         @Override
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.i_2 alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
             return a(modifier, alignment);
         }
 

@@ -136,7 +136,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), ui.Alignments.Start, composer, 6);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -183,7 +183,7 @@ public abstract class UiDefaults {
             // exists whether or not the body runs, and later groups keep their positions.
             composer.startReplaceGroup(-104415824);
             if (importState.scanning) {
-                ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public abstract class UiDefaults {
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
             styling.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, background, rectangle);
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -511,7 +511,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, ui.Alignments.Start, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -547,7 +547,7 @@ public abstract class UiDefaults {
                 kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installRemembered;
                 composer.end(false);
                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
-                ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -593,7 +593,7 @@ public abstract class UiDefaults {
                 composer.end(false);
             }
             composer.end(true);
-            ui.BoxAlignment bottomCenter = ui.Alignments.BottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Widgets.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
             vector.ImageVector swipeIcon = iconcache.MoreIcons.swipe;
             // The vector is built on first use and kept in a static field, so every later
@@ -679,7 +679,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(358374776);
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
-                Widgets.toastBox(boxScope.align(modifierCompanion, ui.Alignments.Center), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
+                Widgets.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
                         12);
             }
@@ -727,7 +727,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -846,7 +846,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
             long black = androidx.compose.ui.graphics.Color.Black;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.copy(0.35F, black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.Center, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1255,7 +1255,7 @@ public abstract class UiDefaults {
             composer.end(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1301,7 +1301,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-1371972846);
             // The selection action bar is composed only while at least one album is selected.
             if (!selection.isEmpty()) {
-                androidx.compose.ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, ui.Alignments.BottomCenter));
+                androidx.compose.ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
                 float barPadding = 16;
                 Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
@@ -1550,7 +1550,7 @@ public abstract class UiDefaults {
             runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1612,7 +1612,7 @@ public abstract class UiDefaults {
             float cornerRadius = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
                     AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1641,7 +1641,7 @@ public abstract class UiDefaults {
             androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
             androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1763,7 +1763,7 @@ public abstract class UiDefaults {
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

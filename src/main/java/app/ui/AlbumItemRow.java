@@ -174,7 +174,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             $composer.end(false);
             androidx.compose.ui.Modifier modifierF2 = modifierF.then(borderModifier);
-            W.i_2 boxAlignment = W.b_2.d;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             s0.F alignmentA = s.r_2.e(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState = $composer.getCurrentCompositionLocalMap();
@@ -223,15 +223,15 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
-                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, W.b_2.h), 30)
+                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
                         , androidx.compose.ui.graphics.Color.copy(0.9F, androidx.compose.ui.graphics.Color.White), $composer, 3120, 0);
             }
             $composer.end(false);
-            androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, W.b_2.j);
+            androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             float padding = 4;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
             s.d_2 horizontalArrangementA = s.m_2.a;
-            s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), W.b_2.m, $composer, 6);
+            s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierM);
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, W.b_2.f), 5)
+                s.r_2.a(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);

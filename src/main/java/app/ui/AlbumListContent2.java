@@ -52,7 +52,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
-                        s.T_2 row = s.S_2.a(s.m_2.a, W.b_2.m, composer, 0);
+                        s.T_2 row = s.S_2.a(s.m_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -107,7 +107,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
                             androidx.compose.ui.Modifier pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
-                            W.g_2 centerHorizontally = W.b_2.q;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             s.w_2 column = s.u_2.a(s.m_2.e, centerHorizontally, composer, 54);
                             int columnHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         s.d_2 startArrangement = s.m_2.a;
                         s.j_2 spacing = new s.j_2(12);
-                        s.w_2 column = s.u_2.a(spacing, W.b_2.p, composer, 6);
+                        s.w_2 column = s.u_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -215,7 +215,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         // The pending row appears only for a positive count; zero or a negative
                         // value draws nothing.
                         if (selectedIndex > 0) {
-                            W.h_2 centerVertically = W.b_2.n;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             s.T_2 row = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import layout.Columns;
 import layout.SizeModifiers;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import kotlin.jvm.functions.Function2;
@@ -211,7 +211,7 @@ public final class AlbumSheetContent implements Function3 {
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                     VerticalArrangement arrangement = Arrangements.top;
                     // Children are spaced 8 apart and aligned to the start.
-                    ColumnPolicy policy = Columns.policy(new SpacedBy(8), Alignments.start, composer, 6);
+                    ColumnPolicy policy = Columns.policy(new SpacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

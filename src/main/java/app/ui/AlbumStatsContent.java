@@ -40,7 +40,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
             s.d_2 horizontalArrangement = s.m_2.a;
             s.j_2 spacing = new s.j_2(8);
-            W.g_2 startAlignment = W.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, columnModifier, setModifier);
-            W.h_2 centerVertically = W.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A row nested in the outer column, with its children centered vertically. It closes
             // at the p(true) after the undo group.
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);

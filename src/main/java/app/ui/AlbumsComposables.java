@@ -292,7 +292,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         s.d_2 arrangement = s.m_2.a;
                         float spacingDp = 14;
                         s.j_2 spacing = new s.j_2(spacingDp);
-                        W.g_2 start = W.b_2.p;
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         s.w_2 columnPolicy = s.u_2.a(spacing, start, composer, 6);
                         // A layout node is emitted in a fixed order: start the node, create or
                         // reuse it, then set policy, locals, key hash and modifier; the matching
@@ -411,7 +411,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
                             // caption column and an optional offline badge.
-                            s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                            s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -439,14 +439,14 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
                             androidx.compose.ui.Modifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-                                    1.0F), 120), W.b_2.k);
+                                    1.0F), 120), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             androidx.compose.ui.graphics.Color[] gradient = new androidx.compose.ui.graphics.Color[2];
                             long transparent = androidx.compose.ui.graphics.Color.Transparent;
                             gradient[0] = new androidx.compose.ui.graphics.Color(transparent);
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
-                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.j), 18);
+                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
                             s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                             break search;
                                         }
                                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
-                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, W.b_2.f), spacingDp), composer, 0);
+                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }
                             // Closes the badge group, then the card box.

@@ -49,7 +49,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(padded, spacing).then(androidx.compose.foundation.layout.c_2.c);
             s.d_2 arrangement = s.m_2.a;
-            s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), W.b_2.p, composer, 6);
+            s.w_2 columnPolicy = s.u_2.a(new s.j_2(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -283,7 +283,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             // The status row appears only while statusText is non-null. It is read again here, not
             // reused from the earlier checks.
             if (statusText != null) {
-                W.h_2 centerVertically = W.b_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class DeleteScreenContent implements Function2 {
                     // This is the spacing between the instruction text and the code field.
                     s.j_2 spacingDp = new s.j_2(10);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, W.b_2.p, composer, 6);
+                    s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int i6 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier complementaryOperation$ui = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

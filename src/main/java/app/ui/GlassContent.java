@@ -36,7 +36,7 @@ public final class GlassContent implements Function3 {
                         // Row wrapping the slot content
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 6, 0.0F, 2);
-                        W.h_2 centerVertically = W.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class GlassContent implements Function3 {
                     } else {
                         // Box with the folder picker inside the given padding
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                        s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                        s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -167,7 +167,7 @@ public final class GlassContent implements Function3 {
                         // Row with a progress indicator and the message
                         float indicatorSize = 22;
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
-                        W.h_2 centerVertically = W.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // radio and text.
             float spacing = 14;
             s.j_2 spacedBy = new s.j_2(spacing);
-            W.g_2 startAlignment = W.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     new kotlin.Triple("phone", "Phone", "Sharp on the phone screen"),
                     new kotlin.Triple("original", "Original", "Full files, as big as on the PC")}).iterator();
             s.U_2 rowScope;
-            W.h_2 centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically;
             I0.a_2 rectangleShape;
             androidx.compose.runtime.MutableState sizesState;
             androidx.compose.runtime.MutableState videosState;
@@ -142,7 +142,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             while (true) {
                 boolean hasNext = optionIterator.hasNext();
                 rowScope = s.U_2.a;
-                centerVertically = W.b_2.n;
+                centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 qualityState = quality;
@@ -231,7 +231,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 y.d_2 circle = y.e_2.a;
                 d0.S_2 radioBrush = new d0.S_2(radioColor);
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
-                s0.F boxPolicy = s.r_2.e(W.b_2.h, false);
+                s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, radioModifier);
@@ -403,7 +403,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 String freeText = UploadScreensKt.formatBytes(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
                 long freeTextSize = O0.f_2.x(13);
                 long freeTextColor = ThemeColors.secondaryTextColor(composer);
-                W.g_2 centerHorizontally = W.b_2.q;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.TextKt.Text(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }

@@ -80,7 +80,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                                 sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                         layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL;
                         layout.SpacedBy spacedBy = new layout.SpacedBy(14);
-                        modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // The cover fills the width, is 190 high, and is clipped to corners of 20.
                         androidx.compose.ui.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
-                        measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(modifiers.Alignments.CENTER, false);
+                        measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);

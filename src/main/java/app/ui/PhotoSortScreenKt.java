@@ -101,12 +101,12 @@ import snapshot.StateList;
 import style.Gradients;
 import style.TextWeight;
 import kotlin.Pair;
-import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import units.ScreenDensity;
 import vector.VectorIcon;
 import widgets.ComposeUtil;
@@ -187,7 +187,7 @@ public abstract class PhotoSortScreenKt {
             HorizontalArrangement start = Arrangements.start;
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
             // follows the action badge.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), Alignments.Top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -221,7 +221,7 @@ public abstract class PhotoSortScreenKt {
             Modifier sized = SizeKt.m(root, badgeSize);
             RoundShape circle = RoundedShapes.circle;
             Modifier background = BackgroundKt.b(sized, tint, circle);
-            BoxAlignment center = Alignments.Center;
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public abstract class PhotoSortScreenKt {
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
             Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier imgModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -622,7 +622,7 @@ public abstract class PhotoSortScreenKt {
             RuntimeOps.launchedEffect(permissionEffect, composer, permittedValue);
             composer.startReplaceGroup(312573216);
             boolean granted = (Boolean) permitted.getValue();
-            HorizontalAlignment start = Alignments.Start;
+            Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Without access, the screen is only the header, the explanation and the request
             // button, and the function returns early.
             if (!granted) {
@@ -910,7 +910,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             Companion root = androidx.compose.ui.Modifier.Companion;
             FillElement fillMax = SizeKt.c;
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -963,7 +963,7 @@ public abstract class PhotoSortScreenKt {
             Function1 gridBlock = (Function1) gridRemembered;
             composer.end(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
-            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, Alignments.BottomCenter));
+            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
             Modifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
@@ -989,9 +989,9 @@ public abstract class PhotoSortScreenKt {
                     GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-                HorizontalAlignment end = Alignments.End;
+                Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignEnd);
@@ -1162,7 +1162,7 @@ public abstract class PhotoSortScreenKt {
             int maxImageSize = (int) longestSidePx;
             composer.startReplaceGroup(-1711882314);
             boolean noIds = ids.isEmpty();
-            BoxAlignment center = Alignments.Center;
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Companion root = androidx.compose.ui.Modifier.Companion;
             // The end screen shows when there is nothing to view, or when the index has reached
             // ids.size(), which moveBy allows.
@@ -1193,7 +1193,7 @@ public abstract class PhotoSortScreenKt {
                     GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1277,7 +1277,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 return;
             }
-            BoxAlignment centerAlignment = center;
+            Alignment centerAlignment = center;
             MutableIntState currentIndex = index;
             long itemId = item.getId();
             composer.startReplaceGroup(-1711856944);
@@ -1303,7 +1303,7 @@ public abstract class PhotoSortScreenKt {
             Map viewerById;
             Context viewerContext2;
             MutableIntState viewerIndex;
-            BoxAlignment viewerCenter;
+            Alignment viewerCenter;
             if (pickerVisible) {
                 List albums = viewModel.getAlbums();
                 List pickerAlbums = albums.isEmpty() ? settings.albums() : albums;
@@ -1371,7 +1371,7 @@ public abstract class PhotoSortScreenKt {
             Modifier fill = SizeKt.d(viewerRoot);
             int colorFlags = 0;
             Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
-            LayoutPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+            LayoutPolicy rootPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1449,7 +1449,7 @@ public abstract class PhotoSortScreenKt {
             Function1 transform = (Function1) transformRemembered;
             composer.endReplaceGroup();
             Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
-            BoxAlignment layerCenter = viewerCenter;
+            Alignment layerCenter = viewerCenter;
             LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
@@ -1470,7 +1470,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, layerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean isVideo = item.isVideo;
             float thresholdForSwipe;
-            BoxAlignment labelCenter;
+            Alignment labelCenter;
             AnimatedFloat horizontalForSwipe;
             BoxScopeInstance scopeForOverlay;
             Companion overlayRoot;
@@ -1621,7 +1621,7 @@ public abstract class PhotoSortScreenKt {
             // albumAlpha 0. Each hint is shown only above 0.05.
             float albumAlpha = Commons.clamp(((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
             composer.startReplaceGroup(-1642615999);
-            BoxAlignment topCenter = Alignments.TopCenter;
+            Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             BoxScopeInstance overlayScope = scopeForOverlay;
             if (privateAlpha > 0.05F) {
                 InfoScrim("Private",
@@ -1630,7 +1630,7 @@ public abstract class PhotoSortScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1642612398);
-            BoxAlignment albumLabelAlignment = labelCenter;
+            Alignment albumLabelAlignment = labelCenter;
             if (albumAlpha > 0.05F) {
                 InfoScrim("Pick an album", ComposeUtil.alpha(overlayScope.a(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
             }
@@ -1644,14 +1644,14 @@ public abstract class PhotoSortScreenKt {
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             topColors[1] = Color.box(transparent);
             BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
-            BoxAlignment bottomCenter = Alignments.BottomCenter;
+            Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
             Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
             float edge = 16;
             Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             HorizontalArrangement arrangementStart = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
@@ -1683,13 +1683,13 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 onClose = (Function0) closeRemembered;
             composer.endReplaceGroup();
-            BoxAlignment promptAlignment = topCenter;
+            Alignment promptAlignment = topCenter;
             long buttonBackground = Palette.overlay;
             long closeTint = androidx.compose.ui.graphics.Color.White;
             int backBits = closeBits;
-            VerticalAlignment rowAlignment = centerVertically;
+            Vertical rowAlignment = centerVertically;
             HorizontalArrangement rowArrangement = arrangementStart;
-            BoxAlignment bottomAlignment = bottomCenter;
+            Alignment bottomAlignment = bottomCenter;
             float barEdge = edge;
             BoxScopeInstance actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
@@ -1895,10 +1895,10 @@ public abstract class PhotoSortScreenKt {
             }
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
-            BoxAlignment bottomAlign = bottomAlignment;
+            Alignment bottomAlign = bottomAlignment;
             Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
-            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
+            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomModifier);
@@ -1946,7 +1946,7 @@ public abstract class PhotoSortScreenKt {
             List chipIds = idsForTargets;
             boolean chipsInvalid = chipsInvalid2 | composer.changedInstance(chipIds);
             Object chipsRemembered = composer.rememberedValue();
-            BoxAlignment snackbarAlignment;
+            Alignment snackbarAlignment;
             PhotoItem chipItem;
             if (!chipsInvalid && chipsRemembered != targetEmpty) {
                 snackbarAlignment = bottomAlign;

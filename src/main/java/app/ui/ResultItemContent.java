@@ -166,7 +166,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
                     s.j_2 spacing = new s.j_2(8);
-                    W.g_2 horizontalAlignment = W.b_2.p;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier coverModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
-                    s0.F boxPolicy = s.r_2.e(W.b_2.d, false);
+                    s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int coverHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier coverMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.l), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -230,7 +230,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             // A recent Album counts when its name equals this album's key, not its
                             // leaf name.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) iterator.next()).name, albumInfo.key)) {
-                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 10), composer, 0);
+                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
                                 break;
                             }
                         }
@@ -249,7 +249,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
-                        androidx.compose.ui.Modifier progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, W.b_2.k), 1.0F), 10), y.e_2.a(3));
+                        androidx.compose.ui.Modifier progressModifier = O.k_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
                         long white = androidx.compose.ui.graphics.Color.White;
                         H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
@@ -379,7 +379,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
-                    W.i_2 topAlignment = W.b_2.d;
+                    androidx.compose.ui.Alignment topAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     s0.F boxPolicy = s.r_2.e(topAlignment, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // ones keep the plain modifier.
                     PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.then(isSelected ? O.k_2.m(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
                     composer.startReplaceGroup(512117703);
-                    W.i_2 cornerAlignment = W.b_2.l;
+                    androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                     if (phoneMedia.isVideo) {
                         long durationMs = phoneMedia.durationMs;
                         // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"

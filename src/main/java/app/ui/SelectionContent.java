@@ -177,7 +177,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
                     composer2.end(false);
                     androidx.compose.ui.Modifier rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
-                    W.h_2 verticalAlignment = W.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     s.T_2 rowAlignment = s.S_2.a(s.m_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             composeComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
-            W.h_2 boxAlignment = W.b_2.n;
+            androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             composeComposer.end(false);
             androidx.compose.ui.Modifier modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
-            s0.F measurePolicy = s.r_2.e(W.b_2.h, false);
+            s0.F measurePolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i2 = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding2);

@@ -63,7 +63,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // cornerSize is also used for the tab row's rounded shape.
         float cornerSize = 10;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
-        W.g_2 start = W.b_2.p;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         s.w_2 columnMeasure = s.u_2.a(columnSpacing, start, composeComposer, 6);
         int columnHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) cachedAction;
             composeComposer.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
-            W.h_2 centerVertically = W.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
-        s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, W.b_2.m, composeComposer, 0);
+        s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabRowModifier);
@@ -328,7 +328,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;
             composeComposer.end(false);
             androidx.compose.ui.Modifier tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
-            s0.F boxMeasure = s.r_2.e(W.b_2.h, false);
+            s0.F boxMeasure = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabClickable);

@@ -39,8 +39,8 @@ import shapes.Shapes;
 import text.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
-import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import units.TextStyles;
@@ -166,7 +166,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Function0 action2 = (Function0) rememberedToggle;
                 composeComposer2.end(false);
                 Modifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
-                BoxAlignment boxAlignment = Alignments.centerVertically;
+                Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasureScope measureScopeA = RowAlignment.measurePolicy(Arrangement.START, boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM = composeComposer2.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
                 Modifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
                 float f3 = 2;
-                ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), Alignments.start, composeComposer2, 6);
+                ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacingDp(f3), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM2 = composeComposer2.getCurrentCompositionLocalMap();
                 Modifier composeModifierD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, composeModifierA);
@@ -312,7 +312,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Function0 action4 = (Function0) rememberedMenu;
                 composeComposer2.end(false);
                 Modifier composeModifierPressable = MediaUi.pressable(composeModifierM3, action4, false, composeComposer2, 2);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int i7 = composeComposer2.compoundKeyHash;
                 CompositionLocalMap composeStateM3 = composeComposer2.getCurrentCompositionLocalMap();
                 Modifier composeModifierD3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, composeModifierPressable);

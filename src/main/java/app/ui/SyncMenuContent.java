@@ -156,7 +156,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.end(false);
           // The circle clip is applied before the click handler is attached.
           androidx.compose.ui.Modifier statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
-          W.i_2 center = W.b_2.h;
+          androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
           s0.F statusPolicy = s.r_2.e(center, false);
           int statusHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.end(true);
           // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
           // end of this branch.
-          s0.F outerPolicy = s.r_2.e(W.b_2.d, false);
+          s0.F outerPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int outerHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);

@@ -48,7 +48,7 @@ public abstract class ThumbnailViews {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.g(layout.ItemScope.modifierOf(scope), null, onClick, 63), 0.0F, 4, 1);
-            modifiers.HorizontalAlignment horizontal = modifiers.Alignments.horizontal;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -360,7 +360,7 @@ public abstract class ThumbnailViews {
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
                     androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
+            measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, labelModifier);

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for HorizontalAlignElement: ColumnScope.align(horizontal) as an element. */
 public class HorizontalAlignElement extends standin.compose.Mod {
-    public HorizontalAlignElement(W.g_2 alignment) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         super("align", alignment);
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     BoxScopeInstance a = standin.compose.Scopes.BOX;
 
-    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, W.i_2 alignment);
+    androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 
-    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, W.i_2 alignment);
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 
     androidx.compose.ui.Modifier b();
 }

@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in for Alignment.Horizontal (decompiled name). */
-public interface g_2 {
-}

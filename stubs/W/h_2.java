@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in for Alignment.Vertical (decompiled name). */
-public interface h_2 {
-}

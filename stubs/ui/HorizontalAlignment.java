@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in: Alignment.Horizontal under an invented name (W.g_2). */
-public interface HorizontalAlignment extends W.g_2 {
-}
