@@ -135,8 +135,8 @@ public abstract class UiDefaults {
             composer.end(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -184,7 +184,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-104415824);
             if (importState.scanning) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -511,7 +511,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(layout.Arrangements.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -548,7 +548,7 @@ public abstract class UiDefaults {
                 composer.end(false);
                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+                layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -1281,9 +1281,9 @@ public abstract class UiDefaults {
             // The bottom padding is PanelHeight + 40 = 190, leaving that much room under the last
             // row.
             layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
-            layout.SpacedArrangement horizontalSpacing = new layout.SpacedArrangement(14);
-            layout.SpacedArrangement verticalSpacing = new layout.SpacedArrangement(18);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
             composer.startReplaceGroup(-1372125974);
             // Grid content is rebuilt when the model, header, latest album, haptic instance or the
             // others list changes.
@@ -1369,8 +1369,8 @@ public abstract class UiDefaults {
             float sidePadding = 20;
             // Same bottom padding as the album grid: 150 + 40 = 190.
             layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
-            layout.SpacedArrangement spacing = new layout.SpacedArrangement(12);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(587551769);
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changed(totalItems);
             Object listRemembered = composer.rememberedValue();
@@ -1613,7 +1613,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
                     AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -1764,7 +1764,7 @@ public abstract class UiDefaults {
             int textFlags = dirty >> 3;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(layout.Arrangements.Start, centerVertically, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -230,8 +230,8 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             float padding = 4;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
-            s.d_2 horizontalArrangementA = s.m_2.a;
-            s.T_2 rowPolicy = s.S_2.a(new s.j_2(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementA = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            s.T_2 rowPolicy = s.S_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierM);

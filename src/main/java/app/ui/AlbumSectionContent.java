@@ -85,9 +85,9 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       // This one value of 2 is used for the padding on all four sides and for both gaps.
       float spacing = 2;
       s.N_2 contentPadding = new s.N_2(spacing, spacing, spacing, spacing);
-      s.d_2 arrangement = s.m_2.a;
-      s.j_2 verticalSpacing = new s.j_2(spacing);
-      s.j_2 horizontalSpacing = new s.j_2(spacing);
+      androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+      androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
       composer.startReplaceGroup(-784392066);
       // Only items, callbacks, selectionMode, feedback and viewModel are compared. A new
       // selectionState or indexState alone does not rebuild the content.

@@ -15,13 +15,13 @@ import iconcache.IconStore;
 import icons.ActionEntry;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnContentScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.SizeModifiers;
-import layout.SpacedBy;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -209,9 +209,9 @@ public final class AlbumSheetContent implements Function3 {
                     Companion root = androidx.compose.ui.Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(root,
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
-                    VerticalArrangement arrangement = Arrangements.top;
+                    HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Children are spaced 8 apart and aligned to the start.
-                    ColumnPolicy policy = Columns.policy(new SpacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    ColumnPolicy policy = Columns.policy(new SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

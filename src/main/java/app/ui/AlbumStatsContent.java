@@ -38,8 +38,8 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
             // stays open until the final p(true).
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
-            s.d_2 horizontalArrangement = s.m_2.a;
-            s.j_2 spacing = new s.j_2(8);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
@@ -70,7 +70,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A row nested in the outer column, with its children centered vertically. It closes
             // at the p(true) after the undo group.
-            s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
+            s.T_2 rowMeasure = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, companion);
@@ -87,7 +87,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             androidx.compose.runtime.Updater.set(composeComposer, rowModifier, setModifier);
             androidx.compose.ui.Modifier weightedModifier = s.U_2.a(s.U_2.a);
-            s.w_2 innerColumnMeasure = s.u_2.a(s.m_2.c, startAlignment, composeComposer, 0);
+            s.w_2 innerColumnMeasure = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap innerLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, weightedModifier);

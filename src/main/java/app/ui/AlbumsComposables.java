@@ -289,9 +289,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
-                        s.d_2 arrangement = s.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float spacingDp = 14;
-                        s.j_2 spacing = new s.j_2(spacingDp);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacingDp);
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         s.w_2 columnPolicy = s.u_2.a(spacing, start, composer, 6);
                         // A layout node is emitted in a fixed order: start the node, create or
@@ -353,8 +353,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             UploadScreensKt.SearchBar(query, onQueryChange, composer, 432);
                         }
                         composer.end(false);
-                        s.d_2 rowArrangement = s.m_2.a;
-                        s.j_2 rowSpacing = new s.j_2(6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.startReplaceGroup(-2003818755);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rowContent = composer.rememberedValue();
@@ -447,7 +447,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
-                            s.w_2 captionPolicy = s.u_2.a(s.m_2.c, start, composer, 0);
+                            s.w_2 captionPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier captionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, captionModifier);
@@ -537,8 +537,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.c);
                         float paddingDp = 16;
                         s.N_2 contentPadding = new s.N_2(paddingDp, paddingDp, paddingDp, paddingDp);
-                        s.d_2 arrangement = s.m_2.a;
-                        s.j_2 spacing = new s.j_2(12);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.startReplaceGroup(1070165783);
                         boolean sendStateChanged = composer.changed((SendState) items);
                         MainViewModel viewModel = this.viewModel;

@@ -77,9 +77,9 @@ public final class DeleteScreenContent implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.d_2 arrangement = s.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This is the spacing between the instruction text and the code field.
-                    s.j_2 spacingDp = new s.j_2(10);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacingDp = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int i6 = composer.compoundKeyHash;

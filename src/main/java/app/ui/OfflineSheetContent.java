@@ -46,11 +46,11 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             float edgePadding = 20;
             androidx.compose.ui.Modifier sheetModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7));
-            s.d_2 startArrangement = s.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Reused as the column gap, the inner padding of each option card and the gap between
             // radio and text.
             float spacing = 14;
-            s.j_2 spacedBy = new s.j_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -78,7 +78,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-            s.w_2 headerPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+            s.w_2 headerPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -193,7 +193,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
-                s.T_2 rowPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+                s.T_2 rowPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -256,7 +256,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(true);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
                 androidx.compose.ui.Modifier textModifier = s.U_2.a(rowScope);
-                s.w_2 textPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+                s.w_2 textPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -297,7 +297,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
-            s.T_2 videosPolicy = s.S_2.a(s.m_2.a, centerVertically, composer, 48);
+            s.T_2 videosPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap videosLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier videosMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, videosModifier);
@@ -320,7 +320,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function2 videosSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, videosMaterialized, videosSetModifier);
             androidx.compose.ui.Modifier labelModifier = s.U_2.a(rowScope);
-            s.w_2 labelPolicy = s.u_2.a(s.m_2.c, startAlignment, composer, 0);
+            s.w_2 labelPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);

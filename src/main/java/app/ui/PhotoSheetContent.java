@@ -78,8 +78,8 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // safe-area insets.
                         androidx.compose.ui.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                                 sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
-                        layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL;
-                        layout.SpacedBy spacedBy = new layout.SpacedBy(14);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(spacedBy, centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -133,7 +133,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // Each startNode must be closed by end(true) in the same order: this
                         // closes the cover box, 227 the text column, and 266 the outer column.
                         composer.end(true);
-                        layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(layout.Arrangements.TOP, centerHorizontally, composer, 0);
+                        layout.ColumnPolicy textPolicy = layout.ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -53,17 +53,16 @@ import groups.GroupOps;
 import icons.ActionIcons;
 import input.PointerInput;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
-import layout.HorizontalArrangement;
 import layout.InsetModifiers;
 import layout.RowContent;
 import layout.RowLayout;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import lazy.AdaptiveCells;
 import lazy.Groupings;
 import locals.UiLocals;
@@ -184,10 +183,10 @@ public abstract class PhotoSortScreenKt {
             }
             VectorIcon icon = (VectorIcon) visual.getFirst();
             long tint = ((Color) visual.getSecond()).value;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
             // follows the action badge.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(3), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -627,8 +626,8 @@ public abstract class PhotoSortScreenKt {
             // button, and the function returns early.
             if (!granted) {
                 Modifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
-                HorizontalArrangement arrangementStart = Arrangements.start;
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14), start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -938,10 +937,10 @@ public abstract class PhotoSortScreenKt {
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
             // floating bars.
             ContentPadding gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
-            HorizontalArrangement arrangementStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = 2;
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(gap);
-            SpacedArrangement verticalSpacing = new SpacedArrangement(gap);
+            SpacedAligned horizontalSpacing = new SpacedAligned(gap);
+            SpacedAligned verticalSpacing = new SpacedAligned(gap);
             composer.startReplaceGroup(-353938937);
             boolean viewModelChanged;
             if (viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel))) {
@@ -973,7 +972,7 @@ public abstract class PhotoSortScreenKt {
             if (!selection.isEmpty()) {
                 composer.startReplaceGroup(1917597549);
                 float spacing = 8;
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(spacing), start, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -991,7 +990,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                 Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignEnd);
@@ -1194,7 +1193,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, doneRoot);
@@ -1652,7 +1651,7 @@ public abstract class PhotoSortScreenKt {
             float edge = 16;
             Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            HorizontalArrangement arrangementStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1688,7 +1687,7 @@ public abstract class PhotoSortScreenKt {
             long closeTint = androidx.compose.ui.graphics.Color.White;
             int backBits = closeBits;
             Vertical rowAlignment = centerVertically;
-            HorizontalArrangement rowArrangement = arrangementStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangementStart;
             Alignment bottomAlignment = bottomCenter;
             float barEdge = edge;
             BoxScopeInstance actionScope = overlayScope;
@@ -1898,7 +1897,7 @@ public abstract class PhotoSortScreenKt {
             Alignment bottomAlign = bottomAlignment;
             Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
-            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomModifier);
@@ -1938,7 +1937,7 @@ public abstract class PhotoSortScreenKt {
             TextWeight detailWeight = Commons.captionWeight();
             androidx.compose.material3.TextKt.Text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-            SpacedArrangement chipSpacing = Arrangements.spacedBy(8);
+            SpacedAligned chipSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceGroup(1557963362);
             boolean chipsInvalid1 = composer.changedInstance(quickTargets) | (targetBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(viewedItem);
             UiScope chipScope = barScope;
@@ -2021,8 +2020,8 @@ public abstract class PhotoSortScreenKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(chips) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement spacing = new SpacedArrangement(4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            SpacedAligned spacing = new SpacedAligned(4);
             composer.startReplaceGroup(698559222);
             boolean chipsChanged = composer.changedInstance(chips);
             Object remembered = composer.rememberedValue();

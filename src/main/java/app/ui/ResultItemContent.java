@@ -165,7 +165,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
-                    s.j_2 spacing = new s.j_2(8);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
@@ -256,7 +256,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.end(true);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
-                    s.w_2 textColumnPolicy = s.u_2.a(s.m_2.c, horizontalAlignment, composer, 0);
+                    s.w_2 textColumnPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);

@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     }
                     $composer.end(false);
                     androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
-                    s.T_2 rowPolicy = s.S_2.a(s.m_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
+                    s.T_2 rowPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, m2);

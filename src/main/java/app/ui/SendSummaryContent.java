@@ -27,7 +27,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
         } else {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            s.T_2 rowLayoutM = s.S_2.a(s.m_2.a, boxAlignment, composeComposer, 48);
+            s.T_2 rowLayoutM = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding);

@@ -55,10 +55,10 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             composeComposer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        s.d_2 arrangement = s.m_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Besides spacing the column, headerSpacing also separates the card icon from its text.
         float headerSpacing = 12;
-        s.j_2 columnSpacing = new s.j_2(headerSpacing);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(headerSpacing);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // cornerSize is also used for the tab row's rounded shape.
         float cornerSize = 10;
@@ -153,7 +153,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             composeComposer.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            s.T_2 rowMeasure = s.S_2.a(s.m_2.a, centerVertically, composeComposer, 48);
+            s.T_2 rowMeasure = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, rowModifier);
@@ -205,7 +205,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
             androidx.compose.ui.Modifier textColumnModifier = s.U_2.a(rowScope);
-            s.w_2 textColumnMeasure = s.u_2.a(s.m_2.c, start, composeComposer, 0);
+            s.w_2 textColumnMeasure = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, textColumnModifier);
@@ -241,8 +241,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // The chip row and the tab row share this horizontal padding, so their edges match.
         float horizontalPadding = 16;
         s.N_2 chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-        s.d_2 chipArrangement = s.m_2.a;
-        s.j_2 chipSpacing = new s.j_2(6);
+        androidx.compose.foundation.layout.Arrangement.Horizontal chipArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
         composeComposer.startReplaceGroup(512039307);
         boolean viewModelChanged = composeComposer.changedInstance(this.viewModel);
         List laterList = this.later;
@@ -261,7 +261,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
-        s.T_2 tabRowMeasure = s.S_2.a(s.m_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
+        s.T_2 tabRowMeasure = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier tabRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabRowModifier);

@@ -49,7 +49,7 @@ public abstract class ThumbnailViews {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.g(layout.ItemScope.modifierOf(scope), null, onClick, 63), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
+            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);

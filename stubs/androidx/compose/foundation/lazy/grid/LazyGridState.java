@@ -25,8 +25,8 @@ public class LazyGridState implements grid.LayoutResult {
         viewportWidth = dm.widthPixels;
         viewportHeight = dm.heightPixels;
         s.N_2 p = padding instanceof s.N_2 ? (s.N_2) padding : new s.N_2(0, 0, 0, 0);
-        float hs = horizontalArrangement instanceof s.j_2 ? ((s.j_2) horizontalArrangement).space : 0;
-        float vs = verticalArrangement instanceof s.j_2 ? ((s.j_2) verticalArrangement).space : 0;
+        float hs = horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) horizontalArrangement).space : 0;
+        float vs = verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) verticalArrangement).space : 0;
         float available = viewportWidth / d - p.start - p.end;
         int columns = gridCells instanceof u.a_2 ? ((u.a_2) gridCells).columns(available, hs) : 1;
         int cell = Math.round((available - hs * (columns - 1)) / columns * d), hsp = Math.round(hs * d), vsp = Math.round(vs * d);
