@@ -56,10 +56,10 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-646280080);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new material.SnackbarHostState();
+                remembered = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) remembered;
             composer.end(false);
             // 0x30 puts slot value 3 into the host's slot, so ShowMessage never compares the host.
             // The extra bit 8 lands in the model slot, so ShowMessage checks the model's identity
@@ -402,10 +402,10 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new material.SnackbarHostState();
+                remembered = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) remembered;
             composer.end(false);
             int modelFlags = dirtyAll & 0xe;
             // Callees get the model slot as computed here, so they skip their own equality test.
@@ -763,7 +763,7 @@ public abstract class UiDefaults {
     /**
      * Shows the model's notification text through the given snackbar host.
      */
-    public static final void ShowMessage(MainViewModel model, material.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowMessage(MainViewModel model, androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
         composer.startRestartGroup(1501946239);
         int dirty;
@@ -916,10 +916,10 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new material.SnackbarHostState();
+                remembered = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            material.SnackbarHostState snackbarHost = (material.SnackbarHostState) remembered;
+            androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) remembered;
             composer.end(false);
             int modelFlags = dirty & 0xe;
             ShowMessage(model, snackbarHost, composer, 0x38 | modelFlags);

@@ -27,7 +27,7 @@ open class SnackbarData(
     }
 }
 
-open class SnackbarHostState : H.c3 {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     @JvmField

@@ -59,7 +59,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     flags.intValue();
                     int updated = K.d_2.W(changed | 1);
-                    UploadScreensKt.ShowMessage((MainViewModel) first, (H.c3) this.second, composer, updated);
+                    UploadScreensKt.ShowMessage((MainViewModel) first, (androidx.compose.material3.SnackbarHostState) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:

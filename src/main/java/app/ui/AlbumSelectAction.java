@@ -18,9 +18,9 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final Object photos;
 
-    public final H.c3 navigator;
+    public final androidx.compose.material3.SnackbarHostState navigator;
 
-    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableIntState intState, H.c3 navigator) {
+    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableIntState intState, androidx.compose.material3.SnackbarHostState navigator) {
         this.selection = mainViewModel;
         this.album = album;
         this.pathProvider = pathProvider;

@@ -70,7 +70,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
      * handler the position state, host the snackbar host state and extra the move-dialog state.
      */
-    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState positionState, androidx.compose.runtime.MutableState deleteDialog, H.c3 hostState, androidx.compose.runtime.MutableState moveDialog) {
+    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState positionState, androidx.compose.runtime.MutableState deleteDialog, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState moveDialog) {
         this.kind = 0;
         this.items = mediaItems;
         this.target = album;
@@ -189,7 +189,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         Object privateAction = composer.rememberedValue();
                         if (scopeChanged || privateAction == empty) {
                             androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
-                            H.c3 hostState = (H.c3) host;
+                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) host;
                             privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.updateRememberedValue(privateAction);
                         }
@@ -253,7 +253,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         Object favoriteAction = composer.rememberedValue();
                         if (favoriteChanged || favoriteAction == empty) {
                             androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
-                            H.c3 hostState = (H.c3) host;
+                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) host;
                             favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
                             composer.updateRememberedValue(favoriteAction);
                         }

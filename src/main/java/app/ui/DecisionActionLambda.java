@@ -47,7 +47,7 @@ public final class DecisionActionLambda implements kotlin.jvm.functions.Function
                 message = "Later";
                 break;
         }
-        PhotoSortScreenKt.actOnPhoto(viewModel, photo, (H.c3) snackbar, (kotlinx.coroutines.CoroutineScope) scope, photos, (androidx.compose.runtime.MutableIntState) index, decision, message);
+        PhotoSortScreenKt.actOnPhoto(viewModel, photo, (androidx.compose.material3.SnackbarHostState) snackbar, (kotlinx.coroutines.CoroutineScope) scope, photos, (androidx.compose.runtime.MutableIntState) index, decision, message);
         return kotlin.Unit.INSTANCE;
     }
 }

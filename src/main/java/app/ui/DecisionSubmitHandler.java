@@ -11,12 +11,12 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
     public final MainViewModel model;
     public final androidx.compose.runtime.MutableState loading;
     public final PhoneMedia navigator;
-    public final H.c3 snackbarState;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final androidx.compose.runtime.MutableIntState onDone;
 
-    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhoneMedia phoneMedia, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
         this.model = mainViewModel;
         this.loading = loading;
         this.navigator = phoneMedia;
@@ -27,7 +27,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
     }
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhotoItem photo, H.c3 snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
+    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
         this(mainViewModel, loading, (PhoneMedia) photo, snackbarState, scope, list, onDone);
     }
 

@@ -18,9 +18,9 @@ public final class DeleteDialogContent implements Function2 {
     public final androidx.compose.runtime.MutableState $deleting$delegate;
     public final androidx.compose.runtime.MutableState $error$delegate;
     public final androidx.compose.runtime.MutableIntState $queueProgress$delegate;
-    public final H.c3 $listState;
+    public final androidx.compose.material3.SnackbarHostState $listState;
 
-    public DeleteDialogContent(H.c3 lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
+    public DeleteDialogContent(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
         this.$items$inlined = list;
         this.$mediaStore = album;
         this.$viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class DeleteDialogContent implements Function2 {
     /** As PageGrid builds it (its states under the invented names). */
     public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, W1.c_2 scope, List items,
                                Album album, MainViewModel viewModel) {
-        this((H.c3) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);
+        this((androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);
     }
 
 
@@ -61,7 +61,7 @@ public final class DeleteDialogContent implements Function2 {
                 androidx.compose.runtime.MutableState mutableState = this.$deleting$delegate;
                 androidx.compose.runtime.MutableState mutableState2 = this.$error$delegate;
                 androidx.compose.runtime.MutableIntState intState = this.$queueProgress$delegate;
-                H.c3 lazyListState = this.$listState;
+                androidx.compose.material3.SnackbarHostState lazyListState = this.$listState;
                 album = this.$mediaStore;
                 MainViewModel viewModel = this.$viewModel;
                 // The arguments must follow DeleteMarkAction's constructor: list state first, then

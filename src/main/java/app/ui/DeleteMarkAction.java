@@ -25,13 +25,13 @@ public final class DeleteMarkAction implements Function0 {
 
     public final androidx.compose.runtime.MutableIntState queueState;
 
-    public final H.c3 navigator;
+    public final androidx.compose.material3.SnackbarHostState navigator;
 
     /**
      * The parameter order differs from the field order. DeleteDialogContent calls this with the
      * same order, so keep both in step.
      */
-    public DeleteMarkAction(H.c3 lazyListState, androidx.compose.runtime.MutableState mutableState,
+    public DeleteMarkAction(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState,
                             androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list,
                             Album album, MainViewModel viewModel) {
 

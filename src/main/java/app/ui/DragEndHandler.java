@@ -11,15 +11,15 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableIntState listState;
     public final MainViewModel viewModel;
     public final PhoneMedia dragState;
-    public final H.c3 snackbarState;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
     public final androidx.compose.runtime.MutableState pendingState;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhotoItem photo, H.c3 snackbarState, androidx.compose.runtime.MutableState mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this(animatable, animatable2, coroutineScope, f, list, intState, mainViewModel, (PhoneMedia) photo, snackbarState, mutableState);
     }
 
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, H.c3 snackbarState, androidx.compose.runtime.MutableState mutableState) {
+    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.scope = coroutineScope;

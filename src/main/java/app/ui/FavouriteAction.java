@@ -11,13 +11,13 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFavourite;
     public final MainViewModel viewModel;
     public final Album album;
-    public final material.LazyListState listState;
+    public final androidx.compose.material3.SnackbarHostState listState;
     public final kotlinx.coroutines.CoroutineScope sortLauncher;
     public final androidx.compose.runtime.MutableIntState indexState;
     public final List items;
     public final androidx.compose.runtime.MutableIntState countState;
 
-    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, material.LazyListState listState, kotlinx.coroutines.CoroutineScope sortLauncher, androidx.compose.runtime.MutableIntState indexState, List items, androidx.compose.runtime.MutableIntState countState) {
+    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, androidx.compose.material3.SnackbarHostState listState, kotlinx.coroutines.CoroutineScope sortLauncher, androidx.compose.runtime.MutableIntState indexState, List items, androidx.compose.runtime.MutableIntState countState) {
         this.item = item;
         this.isFavourite = isFavourite;
         this.viewModel = viewModel;

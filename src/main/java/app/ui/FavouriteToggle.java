@@ -8,13 +8,13 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
     public final boolean $fav;
     public final MainViewModel $viewModel;
     public final Album $refreshBackupSummary;
-    public final H.c3 $sizeText;
+    public final androidx.compose.material3.SnackbarHostState $sizeText;
     public final kotlinx.coroutines.CoroutineScope $itemsTaken;
     public final androidx.compose.runtime.MutableIntState $onIndexChange;
     public final List<MediaItem> list2;
     public final androidx.compose.runtime.MutableIntState $duplicateCount;
 
-    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, H.c3 sizeText, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState onIndexChange, List<MediaItem> list, androidx.compose.runtime.MutableIntState duplicateCount) {
+    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, androidx.compose.material3.SnackbarHostState sizeText, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState onIndexChange, List<MediaItem> list, androidx.compose.runtime.MutableIntState duplicateCount) {
         this.$media = mediaItem;
         this.$fav = z;
         this.$viewModel = mainViewModel;

@@ -9,7 +9,7 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     public final PhoneMedia navigator;
 
-    public final H.c3 scaffoldState;
+    public final androidx.compose.material3.SnackbarHostState scaffoldState;
 
     public final kotlinx.coroutines.CoroutineScope repository;
 
@@ -17,7 +17,7 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableIntState expandState;
 
-    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, H.c3 scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, androidx.compose.runtime.MutableIntState expandState) {
+    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, androidx.compose.runtime.MutableIntState expandState) {
         this.viewModel = mainViewModel;
         this.target = syncTarget;
         this.navigator = phoneMedia;

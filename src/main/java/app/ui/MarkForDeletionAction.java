@@ -9,13 +9,13 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
     public final androidx.compose.runtime.MutableState deleteState;
     public final MainViewModel viewModel;
     public final Album holder;
-    public final H.c3 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableIntState messageState;
     public final List items;
     public final androidx.compose.runtime.MutableIntState countState;
 
-    public MarkForDeletionAction(H.c3 snackbarHost, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableIntState messageState, androidx.compose.runtime.MutableIntState countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
+    public MarkForDeletionAction(androidx.compose.material3.SnackbarHostState snackbarHost, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableIntState messageState, androidx.compose.runtime.MutableIntState countState, kotlinx.coroutines.CoroutineScope scope, List items, MediaItem item, Album holder, MainViewModel viewModel) { this.item = item; this.deleteState = deleteState; this.viewModel = viewModel; this.holder = holder; this.snackbarHost = snackbarHost; this.scope = scope; this.messageState = messageState; this.items = items; this.countState = countState; }
     @Override public final Object invoke() {
         // deleteState is set to false before the record is built and handed on.
         deleteState.setValue(false);
@@ -29,7 +29,7 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.MutableIntState remaining = countState;
         kotlinx.coroutines.CoroutineScope s = scope;
         androidx.compose.runtime.MutableIntState msg = messageState;
-        H.c3 host = snackbarHost;
+        androidx.compose.material3.SnackbarHostState host = snackbarHost;
         MediaUi.decideAndAdvance(vm, album, host, s, msg, list, remaining, record, "Marked for deletion");
         return kotlin.Unit.INSTANCE;
     }

@@ -491,7 +491,7 @@ public class MediaUi {
         androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         // FavouriteAction reads the host under the name LazyListState.
-        H.c3 host = (H.c3) remember(c, material.LazyListState::new);
+        androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
         m.d_2 x = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
         m.d_2 y = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
@@ -546,7 +546,7 @@ public class MediaUi {
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
-                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, H.c3 host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
+                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
@@ -579,7 +579,7 @@ public class MediaUi {
         iconLabelButton(K1.a_2.t(), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
         iconLabelButton(m0.c_2.v(), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
-        iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (material.LazyListState) host,
+        iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) host,
                 (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, c, 0);
         iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
         c.end(true);

@@ -13,14 +13,14 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
     public final List labelItems;
     public final androidx.compose.runtime.MutableState sheetVisible;
     public final Album album;
-    public final H.c3 listState;
+    public final androidx.compose.material3.SnackbarHostState listState;
     public final kotlinx.coroutines.CoroutineScope launcher;
     public final androidx.compose.runtime.MutableIntState indexState;
     public final List albumIds;
     public final androidx.compose.runtime.MutableIntState onFinished;
 
     public MoveItemAction(MediaItem item, MainViewModel viewModel, List labelItems, androidx.compose.runtime.MutableState sheetVisible, Album album,
-            H.c3 listState, kotlinx.coroutines.CoroutineScope launcher, androidx.compose.runtime.MutableIntState indexState, List albumIds, androidx.compose.runtime.MutableIntState onFinished) {
+            androidx.compose.material3.SnackbarHostState listState, kotlinx.coroutines.CoroutineScope launcher, androidx.compose.runtime.MutableIntState indexState, List albumIds, androidx.compose.runtime.MutableIntState onFinished) {
         this.item = item;
         this.viewModel = viewModel;
         this.labelItems = labelItems;

@@ -18,7 +18,7 @@ internal suspend fun PointerInputScope.parallelFetchCoroutine(
     selector: MutableIntState,
     model: MainViewModel,
     repository: Album,
-    timer: H.c3,
+    timer: androidx.compose.material3.SnackbarHostState,
     sorter: MutableIntState,
     filter: MutableState<Any?>,
 ) {

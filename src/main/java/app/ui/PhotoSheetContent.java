@@ -37,7 +37,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
      * Kind 1 uses the fields differently: first is the photo, second the scope, onOpen the photo
      * list, onKeep the flags (may be null), state the host state, items the counter.
      */
-    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, kotlinx.coroutines.CoroutineScope keepLauncher, List recentShots, ItemAction flags, material.SnackbarState hostState, androidx.compose.runtime.MutableIntState counter) {
+    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, kotlinx.coroutines.CoroutineScope keepLauncher, List recentShots, ItemAction flags, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableIntState counter) {
         this.kind = 1;
         this.album = albumArg;
         this.first = skim;
@@ -262,7 +262,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         boolean deleteInvalid = scopeChanged | composer2.changedInstance(photos);
                         Object deleteRemembered = composer2.rememberedValue();
                         if (deleteInvalid || deleteRemembered == empty) {
-                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 0);
+                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 0);
                             composer2.updateRememberedValue(deleteRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
@@ -278,7 +278,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object privateRemembered = composer2.rememberedValue();
                         if (privateInvalid || privateRemembered == empty) {
-                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 1);
+                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 1);
                             composer2.updateRememberedValue(privateRemembered);
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
@@ -307,7 +307,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object keepRemembered = composer2.rememberedValue();
                         if (keepInvalid || keepRemembered == empty) {
-                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 2);
+                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 2);
                             composer2.updateRememberedValue(keepRemembered);
                         }
                         kotlin.jvm.functions.Function0 onKeepClick = (kotlin.jvm.functions.Function0) keepRemembered;
@@ -339,7 +339,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object laterRemembered = composer2.rememberedValue();
                         if (laterInvalid || laterRemembered == empty) {
-                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (material.SnackbarState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 3);
+                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 3);
                             composer2.updateRememberedValue(laterRemembered);
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;

@@ -69,7 +69,7 @@ import locals.UiLocals;
 import material.MaterialControls;
 import material.ScaffoldLayout;
 import material.SnackbarEntry;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SurfaceLayout;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -1065,10 +1065,10 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711905222);
             Object snackbarRemembered = composer.rememberedValue();
             if (snackbarRemembered == empty) {
-                snackbarRemembered = new SnackbarState();
+                snackbarRemembered = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarRemembered);
             }
-            SnackbarState snackbar = (SnackbarState) snackbarRemembered;
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarRemembered;
             composer.endReplaceGroup();
             List items = viewModel.getItems();
             composer.startReplaceGroup(-1711903663);
@@ -1981,7 +1981,7 @@ public abstract class PhotoSortScreenKt {
      * one. The previous action is read before setAction, so the snackbar gets the old value to put
      * back. Reading it after setAction would capture the new action instead.
      */
-    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
+    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.decisions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
@@ -2183,8 +2183,8 @@ public abstract class PhotoSortScreenKt {
         moveBy(ids, (MutableIntState) index, delta);
     }
 
-    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, H.c3 snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState index, ItemAction action, String message) {
-        applyAction(viewModel, item, (SnackbarState) snackbar, (CoroutineScope) scope, ids, (MutableIntState) index, action, message);
+    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, androidx.compose.material3.SnackbarHostState snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState index, ItemAction action, String message) {
+        applyAction(viewModel, item, (SnackbarHostState) snackbar, (CoroutineScope) scope, ids, (MutableIntState) index, action, message);
     }
 
     public static final void requestDelete(MainViewModel viewModel, androidx.compose.runtime.MutableState deleting, c.i_2 launcher, List items, boolean trash) {

@@ -7,7 +7,7 @@ suspend fun o0.E.processAlbums(
     deferredJob: Boolean,
     flagRef: MainViewModel,
     item: Album,
-    viewportRef: H.c3,
+    viewportRef: androidx.compose.material3.SnackbarHostState,
     indexState: CoroutineScope,
     indexHolder: androidx.compose.runtime.MutableIntState,
     viewCallback: List<MediaItem>,

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final int $i;
-    public final H.c3 $scaffoldState;
+    public final androidx.compose.material3.SnackbarHostState $scaffoldState;
 
-    public ScaffoldContent(H.c3 scaffoldState, int i) {
+    public ScaffoldContent(androidx.compose.material3.SnackbarHostState scaffoldState, int i) {
         this.$i = i;
         this.$scaffoldState = scaffoldState;
     }

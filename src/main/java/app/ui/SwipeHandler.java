@@ -13,11 +13,11 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableIntState onSwipe;
     public final MainViewModel store;
     public final Album reporter;
-    public final H.c3 logger;
+    public final androidx.compose.material3.SnackbarHostState logger;
     public final androidx.compose.runtime.MutableIntState onDone;
     public final androidx.compose.runtime.MutableState flag;
 
-    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, H.c3 logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
+    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, androidx.compose.material3.SnackbarHostState logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;

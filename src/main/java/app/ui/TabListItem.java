@@ -15,10 +15,10 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
     public final PhoneMedia tabSelection;
     public final kotlinx.coroutines.CoroutineScope callbacks;
     public final List tabs;
-    public final H.c3 snackbar;
+    public final androidx.compose.material3.SnackbarHostState snackbar;
     public final androidx.compose.runtime.MutableIntState scope;
 
-    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, kotlinx.coroutines.CoroutineScope callbacks, List tabs, H.c3 snackbar, androidx.compose.runtime.MutableIntState scope) {
+    public TabListItem(List items, MainViewModel viewModel, PhoneMedia tabSelection, kotlinx.coroutines.CoroutineScope callbacks, List tabs, androidx.compose.material3.SnackbarHostState snackbar, androidx.compose.runtime.MutableIntState scope) {
         super(4);
         this.items = items; this.viewModel = viewModel; this.tabSelection = tabSelection; this.callbacks = callbacks; this.tabs = tabs; this.snackbar = snackbar; this.scope = scope;
     }
@@ -66,7 +66,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             Object it = composer2.rememberedValue();
             if (anyChanged2 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 androidx.compose.runtime.MutableIntState scope2 = scope;
-                H.c3 snackbar2 = snackbar;
+                androidx.compose.material3.SnackbarHostState snackbar2 = snackbar;
                 kotlinx.coroutines.CoroutineScope sortLauncher = callbacks;
                 composer2.updateRememberedValue(it = new IntoAlbumAction(mainViewModel, f, phoneMedia, snackbar2, sortLauncher, list2, scope2));
             }

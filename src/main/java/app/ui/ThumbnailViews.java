@@ -140,10 +140,10 @@ public abstract class ThumbnailViews {
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
             Object snackbarValue = groups.GroupHelpers.nextRemembered($composer, false, 1613893629);
             if (snackbarValue == empty) {
-                snackbarValue = new material.SnackbarState();
+                snackbarValue = new androidx.compose.material3.SnackbarHostState();
                 $composer.updateRememberedValue(snackbarValue);
             }
-            material.SnackbarState snackbarState = (material.SnackbarState) snackbarValue;
+            androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) snackbarValue;
             $composer.end(false);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
@@ -268,7 +268,7 @@ public abstract class ThumbnailViews {
 
     public static final void CommitSelection(MainViewModel viewModel, Album album, kotlinx.coroutines.CoroutineScope scope,
                                              androidx.compose.runtime.MutableState selection, List items,
-                                             androidx.compose.runtime.MutableIntState commitCount, material.SnackbarState snackbarState,
+                                             androidx.compose.runtime.MutableIntState commitCount, androidx.compose.material3.SnackbarHostState snackbarState,
                                              String toastVerb, kotlin.jvm.functions.Function1 builderFor) {
         // An empty selection returns before anything changes, so commitCount, the album and the
         // snackbar are left untouched.
@@ -301,7 +301,7 @@ public abstract class ThumbnailViews {
 
     /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
     public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
-        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) selection, items, (androidx.compose.runtime.MutableIntState) commitCount, (material.SnackbarState) snackbarState, toastVerb,
+        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) selection, items, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.material3.SnackbarHostState) snackbarState, toastVerb,
                 (kotlin.jvm.functions.Function1) builderFor);
     }
 

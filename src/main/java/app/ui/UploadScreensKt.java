@@ -14,10 +14,6 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
         ScanQrCode(model, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static final void ShowMessage(MainViewModel model, H.c3 host, androidx.compose.runtime.Composer composer, int changed) {
-        ShowMessage(model, (material.SnackbarHostState) host, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
     public static final void UploadScreen(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         ImportScreen(model, (androidx.compose.runtime.Composer) composer, changed);
     }
