@@ -533,7 +533,7 @@ public abstract class UiDefaults {
             // removes it and the install action together.
             if (version != null) {
                 float bannerPadding = 16;
-                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
                         bannerPadding, 6), 1.0F), shapes.ShapeDefaults.rounded(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
                 composer.startReplaceGroup(1519804720);
                 // The install action is rebuilt when the install slot (bits 7-9) reads 256,
@@ -843,7 +843,7 @@ public abstract class UiDefaults {
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
             long black = androidx.compose.ui.graphics.Color.Black;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.copy(0.35F, black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -1610,7 +1610,7 @@ public abstract class UiDefaults {
             // The row is full width and 40 high.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(draw.Clipping.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
                     AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1710,7 +1710,7 @@ public abstract class UiDefaults {
                     cancelIcon = builder.build();
                     icons.FilledIcons.cancel = cancelIcon;
                 }
-                androidx.compose.ui.Modifier clearModifier = draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
+                androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
                 composer.startReplaceGroup(872126870);
                 // The clear action is rebuilt only when the onChange slot reads 32.
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
@@ -1758,7 +1758,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
             float rowPadding = 14;
-            androidx.compose.ui.Modifier clipped = draw.Clipping.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
             // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;

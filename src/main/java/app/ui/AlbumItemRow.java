@@ -212,7 +212,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     imagePadding = 0;
                 }
-                O0.e_2.g(bitmapValue, O.k_2.m(androidx.compose.foundation.layout.a_2.h(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
+                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051899224);
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
+                s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);

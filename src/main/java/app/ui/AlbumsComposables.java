@@ -382,7 +382,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         AlbumInfo featured = (AlbumInfo) target;
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
-                            androidx.compose.ui.Modifier cardModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 216), y.e_2.a(22));
                             composer.startReplaceGroup(-1784545529);
                             k0.a_2 clickHandler = (k0.a_2) handler;

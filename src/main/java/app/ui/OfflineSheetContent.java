@@ -160,7 +160,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cornerRadius = 16;
-                androidx.compose.ui.Modifier clipped = O.k_2.m(fullWidth, y.e_2.a(cornerRadius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, y.e_2.a(cornerRadius));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-96261091);
@@ -295,7 +295,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float videosCorner = 16;
             androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    O.k_2.m(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
+                    androidx.compose.ui.draw.ClipKt.clip(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             s.T_2 videosPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;

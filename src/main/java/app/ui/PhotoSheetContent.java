@@ -108,7 +108,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                         // The cover fills the width, is 190 high, and is clipped to corners of 20.
-                        androidx.compose.ui.Modifier coverModifier = common.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 190), shapes.RoundedShapes.rounded(sidePadding));
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.compoundKeyHash;

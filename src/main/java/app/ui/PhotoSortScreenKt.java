@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import contracts.Contract;
 import data.AlbumRepository;
-import draw.Clip;
 import feedback.Feedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1693,7 +1692,7 @@ public abstract class PhotoSortScreenKt {
             BoxScopeInstance actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             InsetModifiers.spacer(composer, RowContent.weight(rowScope));
-            Modifier counterShape = BackgroundKt.c(Clip.clip(SizeKt.g(barRoot, 36),
+            Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.g(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
@@ -1759,7 +1758,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = Clip.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), RoundedShapes.rounded(barEdge));
                 String kind = action.getKind();
                 long argb;

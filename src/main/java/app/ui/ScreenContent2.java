@@ -183,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
                         } else {
                             file = null;
                         }
-                        Albums.FileThumbnail(file, O.k_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 52),
+                        Albums.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, 52),
                                 y.e_2.a(8)), composer, 0);
                     }
                     return unit;

@@ -138,7 +138,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
             composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
@@ -259,7 +259,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
-        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(O.k_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         s.T_2 tabRowMeasure = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
@@ -310,7 +310,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 borderModifier = modifier;
             }
-            androidx.compose.ui.Modifier clippedModifier = O.k_2.m(tabModifier.then(borderModifier), y.e_2.a(8));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(tabModifier.then(borderModifier), y.e_2.a(8));
             composeComposer.startReplaceGroup(1418484947);
             long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : androidx.compose.ui.graphics.Color.Transparent;
             composeComposer.end(false);

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import draw.PaddingModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -151,7 +150,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                Modifier composeModifierE = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
+                Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
                 Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
@@ -196,7 +195,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
                 Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
                 float f2 = 14;
-                UploadScreensKt.FileThumbnail(file, PaddingModifier.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
+                UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
                 Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
                 Modifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
                 float f3 = 2;
@@ -285,7 +284,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composeComposer2.end(false);
-                    Modifier composeModifierM2 = PaddingModifier.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
+                    Modifier composeModifierM2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
                     composeComposer2.startReplaceGroup(-2050063612);
                     // The style has no keys and is stored once for the life of this slot.
@@ -300,7 +299,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 composeComposer2.end(false);
                 composeComposer2.end(true);
-                Modifier composeModifierM3 = PaddingModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
+                Modifier composeModifierM3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
                 composeComposer2.startReplaceGroup(1450559728);
                 boolean zH = composeComposer2.changedInstance(album);
                 Object rememberedMenu = composeComposer2.rememberedValue();

@@ -144,7 +144,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           float buttonSize = 40;
           androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
           y.d_2 circle = y.e_2.a;
-          androidx.compose.ui.Modifier clipped = O.k_2.m(sized, circle);
+          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circle);
           composer.startReplaceGroup(358276964);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object statusClick = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, outerMaterialized, setModifier);
-          androidx.compose.ui.Modifier moreModifier = O.k_2.m(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
+          androidx.compose.ui.Modifier moreModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;

@@ -357,7 +357,7 @@ public abstract class ThumbnailViews {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(drawing.PaddingModifier.padding(
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

@@ -1,5 +1,0 @@
-package draw;
-
-/** Stand-in: clip(shape) under an invented name (see O.k_2). */
-public class Clipping extends draw.Clip {
-}
