@@ -2,12 +2,12 @@
 package shared;
 
 public class Commons {
-    public static styling.FontWeight captionWeight() {
-        return (styling.FontWeight) I0.l_2.f;
+    public static androidx.compose.ui.text.font.FontWeight captionWeight() {
+        return (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
     }
 
-    public static styling.FontWeight labelWeight() {
-        return (styling.FontWeight) I0.l_2.h;
+    public static androidx.compose.ui.text.font.FontWeight labelWeight() {
+        return (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
 
     public static float clamp(float value, float min, float max) {

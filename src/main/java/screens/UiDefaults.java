@@ -567,7 +567,7 @@ public abstract class UiDefaults {
                 layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                 String message = "Version " + version + " is ready on your PC";
                 androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
-                styling.FontWeight bold = styling.FontWeight.BOLD;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.material3.TextKt.Text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
                 androidx.compose.material3.TextKt.Text("Update", null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,

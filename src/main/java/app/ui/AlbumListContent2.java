@@ -141,7 +141,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                             androidx.compose.material3.IconKt.Icon(item.icon, null, sized, iconTint, composer, 432, 0);
                             long labelSize = O0.f_2.x(10);
-                            I0.l_2 labelWeight = I0.l_2.h;
+                            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                             long labelTint;
                             if (selected) {
                                 composer.startReplaceGroup(1517257780);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.PathRecorder;
 import kotlin.Unit;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.SolidFill;
@@ -234,7 +234,7 @@ public final class AlbumSheetContent implements Function3 {
                         NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.

@@ -119,9 +119,9 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize2, composeSetter4);
                     ComputerEntry computerEntry = (ComputerEntry) this.param0;
-                    // The 196608 flag goes together with the I0.l_2.h weight argument; the title
+                    // The 196608 flag goes together with the FontWeight SemiBold argument; the title
                     // shows computerEntry.name.
-                    androidx.compose.material3.TextKt.Text(computerEntry.name, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.Text(computerEntry.name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
                     String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.subtitles);
                     long jX = O0.f_2.x(13);
                     // The subtitle colour is read from the same content-colour local as the icon,

@@ -482,9 +482,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     .toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                             long white = androidx.compose.ui.graphics.Color.White;
-                            androidx.compose.material3.TextKt.Text(header, null, androidx.compose.ui.graphics.Color.copy(0.9F, white), O0.f_2.x(12), null, I0.l_2.h, null, O0.f_2.w(0.7),
+                            androidx.compose.material3.TextKt.Text(header, null, androidx.compose.ui.graphics.Color.copy(0.9F, white), O0.f_2.x(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, O0.f_2.w(0.7),
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
-                            androidx.compose.material3.TextKt.Text(featured.title(), null, white, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.5), null, null, 0L,
+                            androidx.compose.material3.TextKt.Text(featured.title(), null, white, O0.f_2.x(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, O0.f_2.w(-0.5), null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".

@@ -71,7 +71,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
             androidx.compose.material3.TextKt.Text("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
@@ -93,7 +93,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // searching has stopped.
                 androidx.compose.material3.TextKt.Text(isSearching ? "Looking on this Wi-Fi\u2026"
                         : ((List) servers.getValue()).isEmpty() ? "Nothing found on this Wi-Fi yet." : "Found at home", null,
-                        0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
                 composer.startReplaceGroup(1709317246);
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
@@ -140,7 +140,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(1450316447);
                 String title = "Connect to ".concat(server.name);
-                I0.l_2 medium = I0.l_2.h;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,

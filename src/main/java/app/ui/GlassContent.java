@@ -190,7 +190,7 @@ public final class GlassContent implements Function3 {
                         H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, indicatorSize), 0L, (float) 2.5, 0L,
                                 0, composer, 390, 26);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));
-                        I0.l_2 weight = I0.l_2.h;
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         // slot must be the String message to display.
                         androidx.compose.material3.TextKt.Text((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
@@ -234,7 +234,7 @@ public final class GlassContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I0.l_2 weight = I0.l_2.h;
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = O0.f_2.x(14);
                         composer.startReplaceGroup(711733052);
                         Object remembered = composer.rememberedValue();

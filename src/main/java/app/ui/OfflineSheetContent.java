@@ -94,7 +94,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, headerModifier, setModifier);
-            androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, O0.f_2.x(26), null, I0.l_2.i, null, O0.f_2.w(-0.4), null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, O0.f_2.x(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, O0.f_2.w(-0.4), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 130902);
             List keys = albumKeys;
             int size = keys.size();
@@ -272,7 +272,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     D.m_2.n(textHash, composer, textHash, rowSetHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, textMaterialized, rowSetModifier);
-                I0.l_2 fontWeight = I0.l_2.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 long descriptionSize = O0.f_2.x(13);
@@ -336,7 +336,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 D.m_2.n(labelHash, composer, labelHash, videosSetHash);
             }
             androidx.compose.runtime.Updater.set(composer, labelMaterialized, videosSetModifier);
-            androidx.compose.material3.TextKt.Text("Include videos", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text("Include videos", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             // Extra bytes come from the entry for the current quality. If the map is null, the
             // entry is missing or the value is zero or below, no "adds" text is shown.

@@ -118,7 +118,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composable, fifthModifier, updateProviders);
-                    androidx.compose.material3.TextKt.Text("Delete from the phone", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
+                    androidx.compose.material3.TextKt.Text("Delete from the phone", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
                     List<PhotoMedia> list = (List) this.items;
                     int count = list.size();
                     // Summed in long, so totals above Integer.MAX_VALUE bytes do not wrap. For
@@ -203,7 +203,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     androidx.compose.runtime.Updater.set(composable2, fourthOuterModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text("Free up space", null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
+                    androidx.compose.material3.TextKt.Text("Free up space", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
                     List<PhotoMedia> items = (List) this.items;
                     // Same long sum as in the delete dialog. This branch has no row, so the photo
                     // bar and the button stack in the one column.

@@ -149,7 +149,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, textModifier, setModifier);
-                        androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, units.Units.sp(24), null, fonts.FontWeights.SEMI_BOLD, null, units.Units.em(-0.4), null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, units.Units.sp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, units.Units.em(-0.4), null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 130902);
                         // These are four optional pieces, and nulls are dropped before joining.
                         // With folder "Trips" and no label the line becomes "in Trips · summary ·

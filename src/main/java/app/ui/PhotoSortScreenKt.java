@@ -97,7 +97,7 @@ import shapes.RoundedShapes;
 import shared.Commons;
 import snapshot.StateList;
 import style.Gradients;
-import style.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -648,7 +648,7 @@ public abstract class PhotoSortScreenKt {
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
                 MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
-                androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, TextWeight.bold, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.material3.TextKt.Text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
                         null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1212,7 +1212,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long white = androidx.compose.ui.graphics.Color.White;
                 long titleSize = ComposeUtil.sp(22);
-                TextWeight mediumWeight = TextWeight.medium;
+                FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(1557725176);
@@ -1720,8 +1720,8 @@ public abstract class PhotoSortScreenKt {
             Object emptyMarker = empty;
             long counterColor = androidx.compose.ui.graphics.Color.White;
             List idList = shownIds;
-            TextWeight counterMedium = TextWeight.medium;
-            TextWeight counterWeight = Commons.labelWeight();
+            FontWeight counterMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            FontWeight counterWeight = Commons.labelWeight();
             androidx.compose.material3.TextKt.Text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
@@ -1818,7 +1818,7 @@ public abstract class PhotoSortScreenKt {
                         + (action.isStarred() ? " \u00b7 starred" : "");
                 long chipColor = androidx.compose.ui.graphics.Color.White;
                 long chipSize = ComposeUtil.sp(14);
-                TextWeight chipWeight = Commons.labelWeight();
+                FontWeight chipWeight = Commons.labelWeight();
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 InsetModifiers.spacer(composer, SizeKt.q(8));
@@ -1932,8 +1932,8 @@ public abstract class PhotoSortScreenKt {
             int detailFlags = 0;
             long detailColor = androidx.compose.ui.graphics.Color.copy(0.92F, androidx.compose.ui.graphics.Color.White);
             long detailSize = ComposeUtil.sp(13);
-            TextWeight detailMedium = TextWeight.medium;
-            TextWeight detailWeight = Commons.captionWeight();
+            FontWeight detailMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            FontWeight detailWeight = Commons.captionWeight();
             androidx.compose.material3.TextKt.Text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             SpacedAligned chipSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);

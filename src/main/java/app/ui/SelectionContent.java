@@ -136,7 +136,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    I0.l_2 fontWeight = I0.l_2.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long fontSize = O0.f_2.x(14);
                     composer4.startReplaceGroup(711721633);
                     List albumFolder = (List) first;

@@ -58,7 +58,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
                     : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", "", "", -1, "...", null);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
-            I0.l_2 fontWeight = I0.l_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.material3.TextKt.Text(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.

@@ -228,7 +228,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             while (it2.hasNext()) {
                 freedBytes += ((PhotoMedia) it2.next()).size;
             }
-            androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".
             String safeText = backedUp.size() + " are safely on the PC";
             long safeTextSize = O0.f_2.x(13);
@@ -347,7 +347,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
             androidx.compose.runtime.Updater.set(composeComposer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.TextKt.Text(label, null, 0L, O0.f_2.x(14), null, selected ? I0.l_2.h : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, O0.f_2.x(14), null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
             composeComposer.end(true);
             tabIndex = nextIndex;
         }

@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -216,7 +216,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD2, composeSetter4);
                 String displayName = album.getDisplayName();
-                FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
                 StringBuilder sb = new StringBuilder();
                 // For example, 4 seen of 20 items with 2 queued actions gives "4 of 20 looked at ·

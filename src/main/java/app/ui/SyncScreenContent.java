@@ -144,7 +144,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         totalBytes += ((UploadFile) it.next()).size;
                     }
                     String sizeText = UploadScreensKt.formatSize(totalBytes);
-                    androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
                     androidx.compose.material3.TextKt.Text("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     s.T_2 chipRowPolicy = s.S_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 6);
@@ -323,7 +323,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     if (kotlin.text.StringsKt.isBlank(summary)) {
                         summary = "No decisions yet.";
                     }
-                    androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
+                    androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
                     androidx.compose.ui.Modifier weighted = s.x_2.a.a(true);
                     composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;

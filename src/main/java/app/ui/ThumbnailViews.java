@@ -74,7 +74,7 @@ public abstract class ThumbnailViews {
             // positions expected by IconBox.
             androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
             // Shifting by 6 passes only the label's slot as the first parameter of BodyText.
-            androidx.compose.material3.TextKt.Text(label, null, 0L, textunit.UnitPacking.sp(12), null, text.FontWeights.label, null, 0L,
+            androidx.compose.material3.TextKt.Text(label, null, 0L, textunit.UnitPacking.sp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 6 & 0xe | 0x30c00, 0, 131030);
             // This closes the reusable node that was opened above.
             $composer.end(true);
