@@ -1,14 +1,8 @@
-// Stand-in for the runtime's top-level helpers under their decompiled name: W = updateChangedFlags, M = produceState, K = mutableStateOf.
+// Stand-in for the runtime's top-level helpers under their decompiled name: M = produceState, and the effects.
 package K;
 
 public class d_2 extends D.m_2 {
     protected d_2() {
-    }
-
-    /** updateChangedFlags: a restarted group sees its "different" parameters as "same". */
-    public static int W(int flags) {
-        int different = 0x24924924;
-        return flags & ~different | (flags & different) >>> 1;
     }
 
     /** produceState(initial, key, producer): a state whose value the producer coroutine sets, restarted when key changes. */
@@ -23,11 +17,6 @@ public class d_2 extends D.m_2 {
         effect(composer, new Object[] {key}, new Produce(s, producer));
         composer.end(false);
         return s;
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static androidx.compose.runtime.MutableState K(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new standin.compose.StateImpl<>(value, policy);
     }
 
     /** LaunchedEffect(keys..., block): block runs on Dispatchers.Main, restarts when a key changes, stops when the group goes. */

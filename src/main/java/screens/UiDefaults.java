@@ -121,13 +121,13 @@ public abstract class UiDefaults {
             if (ownerRemembered == empty) {
                 String string = ((SharedPreferences) settings.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(string);
-                ownerRemembered = runtime.Snapshots.mutableStateOf(string, policy);
+                ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(string, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
             androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) ownerRemembered;
             Object deleteRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 1901246829);
             if (deleteRemembered == empty) {
-                deleteRemembered = runtime.Snapshots.mutableStateOf(
+                deleteRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                         ((SharedPreferences) settings.prefs).getBoolean("deleteAfterUpload", false), policy);
                 composer.updateRememberedValue(deleteRemembered);
             }
@@ -351,14 +351,14 @@ public abstract class UiDefaults {
                 // With no albums the selected id starts as an empty string. The choice is made
                 // once, when this group first composes. Later changes to albums leave the
                 // selection as it is.
-                remembered = runtime.Snapshots.mutableStateOf(mostUsed != null ? mostUsed.id : "", policy);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mostUsed != null ? mostUsed.id : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) remembered;
             Object nameRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 518849019);
             if (nameRemembered == empty) {
                 // The new-album name starts empty and lives as long as the dialog stays composed.
-                nameRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                nameRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameRemembered);
             }
             androidx.compose.runtime.MutableState newName = (androidx.compose.runtime.MutableState) nameRemembered;
@@ -432,19 +432,19 @@ public abstract class UiDefaults {
             Object flagRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (flagRemembered == empty) {
-                flagRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                flagRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(flagRemembered);
             }
             androidx.compose.runtime.MutableState headerFlag = (androidx.compose.runtime.MutableState) flagRemembered;
             Object inputRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245465976);
             if (inputRemembered == empty) {
-                inputRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                inputRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(inputRemembered);
             }
             androidx.compose.runtime.MutableState inputDialogShown = (androidx.compose.runtime.MutableState) inputRemembered;
             Object infoRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245467832);
             if (infoRemembered == empty) {
-                infoRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                infoRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(infoRemembered);
             }
             androidx.compose.runtime.MutableState infoDialogShown = (androidx.compose.runtime.MutableState) infoRemembered;
@@ -938,25 +938,25 @@ public abstract class UiDefaults {
             Object addressRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (addressRemembered == empty) {
-                addressRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                addressRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(addressRemembered);
             }
             androidx.compose.runtime.MutableState addressInput = (androidx.compose.runtime.MutableState) addressRemembered;
             Object pinRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570536976);
             if (pinRemembered == empty) {
-                pinRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                pinRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(pinRemembered);
             }
             androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) pinRemembered;
             Object scannedRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570535366);
             if (scannedRemembered == empty) {
-                scannedRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                scannedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(scannedRemembered);
             }
             androidx.compose.runtime.MutableState scannedCode = (androidx.compose.runtime.MutableState) scannedRemembered;
             Object connectingRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570533453);
             if (connectingRemembered == empty) {
-                connectingRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                connectingRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(connectingRemembered);
             }
             androidx.compose.runtime.MutableState connecting = (androidx.compose.runtime.MutableState) connectingRemembered;
@@ -1011,43 +1011,43 @@ public abstract class UiDefaults {
             Object ownerRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14565996);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {
-                ownerRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
             androidx.compose.runtime.MutableState ownerFilter = (androidx.compose.runtime.MutableState) ownerRemembered;
             Object queryRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14567905);
             if (queryRemembered == empty) {
-                queryRemembered = runtime.Snapshots.mutableStateOf("", policy);
+                queryRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryRemembered);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryRemembered;
             Object searchRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14569604);
             if (searchRemembered == empty) {
-                searchRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                searchRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(searchRemembered);
             }
             androidx.compose.runtime.MutableState searchOpen = (androidx.compose.runtime.MutableState) searchRemembered;
             Object sheetRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14571279);
             if (sheetRemembered == empty) {
-                sheetRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                sheetRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetRemembered);
             }
             androidx.compose.runtime.MutableState sheetAlbum = (androidx.compose.runtime.MutableState) sheetRemembered;
             Object offlineRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14573362);
             if (offlineRemembered == empty) {
-                offlineRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                offlineRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(offlineRemembered);
             }
             androidx.compose.runtime.MutableState offlineRequest = (androidx.compose.runtime.MutableState) offlineRemembered;
             Object moveRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14575524);
             if (moveRemembered == empty) {
-                moveRemembered = runtime.Snapshots.mutableStateOf(Boolean.FALSE, policy);
+                moveRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(moveRemembered);
             }
             androidx.compose.runtime.MutableState moveDialogShown = (androidx.compose.runtime.MutableState) moveRemembered;
             Object pickRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14577298);
             if (pickRemembered == empty) {
-                pickRemembered = runtime.Snapshots.mutableStateOf(null, policy);
+                pickRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickRemembered);
             }
             androidx.compose.runtime.MutableState pickRequest = (androidx.compose.runtime.MutableState) pickRemembered;
@@ -1341,7 +1341,7 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = runtime.Snapshots.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) remembered;
@@ -1424,14 +1424,14 @@ public abstract class UiDefaults {
                 // preferences once, when the dialog first composes.
                 String string = ((SharedPreferences) settings.prefs).getString("quality", "phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(string);
-                remembered = runtime.Snapshots.mutableStateOf(string, policy);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(string, policy);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState quality = (androidx.compose.runtime.MutableState) remembered;
             Object videosRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
-                videosRemembered = runtime.Snapshots.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
+                videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
                 composer.updateRememberedValue(videosRemembered);
             }
             androidx.compose.runtime.MutableState withVideos = (androidx.compose.runtime.MutableState) videosRemembered;
@@ -1528,7 +1528,7 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
-                remembered = runtime.Snapshots.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) remembered;
@@ -1824,7 +1824,7 @@ public abstract class UiDefaults {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Seeded once with the album's pending actions (a copy of the list). A different
                 // offlineAlbum passed later does not re-seed it.
-                remembered = runtime.Snapshots.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
@@ -1880,7 +1880,7 @@ public abstract class UiDefaults {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The name starts empty on each opening, because MainScreen composes this dialog
                 // only while its flag is true.
-                remembered = runtime.Snapshots.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) remembered;

@@ -43,7 +43,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                     // in every branch.
                     flags.getClass();
                     // The lowest bit of changed is always set before the value is handed on.
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     MediaUi.iconButtonRow((androidx.compose.ui.Modifier) first, icon, composer, updated);
                     return kotlin.Unit.INSTANCE;
@@ -51,21 +51,21 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppContent.install((MainViewModel) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UploadScreensKt.ShowMessage((MainViewModel) first, (androidx.compose.material3.SnackbarHostState) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Here second is the content and first the modifier, the reverse of the
                     // iconButtonRow case. Variants 6 and the default do the same.
                     UploadScreensKt.FileThumbnail((File) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
@@ -74,28 +74,28 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
             case 4:
                 {
                     flags.getClass();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UploadScreensKt.SearchBar((String) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UploadScreensKt.AlbumSection((MainViewModel) first, (Album) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PhotoSortScreenKt.ActionCard((Decision) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PhotoSortScreenKt.PhotoThumbnail((PhoneMedia) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -28,21 +28,21 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     flags.getClass();
                     // The lowest bit of changed is set before the value is passed on. flags is
                     // touched only so that null fails.
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MediaUi.syncNowButton((kotlin.jvm.functions.Function0) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UploadScreensKt.OfflineBadge((androidx.compose.ui.Modifier) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
-                    int updated = K.d_2.W(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PhotoSortScreenKt.PhotoBar((List) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -23,24 +23,24 @@ public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {
-                // The lowest bit of flags is always forced on before K.d_2.W. Cases 0 to 2 are
+                // The lowest bit of flags is always forced on before updateChangedFlags. Cases 0 to 2 are
                 // identical; only the default case draws DurationLabel.
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ThumbnailViews.DurationLabel((j0.e_2) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class ItemRowContent implements Function2 {
         Composer composeComposer = (Composer) obj;
         // Sets the low bit of the caller's flags before normalising them, which marks this as a
         // forced re-run from the restart scope.
-        int iW = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        int iW = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MediaUi.togglePill(this.label, this.selected, this.onClick, this.modifier, composeComposer, iW);
         return Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The changed argument is read but not used. The stored flags, with bit 1 set, go
                 // through W instead.
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MediaUi.caption(label, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = K.d_2.W(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PhotoSortScreenKt.ScrimLabel(label, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class ListRestarter implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        int flags = K.d_2.W(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             screens.UiDefaults.OfflineScreen(this.model, this.header, (androidx.compose.runtime.Composer) composer, flags);
         } else {

@@ -35,7 +35,7 @@ public final class ListScreenRefresher implements kotlin.jvm.functions.Function2
         kotlin.jvm.functions.Function0 action = this.$onDismiss;
         androidx.compose.ui.Modifier composeModifier = this.$modifier;
         // The flags come from $$changed with bit 0 set, not from the caller.
-        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MediaUi.photoStrip(list, i3, callbackBlock, action, composeModifier, composeComposer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

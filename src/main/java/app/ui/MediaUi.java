@@ -336,7 +336,7 @@ public class MediaUi {
             c.startReplaceGroup(-1116209355);
             Object remembered = c.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = K.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
@@ -486,10 +486,10 @@ public class MediaUi {
         List items = (List) album.items;
         int count = items.size();
         c.startReplaceGroup(-1580288001);
-        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
-        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(c, () -> runtime.ComposeHelpers.mutableIntStateOf(0));
-        androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
-        androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
+        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         // FavouriteAction reads the host under the name LazyListState.
         androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
@@ -501,7 +501,7 @@ public class MediaUi {
         version.getIntValue();
         // A video starts paused on each item: the playing flag lives in a group keyed by the position.
         c.startReplaceGroup(-1580287001 + position);
-        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(c, () -> runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         c.end(false);
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();

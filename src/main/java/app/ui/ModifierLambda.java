@@ -17,7 +17,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object a, Object b) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
-        int changed = K.d_2.W(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaUiKt.gradientBackground(modifier, size, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
         long j4 = this.$end;
         // The flags come from $$changed with bit 0 set. The caller's int only has to be a non-null
         // Integer.
-        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MediaUi.iconLabelButton(imageVector, str, action, f3, j3, j4, composeComposer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -524,7 +524,7 @@ public abstract class PhotoSortScreenKt {
                 // "uploadOwner" preference is not picked up here. The default is "me".
                 String owner = ((SharedPreferences) viewModel.settings.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
-                ownerRemembered = RuntimeOps.stateOf(owner, policy);
+                ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(owner, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
             MutableState uploadOwner = (MutableState) ownerRemembered;
@@ -532,7 +532,7 @@ public abstract class PhotoSortScreenKt {
             if (deletingRemembered == empty) {
                 // Starts as an empty list. requestDelete replaces it with the items of the latest
                 // request.
-                deletingRemembered = RuntimeOps.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
+                deletingRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(deletingRemembered);
             }
             MutableState deleting = (MutableState) deletingRemembered;
@@ -586,7 +586,7 @@ public abstract class PhotoSortScreenKt {
             if (permissionRemembered == empty) {
                 // Checked once, on first composition. After that, permitted changes only through
                 // what the result callback and the effect do with it.
-                permissionRemembered = RuntimeOps.stateOf(hasPhotoPermission(context), policy);
+                permissionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(hasPhotoPermission(context), policy);
                 composer.updateRememberedValue(permissionRemembered);
             }
             MutableState permitted = (MutableState) permissionRemembered;
@@ -707,7 +707,7 @@ public abstract class PhotoSortScreenKt {
                 // means no bucket filter at all.
                 Set<String> savedBuckets = ((SharedPreferences) settings.prefs).getStringSet("sortBuckets", noBuckets);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(savedBuckets);
-                bucketsRemembered = RuntimeOps.stateOf(savedBuckets, policy);
+                bucketsRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedBuckets, policy);
                 composer.updateRememberedValue(bucketsRemembered);
             }
             MutableState selectedBuckets = (MutableState) bucketsRemembered;
@@ -868,7 +868,7 @@ public abstract class PhotoSortScreenKt {
             List pending = (List) pendingRemembered;
             Object pickerRemembered = GroupOps.endAndRemember(composer, false, 312637070);
             if (pickerRemembered == empty) {
-                pickerRemembered = RuntimeOps.stateOf(Boolean.FALSE, policy);
+                pickerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerRemembered);
             }
             MutableState pickerOpen = (MutableState) pickerRemembered;
@@ -1114,7 +1114,7 @@ public abstract class PhotoSortScreenKt {
             // once, so a later startId does not move it.
             if (indexRemembered == empty) {
                 int indexOf = ids.indexOf(startId);
-                indexRemembered = RuntimeOps.mutableIntStateOf(indexOf < 0 ? 0 : indexOf);
+                indexRemembered = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(indexOf < 0 ? 0 : indexOf);
                 composer.updateRememberedValue(indexRemembered);
             }
             MutableIntState index = (MutableIntState) indexRemembered;
@@ -1123,7 +1123,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711895844);
             Object pickerRemembered = composer.rememberedValue();
             if (pickerRemembered == empty) {
-                pickerRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
+                pickerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerRemembered);
             }
             MutableState pickerOpen = (MutableState) pickerRemembered;
@@ -1426,7 +1426,7 @@ public abstract class PhotoSortScreenKt {
             // playing resets to false whenever the shown id changes, so a video never starts
             // playing when it is reached.
             if (idChanged || playingRemembered == empty) {
-                playingRemembered = RuntimeOps.mutableStateOf(Boolean.FALSE);
+                playingRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playingRemembered);
             }
             MutableState playing = (MutableState) playingRemembered;

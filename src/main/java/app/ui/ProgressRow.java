@@ -31,7 +31,7 @@ public final class ProgressRow implements kotlin.jvm.functions.Function2 {
         ((Integer) _changed).getClass();
         // Sets bit 0 on the captured flags before passing them through updateChangedFlags, then
         // recomposes with the same arguments.
-        MediaUi.barButton(this.modifier, this.icon, this.label, this.size, this.onClick, composer, compose.ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+        MediaUi.barButton(this.modifier, this.icon, this.label, this.size, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

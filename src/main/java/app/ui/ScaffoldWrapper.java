@@ -27,13 +27,13 @@ public final class ScaffoldWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * The second argument's value plays no part. Only the stored flags with bit 0 set reach
-     * AlbumMoveSheet; for example, flags 6 become 7 before K.d_2.W.
+     * AlbumMoveSheet; for example, flags 6 become 7 before updateChangedFlags.
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = K.d_2.W(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UploadScreensKt.AlbumMoveSheet(this.selection, this.item, this.content, this.topBar, this.bottomBar, this.fab, composeComposer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

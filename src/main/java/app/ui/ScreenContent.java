@@ -19,7 +19,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.
-        int updatedFlags = K.d_2.W(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         UploadScreensKt.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, lVar, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

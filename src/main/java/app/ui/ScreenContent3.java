@@ -18,23 +18,23 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0:
                 valueOf.intValue();
-                // Bit 0 is always set on flags before K.d_2.W, so flags 4 becomes 5.
-                int changed = K.d_2.W(this.flags | 1);
+                // Bit 0 is always set on flags before updateChangedFlags, so flags 4 becomes 5.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ThumbnailViews.PageGrid(state, item, index, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 valueOf.intValue();
-                int changed2 = K.d_2.W(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 valueOf.intValue();
-                int changed3 = K.d_2.W(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
                 valueOf.intValue();
-                int changed4 = K.d_2.W(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaUi.albumGrid(state, item, index, composer, changed4);
                 return kotlin.Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class ScreenRefresher implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 action3 = this.$onClickSecondary;
         // The stored $$changed with bit 0 set supplies the flags for the call. The caller's int
         // plays no part.
-        int updateChangedFlags = composer.ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MediaUi.reviewFooter(mainViewModel, album, action, action2, action3, composeComposer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The adjusted flags are computed once, from flags with the lowest bit set, and shared by
         // every branch.
-        int updatedFlags = K.d_2.W(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
                 UploadScreensKt.FolderPickerScreen(this.owner, composeComposer, updatedFlags);

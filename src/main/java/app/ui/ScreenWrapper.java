@@ -24,10 +24,10 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 // The lowest bit is always set on flags before they go through W.
-                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, K.d_2.W(this.flags | 1));
+                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, K.d_2.W(this.flags | 1));
+                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

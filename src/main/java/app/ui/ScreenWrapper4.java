@@ -35,24 +35,24 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).intValue();
         switch (this.mode) {
             case 0: {
-                int changed = K.d_2.W(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ThumbnailViews.ThumbnailItem((s.U_2) first, (j0.e_2) second, (String) third, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed2 = K.d_2.W(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Mode 1 casts third to Function3, while mode 2 and above cast it to Function2. The
                 // object passed as decisionState must fit the mode.
                 MediaUi.pickSheet((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function3) third, composer, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed3 = K.d_2.W(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UploadScreensKt.ChooseUploadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed4 = K.d_2.W(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here second must be an ArrayList, not just any List.
                 UploadScreensKt.ConfirmUploadDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed4);
                 return kotlin.Unit.INSTANCE;

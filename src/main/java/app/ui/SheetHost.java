@@ -27,7 +27,7 @@ public final class SheetHost implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int updated = K.d_2.W(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MediaUi.sectionHeader(this.title, this.subtitle, this.modifier, this.expanded, this.content, composer, updated, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SimpleDialogRestarter implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int updated = K.d_2.W(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             UploadScreensKt.NameInputDialog(this.model, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updated);
         } else {

@@ -25,7 +25,7 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object a, Object b) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
-        int changed = K.d_2.W(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int extraFlags = this.extraFlags;
         MediaUiKt.borderedCard(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);

@@ -116,25 +116,25 @@ public abstract class ThumbnailViews {
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker. After that, the same state object is reused.
             if (selectedValue == empty) {
-                selectedValue = runtime.ComposeHelpers.mutableStateOf(kotlin.collections.EmptySet.INSTANCE, structural);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptySet.INSTANCE, structural);
                 $composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
             Object commitCountValue = groups.GroupHelpers.nextRemembered($composer, false, 1613888414);
             if (commitCountValue == empty) {
-                commitCountValue = runtime.ComposeHelpers.mutableIntStateOf(0);
+                commitCountValue = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(commitCountValue);
             }
             androidx.compose.runtime.MutableIntState commitCount = (androidx.compose.runtime.MutableIntState) commitCountValue;
             Object showMoveValue = groups.GroupHelpers.nextRemembered($composer, false, 1613890079);
             if (showMoveValue == empty) {
-                showMoveValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
+                showMoveValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showMoveValue);
             }
             androidx.compose.runtime.MutableState showMoveSheet = (androidx.compose.runtime.MutableState) showMoveValue;
             Object showDialogValue = groups.GroupHelpers.nextRemembered($composer, false, 1613891999);
             if (showDialogValue == empty) {
-                showDialogValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
+                showDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showDialogValue);
             }
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
@@ -164,7 +164,7 @@ public abstract class ThumbnailViews {
             $composer.startReplaceGroup(1613901441);
             Object autoScrollValue = $composer.rememberedValue();
             if (autoScrollValue == empty) {
-                autoScrollValue = runtime.ComposeHelpers.mutableFloatStateOf(0.0F);
+                autoScrollValue = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer.updateRememberedValue(autoScrollValue);
             }
             androidx.compose.runtime.MutableFloatState autoScroll = (androidx.compose.runtime.MutableFloatState) autoScrollValue;
