@@ -11,7 +11,7 @@ public class C_2 {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0BAB, "bottombar", modifier);
         M3.contentColor(c, contentColor, containerColor != 0L ? containerColor : ((H.k0_2) c.consume(H.m0_2.a)).E,
-                () -> Layouts.slot(c, s.U_2.a, content));
+                () -> Layouts.slot(c, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content));
         M3.close(c);
     }
 
@@ -25,7 +25,7 @@ public class C_2 {
             c.startReplaceGroup(0x0BAF);
             if (!M3.dflt(dflt, 3) && actions != null) {
                 Layouts.start(c, "actions", null, null);
-                Layouts.slot(c, s.U_2.a, actions);
+                Layouts.slot(c, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, actions);
                 Layouts.end(c);
             }
             c.end(false);

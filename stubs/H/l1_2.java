@@ -11,7 +11,7 @@ public class l1_2 {
     static void button(Object composer, int key, String role, Object onClick, Object modifier, boolean enabled, Object content) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, key, "button", modifier, new Clickable(onClick, null, enabled, role));
-        Layouts.slot(c, s.U_2.a, content);
+        Layouts.slot(c, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content);
         M3.close(c);
     }
 

@@ -16,7 +16,7 @@ public class r_2 {
         if (expanded) {
             M3.open(c, 0x3E0B, "menu", modifier, new Mod("onDismissRequest", onDismissRequest));
             M3.backHandler(c, true, onDismissRequest, true);
-            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((H.k0_2) c.consume(H.m0_2.a)).E : containerColor, () -> Layouts.slot(c, s.x_2.a, content));
+            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((H.k0_2) c.consume(H.m0_2.a)).E : containerColor, () -> Layouts.slot(c, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
             M3.close(c);
         }
         c.end(false);

@@ -29,7 +29,7 @@ public class Components {
             int changed) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x0CA7, "card", modifier);
-        M3.contentColor(c, 0L, ((H.k0_2) c.consume(H.m0_2.a)).G, () -> Layouts.slot(c, s.x_2.a, content));
+        M3.contentColor(c, 0L, ((H.k0_2) c.consume(H.m0_2.a)).G, () -> Layouts.slot(c, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
         M3.close(c);
     }
 
@@ -58,7 +58,7 @@ public class Components {
         H.k0_2 scheme = (H.k0_2) c.consume(H.m0_2.a);
         M3.contentColor(c, M3.dflt(dflt, 6) ? 0L : contentColor, M3.dflt(dflt, 5) ? scheme.H : containerColor, () -> {
             M3.slotNode(c, 0x5EE8, "draghandle", M3.dflt(dflt, 9) ? null : dragHandle);
-            Layouts.slot(c, s.x_2.a, content);
+            Layouts.slot(c, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
         });
         M3.close(c);
     }

@@ -13,7 +13,7 @@ public final class Scopes {
         return Mod.on(modifier, "weight", weight, fill);
     }
 
-    public static final class Row implements s.U_2 {
+    public static final class Row implements androidx.compose.foundation.layout.RowScope {
         @Override
         public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
             return Scopes.weight(modifier, weight, fill);
@@ -25,9 +25,9 @@ public final class Scopes {
         }
     }
 
-    public static final class Column implements layout.ColumnContentScope {
+    public static final class Column implements androidx.compose.foundation.layout.ColumnScope {
         @Override
-        public androidx.compose.ui.Modifier a(boolean fill) {
+        public androidx.compose.ui.Modifier weight(boolean fill) {
             return Scopes.weight(androidx.compose.ui.Modifier.Companion, 1f, fill);
         }
 
@@ -42,19 +42,14 @@ public final class Scopes {
         }
     }
 
-    public static final class Box implements androidx.compose.foundation.layout.BoxScopeInstance {
+    public static final class Box implements androidx.compose.foundation.layout.BoxScope {
         @Override
-        public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
             return Mod.on(modifier, "align", alignment);
         }
 
         @Override
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-            return a(modifier, alignment);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier b() {
+        public androidx.compose.ui.Modifier matchParentSize() {
             return Mod.on(androidx.compose.ui.Modifier.Companion, "matchParentSize");
         }
     }

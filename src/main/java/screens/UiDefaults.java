@@ -509,7 +509,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -564,9 +564,9 @@ public abstract class UiDefaults {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
-                layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 String message = "Version " + version + " is ready on your PC";
-                androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope);
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.material3.TextKt.Text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
@@ -1274,7 +1274,7 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Columns are at least 158 wide, and the grid fits as many as the width allows.
             grid.AdaptiveCells cells = new grid.AdaptiveCells(158);
             float sidePadding = 20;
@@ -1635,12 +1635,12 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
             androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
-            androidx.compose.ui.Modifier weighted = layout.RowScopeInstance.weight(rowScope);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             measure.MeasurePolicy boxPolicy = layout.BoxMeasure.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1783,12 +1783,12 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(16));
             long fontSize = widgets.ComposeExtras.sp(16);
-            androidx.compose.material3.TextKt.Text(text, layout.RowScopeInstance.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.RowScope.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textFlags & 0xe | 0xc00, 0, 131060);
             composer.end(true);
         }

@@ -19,7 +19,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        s.U_2 $this$ActionBar = (s.U_2) scope;
+        androidx.compose.foundation.layout.RowScope $this$ActionBar = (androidx.compose.foundation.layout.RowScope) scope;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((java.lang.Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ActionBar, "$this$ActionBar");

@@ -200,7 +200,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set($composer, modifierA4, setModifier);
-            androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             d0.g_2 bitmapValue = (d0.g_2) stateM.getValue();
             $composer.startReplaceGroup(1051892628);
             // Nothing is drawn until the loader has produced a bitmap.
@@ -218,16 +218,16 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051899224);
             // A pending action dims the whole tile with a 0.35-alpha overlay.
             if (actionRecordT != null) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.b(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
+                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.matchParentSize(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
-                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
+                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
                         , androidx.compose.ui.graphics.Color.copy(0.9F, androidx.compose.ui.graphics.Color.White), $composer, 3120, 0);
             }
             $composer.end(false);
-            androidx.compose.ui.Modifier badgeAnchor = rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            androidx.compose.ui.Modifier badgeAnchor = rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             float padding = 4;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementA = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
+                s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);
@@ -301,7 +301,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.a(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);

@@ -37,12 +37,12 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object o, Object o1, Object o3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
-        s.U_2 thumbnailModifier = s.U_2.a;
+        androidx.compose.foundation.layout.RowScope thumbnailModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) o;
+                    androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
@@ -92,7 +92,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
                             androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
-                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(s.U_2.a(thumbnailModifier),
+                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((androidx.compose.ui.graphics.Color) tabState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1471839712);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
@@ -237,7 +237,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,
                             // as in "3 decisions waiting".
-                            androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", s.U_2.a(thumbnailModifier),
+                            androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
                                     ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                             composer.startReplaceGroup(-2050152082);
                             boolean changed = composer.changedInstance(viewModel);

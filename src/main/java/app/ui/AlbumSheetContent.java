@@ -16,7 +16,7 @@ import icons.ActionEntry;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.SizeModifiers;
@@ -71,7 +71,7 @@ public final class AlbumSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object _scope, Object _composer, Object _changed) {
-        ColumnContentScope scope = (ColumnContentScope) _scope;
+        ColumnScope scope = (ColumnScope) _scope;
         Composer composer = (Composer) _composer;
         int changed = ((Number) _changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, this.kind == 0 ? "$this$GroupCard" : "$this$ModalBottomSheet");

@@ -86,7 +86,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composeComposer, rowModifier, setModifier);
-            androidx.compose.ui.Modifier weightedModifier = s.U_2.a(s.U_2.a);
+            androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
             s.w_2 innerColumnMeasure = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap innerLocals = composeComposer.getCurrentCompositionLocalMap();

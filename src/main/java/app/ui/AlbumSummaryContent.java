@@ -65,7 +65,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize, composeSetter4);
-                    s.U_2 rowScopeImpl = s.U_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Builds the "Filled.Computer" icon once and caches it
                     j0.e_2 computerIcon = K1.a_2.f;
                     // The icon is built once and kept in the static K1.a_2.f; later calls reuse it
@@ -101,7 +101,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
                     s.w_2 columnLayoutM = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();

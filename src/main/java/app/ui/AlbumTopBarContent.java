@@ -30,7 +30,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.U_2 rowScope = (s.U_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -99,7 +99,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     // Bottom bar actions for the selected media
-                    s.U_2 rowScope = (s.U_2) o;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
@@ -433,12 +433,12 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                             UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
-                            androidx.compose.ui.Modifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                                     1.0F), 120), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             androidx.compose.ui.graphics.Color[] gradient = new androidx.compose.ui.graphics.Color[2];
                             long transparent = androidx.compose.ui.graphics.Color.Transparent;
@@ -446,7 +446,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
                             s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
-                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
+                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
                             s.w_2 captionPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                             break search;
                                         }
                                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
-                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
+                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }
                             // Closes the badge group, then the card box.

@@ -24,7 +24,7 @@ public final class GlassContent implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");
@@ -56,7 +56,7 @@ public final class GlassContent implements Function3 {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        s.U_2 rowScope = s.U_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The slot receives the row scope with flags 6.
                         Integer flags = 6;
                         ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).invoke(rowScope, composer, flags);
@@ -107,7 +107,7 @@ public final class GlassContent implements Function3 {
                 }
             case 2:
                 {
-                    s.U_2 rowScope = (s.U_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -157,7 +157,7 @@ public final class GlassContent implements Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");
@@ -227,7 +227,7 @@ public final class GlassContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Glass");

@@ -98,14 +98,14 @@ public class MediaUi {
         c.startReplaceGroup(-1360571146);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), rowModifier);
-        node(c, s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), s.U_2.a(s.U_2.a));
+        node(c, s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
         androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
         if (subtitle != null) {
             androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
         c.end(true);
         if (actions != null) {
-            actions.invoke(s.U_2.a, c, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
         }
         c.end(true);
         c.end(false);
@@ -138,7 +138,7 @@ public class MediaUi {
         Object cardShape = shape != null ? shape : y.e_2.a(17);
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.a_2.h(card, padding));
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
     }
@@ -149,7 +149,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
-        ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
     }
@@ -158,7 +158,7 @@ public class MediaUi {
     public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-559912742);
         long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
-        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.a_2.i(pressable(s.U_2.a((layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
+        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), cell);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         androidx.compose.material3.TextKt.Text(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
@@ -188,7 +188,7 @@ public class MediaUi {
     public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209430021);
         node(c, s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F));
-        ((kotlin.jvm.functions.Function3) content).invoke(s.U_2.a, c, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
     }
@@ -197,7 +197,7 @@ public class MediaUi {
     public static void iconButtonRow(Object modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209431377);
         node(c, s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), orEmpty(modifier));
-        content.invoke(s.U_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -211,7 +211,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
-        ((kotlin.jvm.functions.Function3) content).invoke(s.x_2.a, c, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
     }
@@ -256,7 +256,7 @@ public class MediaUi {
         c.startReplaceGroup(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
         node(c, s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
-        content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
     }
@@ -548,7 +548,7 @@ public class MediaUi {
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
                                    androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
-        androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(s.x_2.a.a(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
+        androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
         c.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {

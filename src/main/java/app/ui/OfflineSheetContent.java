@@ -34,7 +34,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.x_2 sheetScope = (s.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -130,7 +130,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("small", "Small", "Quick to look through, saves space"),
                     new kotlin.Triple("phone", "Phone", "Sharp on the phone screen"),
                     new kotlin.Triple("original", "Original", "Full files, as big as on the PC")}).iterator();
-            s.U_2 rowScope;
+            androidx.compose.foundation.layout.RowScope rowScope;
             androidx.compose.ui.Alignment.Vertical centerVertically;
             I0.a_2 rectangleShape;
             androidx.compose.runtime.MutableState sizesState;
@@ -141,7 +141,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // The videos row and download button below rely on them being set after the loop.
             while (true) {
                 boolean hasNext = optionIterator.hasNext();
-                rowScope = s.U_2.a;
+                rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -255,7 +255,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 composer.end(true);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
-                androidx.compose.ui.Modifier textModifier = s.U_2.a(rowScope);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
                 s.w_2 textPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function2 videosSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, videosMaterialized, videosSetModifier);
-            androidx.compose.ui.Modifier labelModifier = s.U_2.a(rowScope);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             s.w_2 labelPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

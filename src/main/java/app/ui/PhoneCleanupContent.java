@@ -101,7 +101,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                         D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composable, fourOuterModifier, updateProviders);
-                    androidx.compose.ui.Modifier thumbnailStart = s.U_2.a(s.U_2.a);
+                    androidx.compose.ui.Modifier thumbnailStart = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
                     s.w_2 fourth = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composable, 0);
                     int fifthCompositeKeyHash = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersFive = composable.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    layout.ColumnScope sheetScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -232,7 +232,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.RowScope actionBarScope = (layout.RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope actionBarScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags2 = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionBarScope, "$this$ActionBar");

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -58,7 +58,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
 import layout.InsetModifiers;
-import layout.RowContent;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowLayout;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -930,7 +930,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Adaptive cells with a 92 minimum, spaced 2 apart in both directions.
             AdaptiveCells cells = new AdaptiveCells(92);
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
@@ -961,7 +961,7 @@ public abstract class PhotoSortScreenKt {
             Function1 gridBlock = (Function1) gridRemembered;
             composer.end(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
-            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.a(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
+            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.align(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
             Modifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
@@ -1388,7 +1388,7 @@ public abstract class PhotoSortScreenKt {
                 GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Long imageKey = item.getId();
             composer.startReplaceGroup(-1642695270);
             // maxImageSize is part of the key, so a different longest side, for example after
@@ -1470,7 +1470,7 @@ public abstract class PhotoSortScreenKt {
             float thresholdForSwipe;
             Alignment labelCenter;
             AnimatedFloat horizontalForSwipe;
-            BoxScopeInstance scopeForOverlay;
+            BoxScope scopeForOverlay;
             Companion overlayRoot;
             AnimatedFloat verticalForSwipe;
             // A video shows the platform view only while playing. Otherwise it shows its frame
@@ -1620,22 +1620,22 @@ public abstract class PhotoSortScreenKt {
             float albumAlpha = Commons.clamp(((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
             composer.startReplaceGroup(-1642615999);
             Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-            BoxScopeInstance overlayScope = scopeForOverlay;
+            BoxScope overlayScope = scopeForOverlay;
             if (privateAlpha > 0.05F) {
                 InfoScrim("Private",
-                        ComposeUtil.alpha(PaddingKt.l(overlayScope.a(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
+                        ComposeUtil.alpha(PaddingKt.l(overlayScope.align(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
                         privateAlpha), composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1642612398);
             Alignment albumLabelAlignment = labelCenter;
             if (albumAlpha > 0.05F) {
-                InfoScrim("Pick an album", ComposeUtil.alpha(overlayScope.a(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
+                InfoScrim("Pick an album", ComposeUtil.alpha(overlayScope.align(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
             }
             composer.endReplaceGroup();
             // Two gradient shades: 150 tall at the top, fading from 45% black to clear, and 320
             // tall at the bottom, fading from clear to 60% black.
-            Modifier topShade = SizeKt.g(SizeKt.f(overlayScope.a(barRoot, topCenter)),
+            Modifier topShade = SizeKt.g(SizeKt.f(overlayScope.align(barRoot, topCenter)),
                     150);
             Color[] topColors = new Color[2];
             topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
@@ -1643,10 +1643,10 @@ public abstract class PhotoSortScreenKt {
             topColors[1] = Color.box(transparent);
             BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.a(barRoot,
+            BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.align(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
-            Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.a(barRoot, topCenter)));
+            Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.align(barRoot, topCenter)));
             float edge = 16;
             Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1669,7 +1669,7 @@ public abstract class PhotoSortScreenKt {
                 GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            RowContent rowScope = RowContent.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             VectorIcon closeIcon = Commons.closeIcon();
             composer.startReplaceGroup(1557882210);
             int closeBits = barViewModelBits;
@@ -1689,9 +1689,9 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangementStart;
             Alignment bottomAlignment = bottomCenter;
             float barEdge = edge;
-            BoxScopeInstance actionScope = overlayScope;
+            BoxScope actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
-            InsetModifiers.spacer(composer, RowContent.weight(rowScope));
+            InsetModifiers.spacer(composer, androidx.compose.foundation.layout.RowScope.weight(rowScope));
             Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.g(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
@@ -1725,7 +1725,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.material3.TextKt.Text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            InsetModifiers.spacer(composer, RowContent.weight(rowScope));
+            InsetModifiers.spacer(composer, androidx.compose.foundation.layout.RowScope.weight(rowScope));
             VectorIcon gridIcon = MoreIcons.gridIcon();
             composer.startReplaceGroup(1557898498);
             int gridBits = backBits;
@@ -1747,7 +1747,7 @@ public abstract class PhotoSortScreenKt {
             int targetBits;
             float sideEdge;
             PhotoItem viewedItem;
-            BoxScopeInstance bottomScope;
+            BoxScope bottomScope;
             Object targetEmpty;
             // The chip showing the current decision exists only when there is a decision.
             if (action == null) {
@@ -1758,7 +1758,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.a(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), RoundedShapes.rounded(barEdge));
                 String kind = action.getKind();
                 long argb;
@@ -1894,7 +1894,7 @@ public abstract class PhotoSortScreenKt {
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
             Alignment bottomAlign = bottomAlignment;
-            Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.a(barRoot,
+            Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
@@ -1965,7 +1965,7 @@ public abstract class PhotoSortScreenKt {
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.
-            MaterialControls.snackbarHost(snackbar, PaddingKt.l(InsetModifiers.bottomInsetPadding(bottomScope.a(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
+            MaterialControls.snackbarHost(snackbar, PaddingKt.l(InsetModifiers.bottomInsetPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
                     null, composer, 6, 4);
             composer.endNode();
         }

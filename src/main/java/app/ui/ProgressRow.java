@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import layout.ThumbnailModifier;
+import androidx.compose.foundation.layout.RowScope;
 import vector.ImageVector;
 
 /** Recomposes MediaUi.barButton with the captured arguments. */
 public final class ProgressRow implements kotlin.jvm.functions.Function2 {
-    public final ThumbnailModifier modifier;
+    public final RowScope modifier;
     public final ImageVector icon;
     public final String label;
     public final long size;
@@ -15,7 +15,7 @@ public final class ProgressRow implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int flags;
 
-    public ProgressRow(ThumbnailModifier modifier, ImageVector icon, String label, long size, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
+    public ProgressRow(RowScope modifier, ImageVector icon, String label, long size, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.icon = icon;
         this.label = label;

@@ -57,7 +57,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
         MainViewModel mainViewModel = this.state;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callbacks;
@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -230,7 +230,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             // A recent Album counts when its name equals this album's key, not its
                             // leaf name.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) iterator.next()).name, albumInfo.key)) {
-                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
+                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
                                 break;
                             }
                         }
@@ -249,7 +249,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
                         long white = androidx.compose.ui.graphics.Color.White;
                         H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
@@ -408,17 +408,17 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         long durationMs = phoneMedia.durationMs;
                         // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"
                         // and 3725000 ms shows "62:05".
-                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512124498);
                     if (decision != null) {
-                        PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, topAlignment), 5), composer, 0);
+                        PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, topAlignment), 5), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -30,7 +30,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                s.U_2 LargeTitle = (s.U_2) p0;
+                androidx.compose.foundation.layout.RowScope LargeTitle = (androidx.compose.foundation.layout.RowScope) p0;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LargeTitle, "$this$LargeTitle");
@@ -85,7 +85,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             case 1: {
-                s.x_2 GroupCard = (s.x_2) p0;
+                androidx.compose.foundation.layout.ColumnScope GroupCard = (androidx.compose.foundation.layout.ColumnScope) p0;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");

@@ -30,7 +30,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$kind) {
             case 0:
-                layout.ThumbnailModifier thumbnailModifier = (layout.ThumbnailModifier) obj;
+                androidx.compose.foundation.layout.RowScope thumbnailModifier = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 2:
-                layout.ThumbnailModifier thumbnailModifier2 = (layout.ThumbnailModifier) obj;
+                androidx.compose.foundation.layout.RowScope thumbnailModifier2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier2, "$this$Button");
@@ -75,7 +75,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 3:
-                layout.ThumbnailModifier thumbnailModifier3 = (layout.ThumbnailModifier) obj;
+                androidx.compose.foundation.layout.RowScope thumbnailModifier3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier3, "$this$TextButton");
@@ -88,7 +88,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 4:
-                layout.ThumbnailModifier thumbnailModifier4 = (layout.ThumbnailModifier) obj;
+                androidx.compose.foundation.layout.RowScope thumbnailModifier4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier4, "$this$TextButton");
@@ -116,7 +116,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             default:
-                layout.ThumbnailModifier thumbnailModifier5 = (layout.ThumbnailModifier) obj;
+                androidx.compose.foundation.layout.RowScope thumbnailModifier5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composeComposer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailModifier5, "$this$TextButton");

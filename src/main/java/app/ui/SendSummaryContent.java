@@ -18,7 +18,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
+        androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) obj;
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // This flag check uses mask 17 and value 16, unlike the 3/2 check in two-argument content.
@@ -48,7 +48,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize, composeSetter4);
-            s.U_2 rowScopeImpl = s.U_2.a;
+            androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ScanProgress scanProgressPreviewable = this.$appState.getSyncOptions();
             // While a sync is active the text is, for example, "Sending 3 of 10…". Otherwise a
             // count of zero or less gives a null entry, and the entries are joined with " · ".
@@ -57,7 +57,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
                     ? ("Sending " + scanProgressPreviewable.sent + " of " + scanProgressPreviewable.total + "…")
                     : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", "", "", -1, "...", null);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierFillMaxWidth = s.U_2.a(rowScopeImpl);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.material3.TextKt.Text(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);

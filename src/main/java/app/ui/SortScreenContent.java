@@ -134,7 +134,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         List backedUp = this.toSort;
         // The free-up card appears only when toSort has at least one photo.
         boolean noBackedUp = backedUp.isEmpty();
-        s.U_2 rowScope = s.U_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
@@ -204,7 +204,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
-            androidx.compose.ui.Modifier textColumnModifier = s.U_2.a(rowScope);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             s.w_2 textColumnMeasure = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             // A tab counts as selected when tabState equals its position. Only the selected tab
             // gets the border, the theme background and the other text weight.
             boolean selected = ((Number) currentTab.getValue()).intValue() == tabIndex;
-            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.c(s.U_2.a(rowScope), 1.0F);
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope), 1.0F);
             androidx.compose.ui.Modifier borderModifier;
             if (selected) {
                 borderModifier = O0.e_2.Z(modifier, 2, y.e_2.a(8), 0L, 0L, 28);

@@ -21,7 +21,7 @@ import layout.MeasureScope;
 import layout.RowAlignment;
 import layout.Spacers;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import layout.ThumbnailModifier;
+import androidx.compose.foundation.layout.RowScope;
 import lazy.LazyListItemScope;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -191,13 +191,13 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD, composeSetter4);
-                ThumbnailModifier thumbnailModifier = ThumbnailModifier.INSTANCE;
+                RowScope thumbnailModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
                 Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
                 float f2 = 14;
                 UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
                 Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
-                Modifier composeModifierA = ThumbnailModifier.fillWeight(thumbnailModifier);
+                Modifier composeModifierA = androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier);
                 float f3 = 2;
                 ColumnPolicy columnPolicy = ColumnAlignment.measurePolicy(new SpacedAligned(f3), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 6);
                 int i2 = composeComposer2.compoundKeyHash;

@@ -99,7 +99,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
         // case, or it renders as the action bar.
         switch (this.kind) {
             case 0: {
-                s.x_2 cardScope = (s.x_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -324,7 +324,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         summary = "No decisions yet.";
                     }
                     androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
-                    androidx.compose.ui.Modifier weighted = s.x_2.a.a(true);
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true);
                     composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;
                     // The list content is rebuilt when h reports a change in album, viewModel or
@@ -512,7 +512,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                s.U_2 barScope = (s.U_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.Composer composeComposer5 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$ActionBar");

@@ -22,7 +22,7 @@ public abstract class ThumbnailViews {
         appScope = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(3, null);
     }
 
-    public static final void ThumbnailItem(layout.ItemScope scope, vector.IconImage icon, String label,
+    public static final void ThumbnailItem(androidx.compose.foundation.layout.RowScope scope, vector.IconImage icon, String label,
                                            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-797608096);
         int $dirty;
@@ -47,7 +47,7 @@ public abstract class ThumbnailViews {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.g(layout.ItemScope.modifierOf(scope), null, onClick, 63), 0.0F, 4, 1);
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.RowScope.weight(scope), null, onClick, 63), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -83,7 +83,7 @@ public abstract class ThumbnailViews {
         if (restartScope != null) {
             // The restart block stores the original arguments so this item can be recomposed on
             // its own with the same arguments.
-            restartScope.block = new ScreenWrapper4((s.U_2) scope, icon, label, onClick, $changed);
+            restartScope.block = new ScreenWrapper4((androidx.compose.foundation.layout.RowScope) scope, icon, label, onClick, $changed);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class ThumbnailViews {
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
     public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ThumbnailItem((layout.ItemScope) scope, (vector.IconImage) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
+        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (vector.IconImage) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final void DurationLabel(j0.e_2 icon, long background, androidx.compose.runtime.Composer composer, int changed) {

@@ -84,7 +84,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                         D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(this.title, s.U_2.a(s.U_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
+                    androidx.compose.material3.TextKt.Text(this.title, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);
                     composeComposer3.startReplaceGroup(-971518690);
                     // The SortActions instance is rebuilt only when source changes or nothing is
                     // stored yet; otherwise the stored one is reused.

@@ -1,6 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-/** Stand-in for BoxScopeInstance (see b_2). */
-public interface BoxScopeInstance extends b_2 {
-    BoxScopeInstance INSTANCE = standin.compose.Scopes.BOX;
+public final class BoxScopeInstance {
+    public static final BoxScope INSTANCE = standin.compose.Scopes.BOX;
+
+    private BoxScopeInstance() {
+    }
 }
