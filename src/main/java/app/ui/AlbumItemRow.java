@@ -175,7 +175,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             androidx.compose.ui.Modifier modifierF2 = modifierF.then(borderModifier);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            s0.F alignmentA = s.r_2.e(boxAlignment, false);
+            s0.F alignmentA = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierF2);
@@ -218,7 +218,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051899224);
             // A pending action dims the whole tile with a 0.35-alpha overlay.
             if (actionRecordT != null) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(rowScope.matchParentSize(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(rowScope.matchParentSize(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
@@ -231,7 +231,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             float padding = 4;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementA = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            s.T_2 rowPolicy = s.S_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierM);
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);

@@ -17,8 +17,8 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -211,7 +211,7 @@ public final class AlbumSheetContent implements Function3 {
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                     HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Children are spaced 8 apart and aligned to the start.
-                    ColumnPolicy policy = Columns.policy(new SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

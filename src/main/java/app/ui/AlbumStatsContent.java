@@ -41,7 +41,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            s.w_2 columnMeasure = s.u_2.a(spacing, startAlignment, composeComposer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, startAlignment, composeComposer, 6);
             int columnKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, paddedModifier);
@@ -70,7 +70,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A row nested in the outer column, with its children centered vertically. It closes
             // at the p(true) after the undo group.
-            s.T_2 rowMeasure = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, companion);
@@ -87,7 +87,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             androidx.compose.runtime.Updater.set(composeComposer, rowModifier, setModifier);
             androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
-            s.w_2 innerColumnMeasure = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composeComposer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composeComposer, 0);
             int innerKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap innerLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, weightedModifier);

@@ -40,7 +40,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 } else {
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    s.T_2 rowLayoutM = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer2, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutM = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer2, 48);
                     // P is captured before Y(); the same value is later compared with K() and
                     // passed to updateNodeIndex.
                     int i = composeComposer2.compoundKeyHash;
@@ -102,7 +102,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
                     s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
-                    s.w_2 columnLayoutM = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutM = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, modifierFillMaxWidth);

@@ -293,7 +293,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         float spacingDp = 14;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacingDp);
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        s.w_2 columnPolicy = s.u_2.a(spacing, start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         // A layout node is emitted in a fixed order: start the node, create or
                         // reuse it, then set policy, locals, key hash and modifier; the matching
                         // p(true) at the end of this branch closes it.
@@ -411,7 +411,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
                             // caption column and an optional offline badge.
-                            s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -445,9 +445,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             gradient[0] = new androidx.compose.ui.graphics.Color(transparent);
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
-                            s.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
-                            s.w_2 captionPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy captionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier captionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, captionModifier);

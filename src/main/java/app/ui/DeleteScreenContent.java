@@ -81,7 +81,7 @@ public final class DeleteScreenContent implements Function2 {
                     // This is the spacing between the instruction text and the code field.
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacingDp = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    s.w_2 columnLayoutRememberColumn = s.u_2.a(spacingDp, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutRememberColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacingDp, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int i6 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap composeStateCurrentDensity = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier complementaryOperation$ui = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

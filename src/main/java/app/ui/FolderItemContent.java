@@ -45,7 +45,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    s0.F measurePolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier joinModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);

@@ -52,7 +52,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             float spacing = 14;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            s.w_2 columnPolicy = s.u_2.a(spacedBy, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -78,7 +78,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-            s.w_2 headerPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int headerHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -193,7 +193,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
-                s.T_2 rowPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -231,7 +231,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 y.d_2 circle = y.e_2.a;
                 d0.S_2 radioBrush = new d0.S_2(radioColor);
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
-                s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, radioModifier);
@@ -249,14 +249,14 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, boxMaterialized, rowSetModifier);
                 composer.startReplaceGroup(-775622413);
                 if (selected) {
-                    s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
                             ((H.k0_2) composer.consume(H.m0_2.a)).a, circle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
-                s.w_2 textPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -297,7 +297,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.ClipKt.clip(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
-            s.T_2 videosPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy videosPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap videosLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier videosMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, videosModifier);
@@ -320,7 +320,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function2 videosSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, videosMaterialized, videosSetModifier);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
-            s.w_2 labelPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int labelHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);

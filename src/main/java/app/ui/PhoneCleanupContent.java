@@ -57,7 +57,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    s.w_2 materializedTwo = s.u_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy materializedTwo = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable, 6);
                     int outerCompositeKeyHash = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersThree = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier threeOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, padded);
@@ -85,7 +85,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function2 updateProviders = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composable, threeOuterModifier, updateProviders);
                     androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    s.T_2 materializedFour = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composable, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy materializedFour = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composable, 48);
                     int outerCompositeKeyHash2 = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersFour = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fourOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, companion);
@@ -102,7 +102,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.Updater.set(composable, fourOuterModifier, updateProviders);
                     androidx.compose.ui.Modifier thumbnailStart = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
-                    s.w_2 fourth = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composable, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy fourth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composable, 0);
                     int fifthCompositeKeyHash = composable.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersFive = composable.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fifthModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, thumbnailStart);
@@ -184,7 +184,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 } else {
                     androidx.compose.ui.Modifier paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTwo = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    s.w_2 fourthTwo = s.u_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable2, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy fourthTwo = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable2, 6);
                     int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap providersSixth = composable2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier fourthOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable2, paddedTwo);

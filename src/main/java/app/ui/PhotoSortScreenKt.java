@@ -53,14 +53,14 @@ import icons.ActionIcons;
 import input.PointerInput;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.InsetModifiers;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import lazy.AdaptiveCells;
 import lazy.Groupings;
@@ -185,7 +185,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
             // follows the action badge.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -220,7 +220,7 @@ public abstract class PhotoSortScreenKt {
             RoundShape circle = RoundedShapes.circle;
             Modifier background = BackgroundKt.b(sized, tint, circle);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -247,7 +247,7 @@ public abstract class PhotoSortScreenKt {
             if (action.starred) {
                 Modifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
                         androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
-                LayoutPolicy starPolicy = BoxLayout.boxPolicy(center, false);
+                LayoutPolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
                 Modifier starModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starBackground);
@@ -351,7 +351,7 @@ public abstract class PhotoSortScreenKt {
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
             Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier imgModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -626,7 +626,7 @@ public abstract class PhotoSortScreenKt {
             if (!granted) {
                 Modifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(14), start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -908,7 +908,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             Companion root = androidx.compose.ui.Modifier.Companion;
             FillElement fillMax = SizeKt.c;
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -971,7 +971,7 @@ public abstract class PhotoSortScreenKt {
             if (!selection.isEmpty()) {
                 composer.startReplaceGroup(1917597549);
                 float spacing = 8;
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedAligned(spacing), start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -989,7 +989,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                 Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                 HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignEnd);
@@ -1172,7 +1172,7 @@ public abstract class PhotoSortScreenKt {
                 Modifier fill = SizeKt.d(doneRoot);
                 int colorFlags = 0;
                 Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
-                LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1192,7 +1192,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, doneRoot);
@@ -1369,7 +1369,7 @@ public abstract class PhotoSortScreenKt {
             Modifier fill = SizeKt.d(viewerRoot);
             int colorFlags = 0;
             Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
-            LayoutPolicy rootPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            LayoutPolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1448,7 +1448,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
             Alignment layerCenter = viewerCenter;
-            LayoutPolicy layerPolicy = BoxLayout.boxPolicy(layerCenter, false);
+            LayoutPolicy layerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(layerCenter, false);
             int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
             Modifier layerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
@@ -1611,7 +1611,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // A separate empty box over the whole area carries both the tap detector and the swipe
             // detector.
-            BoxLayout.box(PointerInput.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(PointerInput.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
             // Swipe hints fade in with the horizontal offset
             float privateAlpha = Commons.clamp(-((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
             // A left drag (negative offset) fades in "Private" and a right drag fades in "Pick an
@@ -1641,9 +1641,9 @@ public abstract class PhotoSortScreenKt {
             topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             topColors[1] = Color.box(transparent);
-            BoxLayout.box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            BoxLayout.box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.align(barRoot,
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.align(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
             Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.align(barRoot, topCenter)));
@@ -1651,7 +1651,7 @@ public abstract class PhotoSortScreenKt {
             Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowPolicy rowPolicy = RowLayout.rowPolicy(arrangementStart, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarPadded);
@@ -1696,7 +1696,7 @@ public abstract class PhotoSortScreenKt {
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
-            LayoutPolicy counterPolicy = BoxLayout.boxPolicy(albumLabelAlignment, false);
+            LayoutPolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);
@@ -1792,7 +1792,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
                 Modifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
-                RowPolicy chipPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1896,7 +1896,7 @@ public abstract class PhotoSortScreenKt {
             Alignment bottomAlign = bottomAlignment;
             Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
-            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomModifier);

@@ -167,7 +167,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(modifier, longClickAction, clickAction, 47);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    s.w_2 columnPolicy = s.u_2.a(spacing, horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -190,7 +190,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
-                    s0.F boxPolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int coverHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier coverMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, coverModifier);
@@ -212,7 +212,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
                     if (isSelected) {
-                        s.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.copy(0.25F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.copy(0.25F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
@@ -256,7 +256,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.end(true);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
-                    s.w_2 textColumnPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -380,7 +380,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(squareModifier, longClickAction, clickAction, 47);
                     androidx.compose.ui.Alignment topAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    s0.F boxPolicy = s.r_2.e(topAlignment, false);
+                    s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);

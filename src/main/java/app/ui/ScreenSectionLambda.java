@@ -53,7 +53,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     }
                     $composer.end(false);
                     androidx.compose.ui.Modifier pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
-                    s0.F measurePolicy2 = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    s0.F measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash2 = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, pressableModifier);
@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     }
                     $composer.end(false);
                     androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
-                    s.T_2 rowPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, m2);

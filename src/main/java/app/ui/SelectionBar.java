@@ -36,7 +36,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             // nesting.
             composeComposer.startReplaceGroup(1111667477);
             androidx.compose.ui.Modifier.Companion composeModifier = androidx.compose.ui.Modifier.Companion;
-            s.w_2 columnPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer, 0);
             int compoundKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, composeModifier);

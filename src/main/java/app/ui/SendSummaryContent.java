@@ -27,7 +27,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
         } else {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            s.T_2 rowLayoutM = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutM = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding);
@@ -79,7 +79,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             composeComposer.end(false);
             androidx.compose.ui.Modifier modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
-            s0.F measurePolicy = s.r_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i2 = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding2);

@@ -109,7 +109,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float spacing = 10;
-                    s.w_2 columnPolicy = s.u_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer, 6);
                     int columnHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, padded);
@@ -147,7 +147,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
                     androidx.compose.material3.TextKt.Text("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    s.T_2 chipRowPolicy = s.S_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 6);
                     int chipRowHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifier);
@@ -191,7 +191,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer.end(false);
                     composeComposer.end(true);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    s.T_2 switchRowPolicy = s.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy switchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
                     int switchRowHash = composeComposer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap switchRowLocals = composeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier switchRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifier);
@@ -274,7 +274,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 // is true.
                 if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.changed(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.getSkipping()) {
                     androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    s.w_2 columnPolicy = s.u_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int columnHash = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, paddedFill);
@@ -386,7 +386,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue4 & 17) != 16 || !composeComposer4.getSkipping()) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float spacing = 8;
-                    s.w_2 columnPolicy = s.u_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer4, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer4, 6);
                     int columnHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer4, modifier);
@@ -413,7 +413,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // column and the chip row. The column and the row still each take their own
                     // hash.
                     androidx.compose.material3.TextKt.Text("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
-                    s.T_2 chipRowPolicy = s.S_2.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer4, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier chipRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer4, modifier);

@@ -49,7 +49,7 @@ public abstract class ThumbnailViews {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.RowScope.weight(scope), null, onClick, 63), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -360,7 +360,7 @@ public abstract class ThumbnailViews {
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            measure.LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, labelModifier);
