@@ -2,7 +2,7 @@
 package H;
 
 public class J_2 {
-    public static final s.N_2 a = new s.N_2(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static standin.compose.ButtonColors a(k0_2 scheme) {
         return new standin.compose.ButtonColors(scheme.a, scheme.b, scheme.q, scheme.q);

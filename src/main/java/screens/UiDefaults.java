@@ -201,7 +201,7 @@ public abstract class UiDefaults {
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(8), composer);
                 androidx.compose.material3.TextKt.Text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(true);
@@ -510,7 +510,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = layout.LayoutHelpers.statusBarsPadding(fillMaxSize);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class UiDefaults {
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
             Widgets.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
-            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.l(layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
+            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
             String toast = model.toastMessage();
             composer.startReplaceGroup(358374776);
@@ -1280,7 +1280,7 @@ public abstract class UiDefaults {
             float sidePadding = 20;
             // The bottom padding is PanelHeight + 40 = 190, leaving that much room under the last
             // row.
-            layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
@@ -1301,7 +1301,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-1371972846);
             // The selection action bar is composed only while at least one album is selected.
             if (!selection.isEmpty()) {
-                androidx.compose.ui.Modifier barModifier = layout.LayoutHelpers.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
                 float barPadding = 16;
                 Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
@@ -1368,7 +1368,7 @@ public abstract class UiDefaults {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float sidePadding = 20;
             // Same bottom padding as the album grid: 150 + 40 = 190.
-            layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(587551769);
@@ -1639,7 +1639,7 @@ public abstract class UiDefaults {
             vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
             androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
-            layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(8), composer);
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1786,7 +1786,7 @@ public abstract class UiDefaults {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
-            layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(16), composer);
             long fontSize = widgets.ComposeExtras.sp(16);
             androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.RowScope.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textFlags & 0xe | 0xc00, 0, 131060);

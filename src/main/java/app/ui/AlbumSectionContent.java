@@ -47,7 +47,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
 
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
-    s.M_2 padding = (s.M_2) o;
+    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
     int changed = ((Number) o2).intValue();
     // When the low two bits carry no change state for padding, the composer is asked: 4 means
@@ -84,7 +84,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       androidx.compose.ui.Modifier gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
       // This one value of 2 is used for the padding on all four sides and for both gaps.
       float spacing = 2;
-      s.N_2 contentPadding = new s.N_2(spacing, spacing, spacing, spacing);
+      androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing);
       androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
       androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);

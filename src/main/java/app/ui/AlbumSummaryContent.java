@@ -100,7 +100,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
-                    s.e_2.a(composeComposer2, androidx.compose.foundation.layout.c_2.q(12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(12), composeComposer2);
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutM = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;

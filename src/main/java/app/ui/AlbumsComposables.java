@@ -522,7 +522,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     // Album list content inside the scaffold padding
-                    s.M_2 padding = (s.M_2) o;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -536,7 +536,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(companion, padding)
                                 .then(androidx.compose.foundation.layout.c_2.c);
                         float paddingDp = 16;
-                        s.N_2 contentPadding = new s.N_2(paddingDp, paddingDp, paddingDp, paddingDp);
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(paddingDp, paddingDp, paddingDp, paddingDp);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.startReplaceGroup(1070165783);

@@ -31,7 +31,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        s.M_2 pad = (s.M_2) arg1;
+        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
@@ -70,7 +70,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 D.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
             androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
@@ -304,7 +304,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(10), composer);
                 androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.end(true);

@@ -66,7 +66,7 @@ public final class GlassContent implements Function3 {
                 }
             case 1:
                 {
-                    s.M_2 padding = (s.M_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pad");
@@ -146,7 +146,7 @@ public final class GlassContent implements Function3 {
                             K1.a_2.i = icon;
                         }
                         androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
                         // Shows "Choose a folder" when isBlank on folderName is true, otherwise
                         // "Choose another folder".
                         androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
@@ -189,7 +189,7 @@ public final class GlassContent implements Function3 {
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, indicatorSize), 0L, (float) 2.5, 0L,
                                 0, composer, 390, 26);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(12), composer);
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         // slot must be the String message to display.
                         androidx.compose.material3.TextKt.Text((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,

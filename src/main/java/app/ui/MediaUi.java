@@ -272,7 +272,7 @@ public class MediaUi {
      */
     public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1350109876);
-        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.i(layout.LayoutHelpers.navigationBarsPadding(modifier), 16, 12);
+        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier), 16, 12);
         toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
         composer.end(false);
@@ -523,7 +523,7 @@ public class MediaUi {
         };
         kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
             androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) cc;
-            node(b, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), b, 48), androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (s.M_2) pad).then(androidx.compose.foundation.layout.c_2.c));
+            node(b, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), b, 48), androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) pad).then(androidx.compose.foundation.layout.c_2.c));
             if (item == null) {
                 b.startReplaceGroup(-1580260001);
                 reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);

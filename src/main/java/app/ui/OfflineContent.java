@@ -127,7 +127,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                                 null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         float padding = 8;
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, padding), composer);
                         composer.startReplaceGroup(750017531);
                         // target must be an ArrayList of AlbumInfo for this kind.
                         Iterator iterator = ((ArrayList) this.target).iterator();

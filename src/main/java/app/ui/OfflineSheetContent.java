@@ -44,7 +44,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Used for both paddings in the chain below, so changing it moves both.
             float edgePadding = 20;
-            androidx.compose.ui.Modifier sheetModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7));
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Reused as the column gap, the inner padding of each option card and the gap between
@@ -254,7 +254,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 composer.end(false);
                 composer.end(true);
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composer);
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;

@@ -166,7 +166,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
                     composable.end(false);
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                    s.N_2 buttonColors = H.J_2.a;
+                    androidx.compose.foundation.layout.PaddingValuesImpl buttonColors = H.J_2.a;
                     long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
                     // One value fills all three color slots after the container color.
                     long disabledContainerColor = androidx.compose.ui.graphics.Color.Unspecified;

@@ -76,7 +76,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         float sidePadding = 20;
                         // This gives 20 horizontal padding and 24 at the bottom, inside the
                         // safe-area insets.
-                        androidx.compose.ui.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                                 sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);

@@ -56,8 +56,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.InsetModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -935,7 +935,7 @@ public abstract class PhotoSortScreenKt {
             AdaptiveCells cells = new AdaptiveCells(92);
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
             // floating bars.
-            ContentPadding gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
+            PaddingValues gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = 2;
             SpacedAligned horizontalSpacing = new SpacedAligned(gap);
@@ -961,7 +961,7 @@ public abstract class PhotoSortScreenKt {
             Function1 gridBlock = (Function1) gridRemembered;
             composer.end(false);
             Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
-            Modifier bottom = InsetModifiers.bottomInsetPadding(boxScope.align(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
+            Modifier bottom = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
             Modifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
@@ -1646,7 +1646,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.align(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
-            Modifier topBar = InsetModifiers.topInsetPadding(SizeKt.f(overlayScope.align(barRoot, topCenter)));
+            Modifier topBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.f(overlayScope.align(barRoot, topCenter)));
             float edge = 16;
             Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1691,7 +1691,7 @@ public abstract class PhotoSortScreenKt {
             float barEdge = edge;
             BoxScope actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
-            InsetModifiers.spacer(composer, androidx.compose.foundation.layout.RowScope.weight(rowScope));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
             Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.g(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
@@ -1725,7 +1725,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.material3.TextKt.Text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            InsetModifiers.spacer(composer, androidx.compose.foundation.layout.RowScope.weight(rowScope));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
             VectorIcon gridIcon = MoreIcons.gridIcon();
             composer.startReplaceGroup(1557898498);
             int gridBits = backBits;
@@ -1758,7 +1758,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(InsetModifiers.topInsetPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), RoundedShapes.rounded(barEdge));
                 String kind = action.getKind();
                 long argb;
@@ -1821,7 +1821,7 @@ public abstract class PhotoSortScreenKt {
                 FontWeight chipWeight = Commons.labelWeight();
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
-                InsetModifiers.spacer(composer, SizeKt.q(8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.q(8), composer);
                 VectorIcon undoIcon = ActionIcons.undoIcon();
                 long undoTint = androidx.compose.ui.graphics.Color.White;
                 sideEdge = barEdge;
@@ -1894,7 +1894,7 @@ public abstract class PhotoSortScreenKt {
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
             Alignment bottomAlign = bottomAlignment;
-            Modifier bottomModifier = PaddingKt.l(InsetModifiers.bottomInsetPadding(SizeKt.f(bottomScope.align(barRoot,
+            Modifier bottomModifier = PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.f(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
@@ -1965,7 +1965,7 @@ public abstract class PhotoSortScreenKt {
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.
-            MaterialControls.snackbarHost(snackbar, PaddingKt.l(InsetModifiers.bottomInsetPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
+            MaterialControls.snackbarHost(snackbar, PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
                     null, composer, 6, 4);
             composer.endNode();
         }

@@ -127,7 +127,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.Icon(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
-                    s.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(16), $composer);
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;

@@ -205,7 +205,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     j0.e_2 pin = K1.a_2.p();
                     long tint = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
-                    s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.q(6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(6), composer2);
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
                     androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,

@@ -203,7 +203,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 cloudDoneIcon = K1.a_2.e = iconBuilder.b();
             }
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
-            s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(headerSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(headerSpacing), composeComposer);
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
@@ -240,7 +240,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         composeComposer.end(false);
         // The chip row and the tab row share this horizontal padding, so their edges match.
         float horizontalPadding = 16;
-        s.N_2 chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+        androidx.compose.foundation.layout.PaddingValuesImpl chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal chipArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.Arrangement.SpacedAligned chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
         composeComposer.startReplaceGroup(512039307);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Spacers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowScope;
 import lazy.LazyListItemScope;
@@ -196,7 +196,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
                 float f2 = 14;
                 UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
-                Spacers.spacer(composeComposer2, androidx.compose.foundation.layout.c_2.q(f2));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(f2), composeComposer2);
                 Modifier composeModifierA = androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier);
                 float f3 = 2;
                 ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(f3), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 6);

@@ -223,7 +223,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer.end(false);
                     // The same running flag that disables the chips also disables the switch.
                     androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
-                    s.e_2.a(composeComposer, androidx.compose.foundation.layout.c_2.q(spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composeComposer);
                     androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.end(true);
                     // While running, a progress bar and counter replace the upload button. Done is
@@ -265,7 +265,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                s.M_2 padding = (s.M_2) scopeArg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");

@@ -24,7 +24,7 @@ public class LazyGridState implements grid.LayoutResult {
         float d = dm.density;
         viewportWidth = dm.widthPixels;
         viewportHeight = dm.heightPixels;
-        s.N_2 p = padding instanceof s.N_2 ? (s.N_2) padding : new s.N_2(0, 0, 0, 0);
+        androidx.compose.foundation.layout.PaddingValuesImpl p = padding instanceof androidx.compose.foundation.layout.PaddingValuesImpl ? (androidx.compose.foundation.layout.PaddingValuesImpl) padding : new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0);
         float hs = horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) horizontalArrangement).space : 0;
         float vs = verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) verticalArrangement).space : 0;
         float available = viewportWidth / d - p.start - p.end;

@@ -1,10 +1,10 @@
-package s;
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end, bottom in dp.
+package androidx.compose.foundation.layout;
 
-/** Stand-in for PaddingValues' implementation (decompiled name): start, top, end, bottom in dp. */
-public class N_2 implements layout.ContentPadding {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start, top, end, bottom;
 
-    public N_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

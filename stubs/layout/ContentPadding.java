@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: PaddingValues under an invented name (see s.M_2). */
-public interface ContentPadding extends PaddingValues {
-}

@@ -1,5 +1,0 @@
-package s;
-
-/** Stand-in for PaddingValues (decompiled name). */
-public interface M_2 {
-}
