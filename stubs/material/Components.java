@@ -40,7 +40,7 @@ public class Components {
         M3.contentColor(c, M3.dflt(dflt, 7) ? 0L : contentColor, M3.dflt(dflt, 6) ? ((H.k0_2) c.consume(H.m0_2.a)).n : containerColor, () -> {
             M3.slotNode(c, 0x5CB0, "topbar", M3.dflt(dflt, 1) ? null : topBar);
             Layouts.start(c, "content", null, null);
-            Layouts.slot(c, androidx.compose.foundation.layout.PaddingKt.c(0f, 0f, 0f, 0f, 0), content);
+            Layouts.slot(c, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f, 0f, 0f, 0f, 0), content);
             Layouts.end(c);
             M3.slotNode(c, 0x5CB1, "bottombar", M3.dflt(dflt, 2) ? null : bottomBar);
             M3.slotNode(c, 0x5CB2, "snackbars", M3.dflt(dflt, 3) ? null : snackbarHost);

@@ -134,7 +134,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.MutableState deleteAfterUpload = (androidx.compose.runtime.MutableState) deleteRemembered;
             composer.end(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.c, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -200,8 +200,8 @@ public abstract class UiDefaults {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
-                material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(8), composer);
+                material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
                 androidx.compose.material3.TextKt.Text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(true);
@@ -482,7 +482,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129466101,
                     new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
             styling.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -533,7 +533,7 @@ public abstract class UiDefaults {
             // removes it and the install action together.
             if (version != null) {
                 float bannerPadding = 16;
-                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         bannerPadding, 6), 1.0F), shapes.ShapeDefaults.rounded(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
                 composer.startReplaceGroup(1519804720);
                 // The install action is rebuilt when the install slot (bits 7-9) reads 256,
@@ -546,7 +546,7 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installRemembered;
                 composer.end(false);
-                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -673,7 +673,7 @@ public abstract class UiDefaults {
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
             Widgets.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
-            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
+            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
             String toast = model.toastMessage();
             composer.startReplaceGroup(358374776);
@@ -749,7 +749,7 @@ public abstract class UiDefaults {
             graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1456703366);
             if (bitmap != null) {
-                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.c, measure.ContentScales.CROP, composer, 25008);
+                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, measure.ContentScales.CROP, composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -843,7 +843,7 @@ public abstract class UiDefaults {
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.m(modifier, 30), shapes.ShapeDefaults.CIRCLE);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), shapes.ShapeDefaults.CIRCLE);
             long black = androidx.compose.ui.graphics.Color.Black;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clipped, androidx.compose.ui.graphics.Color.copy(0.35F, black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -887,7 +887,7 @@ public abstract class UiDefaults {
                 icons.FilledIcons.arrowDownward = arrowDownward;
             }
             long white = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
             composer.end(true);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1254,7 +1254,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1280,7 +1280,7 @@ public abstract class UiDefaults {
             float sidePadding = 20;
             // The bottom padding is PanelHeight + 40 = 190, leaving that much room under the last
             // row.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(sidePadding, 0.0F, sidePadding, UiDefaults.PanelHeight + 40, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18);
@@ -1303,7 +1303,7 @@ public abstract class UiDefaults {
             if (!selection.isEmpty()) {
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
                 float barPadding = 16;
-                Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.l(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
+                Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.padding$default(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
                         composer, 384, 2);
             }
@@ -1365,10 +1365,10 @@ public abstract class UiDefaults {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float sidePadding = 20;
             // Same bottom padding as the album grid: 150 + 40 = 190.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(sidePadding, 0.0F, sidePadding, PanelHeight + 40, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(587551769);
@@ -1572,7 +1572,7 @@ public abstract class UiDefaults {
             graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1761840277);
             if (bitmap != null) {
-                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.c, measure.ContentScales.CROP, composer, 25008);
+                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, measure.ContentScales.CROP, composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -1608,9 +1608,9 @@ public abstract class UiDefaults {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row is full width and 40 high.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 40);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
                     AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1638,8 +1638,8 @@ public abstract class UiDefaults {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
-            androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(8), composer);
+            androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1671,7 +1671,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
             graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
-            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
             // basicTextField.
@@ -1710,7 +1710,7 @@ public abstract class UiDefaults {
                     cancelIcon = builder.build();
                     icons.FilledIcons.cancel = cancelIcon;
                 }
-                androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
+                androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
                 composer.startReplaceGroup(872126870);
                 // The clear action is rebuilt only when the onChange slot reads 32.
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
@@ -1756,13 +1756,13 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float rowPadding = 14;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
             // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1785,8 +1785,8 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
-            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(16), composer);
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), composer);
             long fontSize = widgets.ComposeExtras.sp(16);
             androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.RowScope.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textFlags & 0xe | 0xc00, 0, 131060);

@@ -103,7 +103,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.d(baseModifier);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier);
             androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
             I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -205,14 +205,14 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051892628);
             // Nothing is drawn until the loader has produced a bitmap.
             if (bitmapValue != null) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 float imagePadding;
                 if (zContains) {
                     imagePadding = 8;
                 } else {
                     imagePadding = 0;
                 }
-                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
+                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051899224);
@@ -223,13 +223,13 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
-                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.m(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
+                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.SizeKt.size(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
                         , androidx.compose.ui.graphics.Color.copy(0.9F, androidx.compose.ui.graphics.Color.White), $composer, 3120, 0);
             }
             $composer.end(false);
             androidx.compose.ui.Modifier badgeAnchor = rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             float padding = 4;
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.h(badgeAnchor, padding);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.PaddingKt.padding(badgeAnchor, padding);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementA = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);
@@ -301,7 +301,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);

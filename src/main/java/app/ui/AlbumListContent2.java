@@ -51,7 +51,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 4);
                         androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
                             androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
-                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
+                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
                                     1.0F), y.e_2.a(27)), ((androidx.compose.ui.graphics.Color) tabState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1471839712);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
@@ -127,7 +127,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 D.m_2.n(columnHash, composer, columnHash, columnSetter);
                             }
                             androidx.compose.runtime.Updater.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 23);
+                            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 23);
                             long iconTint;
                             // The icon and the label use the same rule: the first theme colour
                             // when selected, the other when not.
@@ -257,7 +257,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         if (viewModel.getRecentList().isEmpty()) {
                             long secondary = ThemeColors.secondaryColor(composer);
                             androidx.compose.material3.TextKt.Text("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
-                                    androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,
+                                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         }
                         composer.end(false);

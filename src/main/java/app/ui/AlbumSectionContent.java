@@ -61,8 +61,8 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
     } else {
       u.a_2 cells = new u.a_2(104);
       androidx.compose.ui.Modifier paddedModifier =
-          androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, padding)
-              .then(androidx.compose.foundation.layout.c_2.c);
+          androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)
+              .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
       Object itemList = items;
       // items must be a List, or this cast throws.
       Integer itemCount = ((List) itemList).size();

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.Alignment;
@@ -207,7 +207,7 @@ public final class AlbumSheetContent implements Function3 {
                 }
                 default: {
                     Companion root = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(root,
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(root,
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
                     HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Children are spaced 8 apart and aligned to the start.
@@ -243,7 +243,7 @@ public final class AlbumSheetContent implements Function3 {
                     long mutedColor = ThemeColors.muted(composer);
                     long footnoteSize = TextUnits.sp(13);
                     androidx.compose.material3.TextKt.Text("The album stays on the PC.",
-                            androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     // end(true) closes the reusable node started above.
                     composer.end(true);

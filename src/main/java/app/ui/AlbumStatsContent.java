@@ -37,7 +37,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
             // stays open until the final p(true).
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();

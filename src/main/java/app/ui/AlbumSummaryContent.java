@@ -38,7 +38,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutM = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer2, 48);
                     // P is captured before Y(); the same value is later compared with K() and
@@ -100,7 +100,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(12), composeComposer2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(12), composeComposer2);
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutM = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int i2 = composeComposer2.compoundKeyHash;

@@ -288,7 +288,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float spacingDp = 14;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacingDp);
@@ -374,7 +374,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = ColorConst.mutedColor(composer);
-                            androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 24, 1), color, 0L, null, null,
+                            androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 24, 1), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
                         composer.end(false);
@@ -382,7 +382,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         AlbumInfo featured = (AlbumInfo) target;
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
-                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0F), 216), y.e_2.a(22));
                             composer.startReplaceGroup(-1784545529);
                             k0.a_2 clickHandler = (k0.a_2) handler;
@@ -434,11 +434,11 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
-                            androidx.compose.ui.Modifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                            androidx.compose.ui.Modifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0F), 120), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             androidx.compose.ui.graphics.Color[] gradient = new androidx.compose.ui.graphics.Color[2];
                             long transparent = androidx.compose.ui.graphics.Color.Transparent;
@@ -446,7 +446,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
                             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
-                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
+                            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy captionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                             break search;
                                         }
                                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
-                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
+                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }
                             // Closes the badge group, then the card box.
@@ -533,8 +533,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The scaffold padding is applied before the fill, so the list fills only
                         // the space left inside it.
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(companion, padding)
-                                .then(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
+                                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                         float paddingDp = 16;
                         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(paddingDp, paddingDp, paddingDp, paddingDp);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

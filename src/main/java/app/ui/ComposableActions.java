@@ -195,7 +195,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.getSkipping()) {
                     // The only call here with a third argument. Its trailing pair is 432, 8, and
                     // the size passed in that argument is 28.
-                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
                     break;
                 } else {
                     composeComposer10.skipToGroupEnd();

@@ -45,9 +45,9 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             // Each U(...) group opened below is closed by a matching p(false), and the column and
             // status row are closed by p(true). Keep the pairs balanced when adding branches.
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, pad);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, pad);
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(padded, spacing).then(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(padded, spacing).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -70,7 +70,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 D.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
@@ -99,7 +99,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
                     y.d_2 cardShape = y.e_2.a(16);
                     long cardColor = ((H.k0_2) composer.consume(H.m0_2.a)).G;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1333402852);
                     boolean foundChanged = composer.changedInstance(found);
                     Object onSelect = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // indicator takes its place.
                 if ((Boolean) searching.getValue()) {
                     composer.startReplaceGroup(1709346623);
-                    H.t2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    H.t2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1709348876);
@@ -147,7 +147,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
-                androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
@@ -167,8 +167,8 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Pairing needs no status text and at least 6 characters. "12345" keeps the button
                 // disabled and "123456" enables it.
                 boolean canPair = model.getStatusText() == null && ((String) code.getValue()).length() >= 6;
-                androidx.compose.ui.Modifier pairModifier = androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
+                androidx.compose.ui.Modifier pairModifier = androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
                 composer.startReplaceGroup(1709374224);
                 // Rebuilt when either the model or the selected server changes, because both are
                 // captured.
@@ -197,7 +197,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         805306374, 510);
                 composer.end(false);
             }
-            H.l1_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+            H.l1_2.f(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1709386275);
             c.i_2 launcher = this.onCancel;
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -209,7 +209,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) onLaunch;
             composer.end(false);
             // Enabled only while there is no status text.
-            H.l1_2.i(launch, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), model.getStatusText() == null,
+            H.l1_2.i(launch, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
                     null, null, null, null, null, null, ComposableSingletons2.lambda_05, composer, 805306416, 504);
             androidx.compose.runtime.MutableState pairing = this.isPairing;
             // Until isPairing is set, only the manual-entry action is shown in place of the PIN
@@ -231,7 +231,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1451913102);
                 androidx.compose.runtime.MutableState pin = this.pinInput;
                 String pinText = (String) pin.getValue();
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709404348);
                 Object onPinChange = composer.rememberedValue();
                 if (onPinChange == empty) {
@@ -246,7 +246,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // This field edits the same codeInput as the pairing field above, so text typed in
                 // one shows up in the other.
                 String manualCode = (String) code.getValue();
-                androidx.compose.ui.Modifier manualCodeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier manualCodeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 z.P_2 manualKeyboard = new z.P_2(1, 0, 126);
                 composer.startReplaceGroup(1709409576);
                 Object onManualCodeChange = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Unlike pairing, connect checks neither the PIN nor the code length; only a
                 // non-null status text disables it.
                 boolean idle = model.getStatusText() == null;
-                androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709419109);
                 boolean connectChanged = composer.changedInstance(model);
                 Object onConnect = composer.rememberedValue();
@@ -303,8 +303,8 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(10), composer);
+                H.t2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(10), composer);
                 androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.end(true);

@@ -34,7 +34,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row wrapping the slot content
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 6, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -79,7 +79,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box with the folder picker inside the given padding
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                         s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class GlassContent implements Function3 {
                             K1.a_2.i = icon;
                         }
                         androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
                         // Shows "Choose a folder" when isBlank on folderName is true, otherwise
                         // "Choose another folder".
                         androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
@@ -166,7 +166,7 @@ public final class GlassContent implements Function3 {
                     } else {
                         // Row with a progress indicator and the message
                         float indicatorSize = 22;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, indicatorSize, 18);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, indicatorSize, 18);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
@@ -187,9 +187,9 @@ public final class GlassContent implements Function3 {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        H.t2.a(androidx.compose.foundation.layout.c_2.m(modifier, indicatorSize), 0L, (float) 2.5, 0L,
+                        H.t2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), 0L, (float) 2.5, 0L,
                                 0, composer, 390, 26);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(12), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(12), composer);
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         // slot must be the String message to display.
                         androidx.compose.material3.TextKt.Text((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -248,7 +248,7 @@ public final class GlassContent implements Function3 {
                         composer.end(false);
                         // The Cancel text itself is the click target, through the pressable
                         // modifier.
-                        androidx.compose.material3.TextKt.Text("Cancel", androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.material3.TextKt.Text("Cancel", androidx.compose.foundation.layout.PaddingKt.padding(
                                 Widgets.pressable(modifier, onCancel, false, composer, 2), 14, 8), 0L, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131028);

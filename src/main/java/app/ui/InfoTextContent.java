@@ -18,7 +18,7 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function2 {
             composeComposer.skipToGroupEnd();
         } else {
             long j = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.material3.TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 18, 10), j, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 197040, 0, 131032);
+            androidx.compose.material3.TextKt.Text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 18, 10), j, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 197040, 0, 131032);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public class MediaUi {
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
     public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1360571146);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), rowModifier);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
         androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
@@ -117,16 +117,16 @@ public class MediaUi {
 
     /** A full-width filled button with a text. */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
-        H.l1_2.i(onClick, androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
+        H.l1_2.i(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
     }
 
     /** A rounded pill that reads on or off; a tap runs onClick. */
     public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(1127301935);
-        androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(orEmpty(modifier), 36), y.e_2.a(18)),
+        androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.a_2.i(pressable(pill, onClick, true, c, 2), 14, 0));
+        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, c, 2), 14, 0));
         androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, O0.f_2.x(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         c.end(true);
         c.end(false);
@@ -137,7 +137,7 @@ public class MediaUi {
         c.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : y.e_2.a(17);
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.a_2.h(card, padding));
+        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.PaddingKt.padding(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
@@ -146,9 +146,9 @@ public class MediaUi {
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
     public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1209437164);
-        androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(24)),
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.a_2.i(bar, 8, 6));
+        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
@@ -158,9 +158,9 @@ public class MediaUi {
     public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-559912742);
         long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
-        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
+        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), cell);
-        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         androidx.compose.material3.TextKt.Text(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         c.end(false);
@@ -187,7 +187,7 @@ public class MediaUi {
     /** A full-width row of buttons, content given the row scope. */
     public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209430021);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F));
+        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
@@ -208,9 +208,9 @@ public class MediaUi {
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
     public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209432210);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(orEmpty(modifier), 1.0F), y.e_2.a(16)),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.a_2.i(card, 4, 4));
+        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
@@ -234,7 +234,7 @@ public class MediaUi {
     public static void bottomFade(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1350120018);
         long background = ((H.k0_2) c.consume(H.m0_2.a)).n;
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height == 0.0F ? 140 : height);
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
@@ -272,8 +272,8 @@ public class MediaUi {
      */
     public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1350109876);
-        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier), 16, 12);
-        toastBox(androidx.compose.foundation.layout.c_2.e(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
+        androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier), 16, 12);
+        toastBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
         composer.end(false);
     }
@@ -287,9 +287,9 @@ public class MediaUi {
     public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), pressable(round, onClick, true, c, 2));
-        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
         c.end(false);
     }
@@ -346,23 +346,23 @@ public class MediaUi {
             for (Object album : albums) {
                 byKey.put(((AlbumInfo) album).key, album);
             }
-            node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 0));
+            node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0));
             androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, O0.f_2.x(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
             kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
+            H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
             c.startReplaceGroup(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
-                androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.a_2.i(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
+                androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
                         O0.f_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
             c.end(false);
-            O0.e_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
+            O0.e_2.i(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
                     new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
             c.end(true);
             return kotlin.Unit.INSTANCE;
@@ -426,11 +426,11 @@ public class MediaUi {
     public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
         long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
+        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
-        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
         c.end(true);
         androidx.compose.material3.TextKt.Text(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
@@ -443,7 +443,7 @@ public class MediaUi {
     /** The positions around the current one (three either side) as pills; a tap goes there and then runs onDismiss. */
     public static void photoStrip(List items, int selected, Object onSelect, Object onDismiss, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1049221453);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.a_2.i(orEmpty(modifier), 16, 8));
+        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(orEmpty(modifier), 16, 8));
         for (int i = Math.max(0, selected - 3); i < Math.min(items.size(), selected + 4); i++) {
             int position = i;
             c.startReplaceGroup(-1049219000 + i);
@@ -463,7 +463,7 @@ public class MediaUi {
     /** The end of the album: what was decided, and the way back, to the summary and to the grid. */
     public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
+        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
         androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
         androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
@@ -523,7 +523,7 @@ public class MediaUi {
         };
         kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
             androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) cc;
-            node(b, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), b, 48), androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) pad).then(androidx.compose.foundation.layout.c_2.c));
+            node(b, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), b, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) pad).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             if (item == null) {
                 b.startReplaceGroup(-1580260001);
                 reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);
@@ -548,17 +548,17 @@ public class MediaUi {
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
                                    androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
-        androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
+        androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
         c.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new StateBlock(11, playing), androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new StateBlock(11, playing), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     new ActionLambda(item, album.getMediaFile(item), playing), c, 48);
         } else {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
             Object image = K.d_2.M(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
             if (image != null) {
-                O0.e_2.g(image, androidx.compose.foundation.layout.c_2.c, s0.i_2.a, c, 24624);
+                O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s0.i_2.a, c, 24624);
             }
             if (item.isVideo()) {
                 roundIconButton(a.a_2.v(), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);
@@ -569,12 +569,12 @@ public class MediaUi {
         ActionRecord pending = album.findAction(item.id);
         c.startReplaceGroup(-1580240002);
         if (pending != null) {
-            androidx.compose.material3.TextKt.Text(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16, 4),
+            androidx.compose.material3.TextKt.Text(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 4),
                     new ActionRunner(viewModel, album, pending, version, 0), true, c, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
         c.end(false);
         boolean favourite = album.isFavorite(item);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0));
+        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0));
         iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), c, 0);
         iconLabelButton(K1.a_2.t(), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);

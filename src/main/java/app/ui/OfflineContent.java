@@ -127,7 +127,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                                 null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         float padding = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, padding), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, padding), composer);
                         composer.startReplaceGroup(750017531);
                         // target must be an ArrayList of AlbumInfo for this kind.
                         Iterator iterator = ((ArrayList) this.target).iterator();
@@ -142,7 +142,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                                 break;
                             }
                             AlbumInfo album = (AlbumInfo) iterator.next();
-                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(-372035895);
                             boolean changed = composer.changed(album);
                             Object rememberedValue = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) selection;
                         String value = (String) textState.getValue();
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(750029799);
                         Object rememberedValue = composer.rememberedValue();

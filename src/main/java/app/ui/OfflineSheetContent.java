@@ -44,7 +44,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Used for both paddings in the chain below, so changing it moves both.
             float edgePadding = 20;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                     edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7));
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Reused as the column gap, the inner padding of each option card and the gap between
@@ -158,7 +158,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 // A card is selected when the quality state equals its key. If no key matches, no
                 // card is selected.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 float cornerRadius = 16;
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, y.e_2.a(cornerRadius));
                 long background;
@@ -191,7 +191,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(bordered, selectAction, false, composer, 2),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(bordered, selectAction, false, composer, 2),
                         cornerRadius, spacing);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
@@ -217,7 +217,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, rowMaterialized, rowSetModifier);
                 // Radio outline is 22 with a 2 border. The 12 inner dot below is drawn only when
                 // selected.
-                androidx.compose.ui.Modifier radioSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
+                androidx.compose.ui.Modifier radioSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 22);
                 float radioBorder = 2;
                 long radioColor;
                 if (selected) {
@@ -249,12 +249,12 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, boxMaterialized, rowSetModifier);
                 composer.startReplaceGroup(-775622413);
                 if (selected) {
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 12),
                             ((H.k0_2) composer.consume(H.m0_2.a)).a, circle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(spacing), composer);
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textHash = composer.compoundKeyHash;
@@ -292,9 +292,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.end(true);
             }
             composer.end(false);
-            androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float videosCorner = 16;
-            androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.ClipKt.clip(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             androidx.compose.foundation.layout.RowMeasurePolicy videosPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

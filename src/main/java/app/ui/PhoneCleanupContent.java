@@ -55,7 +55,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 if ((phoneCleanupContent & 3) == 2 && composable.getSkipping()) {
                     composable.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy materializedTwo = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable, 6);
                     int outerCompositeKeyHash = composable.compoundKeyHash;
@@ -165,7 +165,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
                     composable.end(false);
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     androidx.compose.foundation.layout.PaddingValuesImpl buttonColors = H.J_2.a;
                     long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
                     // One value fills all three color slots after the container color.
@@ -182,7 +182,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                 if ((details & 3) == 2 && composable2.getSkipping()) {
                     composable2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier paddedTwo = androidx.compose.foundation.layout.a_2.h(companion, 12);
+                    androidx.compose.ui.Modifier paddedTwo = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTwo = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy fourthTwo = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.getStart(), composable2, 6);
                     int fifthCompositeKeyHash2 = composable2.compoundKeyHash;
@@ -227,7 +227,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it5;
                     composable2.end(false);
-                    H.l1_2.i(action3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
+                    H.l1_2.i(action3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
                     composable2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

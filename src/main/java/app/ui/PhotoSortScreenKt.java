@@ -216,7 +216,7 @@ public abstract class PhotoSortScreenKt {
             // Both badges are 22 across, with a 14 icon (13 for the star). That leaves about 4 of
             // margin on each side of the icon.
             float badgeSize = 22;
-            Modifier sized = SizeKt.m(root, badgeSize);
+            Modifier sized = SizeKt.size(root, badgeSize);
             RoundShape circle = RoundedShapes.circle;
             Modifier background = BackgroundKt.b(sized, tint, circle);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -236,7 +236,7 @@ public abstract class PhotoSortScreenKt {
                 GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-            Modifier iconModifier = SizeKt.m(root, 14);
+            Modifier iconModifier = SizeKt.size(root, 14);
             long white = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.IconKt.Icon(icon, null, iconModifier, white, composer, 3504, 0);
             composer.end(true);
@@ -245,7 +245,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-129216364);
             // Starred items get an extra badge
             if (action.starred) {
-                Modifier starBackground = BackgroundKt.b(SizeKt.m(root, badgeSize),
+                Modifier starBackground = BackgroundKt.b(SizeKt.size(root, badgeSize),
                         androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
                 LayoutPolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
@@ -263,7 +263,7 @@ public abstract class PhotoSortScreenKt {
                     GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, starModifier, setModifier);
-                androidx.compose.material3.IconKt.Icon(Commons.starIcon(), null, SizeKt.m(root, 13), white, composer, 3504, 0);
+                androidx.compose.material3.IconKt.Icon(Commons.starIcon(), null, SizeKt.size(root, 13), white, composer, 3504, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -374,7 +374,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-603131389);
             // While the loaded value is null, the tile shows only the theme's tile background.
             if (imageBitmap != null) {
-                Widgets.image(imageBitmap, SizeKt.c, ImageScale.cropScale, composer, 25008);
+                Widgets.image(imageBitmap, SizeKt.FillWholeMaxSize, ImageScale.cropScale, composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -624,7 +624,7 @@ public abstract class PhotoSortScreenKt {
             // Without access, the screen is only the header, the explanation and the request
             // button, and the function returns early.
             if (!granted) {
-                Modifier padded = PaddingKt.j(SizeKt.c, 20, 0.0F, 2);
+                Modifier padded = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 20, 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(14), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
@@ -907,7 +907,7 @@ public abstract class PhotoSortScreenKt {
             }
             composer.end(false);
             Companion root = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMax = SizeKt.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -935,7 +935,7 @@ public abstract class PhotoSortScreenKt {
             AdaptiveCells cells = new AdaptiveCells(92);
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
             // floating bars.
-            PaddingValues gridPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
+            PaddingValues gridPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float gap = 2;
             SpacedAligned horizontalSpacing = new SpacedAligned(gap);
@@ -964,7 +964,7 @@ public abstract class PhotoSortScreenKt {
             Modifier bottom = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
-            Modifier barModifier = PaddingKt.l(bottom, side, 0.0F, side, 90, 2);
+            Modifier barModifier = PaddingKt.padding$default(bottom, side, 0.0F, side, 90, 2);
             // There are three states. A non-empty selection shows the selection cards and the
             // action bar. Otherwise the send bar shows when anything is kept, marked for deletion,
             // or a send is running. In every other case nothing is shown.
@@ -1022,7 +1022,7 @@ public abstract class PhotoSortScreenKt {
                 composer.startReplaceGroup(1919342849);
                 // The bar is 62 tall with a corner of 31, half its height, which gives fully
                 // rounded ends.
-                MediaUi.floatingCard(SizeKt.g(SizeKt.e(barModifier, 1.0F), 62),
+                MediaUi.floatingCard(SizeKt.height(SizeKt.fillMaxWidth(barModifier, 1.0F), 62),
                         RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
                 composer.end(false);
             }
@@ -1169,7 +1169,7 @@ public abstract class PhotoSortScreenKt {
                 Companion doneRoot = root;
                 Object doneEmpty = empty;
                 List doneIds = ids;
-                Modifier fill = SizeKt.d(doneRoot);
+                Modifier fill = SizeKt.fillMaxSize(doneRoot);
                 int colorFlags = 0;
                 Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1366,7 +1366,7 @@ public abstract class PhotoSortScreenKt {
                 viewerCenter = centerAlignment;
             }
             composer.endReplaceGroup();
-            Modifier fill = SizeKt.d(viewerRoot);
+            Modifier fill = SizeKt.fillMaxSize(viewerRoot);
             int colorFlags = 0;
             Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
             LayoutPolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1431,7 +1431,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState playing = (MutableState) playingRemembered;
             composer.endReplaceGroup();
-            Modifier imageArea = SizeKt.d(viewerRoot);
+            Modifier imageArea = SizeKt.fillMaxSize(viewerRoot);
             composer.startReplaceGroup(-1642681110);
             AnimatedFloat vertical = viewerVerticalOffset;
             boolean verticalChanged = composer.changedInstance(vertical);
@@ -1477,7 +1477,7 @@ public abstract class PhotoSortScreenKt {
             // image with an 84 play icon on top.
             if (isVideo && (Boolean) playing.getValue()) {
                 composer.startReplaceGroup(1047014325);
-                Modifier videoModifier = SizeKt.f(viewerRoot);
+                Modifier videoModifier = SizeKt.fillMaxWidth(viewerRoot);
                 composer.startReplaceGroup(1557796387);
                 boolean playingChanged = composer.changed(playing);
                 Object factoryRemembered = composer.rememberedValue();
@@ -1511,13 +1511,13 @@ public abstract class PhotoSortScreenKt {
                 if (image != null) {
                     // Fit scaling keeps the whole image inside the screen, unlike the cropped grid
                     // tiles.
-                    Widgets.image(image, SizeKt.d(viewerRoot), ImageScale.fitScale, composer, 25008);
+                    Widgets.image(image, SizeKt.fillMaxSize(viewerRoot), ImageScale.fitScale, composer, 25008);
                 }
                 composer.endReplaceGroup();
                 if (isVideo) {
                     VectorIcon playIcon = MoreIcons.playIcon();
                     overlayRoot = viewerRoot;
-                    Modifier playModifier = SizeKt.m(overlayRoot, 84);
+                    Modifier playModifier = SizeKt.size(overlayRoot, 84);
                     scopeForOverlay = boxScope;
                     long playTint = androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White);
                     thresholdForSwipe = thresholdPx;
@@ -1536,7 +1536,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier gestureArea = SizeKt.d(overlayRoot);
+            Modifier gestureArea = SizeKt.fillMaxSize(overlayRoot);
             Long gestureKey = item.getId();
             composer.startReplaceGroup(-1642653420);
             int viewModelBits = dirtyAll & 0xe;
@@ -1623,7 +1623,7 @@ public abstract class PhotoSortScreenKt {
             BoxScope overlayScope = scopeForOverlay;
             if (privateAlpha > 0.05F) {
                 InfoScrim("Private",
-                        ComposeUtil.alpha(PaddingKt.l(overlayScope.align(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
+                        ComposeUtil.alpha(PaddingKt.padding$default(overlayScope.align(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
                         privateAlpha), composer, 6);
             }
             composer.endReplaceGroup();
@@ -1635,7 +1635,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // Two gradient shades: 150 tall at the top, fading from 45% black to clear, and 320
             // tall at the bottom, fading from clear to 60% black.
-            Modifier topShade = SizeKt.g(SizeKt.f(overlayScope.align(barRoot, topCenter)),
+            Modifier topShade = SizeKt.height(SizeKt.fillMaxWidth(overlayScope.align(barRoot, topCenter)),
                     150);
             Color[] topColors = new Color[2];
             topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
@@ -1643,12 +1643,12 @@ public abstract class PhotoSortScreenKt {
             topColors[1] = Color.box(transparent);
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(SizeKt.g(SizeKt.f(overlayScope.align(barRoot,
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(SizeKt.height(SizeKt.fillMaxWidth(overlayScope.align(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
-            Modifier topBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.f(overlayScope.align(barRoot, topCenter)));
+            Modifier topBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(overlayScope.align(barRoot, topCenter)));
             float edge = 16;
-            Modifier topBarPadded = PaddingKt.i(topBar, edge, 10);
+            Modifier topBarPadded = PaddingKt.padding(topBar, edge, 10);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -1692,10 +1692,10 @@ public abstract class PhotoSortScreenKt {
             BoxScope actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
-            Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.g(barRoot, 36),
+            Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.height(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
-            Modifier counterModifier = PaddingKt.j(counterShape, counterPadding, 0.0F, 2);
+            Modifier counterModifier = PaddingKt.padding$default(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
             int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
@@ -1758,7 +1758,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), RoundedShapes.rounded(barEdge));
                 String kind = action.getKind();
                 long argb;
@@ -1791,7 +1791,7 @@ public abstract class PhotoSortScreenKt {
                 Function0 onUndo = (Function0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
-                Modifier chipModifier = PaddingKt.i(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
+                Modifier chipModifier = PaddingKt.padding(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -1819,13 +1819,13 @@ public abstract class PhotoSortScreenKt {
                 long chipColor = androidx.compose.ui.graphics.Color.White;
                 long chipSize = ComposeUtil.sp(14);
                 FontWeight chipWeight = Commons.labelWeight();
-                androidx.compose.material3.TextKt.Text(chipText, SizeKt.r(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text(chipText, SizeKt.widthIn(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.q(8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(8), composer);
                 VectorIcon undoIcon = ActionIcons.undoIcon();
                 long undoTint = androidx.compose.ui.graphics.Color.White;
                 sideEdge = barEdge;
-                Modifier undoModifier = SizeKt.m(barRoot, sideEdge);
+                Modifier undoModifier = SizeKt.size(barRoot, sideEdge);
                 targetBits = gridBits;
                 androidx.compose.material3.IconKt.Icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
                 composer.endNode();
@@ -1894,7 +1894,7 @@ public abstract class PhotoSortScreenKt {
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
             Alignment bottomAlign = bottomAlignment;
-            Modifier bottomModifier = PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.f(bottomScope.align(barRoot,
+            Modifier bottomModifier = PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
@@ -1934,7 +1934,7 @@ public abstract class PhotoSortScreenKt {
             long detailSize = ComposeUtil.sp(13);
             FontWeight detailMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             FontWeight detailWeight = Commons.captionWeight();
-            androidx.compose.material3.TextKt.Text(details, PaddingKt.l(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
+            androidx.compose.material3.TextKt.Text(details, PaddingKt.padding$default(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             SpacedAligned chipSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceGroup(1557963362);
@@ -1965,7 +1965,7 @@ public abstract class PhotoSortScreenKt {
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.
-            MaterialControls.snackbarHost(snackbar, PaddingKt.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
+            MaterialControls.snackbarHost(snackbar, PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
                     null, composer, 6, 4);
             composer.endNode();
         }

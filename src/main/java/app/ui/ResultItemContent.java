@@ -96,7 +96,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         indent = 0;
                     }
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, indent, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, indent, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceGroup(-2046719000);
                     Map map = (Map) selectionArg;
                     kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) callbackArg;
@@ -189,7 +189,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), y.e_2.a(18));
+                    androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), y.e_2.a(18));
                     s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int coverHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         D.m_2.n(coverHash, composer, coverHash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     UploadScreensKt.AlbumThumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
                     composer.startReplaceGroup(-1784486069);
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -230,7 +230,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             // A recent Album counts when its name equals this album's key, not its
                             // leaf name.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) iterator.next()).name, albumInfo.key)) {
-                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
+                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
                                 break;
                             }
                         }
@@ -249,13 +249,13 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
                         long white = androidx.compose.ui.graphics.Color.White;
                         H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
                     composer.end(false);
                     composer.end(true);
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 2, 0.0F, 0.0F, 0.0F, 14);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int textHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
                     Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(modifier);
+                    androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier);
                     composer.startReplaceGroup(711676581);
                     k0.a_2 haptics = (k0.a_2) callbackArg;
                     // isSelected is copied into the action by value, so it has to be part of the
@@ -401,24 +401,24 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
-                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.c_2.c.then(isSelected ? androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
+                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(isSelected ? androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
                     composer.startReplaceGroup(512117703);
                     androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                     if (phoneMedia.isVideo) {
                         long durationMs = phoneMedia.durationMs;
                         // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"
                         // and 3725000 ms shows "62:05".
-                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512124498);
                     if (decision != null) {
-                        PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, topAlignment), 5), composer, 0);
+                        PhotoSortScreenKt.ActionCard(decision, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, topAlignment), 5), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -183,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
                         } else {
                             file = null;
                         }
-                        Albums.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, 52),
+                        Albums.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 52),
                                 y.e_2.a(8)), composer, 0);
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements Function2 {
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(1449221220);
                             MainViewModel viewModel = (MainViewModel) state;
                             // The viewModel is checked with h, while the value and callback are
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onRowClick = (Function0) remembered;
                             composer.end(false);
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     androidx.compose.foundation.a_2.f(7, onRowClick, fullWidth, null, false), 0.0F, 4,
                                     1);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 // is 4, not 18, and the body runs.
                 int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.changed(LargeTitle) ? 4 : 2) : $changed2;
                 if (($dirty0 & 19) != 18 || !$composer.getSkipping()) {
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 40), y.e_2.a);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 40), y.e_2.a);
                     // Each U call, here and in the color branches below, is closed by p(false)
                     // before its block ends. Keep each pair together when moving code.
                     $composer.startReplaceGroup(-1784581710);
@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), "Search", androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), "Search", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
@@ -92,7 +92,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The same 14 sets both the corner radius of the clip and the padding inside
                     // it.
                     float f = 14;
@@ -107,7 +107,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         $composer.updateRememberedValue(action);
                     }
                     $composer.end(false);
-                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.a_2.h(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
+                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -126,8 +126,8 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(16), $composer);
+                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), $composer);
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;

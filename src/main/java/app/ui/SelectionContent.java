@@ -62,7 +62,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
-                    H.l1_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    H.l1_2.f(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in a.a_2.i. Every later call reuses
                     // that vector.
@@ -151,7 +151,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;
                     composer4.end(false);
                     androidx.compose.material3.TextKt.Text("Select all",
-                            androidx.compose.foundation.layout.a_2.i(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
+                            androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
                 }
                 return unit;
@@ -164,7 +164,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(h,
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(h,
                             40), y.e_2.a(20)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer2.startReplaceGroup(733687622);
                     Object localTextStyle = composer2.rememberedValue();
@@ -176,7 +176,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
                     composer2.end(false);
-                    androidx.compose.ui.Modifier rawSize = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier rawSize = androidx.compose.foundation.layout.PaddingKt.padding$default(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowAlignment = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
@@ -204,8 +204,8 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     j0.e_2 pin = K1.a_2.p();
                     long tint = androidx.compose.ui.graphics.Color.White;
-                    androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.c_2.m(h, 18), tint, composer2, 3504, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(6), composer2);
+                    androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.SizeKt.size(h, 18), tint, composer2, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer2);
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
                     androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,

@@ -25,7 +25,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
         if ((iIntValue & 17) == 16 && composeComposer.getSkipping()) {
             composeComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 6, 0.0f, 10);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 20, 0.0f, 6, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutM = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer, 48);
             int i = composeComposer.compoundKeyHash;
@@ -60,7 +60,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.material3.TextKt.Text(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
-            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(companion, 50);
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.height(companion, 50);
             // The 25 passed to y.e_2.a is half of the 50 height set above.
             androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierHeight, y.e_2.a(25));
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ThemeColors.surfaceColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -78,7 +78,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
             composeComposer.end(false);
             androidx.compose.ui.Modifier modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
-            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(modifierPressable, 20, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierPressable, 20, 0.0f, 2);
             s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i2 = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // cornerSize is also used for the tab row's rounded shape.
         float cornerSize = 10;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composeComposer, 6);
         int columnHash = composeComposer.compoundKeyHash;
@@ -138,7 +138,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
             composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
@@ -151,7 +151,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) cachedAction;
             composeComposer.end(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(cardModifier, cardAction, false, composeComposer, 2), 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
             int rowHash = composeComposer.compoundKeyHash;
@@ -203,7 +203,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 cloudDoneIcon = K1.a_2.e = iconBuilder.b();
             }
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(headerSpacing), composeComposer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(headerSpacing), composeComposer);
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composeComposer, 0);
             int textColumnHash = composeComposer.compoundKeyHash;
@@ -240,7 +240,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         composeComposer.end(false);
         // The chip row and the tab row share this horizontal padding, so their edges match.
         float horizontalPadding = 16;
-        androidx.compose.foundation.layout.PaddingValuesImpl chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+        androidx.compose.foundation.layout.PaddingValuesImpl chipPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal chipArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.Arrangement.SpacedAligned chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
         composeComposer.startReplaceGroup(512039307);
@@ -259,7 +259,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
-        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifier,
+        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         androidx.compose.foundation.layout.RowMeasurePolicy tabRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
@@ -303,7 +303,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             // A tab counts as selected when tabState equals its position. Only the selected tab
             // gets the border, the theme background and the other text weight.
             boolean selected = ((Number) currentTab.getValue()).intValue() == tabIndex;
-            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope), 1.0F);
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(rowScope), 1.0F);
             androidx.compose.ui.Modifier borderModifier;
             if (selected) {
                 borderModifier = O0.e_2.Z(modifier, 2, y.e_2.a(8), 0L, 0L, 28);
@@ -359,7 +359,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // "No decisions yet."
         if (((Boolean) loaded.getValue()).booleanValue() && this.decided.isEmpty()) {
             int currentTabIndex = ((Number) currentTab.getValue()).intValue();
-            androidx.compose.material3.TextKt.Text(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.a_2.h(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
+            androidx.compose.material3.TextKt.Text(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
         }
         composeComposer.end(false);
         composeComposer.end(true);

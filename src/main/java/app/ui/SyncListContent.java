@@ -150,7 +150,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), Shapes.roundedPercent(20));
+                Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Shapes.roundedPercent(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
                 Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
@@ -164,7 +164,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedToggle;
                 composeComposer2.end(false);
-                Modifier composeModifierH = androidx.compose.foundation.layout.a_2.h(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
+                Modifier composeModifierH = androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(composeModifierB, action2, false, composeComposer2, 2), 10);
                 Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy measureScopeA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer2, 48);
                 int i = composeComposer2.compoundKeyHash;
@@ -193,10 +193,10 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD, composeSetter4);
                 RowScope thumbnailModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
-                Modifier composeModifierM = androidx.compose.foundation.layout.c_2.m(modifier, 72);
+                Modifier composeModifierM = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
                 float f2 = 14;
                 UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(f2), composeComposer2);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(f2), composeComposer2);
                 Modifier composeModifierA = androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier);
                 float f3 = 2;
                 ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(f3), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 6);
@@ -284,7 +284,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composeComposer2.end(false);
-                    Modifier composeModifierM2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
+                    Modifier composeModifierM2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
                     composeComposer2.startReplaceGroup(-2050063612);
                     // The style has no keys and is stored once for the life of this slot.
@@ -299,7 +299,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 composeComposer2.end(false);
                 composeComposer2.end(true);
-                Modifier composeModifierM3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, 36), Shapes.CIRCLE);
+                Modifier composeModifierM3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36), Shapes.CIRCLE);
                 composeComposer2.startReplaceGroup(1450559728);
                 boolean zH = composeComposer2.changedInstance(album);
                 Object rememberedMenu = composeComposer2.rememberedValue();

@@ -40,7 +40,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           String title = kotlin.text.StringsKt.isBlank(household) ? "Photo Sorter" : household;
           long fontSize = O0.f_2.x(13);
           long color = ThemeColors.accentColor(composer);
-          androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.a_2.i(base, 16, 6), color, fontSize, null, null,
+          androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
           androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ComposableSingletons2.LAMBDA_10;
           composer.startReplaceGroup(1519775092);
@@ -142,7 +142,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           Boolean connected = (Boolean) viewModel.pendingDeletes.getValue();
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
-          androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
+          androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, buttonSize);
           y.d_2 circle = y.e_2.a;
           androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circle);
           composer.startReplaceGroup(358276964);
@@ -265,7 +265,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             tint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
           }
           composer.end(false);
-          androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.m(base, 24), tint, composer, 0x180, 0);
+          androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(base, 24), tint, composer, 0x180, 0);
           composer.end(true);
           // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
           // end of this branch.
@@ -285,7 +285,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             D.m_2.n(outerHash, composer, outerHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, outerMaterialized, setModifier);
-          androidx.compose.ui.Modifier moreModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base, buttonSize), circle);
+          androidx.compose.ui.Modifier moreModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
@@ -314,7 +314,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             D.m_2.n(moreHash, composer, moreHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, moreMaterialized, setModifier);
-          androidx.compose.material3.IconKt.Icon(a.a_2.u(), "More", androidx.compose.foundation.layout.c_2.m(base, 26), 0L, composer, 0x1B0, 0x8);
+          androidx.compose.material3.IconKt.Icon(a.a_2.u(), "More", androidx.compose.foundation.layout.SizeKt.size(base, 26), 0L, composer, 0x1B0, 0x8);
           composer.end(true);
           boolean expanded = (Boolean) menuExpanded.getValue();
           composer.startReplaceGroup(-196092316);

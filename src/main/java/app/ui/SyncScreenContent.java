@@ -106,7 +106,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 // The body is skipped, with P() in the else, only when the bits masked by 17 equal
                 // 16 and B() is true. Any other pattern always draws.
                 if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float spacing = 10;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer, 6);
@@ -223,7 +223,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer.end(false);
                     // The same running flag that disables the chips also disables the switch.
                     androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composeComposer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(spacing), composeComposer);
                     androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.end(true);
                     // While running, a progress bar and counter replace the upload button. Done is
@@ -239,7 +239,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer.updateRememberedValue(progress);
                         }
                         composeComposer.end(false);
-                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
+                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
                         androidx.compose.material3.TextKt.Text("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
                         composeComposer.end(false);
@@ -255,7 +255,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer.updateRememberedValue(onUpload);
                         }
                         composeComposer.end(false);
-                        H.l1_2.b((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
+                        H.l1_2.b((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
                         composeComposer.end(false);
                     }
                     composeComposer.end(true);
@@ -273,7 +273,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
                 // is true.
                 if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.changed(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.getSkipping()) {
-                    androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.a_2.g(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
                     int columnHash = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer2.getCurrentCompositionLocalMap();
@@ -323,7 +323,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     if (kotlin.text.StringsKt.isBlank(summary)) {
                         summary = "No decisions yet.";
                     }
-                    androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
+                    androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196656, 0, 131036);
                     androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true);
                     composeComposer2.startReplaceGroup(649630058);
                     Album album = (Album) payloadValue;
@@ -341,7 +341,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     O0.e_2.i(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
                     boolean idle = viewModel.getStatusText() == null;
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16), 52);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16), 52);
                     composeComposer2.startReplaceGroup(649652060);
                     boolean syncChanged = composeComposer2.changedInstance(viewModel) | composeComposer2.changedInstance(album);
                     Object onSync = composeComposer2.rememberedValue();
@@ -466,7 +466,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer4.updateRememberedValue(progress);
                         }
                         composeComposer4.end(false);
-                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
+                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
                         androidx.compose.material3.TextKt.Text(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
                         composeComposer4.end(false);
                     } else {
@@ -486,7 +486,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 52);
                         androidx.compose.runtime.MutableState pendingDeletes = viewModel.pendingDeletes;
                         Boolean pendingValue = (Boolean) pendingDeletes.getValue();
                         Boolean falseValue = Boolean.FALSE;

@@ -52,7 +52,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 f2 = 0;
             }
-            androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 40),
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 40),
                     y.e_2.a(20)), f2 != 0 ? androidx.compose.ui.graphics.Color.White : ThemeColors.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(733669187);
             MainViewModel mainViewModel = viewModel;
@@ -72,7 +72,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer2.end(false);
-            androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.a_2.j(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.PaddingKt.padding$default(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
             s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer2.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

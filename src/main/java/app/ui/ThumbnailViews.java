@@ -46,7 +46,7 @@ public abstract class ThumbnailViews {
         if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.RowScope.weight(scope), null, onClick, 63), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
@@ -358,7 +358,7 @@ public abstract class ThumbnailViews {
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.c_2.m(root, 20), shapes.ShapeSet.rounded), background,
+                    androidx.compose.foundation.layout.SizeKt.size(root, 20), shapes.ShapeSet.rounded), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = $composer.compoundKeyHash;
@@ -379,7 +379,7 @@ public abstract class ThumbnailViews {
                 groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(root, 13),
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 13),
                     graphics.Palette.iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
         }

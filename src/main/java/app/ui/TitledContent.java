@@ -63,7 +63,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     composeComposer3.skipToGroupEnd();
                 } else {
                     // Kind 2 shows the raw title, never a mapped name, inside a row padded by 14.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 14);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composeComposer3, 48);
                     int compoundKey = composeComposer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composeComposer3.getCurrentCompositionLocalMap();

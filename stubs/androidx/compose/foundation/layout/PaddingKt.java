@@ -1,16 +1,39 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding is kept on the modifier chain. The $default forms
+// take the decompiled defaults mask (a side whose bit is set is 0).
 package androidx.compose.foundation.layout;
 
-/** Stand-in for PaddingKt (see a_2): c is PaddingValues(start, top, end, bottom) with defaults. */
-public class PaddingKt extends a_2 {
-    public static androidx.compose.foundation.layout.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
-        return new androidx.compose.foundation.layout.PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+import androidx.compose.ui.Modifier;
+
+public class PaddingKt {
+    /** PaddingValues(horizontal, vertical = 0). */
+    public static PaddingValuesImpl PaddingValues(float horizontal, int mask) {
+        return new PaddingValuesImpl(horizontal, 0, horizontal, 0);
     }
 
-    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return j(modifier, horizontal, vertical, mask);
+    public static PaddingValuesImpl PaddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return l(modifier, start, top, end, bottom, mask);
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return standin.compose.Mod.on(modifier, "padding", padding);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding$default(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding$default(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0;
+        if ((mask & 2) != 0) vertical = 0;
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.compose.Mod.on(modifier, "padding", new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

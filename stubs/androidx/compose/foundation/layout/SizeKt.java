@@ -1,27 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: the size modifiers are kept on the modifier chain.
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt (see c_2): d fillMaxSize, f fillMaxWidth, named forms. */
-public class SizeKt extends c_2 {
-    public static final FillElement FillWholeMaxSize = c;
+import androidx.compose.ui.Modifier;
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
-        return standin.compose.Element.join(modifier, c);
+public class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1f);
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return standin.compose.Element.join(modifier, FillWholeMaxSize);
     }
 
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
-        return e(modifier, 1f);
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return standin.compose.Element.join(modifier, new FillElement("fillMaxHeight", fraction));
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return e(modifier, fraction);
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return standin.compose.Element.join(modifier, new FillElement("fillMaxWidth", fraction));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return standin.compose.Mod.on(modifier, "height", height);
     }
 
     /** widthIn(max = max). */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float max) {
+    public static Modifier widthIn(Modifier modifier, float max) {
         return standin.compose.Mod.on(modifier, "widthIn", 0f, max);
     }
 
-    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return g(modifier, height);
+    public static Modifier size(Modifier modifier, float size) {
+        return standin.compose.Mod.on(modifier, "size", size);
+    }
+
+    /** size(size) on an empty Modifier. */
+    public static Modifier size(float size) {
+        return standin.compose.Mod.on(Modifier.Companion, "size", size);
     }
 }
