@@ -107,7 +107,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
             I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
             androidx.compose.ui.Modifier clickModifier;
             if (selectable) {
@@ -157,7 +157,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 }
                 kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) objK6;
                 $composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.g(baseModifier, action, longAction, 47);
+                clickModifier = androidx.compose.foundation.ClickableKt.combinedClickable(baseModifier, action, longAction, 47);
                 $composer.end(false);
             }
             androidx.compose.ui.Modifier modifierF = modifierA.then(clickModifier);
@@ -218,7 +218,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051899224);
             // A pending action dims the whole tile with a 0.35-alpha overlay.
             if (actionRecordT != null) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(rowScope.matchParentSize(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(rowScope.matchParentSize(), androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
@@ -265,7 +265,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);
@@ -301,7 +301,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);

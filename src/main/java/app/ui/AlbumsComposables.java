@@ -408,7 +408,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
                             composer.end(false);
-                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, onClick, onLongClick, 47);
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.combinedClickable(cardModifier, onClick, onLongClick, 47);
                             // The card is a box: cover image filling it, a bottom gradient, the
                             // caption column and an optional offline badge.
                             s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -445,7 +445,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             gradient[0] = new androidx.compose.ui.graphics.Color(transparent);
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
-                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy captionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;

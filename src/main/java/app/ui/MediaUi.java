@@ -86,7 +86,7 @@ public class MediaUi {
 
     /** A clickable modifier; enabled unless mask bit 2 is clear and enabled is false. */
     public static androidx.compose.ui.Modifier pressable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
-        return androidx.compose.foundation.a_2.f(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
+        return androidx.compose.foundation.ClickableKt.clickable(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
     }
 
     public static androidx.compose.ui.Modifier tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
@@ -124,7 +124,7 @@ public class MediaUi {
     /** A rounded pill that reads on or off; a tap runs onClick. */
     public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(1127301935);
-        androidx.compose.ui.Modifier pill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), y.e_2.a(18)),
+        androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, c, 2), 14, 0));
         androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, O0.f_2.x(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
@@ -136,7 +136,7 @@ public class MediaUi {
     public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : y.e_2.a(17);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.PaddingKt.padding(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
         c.end(true);
@@ -146,7 +146,7 @@ public class MediaUi {
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
     public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1209437164);
-        androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(24)),
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(24)),
                 dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
@@ -208,7 +208,7 @@ public class MediaUi {
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
     public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209432210);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(16)),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(16)),
                 ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6);
@@ -237,7 +237,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
@@ -255,7 +255,7 @@ public class MediaUi {
     public static void toastBox(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1350115407);
         long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
@@ -287,7 +287,7 @@ public class MediaUi {
     public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), pressable(round, onClick, true, c, 2));
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
@@ -427,7 +427,7 @@ public class MediaUi {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
         long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
                 background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);

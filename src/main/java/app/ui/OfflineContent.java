@@ -156,7 +156,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(7, action, fill, null, false);
+                            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(7, action, fill, null, false);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;

@@ -171,7 +171,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     background = ((H.k0_2) composer.consume(H.m0_2.a)).n;
                     composer.end(false);
                 }
-                androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+                androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangleShape);
                 // A 1.5 border only on the selected card. Others get width 0.
                 float borderWidth = selected ? (float) 1.5 : 0;
                 composer.startReplaceGroup(1424756250);
@@ -249,7 +249,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, boxMaterialized, rowSetModifier);
                 composer.startReplaceGroup(-775622413);
                 if (selected) {
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 12),
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 12),
                             ((H.k0_2) composer.consume(H.m0_2.a)).a, circle), composer, 0);
                 }
                 composer.end(false);
@@ -294,7 +294,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             composer.end(false);
             androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float videosCorner = 16;
-            androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.ui.draw.ClipKt.clip(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             androidx.compose.foundation.layout.RowMeasurePolicy videosPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

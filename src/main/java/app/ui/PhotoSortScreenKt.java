@@ -218,7 +218,7 @@ public abstract class PhotoSortScreenKt {
             float badgeSize = 22;
             Modifier sized = SizeKt.size(root, badgeSize);
             RoundShape circle = RoundedShapes.circle;
-            Modifier background = BackgroundKt.b(sized, tint, circle);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(sized, tint, circle);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -245,7 +245,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-129216364);
             // Starred items get an extra badge
             if (action.starred) {
-                Modifier starBackground = BackgroundKt.b(SizeKt.size(root, badgeSize),
+                Modifier starBackground = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(root, badgeSize),
                         androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
                 LayoutPolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
@@ -350,7 +350,7 @@ public abstract class PhotoSortScreenKt {
             State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
-            Modifier thumbModifier = BackgroundKt.b(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier thumbModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1171,7 +1171,7 @@ public abstract class PhotoSortScreenKt {
                 List doneIds = ids;
                 Modifier fill = SizeKt.fillMaxSize(doneRoot);
                 int colorFlags = 0;
-                Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
+                Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = RuntimeOps.compoundKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1368,7 +1368,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             Modifier fill = SizeKt.fillMaxSize(viewerRoot);
             int colorFlags = 0;
-            Modifier background = BackgroundKt.c(fill, androidx.compose.ui.graphics.Color.Black);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
             LayoutPolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1641,9 +1641,9 @@ public abstract class PhotoSortScreenKt {
             topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             topColors[1] = Color.box(transparent);
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.a(SizeKt.height(SizeKt.fillMaxWidth(overlayScope.align(barRoot,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(overlayScope.align(barRoot,
                     bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
             Modifier topBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(overlayScope.align(barRoot, topCenter)));
@@ -1692,7 +1692,7 @@ public abstract class PhotoSortScreenKt {
             BoxScope actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
-            Modifier counterShape = BackgroundKt.c(androidx.compose.ui.draw.ClipKt.clip(SizeKt.height(barRoot, 36),
+            Modifier counterShape = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.height(barRoot, 36),
                     RoundedShapes.rounded(18)), buttonBackground);
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.padding$default(counterShape, counterPadding, 0.0F, 2);
@@ -1771,7 +1771,7 @@ public abstract class PhotoSortScreenKt {
                     argb = 3859441368L;
                     buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(argb);
                 }
-                Modifier chipBackground = BackgroundKt.c(chipBase, buttonBackground);
+                Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(chipBase, buttonBackground);
                 composer.startReplaceGroup(1557910649);
                 boolean undoViewModelChanged;
                 if (gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel))) {

@@ -240,7 +240,7 @@ public final class ScreenContent2 implements Function2 {
                             Function0 onRowClick = (Function0) remembered;
                             composer.end(false);
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                                    androidx.compose.foundation.a_2.f(7, onRowClick, fullWidth, null, false), 0.0F, 4,
+                                    androidx.compose.foundation.ClickableKt.clickable(7, onRowClick, fullWidth, null, false), 0.0F, 4,
                                     1);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

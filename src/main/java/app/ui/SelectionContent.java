@@ -164,7 +164,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(h,
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(h,
                             40), y.e_2.a(20)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer2.startReplaceGroup(733687622);
                     Object localTextStyle = composer2.rememberedValue();

@@ -138,7 +138,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
             composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
@@ -259,7 +259,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
-        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         androidx.compose.foundation.layout.RowMeasurePolicy tabRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
@@ -314,7 +314,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             composeComposer.startReplaceGroup(1418484947);
             long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : androidx.compose.ui.graphics.Color.Transparent;
             composeComposer.end(false);
-            androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
+            androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.BackgroundKt.background(clippedModifier, background, rectangleShape);
             composeComposer.startReplaceGroup(-153815835);
             // The | is used for the same reason as above. The click action is rebuilt when the tab
             // state object or this index changes.

@@ -152,7 +152,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Shapes.roundedPercent(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
-                Modifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                Modifier composeModifierB = androidx.compose.foundation.BackgroundKt.background(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
                 // is rebuilt when any of them changes.

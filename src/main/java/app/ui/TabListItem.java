@@ -52,7 +52,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 f2 = 0;
             }
-            androidx.compose.ui.Modifier mod = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 40),
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 40),
                     y.e_2.a(20)), f2 != 0 ? androidx.compose.ui.graphics.Color.White : ThemeColors.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(733669187);
             MainViewModel mainViewModel = viewModel;

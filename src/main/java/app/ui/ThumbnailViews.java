@@ -47,7 +47,7 @@ public abstract class ThumbnailViews {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.RowScope.weight(scope), null, onClick, 63), 0.0F, 4, 1);
+                    androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.RowScope.weight(scope), null, onClick, 63), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -357,7 +357,7 @@ public abstract class ThumbnailViews {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.size(root, 20), shapes.ShapeSet.rounded), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
