@@ -1,5 +1,5 @@
 package u;
 
 /** Stand-in for LazyGridItemScope (decompiled name). */
-public interface j_2 extends t.c_2 {
+public interface j_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

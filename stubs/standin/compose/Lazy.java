@@ -6,7 +6,7 @@ public final class Lazy {
     }
 
     /** The scope items get (LazyItemScope and LazyGridItemScope). */
-    public static final class ItemScope implements lists.LazyListItemScope, u.j_2 {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, u.j_2 {
     }
 
     public static final ItemScope ITEM_SCOPE = new ItemScope();

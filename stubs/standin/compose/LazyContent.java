@@ -23,7 +23,7 @@ public class LazyContent implements u.h_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void l(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++)
             items.add(new Item(key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i), itemContent, i, true, false));
     }

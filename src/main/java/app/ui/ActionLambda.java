@@ -141,12 +141,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    t.h_2 lazyListScope = (t.h_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     final MainViewModel mainViewModel2 = (MainViewModel) this.$result;
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$item;
                     SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);
-                    t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136829417, selectionContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136829417, selectionContent, true), 3);
                     final List list = (List) this.$id;
                     List listChunked = kotlin.collections.CollectionsKt.take(list, 30);
                     KeyLambda callbackBlock = new KeyLambda(15);
@@ -156,7 +156,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     SyncListContent syncListContent = new SyncListContent(listChunked, mainViewModel2, mutableState2, 2);
                     // The row count is listChunked.size(). The header item added above is
                     // separate.
-                    lazyListScope.l(size, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, syncListContent, true));
+                    lazyListScope.items(size, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, syncListContent, true));
                     return Unit.INSTANCE;
                 }
             }

@@ -55,7 +55,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         u.m_2 keys = new u.m_2(itemSpan, 5, sortedKeys);
         D.Q_2 contentTypes = new D.Q_2(5, sortedKeys);
         ResultItemContent resultItemContent = new ResultItemContent(sortedKeys, set, mainViewModel, haptics, grid, 1);
-        gridHost.l(iSize, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, resultItemContent, true));
+        gridHost.items(iSize, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, resultItemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

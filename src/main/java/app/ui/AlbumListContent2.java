@@ -162,7 +162,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    t.c_2 lazyItemScope = (t.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

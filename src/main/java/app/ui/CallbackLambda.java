@@ -106,7 +106,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.h_2 $this$LazyRow = (t.h_2) it;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List shown = (List) owner;
                 List rows = kotlin.collections.CollectionsKt.take(shown, 30);
@@ -115,12 +115,12 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);
                 ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
                 PhotoStripItemContent itemContent = new PhotoStripItemContent(1, rows);
-                $this$LazyRow.l(size, itemKeyLambda, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                $this$LazyRow.items(size, itemKeyLambda, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 // A list longer than 30 gets one extra trailing item that is built from the full
                 // list.
                 if (shown.size() > 30) {
                     ListContentLambda moreContent = new ListContentLambda(shown, 2);
-                    t.h_2.k($this$LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220198384, moreContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220198384, moreContent, true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

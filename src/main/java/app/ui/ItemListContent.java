@@ -20,7 +20,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.d_2 xVar;
-        t.c_2 hVar = (t.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope hVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Case 0 and every other value build the same surface. They differ only in the key given

@@ -72,14 +72,14 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 default: {
-                    t.h_2 lazyListScope = (t.h_2) value;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
                     androidx.compose.runtime.internal.ComposableLambdaImpl obj3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj;
 
                     androidx.compose.runtime.MutableState contextAlbumActionsState$delegate = (androidx.compose.runtime.MutableState) obj2;
                     AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
-                    t.h_2.k(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, albumListContent2, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, albumListContent2, true), 3);
                     // The item count is taken from getRecentList when this runs.
                     final List list = mainViewModel.getRecentList();
                     KeyLambda tally = new KeyLambda(8);
@@ -89,7 +89,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaNImplRememberComposableLambdaN = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new SyncListContent(list, mainViewModel, contextAlbumActionsState$delegate, 1), true);
-                    lazyListScope.l(size, keyProvider, listItemAccessor, composableLambdaNImplRememberComposableLambdaN);
+                    lazyListScope.items(size, keyProvider, listItemAccessor, composableLambdaNImplRememberComposableLambdaN);
                     return Unit.INSTANCE;
                 }
             }

@@ -47,7 +47,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.h_2 host = (t.h_2) target;
+                androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$this$LazyColumn");
                 float panelHeight = UiDefaults.PanelHeight;
                 androidx.compose.runtime.State observedState = this.state;
@@ -61,7 +61,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 // this.albums carries the albums being moved, separate from the listed
                 // destinations.
                 ResultItemContent resultItemContent = new ResultItemContent(albums2, (Album) this.item, this.screen, this.albums, observedState, 2);
-                host.l(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, resultItemContent, true));
+                host.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, resultItemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -29,17 +29,17 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                t.h_2 lazyRow = (t.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 androidx.compose.runtime.MutableState devices = selectedDevices;
                 StartStandardActivityAction header = new StartStandardActivityAction(4, devices);
-                t.h_2.k(lazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982204180, header, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982204180, header, true), 3);
                 // A header item comes first, then one item per key in this fixed order.
                 List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"});
                 int size = listOf.size();
                 ListItemAccessor keys = new ListItemAccessor(listOf, 1);
                 SyncListContent itemContent = new SyncListContent(listOf, viewModel, devices, 0);
-                lazyRow.l(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                lazyRow.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

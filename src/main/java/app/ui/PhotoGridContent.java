@@ -35,7 +35,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
         Object photos = this.photos;
         // The item count is the photos list's size. The photos field must hold a List, which the
         // constructor guarantees, or these casts fail.
-        lazyGridScope.l(((List) photos).size(),
+        lazyGridScope.items(((List) photos).size(),
                 new u.m_2(gridSpan, 2, photos),
                 new U.a_2(4, photos),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273,

@@ -68,22 +68,22 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.h_2 lazyListScope = (t.h_2) lazy;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) lazy;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The recent header, photo items and divider are added together only when the
                 // query passes isBlank and there are photos. Otherwise only the album list
                 // follows.
                 if (kotlin.text.StringsKt.isBlank((String) this.query.getValue()) && !((List) this.photos).isEmpty()) {
-                    t.h_2.k(lazyListScope, null, ListStates.recentHeader, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ListStates.recentHeader, 3);
                     List list = (List) this.photos;
-                    lazyListScope.l(list.size(),
+                    lazyListScope.items(list.size(),
                             new u.m_2(new KeyLambda(4), 3, list),
                             new ListItemAccessor(list, 0),
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
                                             (Map) this.albumsByName,
                                             (kotlin.jvm.functions.Function3) this.onSelect), true));
-                    t.h_2.k(lazyListScope, null, ListStates.recentDivider, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ListStates.recentDivider, 3);
                 }
                 // Albums are kept in list order when contains (ignoring case) accepts the name against the current
                 // query. If no album passes, no items are added.
@@ -93,7 +93,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                         arrayList.add(next);
                     }
                 }
-                lazyListScope.l(arrayList.size(),
+                lazyListScope.items(arrayList.size(),
                         new u.m_2(new KeyLambda(5), 4, arrayList),
                         new D.Q_2(4, arrayList),
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,

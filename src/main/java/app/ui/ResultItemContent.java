@@ -66,7 +66,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
         Object selectionArg = this.selection;
         switch (this.caseId) {
             case 0: {
-                t.c_2 item = (t.c_2) recordId;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) recordId;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -290,7 +290,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 2: {
-                t.c_2 item = (t.c_2) recordId;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) recordId;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -139,7 +139,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             default: {
-                t.c_2 item = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

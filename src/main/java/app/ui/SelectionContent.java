@@ -100,7 +100,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                t.c_2 lazyListItemScope = (t.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
@@ -157,7 +157,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                t.c_2 pickOrAll = (t.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope pickOrAll = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int b = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickOrAll, "$this$item");

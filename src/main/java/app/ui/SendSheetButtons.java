@@ -48,7 +48,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 1:
-                lists.LazyListItemScope lazyListItemScope = (lists.LazyListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
@@ -102,7 +102,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 5:
-                lists.LazyListItemScope lazyListItemScope2 = (lists.LazyListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composeComposer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");

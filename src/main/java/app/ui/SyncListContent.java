@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowScope;
-import lazy.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.ProgressIndicators;
@@ -73,7 +73,7 @@ public final class SyncListContent extends Lambda implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composeComposer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -113,7 +113,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composeComposer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -334,7 +334,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                LazyListItemScope lazyListItemScope3 = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope3 = (LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composeComposer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();

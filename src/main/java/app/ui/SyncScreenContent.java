@@ -359,7 +359,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                t.c_2 itemScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -379,7 +379,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                t.c_2 itemScope2 = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composeComposer4 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

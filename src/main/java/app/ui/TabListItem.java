@@ -25,7 +25,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        t.c_2 itemScope2 = (t.c_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int index2 = ((Number) index).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();

@@ -30,11 +30,11 @@ public final class TargetRow implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        t.h_2 row = (t.h_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         TabListItem chip = new TabListItem(targets, viewModel, (PhoneMedia) item, (kotlinx.coroutines.CoroutineScope) scope, ids, (androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableIntState) index);
-        row.l(targets.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1466370541, chip, true));
-        t.h_2.k(row, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1080455427, new SelectionContent((androidx.compose.runtime.MutableState) picker, targets), true), 3);
+        row.items(targets.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1466370541, chip, true));
+        androidx.compose.foundation.lazy.LazyListScope.item$default(row, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1080455427, new SelectionContent((androidx.compose.runtime.MutableState) picker, targets), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

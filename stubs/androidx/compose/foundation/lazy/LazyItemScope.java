@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for LazyItemScope. */
+public interface LazyItemScope {
+}

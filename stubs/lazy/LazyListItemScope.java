@@ -1,5 +1,0 @@
-package lazy;
-
-/** Stand-in: LazyItemScope under an invented name (see t.c_2). */
-public interface LazyListItemScope extends t.c_2 {
-}

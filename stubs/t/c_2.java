@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for LazyItemScope (decompiled name). */
-public interface c_2 {
-}
