@@ -36,7 +36,7 @@ public class f_2 {
     }
 
     /** dispatchRawDelta: scrolls the grid by delta pixels at once, within its content. */
-    public static float L(u.A_2 state, float delta) {
+    public static float L(androidx.compose.foundation.lazy.grid.LazyGridState state, float delta) {
         return state.scrollBy(delta);
     }
 }

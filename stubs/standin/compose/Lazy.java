@@ -6,7 +6,7 @@ public final class Lazy {
     }
 
     /** The scope items get (LazyItemScope and LazyGridItemScope). */
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, u.j_2 {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope {
     }
 
     public static final ItemScope ITEM_SCOPE = new ItemScope();
@@ -45,7 +45,7 @@ public final class Lazy {
             Object horizontalArrangement, Object content) {
         LazyContent declared = declare(content);
         androidx.compose.foundation.lazy.grid.LazyGridState s = state != null ? (androidx.compose.foundation.lazy.grid.LazyGridState) state
-                : new grid.GridState(0, 0);
+                : new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
         s.layout(declared, cells, padding, verticalArrangement, horizontalArrangement);
         Layouts.start(composer, "lazy-grid", new Policy("grid", verticalArrangement, cells), Mod.on(modifier, "contentPadding", padding));
         items(composer, declared);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a lazy list or grid's content block declares: each item with its key, span and composable. */
-public class LazyContent implements u.h_2 {
+public class LazyContent implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     public static final class Item {
         public final Object key, content;
         public final int index;

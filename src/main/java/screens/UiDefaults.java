@@ -1276,7 +1276,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Columns are at least 158 wide, and the grid fits as many as the width allows.
-            grid.AdaptiveCells cells = new grid.AdaptiveCells(158);
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive cells = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(158);
             float sidePadding = 20;
             // The bottom padding is PanelHeight + 40 = 190, leaving that much room under the last
             // row.

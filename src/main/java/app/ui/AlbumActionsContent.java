@@ -13,9 +13,9 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
 
     public final MainViewModel selection;
 
-    public final u.A_2 onAction;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState onAction;
 
-    public AlbumActionsContent(androidx.compose.runtime.MutableState mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
+    public AlbumActionsContent(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.foundation.lazy.grid.LazyGridState layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
         this.selectable = z;
         this.selectedState = mutableState;
         this.album = album;
@@ -26,7 +26,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
 
     /** As PageGrid builds it (its states and grid state under the invented names). */
     public AlbumActionsContent(androidx.compose.runtime.MutableState selected, List items, grid.LayoutResult gridState, Album album, MainViewModel viewModel, boolean selecting) {
-        this((androidx.compose.runtime.MutableState) selected, items, (u.A_2) gridState, album, viewModel, selecting);
+        this((androidx.compose.runtime.MutableState) selected, items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, album, viewModel, selecting);
     }
 
 

@@ -32,7 +32,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        u.h_2 gridHost = (u.h_2) p1;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridHost = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridHost, "$this$LazyVerticalGrid");
         KeyLambda adaptive = new KeyLambda(9);
         MainViewModel mainViewModel = this.screen;
@@ -46,7 +46,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         k0.a_2 haptics = this.navigator;
         AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
         // The header is added before the album items, so it always occupies the first slot.
-        u.h_2.k(gridHost, adaptive, new androidx.compose.runtime.internal.ComposableLambdaImpl(1399447936, albumsComposables, true));
+        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(gridHost, adaptive, new androidx.compose.runtime.internal.ComposableLambdaImpl(1399447936, albumsComposables, true));
         KeyLambda itemSpan = new KeyLambda(10);
         ArrayList sortedKeys = this.albums;
         // The count, keys, content types and item content all read the same list. It must not

@@ -33,7 +33,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        u.j_2 $receiver = (u.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope $receiver = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj1).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();

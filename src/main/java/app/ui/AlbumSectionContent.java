@@ -5,7 +5,7 @@ import java.util.List;
 /** Grid of an album's items, laid out inside the given padding. */
 public final class AlbumSectionContent implements kotlin.jvm.functions.Function3 {
   public final Object items;
-  public final u.A_2 gridState;
+  public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
   public final k0.a_2 feedback;
   public final float edgeSize;
   public final Album callbacks;
@@ -17,7 +17,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
 
   public AlbumSectionContent(
       List items,
-      u.A_2 gridState,
+      androidx.compose.foundation.lazy.grid.LazyGridState gridState,
       k0.a_2 feedback,
       float edgeSize,
       Album callbacks,
@@ -41,7 +41,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   /** As PageGrid builds it (its grid state, haptics and states under the invented names). */
   public AlbumSectionContent(List items, grid.LayoutResult gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
       MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object anchorState, Object indexState) {
-    this(items, (u.A_2) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
+    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
   }
 
 
@@ -59,7 +59,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
     if ((changed & 19) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      u.a_2 cells = new u.a_2(104);
+      androidx.compose.foundation.lazy.grid.GridCells.Adaptive cells = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(104);
       androidx.compose.ui.Modifier paddedModifier =
           androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)
               .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

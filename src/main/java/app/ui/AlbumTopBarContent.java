@@ -15,11 +15,11 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
 
     public final Album album;
 
-    public final u.A_2 onAction;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState onAction;
 
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public AlbumTopBarContent(androidx.compose.runtime.MutableState mutableState, List list, u.A_2 layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
+    public AlbumTopBarContent(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.foundation.lazy.grid.LazyGridState layoutResult, Album album, MainViewModel mainViewModel, boolean z) {
         this.selectable = z;
         this.albumIds = list;
         this.selection = mainViewModel;
@@ -77,7 +77,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 MainViewModel mainViewModel = this.selection;
                 boolean changed3 = composeComposer.changedInstance(mainViewModel);
                 Album album = this.album;
-                u.A_2 onAction = this.onAction;
+                androidx.compose.foundation.lazy.grid.LazyGridState onAction = this.onAction;
                 // AlbumAction captures selection, album and onAction, so a change in any of the
                 // three rebuilds it.
                 boolean changed4 = changed3 | composeComposer.changedInstance(album) | composeComposer.changed(onAction);

@@ -280,7 +280,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     // Albums header, search field, album row and featured album card
-                    u.j_2 itemScope = (u.j_2) o;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -38,11 +38,11 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        u.h_2 grid = (u.h_2) p1;
+        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         SortScreenContent header = new SortScreenContent(selection, viewModel, headerActions, onPc, bucketCounts, shown, inBuckets, keptCount, deleteCount,
                 selectedBuckets, filter);
-        u.h_2.k(grid, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921302137, header, true));
+        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(grid, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921302137, header, true));
         List items = this.shown;
         kotlin.jvm.functions.Function1 idOf = item -> ((PhotoItem) item).id;
         ResultItemContent tile = new ResultItemContent(items, selection, viewModel, feedback, items, 3);

@@ -6,13 +6,13 @@ package app.ui;
  * auto-scroll near the edges, ResetStateAction ends it).
  */
 public final class GridGestureHandler implements kotlin.jvm.functions.Function2 {
-    public final u.A_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final k0.a_2 feedback;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableFloatState autoScroll;
     public final float edgeSize;
 
-    public GridGestureHandler(u.A_2 gridState, k0.a_2 feedback, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableFloatState autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
+    public GridGestureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, k0.a_2 feedback, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableFloatState autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
         this.gridState = gridState;
         this.feedback = feedback;
         this.selection = selection;
@@ -30,7 +30,7 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
                 new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 1),
-                new ScrollSelectionHandler(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, (input.PointerScope) scope, edgeSize, (grid.GridState) gridState, last, base, (androidx.compose.runtime.MutableState) selection),
+                new ScrollSelectionHandler(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, (input.PointerScope) scope, edgeSize, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, last, base, (androidx.compose.runtime.MutableState) selection),
                 (kotlin.coroutines.Continuation) completion);
     }
 }

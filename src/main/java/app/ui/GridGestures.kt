@@ -21,7 +21,7 @@ class ScrollByEffect(private val speed: androidx.compose.runtime.MutableFloatSta
     override fun invoke(scope: Any?, completion: Any?): Any? = run(scope as CoroutineScope, completion)
 
     private fun run(scope: CoroutineScope, completion: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as androidx.compose.runtime.MutableFloatState, grid as u.A_2) }
+        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as androidx.compose.runtime.MutableFloatState, grid as androidx.compose.foundation.lazy.grid.LazyGridState) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Unit>)
     }

@@ -29,7 +29,7 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object lazy) {
-        u.h_2 lazyGridScope = (u.h_2) lazy;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) lazy;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         R1.q gridSpan = new R1.q(7);
         Object photos = this.photos;

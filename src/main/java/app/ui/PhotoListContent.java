@@ -25,7 +25,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
      * In mode 0, photos holds the layout, items holds the gap state, and viewModel, albumsByName
      * and onSelect hold the first-id, last-id and selected refs.
      */
-    public PhotoListContent(u.A_2 layout, k0.a_2 gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
+    public PhotoListContent(androidx.compose.foundation.lazy.grid.LazyGridState layout, k0.a_2 gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
                             kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, androidx.compose.runtime.MutableState query) {
         this.mode = 0;
         this.photos = layout;
@@ -51,7 +51,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object lazy) {
         switch (this.mode) {
             case 0:
-                Number idxNum = ThumbnailViews.indexAt((u.A_2) this.photos, ((c0.c_2) lazy).a);
+                Number idxNum = ThumbnailViews.indexAt((androidx.compose.foundation.lazy.grid.LazyGridState) this.photos, ((c0.c_2) lazy).a);
                 // A position with no item under it gives null and leaves everything unchanged.
                 if (idxNum != null) {
                     // The gap state resets to 0, and the first and last refs both become the hit

@@ -62,8 +62,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import lazy.AdaptiveCells;
-import lazy.Groupings;
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import locals.UiLocals;
 import material.MaterialControls;
 import material.ScaffoldLayout;
@@ -720,7 +719,7 @@ public abstract class PhotoSortScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "all");
                 // Items are counted per grouping key, sorted with BucketComparator, and turned
                 // into (key, count) pairs for the chips and the sync effect.
-                Iterable sortedCounts = kotlin.collections.CollectionsKt.sortedWith((Iterable) Groupings.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
+                Iterable sortedCounts = kotlin.collections.CollectionsKt.sortedWith((Iterable) kotlin.collections.GroupingKt.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
                 ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCounts, 10));
                 bucketCountsRemembered = pairs;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
@@ -932,7 +931,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Adaptive cells with a 92 minimum, spaced 2 apart in both directions.
-            AdaptiveCells cells = new AdaptiveCells(92);
+            Adaptive cells = new Adaptive(92);
             // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
             // floating bars.
             PaddingValues gridPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);

@@ -120,7 +120,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 1: {
-                u.j_2 gridItem = (u.j_2) recordId;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) recordId;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -334,7 +334,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             default: {
-                u.j_2 gridItem = (u.j_2) recordId;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) recordId;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

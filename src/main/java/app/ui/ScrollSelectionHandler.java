@@ -13,12 +13,12 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableFloatState offset;
     public final input.PointerScope layout;
     public final float edgeMargin;
-    public final grid.GridState gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final kotlin.jvm.internal.Ref.ObjectRef lastIndex;
     public final kotlin.jvm.internal.Ref.ObjectRef selectedIndices;
     public final androidx.compose.runtime.MutableState selection;
 
-    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, grid.GridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
+    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, androidx.compose.foundation.lazy.grid.LazyGridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
         this.holder = refHolder;
         this.offset = animatable;
         this.layout = layoutResult;

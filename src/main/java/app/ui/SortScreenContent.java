@@ -45,7 +45,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         String text;
-        u.j_2 itemScope = (u.j_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

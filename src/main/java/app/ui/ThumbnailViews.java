@@ -106,7 +106,7 @@ public abstract class ThumbnailViews {
             Object items = album.items;
             // initialPage is clamped into the valid range, and null means 0. With 5 items, 12
             // becomes 4. An empty album gives max(0, -1) = 0, so page 0.
-            grid.LayoutResult gridState = grid.GridStates.remember(kotlin.ranges.RangesKt.coerceIn(
+            grid.LayoutResult gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(kotlin.ranges.RangesKt.coerceIn(
                     initialPage != null ? initialPage.intValue() : 0, 0,
                     Math.max(0, ((List) items).size() - 1)), $composer, 2);
             $composer.startReplaceGroup(1613885446);

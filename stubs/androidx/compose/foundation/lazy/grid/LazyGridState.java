@@ -28,7 +28,7 @@ public class LazyGridState implements grid.LayoutResult {
         float hs = horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) horizontalArrangement).space : 0;
         float vs = verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) verticalArrangement).space : 0;
         float available = viewportWidth / d - p.start - p.end;
-        int columns = gridCells instanceof u.a_2 ? ((u.a_2) gridCells).columns(available, hs) : 1;
+        int columns = gridCells instanceof androidx.compose.foundation.lazy.grid.GridCells.Adaptive ? ((androidx.compose.foundation.lazy.grid.GridCells.Adaptive) gridCells).columns(available, hs) : 1;
         int cell = Math.round((available - hs * (columns - 1)) / columns * d), hsp = Math.round(hs * d), vsp = Math.round(vs * d);
         int left = Math.round(p.start * d), y = Math.round(p.top * d), col = 0;
         cells.clear();

@@ -1,5 +1,0 @@
-package u;
-
-/** Stand-in for LazyGridItemScope (decompiled name). */
-public interface j_2 extends androidx.compose.foundation.lazy.LazyItemScope {
-}
