@@ -34,6 +34,6 @@ public class K_2 {
 
     @Override
     public String toString() {
-        return "TextStyle(fontSize=" + O0.f_2.value(fontSize) + ", weight=" + fontWeight + ")";
+        return "TextStyle(fontSize=" + androidx.compose.ui.unit.TextUnitKt.value(fontSize) + ", weight=" + fontWeight + ")";
     }
 }

@@ -21,6 +21,6 @@ public class ComposeExtras {
     }
 
     public static long sp(int value) {
-        return O0.f_2.x(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -140,7 +140,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             }
                             composer.end(false);
                             androidx.compose.material3.IconKt.Icon(item.icon, null, sized, iconTint, composer, 432, 0);
-                            long labelSize = O0.f_2.x(10);
+                            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                             long labelTint;
                             if (selected) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier.Companion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -234,14 +234,14 @@ public final class AlbumSheetContent implements Function3 {
                         NodeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, TextUnits.sp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.
                     MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
                     MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
                     long mutedColor = ThemeColors.muted(composer);
-                    long footnoteSize = TextUnits.sp(13);
+                    long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     androidx.compose.material3.TextKt.Text("The album stays on the PC.",
                             androidx.compose.foundation.layout.PaddingKt.padding$default(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);

@@ -154,7 +154,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             sb.append(formattedSize);
             sb.append(starredSuffix);
             String string2 = sb.toString();
-            long textSize = O0.f_2.x(13);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.material3.TextKt.Text(string2, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             // Closes the inner column before the undo group is emitted in the row.
             composeComposer.end(true);

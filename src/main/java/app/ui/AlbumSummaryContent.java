@@ -123,7 +123,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // shows computerEntry.name.
                     androidx.compose.material3.TextKt.Text(computerEntry.name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
                     String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.subtitles);
-                    long jX = O0.f_2.x(13);
+                    long jX = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.
                     androidx.compose.material3.TextKt.Text(subtitle, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);

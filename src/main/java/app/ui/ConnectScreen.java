@@ -71,7 +71,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
-            androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, O0.f_2.x(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
             androidx.compose.material3.TextKt.Text("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
@@ -141,14 +141,14 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1450316447);
                 String title = "Connect to ".concat(server.name);
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
                         ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, O0.f_2.x(24), null, null, O0.f_2.x(4), 0L,
+                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
                 composer.startReplaceGroup(1709360628);

@@ -100,12 +100,12 @@ public final class DeleteScreenContent implements Function2 {
                         D.m_2.n(i6, composer, i6, composeSetter);
                     }
                     androidx.compose.runtime.Updater.set(composer, complementaryOperation$ui, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    long sp = O0.f_2.x(14);
+                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     androidx.compose.material3.TextKt.Text("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The field shows the current String in $selection. Edits go back through
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
-                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, O0.f_2.x(26), null, null, O0.f_2.x(6), 0L, null, null, 16777085);
+                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(6), 0L, null, null, 16777085);
                     z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
                     composer.startReplaceGroup(-430676188);
                     Object objRememberedValue4 = composer.rememberedValue();

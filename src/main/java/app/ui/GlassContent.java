@@ -235,7 +235,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        long fontSize = O0.f_2.x(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         composer.startReplaceGroup(711733052);
                         Object remembered = composer.rememberedValue();
                         // This is also cached without a change check, so the first slot captured

@@ -19,7 +19,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        androidx.compose.material3.TextKt.Text("+" + (items.size() - 30), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 12), ThemeColors.secondaryText(c), O0.f_2.x(13), null, null, null, 0L,
+        androidx.compose.material3.TextKt.Text("+" + (items.size() - 30), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 12), ThemeColors.secondaryText(c), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
         return kotlin.Unit.INSTANCE;
     }

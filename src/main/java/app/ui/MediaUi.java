@@ -99,9 +99,9 @@ public class MediaUi {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), rowModifier);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
-        androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
         if (subtitle != null) {
-            androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
         c.end(true);
         if (actions != null) {
@@ -127,7 +127,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), y.e_2.a(18)),
                 on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, c, 2), 14, 0));
-        androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, O0.f_2.x(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         c.end(true);
         c.end(false);
     }
@@ -161,7 +161,7 @@ public class MediaUi {
         androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), cell);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
-        androidx.compose.material3.TextKt.Text(label, null, tint, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         c.end(false);
     }
@@ -280,7 +280,7 @@ public class MediaUi {
 
     /** A small secondary line of text. */
     public static void caption(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
-        androidx.compose.material3.TextKt.Text(text, modifier, ThemeColors.secondaryText(c), O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text(text, modifier, ThemeColors.secondaryText(c), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
     }
 
     /** A round icon button on a background colour (the viewer's close and grid buttons). */
@@ -347,7 +347,7 @@ public class MediaUi {
                 byKey.put(((AlbumInfo) album).key, album);
             }
             node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0));
-            androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, O0.f_2.x(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
+            androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
             kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -359,7 +359,7 @@ public class MediaUi {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
                 androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
-                        O0.f_2.x(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
+                        androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
             c.end(false);
             O0.e_2.i(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
@@ -432,7 +432,7 @@ public class MediaUi {
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
         c.end(true);
-        androidx.compose.material3.TextKt.Text(label, null, color, O0.f_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.Text(label, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -464,8 +464,8 @@ public class MediaUi {
     public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
-        androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, O0.f_2.x(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
-        androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
+        androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
         primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
         primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);

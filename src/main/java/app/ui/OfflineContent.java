@@ -124,7 +124,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.material3.TextKt.Text("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
-                                null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         float padding = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, padding), composer);

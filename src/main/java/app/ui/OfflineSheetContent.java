@@ -94,7 +94,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 D.m_2.n(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, headerModifier, setModifier);
-            androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, O0.f_2.x(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, O0.f_2.w(-0.4), null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 130902);
             List keys = albumKeys;
             int size = keys.size();
@@ -273,9 +273,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 androidx.compose.runtime.Updater.set(composer, textMaterialized, rowSetModifier);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                androidx.compose.material3.TextKt.Text(title, null, 0L, O0.f_2.x(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
-                long descriptionSize = O0.f_2.x(13);
+                long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
@@ -286,7 +286,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 if (estimate == null || (sizeText = UploadScreensKt.formatBytes(estimate.longValue())) == null) {
                     sizeText = "\u2026";
                 }
-                long sizeTextSize = O0.f_2.x(14);
+                long sizeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 androidx.compose.material3.TextKt.Text(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
@@ -354,7 +354,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             composer.startReplaceGroup(1756334108);
             if (extraBytes != null) {
                 String addsText = "adds " + UploadScreensKt.formatBytes(extraBytes.longValue());
-                long addsSize = O0.f_2.x(13);
+                long addsSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
@@ -401,7 +401,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // it.
             if (freeBytes > 0L) {
                 String freeText = UploadScreensKt.formatBytes(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
-                long freeTextSize = O0.f_2.x(13);
+                long freeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long freeTextColor = ThemeColors.secondaryTextColor(composer);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.TextKt.Text(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,

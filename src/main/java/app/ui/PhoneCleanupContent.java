@@ -128,7 +128,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it : list) {
                         size += it.size;
                     }
-                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
                     // Closes the innermost text column, so the text button below sits beside it in
                     // the row rather than under it.
                     composable.end(true);
@@ -212,7 +212,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it4 : items) {
                         size2Parameter += it4.size;
                     }
-                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
                     PhotoSortScreenKt.PhotoBar(items, composable2, 0);
                     composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;

@@ -149,7 +149,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, textModifier, setModifier);
-                        androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, units.Units.sp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, units.Units.em(-0.4), null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 130902);
                         // These are four optional pieces, and nulls are dropped before joining.
                         // With folder "Trips" and no label the line becomes "in Trips · summary ·
@@ -164,7 +164,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         ((Object[]) parts)[1] = viewModel.labels().get(summary.key);
                         parts[2] = AlbumUi.summaryLabel(summary);
                         parts[3] = AlbumUi.dateLabel(summary.modified);
-                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, Palette.mutedColor(composer), units.Units.sp(14),
+                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, Palette.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
                         // is the same whether or not the line appears.
@@ -176,7 +176,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         if (total > 0) {
                             int seen = summary.seenCount;
                             androidx.compose.material3.TextKt.Text(total > 0 && seen >= total ? "Looked through" : seen + " of " + total + " looked at", null,
-                                    Palette.mutedColor(composer), units.Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    Palette.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.pollTv(qrDelegate: androidx.compose.runtime.MutableFl
     // A reading of exactly zero means there is nothing to poll, so the loop never starts.
     if (qrDelegate.floatValue == 0f) return
     while (isActive) {
-        O0.f_2.L(loopRef, qrDelegate.floatValue)
+        loopRef.dispatchRawDelta(qrDelegate.floatValue)
         delay(10L)
     }
 }

@@ -275,14 +275,14 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         D.m_2.n(textHash, composer, textHash, setTextHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, textMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(albumInfo.getLeafName(), null, 0L, O0.f_2.x(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    androidx.compose.material3.TextKt.Text(albumInfo.getLeafName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     String parentPath = albumInfo.getParentPath();
                     // A blank parent path becomes null, so the "in " prefix is added only for a
                     // real path. The parts are joined with " · ".
                     if (kotlin.text.StringsKt.isBlank(parentPath)) {
                         parentPath = null;
                     }
-                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, AppColors.secondaryText(composer), O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, AppColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
@@ -408,7 +408,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         long durationMs = phoneMedia.durationMs;
                         // Minutes are not wrapped into hours. For example, 125000 ms shows "2:05"
                         // and 3725000 ms shows "62:05".
-                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, O0.f_2.x(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        androidx.compose.material3.TextKt.Text(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((durationMs / 1000) / 60), Long.valueOf((durationMs / 1000) % 60)}, 2)), androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 5), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(512124498);

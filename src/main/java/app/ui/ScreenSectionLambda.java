@@ -131,7 +131,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;
-                    long sp = O0.f_2.x(16);
+                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     androidx.compose.material3.TextKt.Text(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
                 }

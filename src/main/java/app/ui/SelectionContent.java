@@ -137,7 +137,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    long fontSize = O0.f_2.x(14);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     composer4.startReplaceGroup(711721633);
                     List albumFolder = (List) first;
                     // The action is rebuilt only when albumFolder changes. A new set in second
@@ -208,7 +208,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer2);
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
-                    androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, O0.f_2.x(15), null,
+                    androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.end(true);
                 }

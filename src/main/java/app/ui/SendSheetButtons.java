@@ -109,7 +109,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue6 & 17) != 16 || !composeComposer6.getSkipping()) {
                     // Both font size and weight are supplied. The mask is 131030, which is 131070
                     // minus 8 (size, bit 3) minus 32 (weight, bit 5).
-                    androidx.compose.material3.TextKt.Text("Going to the PC", null, 0L, units.TextStyles.sp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
+                    androidx.compose.material3.TextKt.Text("Going to the PC", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 199686, 0, 131030);
                     break;
                 } else {
                     composeComposer6.skipToGroupEnd();

@@ -231,7 +231,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".
             String safeText = backedUp.size() + " are safely on the PC";
-            long safeTextSize = O0.f_2.x(13);
+            long safeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.material3.TextKt.Text(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             composeComposer.end(true);
             androidx.compose.material3.IconKt.Icon(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
@@ -347,7 +347,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
             }
             androidx.compose.runtime.Updater.set(composeComposer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.TextKt.Text(label, null, 0L, O0.f_2.x(14), null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);
             composeComposer.end(true);
             tabIndex = nextIndex;
         }

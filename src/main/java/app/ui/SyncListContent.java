@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import units.TextStyles;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list row renderer. caseIndex picks the row kind: 0 draws a pill for a String key, 1 draws a
@@ -217,7 +217,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD2, composeSetter4);
                 String displayName = album.getDisplayName();
                 FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                androidx.compose.material3.TextKt.Text(displayName, null, 0L, TextStyles.sp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
+                androidx.compose.material3.TextKt.Text(displayName, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 199680, 3120, 120790);
                 StringBuilder sb = new StringBuilder();
                 // For example, 4 seen of 20 items with 2 queued actions gives "4 of 20 looked at ·
                 // 2 to sync". The sync part appears only when there are queued actions.
@@ -227,7 +227,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     sb.append(" · " + actions.size() + " to sync");
                 }
                 String string = sb.toString();
-                long jX = TextStyles.sp(13);
+                long jX = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(string, null, ThemeColors.secondaryColor(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
                 String status;
                 // The checks run in order. A running download with total 0 has not started yet and
@@ -247,7 +247,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                             ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + UploadScreensKt.formatTime(album.lastSync)
                             : UploadScreensKt.formatTime(album.lastSync) + " · " + UploadScreensKt.formatSize(album.totalSize());
                 }
-                long jX2 = TextStyles.sp(13);
+                long jX2 = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
                 String stopReason;
                 if (dlState != null) {
@@ -259,7 +259,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 // aligned whether or not the line is shown.
                 composeComposer2.startReplaceGroup(-2050083353);
                 if (stopReason != null) {
-                    androidx.compose.material3.TextKt.Text("Stopped: ".concat(stopReason), null, ((ColorScheme) composeComposer2.consume(localColors)).error, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                    androidx.compose.material3.TextKt.Text("Stopped: ".concat(stopReason), null, ((ColorScheme) composeComposer2.consume(localColors)).error, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composeComposer2, 3072, 3072, 122866);
                 }
                 composeComposer2.end(false);
                 composeComposer2.startReplaceGroup(-2050079415);
@@ -267,7 +267,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     int failed = dlState.failed;
                     if (failed > 0) {
                         String str5 = failed + " couldn't be downloaded";
-                        long jX4 = TextStyles.sp(12);
+                        long jX4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         androidx.compose.material3.TextKt.Text(str5, null, ((ColorScheme) composeComposer2.consume(localColors)).error, jX4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
                     }
                 }

@@ -38,7 +38,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           String household = (String) viewModel.household.getValue();
           // When isBlank(household) is true, the fixed title replaces household.
           String title = kotlin.text.StringsKt.isBlank(household) ? "Photo Sorter" : household;
-          long fontSize = O0.f_2.x(13);
+          long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
           long color = ThemeColors.accentColor(composer);
           androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -224,7 +224,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // The same running flag that disables the chips also disables the switch.
                     androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(spacing), composeComposer);
-                    androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, O0.f_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
+                    androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.end(true);
                     // While running, a progress bar and counter replace the upload button. Done is
                     // shown against list.size(); for example, done 3 of 10 files reads "Sending 3
@@ -241,7 +241,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
-                        androidx.compose.material3.TextKt.Text("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
+                        androidx.compose.material3.TextKt.Text("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
                         composeComposer.end(false);
                     } else {
                         composeComposer.startReplaceGroup(-2078849328);
@@ -408,7 +408,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composeComposer4, columnModifier, modifierSetter);
-                    long titleSize = O0.f_2.x(14);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     // Case 3 reuses the policy, locals, hash and modifier setters for both the
                     // column and the chip row. The column and the row still each take their own
                     // hash.
@@ -467,7 +467,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         composeComposer4.end(false);
                         H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
-                        androidx.compose.material3.TextKt.Text(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, O0.f_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
+                        androidx.compose.material3.TextKt.Text(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
                         composeComposer4.end(false);
                     } else {
                         composeComposer4.startReplaceGroup(-992508301);
@@ -497,11 +497,11 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
-                            long warningSize = O0.f_2.x(13);
+                            long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             androidx.compose.material3.TextKt.Text("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         }
                         composeComposer4.end(false);
-                        long noteSize = O0.f_2.x(13);
+                        long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         androidx.compose.material3.TextKt.Text("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         composeComposer4.end(false);
                     }

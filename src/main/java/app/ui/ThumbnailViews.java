@@ -74,7 +74,7 @@ public abstract class ThumbnailViews {
             // positions expected by IconBox.
             androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
             // Shifting by 6 passes only the label's slot as the first parameter of BodyText.
-            androidx.compose.material3.TextKt.Text(label, null, 0L, textunit.UnitPacking.sp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
+            androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 6 & 0xe | 0x30c00, 0, 131030);
             // This closes the reusable node that was opened above.
             $composer.end(true);
@@ -513,7 +513,7 @@ public abstract class ThumbnailViews {
             int bottom = bounds.bottom + y;
             // The pointer position is rounded to whole pixels before it is compared with integer
             // cell bounds.
-            long point = textunit.UnitPacking.packInts(kotlin.math.MathKt.roundToInt(geometry.Offsets.x(offset)),
+            long point = androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(geometry.Offsets.x(offset)),
                     kotlin.math.MathKt.roundToInt(geometry.Offsets.y(offset)));
             int pointX = (int) (point >> 32);
             // Left and top are inclusive and right and bottom are exclusive, so a point on an edge

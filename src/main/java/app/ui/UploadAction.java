@@ -85,7 +85,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 // The port text comes from substringAfter on the same value, with ':' and "8770".
                 String string3 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter((String) this.$owner.getValue(), ":", "8770")).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "<this>");
-                O0.f_2.k(10);
+                kotlin.text.CharsKt.checkRadix(10);
                 // Parse the port as a decimal int; intOrNull stays null when it is not a valid number
                 int length = string3.length();
                 // The parse accumulates negatively so that Integer.MIN_VALUE fits. For unsigned or

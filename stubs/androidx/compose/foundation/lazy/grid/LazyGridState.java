@@ -105,4 +105,9 @@ public class LazyGridState implements grid.LayoutResult {
             if (cells.get(k).key instanceof Long) out.add((Long) cells.get(k).key);
         return out;
     }
+
+    /** dispatchRawDelta: scrolls the grid by delta pixels at once, within its content. */
+    public float dispatchRawDelta(float delta) {
+        return scrollBy(delta);
+    }
 }
