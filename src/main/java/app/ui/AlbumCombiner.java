@@ -28,7 +28,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     input.DrawScope drawScope = (input.DrawScope) o;
                     geometry.MotionSpec motionSpec = (geometry.MotionSpec) o2;
                     drawScope.consume();
-                    AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((animation.Animatable) this.second, motionSpec, (animation.Animatable) this.third, null);
+                    AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -37,7 +37,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     input.DrawScope drawScope2 = (input.DrawScope) o;
                     geometry.MotionSpec motionSpec2 = (geometry.MotionSpec) o2;
                     drawScope2.consume();
-                    SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((animation.Animatable) this.second, motionSpec2, (animation.Animatable) this.third, null);
+                    SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settleOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 d0.M_2 $this$graphicsLayer = (d0.M_2) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
-                $this$graphicsLayer.r(((Number) ((m.d_2) owner).d()).floatValue() / 3);
+                $this$graphicsLayer.r(((Number) ((androidx.compose.animation.core.Animatable) owner).getValue()).floatValue() / 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
-    public final m.d_2 offsetX;
-    public final m.d_2 offsetY;
+    public final androidx.compose.animation.core.Animatable offsetX;
+    public final androidx.compose.animation.core.Animatable offsetY;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final List albums;
@@ -15,11 +15,11 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState pendingState;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
+    public DragEndHandler(androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this(animatable, animatable2, coroutineScope, f, list, intState, mainViewModel, (PhoneMedia) photo, snackbarState, mutableState);
     }
 
-    public DragEndHandler(m.d_2 animatable, m.d_2 animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
+    public DragEndHandler(androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, kotlinx.coroutines.CoroutineScope coroutineScope, float f, List list, androidx.compose.runtime.MutableIntState intState, MainViewModel mainViewModel, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState snackbarState, androidx.compose.runtime.MutableState mutableState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.scope = coroutineScope;
@@ -36,8 +36,8 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Both offsets are read before the reset animations launch, so the decision uses the
         // release position.
-        float fFloatValue = ((Number) this.offsetX.d()).floatValue();
-        float fFloatValue2 = ((Number) this.offsetY.d()).floatValue();
+        float fFloatValue = ((Number) this.offsetX.getValue()).floatValue();
+        float fFloatValue2 = ((Number) this.offsetY.getValue()).floatValue();
         ResetAnimationCoroutine resetAnimationCoroutine = new ResetAnimationCoroutine(this.offsetX, null);
         kotlinx.coroutines.CoroutineScope sortLauncher = this.scope;
         kotlinx.coroutines.BuildersKt.launch(sortLauncher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetAnimationCoroutine);

@@ -493,8 +493,8 @@ public class MediaUi {
         // FavouriteAction reads the host under the name LazyListState.
         androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
-        m.d_2 x = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
-        m.d_2 y = (m.d_2) remember(c, () -> animation.Animations.animatedFloat(0.0F));
+        androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
+        androidx.compose.animation.core.Animatable y = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         c.end(false);
         float threshold = ((unit.ScreenDensity) c.consume(locals.CompositionLocals.density)).toPx(90);
         int position = index.getIntValue();
@@ -546,7 +546,7 @@ public class MediaUi {
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
-                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, m.d_2 x, m.d_2 y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
+                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, androidx.compose.animation.core.Animatable x, androidx.compose.animation.core.Animatable y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);

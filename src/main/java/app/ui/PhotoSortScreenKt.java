@@ -32,8 +32,8 @@ import java.util.Set;
 
 import activity.ResultLauncher;
 import activityresult.SenderRequest;
-import animation.AnimatedFloat;
-import animation.Animations;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -1134,20 +1134,20 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711891435);
             Object verticalRemembered = composer.rememberedValue();
             if (verticalRemembered == empty) {
-                verticalRemembered = Animations.animatedFloat(0.0F);
+                verticalRemembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(verticalRemembered);
             }
-            AnimatedFloat verticalOffset = (AnimatedFloat) verticalRemembered;
+            Animatable verticalOffset = (Animatable) verticalRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1711890123);
             Object horizontalRemembered = composer.rememberedValue();
             if (horizontalRemembered == empty) {
-                horizontalRemembered = Animations.animatedFloat(0.0F);
+                horizontalRemembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(horizontalRemembered);
             }
-            AnimatedFloat horizontalOffsetState = (AnimatedFloat) horizontalRemembered;
+            Animatable horizontalOffsetState = (Animatable) horizontalRemembered;
             composer.endReplaceGroup();
-            AnimatedFloat horizontalOffset = horizontalOffsetState;
+            Animatable horizontalOffset = horizontalOffsetState;
             composer.startReplaceGroup(-1711888562);
             CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.a;
             Object configuration = composer.consume(configurationKey);
@@ -1296,7 +1296,7 @@ public abstract class PhotoSortScreenKt {
             UiScope viewerScope;
             MutableState viewerPicker;
             Companion viewerRoot;
-            AnimatedFloat viewerVerticalOffset;
+            Animatable viewerVerticalOffset;
             Map viewerById;
             Context viewerContext2;
             MutableIntState viewerIndex;
@@ -1432,9 +1432,9 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             Modifier imageArea = SizeKt.fillMaxSize(viewerRoot);
             composer.startReplaceGroup(-1642681110);
-            AnimatedFloat vertical = viewerVerticalOffset;
+            Animatable vertical = viewerVerticalOffset;
             boolean verticalChanged = composer.changedInstance(vertical);
-            AnimatedFloat horizontal = horizontalOffset;
+            Animatable horizontal = horizontalOffset;
             boolean transformInvalid1 = verticalChanged | composer.changedInstance(horizontal);
             float thresholdPx = threshold;
             boolean transformInvalid = transformInvalid1 | composer.changed(thresholdPx);
@@ -1468,10 +1468,10 @@ public abstract class PhotoSortScreenKt {
             boolean isVideo = item.isVideo;
             float thresholdForSwipe;
             Alignment labelCenter;
-            AnimatedFloat horizontalForSwipe;
+            Animatable horizontalForSwipe;
             BoxScope scopeForOverlay;
             Companion overlayRoot;
-            AnimatedFloat verticalForSwipe;
+            Animatable verticalForSwipe;
             // A video shows the platform view only while playing. Otherwise it shows its frame
             // image with an 84 play icon on top.
             if (isVideo && (Boolean) playing.getValue()) {
@@ -1539,7 +1539,7 @@ public abstract class PhotoSortScreenKt {
             Long gestureKey = item.getId();
             composer.startReplaceGroup(-1642653420);
             int viewModelBits = dirtyAll & 0xe;
-            AnimatedFloat horizontalForTap;
+            Animatable horizontalForTap;
             boolean viewModelChanged;
             if (viewModelBits != 4) {
                 horizontalForTap = horizontalForSwipe;
@@ -1576,7 +1576,7 @@ public abstract class PhotoSortScreenKt {
             float labelThreshold;
             UiScope barScope;
             Long swipeKeyValue;
-            AnimatedFloat labelOffset;
+            Animatable labelOffset;
             int barViewModelBits;
             PhotoItem shownItem;
             Modifier swipeBase;
@@ -1612,11 +1612,11 @@ public abstract class PhotoSortScreenKt {
             // detector.
             androidx.compose.foundation.layout.BoxKt.Box(PointerInput.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
             // Swipe hints fade in with the horizontal offset
-            float privateAlpha = Commons.clamp(-((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            float privateAlpha = Commons.clamp(-((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
             // A left drag (negative offset) fades in "Private" and a right drag fades in "Pick an
             // album". With a 180 px threshold, an offset of -90 gives privateAlpha 0.5 and
             // albumAlpha 0. Each hint is shown only above 0.05.
-            float albumAlpha = Commons.clamp(((Number) labelOffset.current()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            float albumAlpha = Commons.clamp(((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
             composer.startReplaceGroup(-1642615999);
             Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             BoxScope overlayScope = scopeForOverlay;

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.resetAnimationCoroutine(animatable: Animatab
 
 /** resetAnimationCoroutine as the block Java launches: new ResetAnimationCoroutine(offset, null). */
 @Suppress("UNCHECKED_CAST")
-class ResetAnimationCoroutine(private val animatable: m.d_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class ResetAnimationCoroutine(private val animatable: androidx.compose.animation.core.Animatable<*, *>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.resetAnimationCoroutine(animatable as Animatable<Float, AnimationVector1D>)
 }

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.resetProgressCoroutine2(animatable: Animatab
 
 /** resetProgressCoroutine2 as the block Java launches: new ResetProgressCoroutine2(offset, null). */
 @Suppress("UNCHECKED_CAST")
-class ResetProgressCoroutine2(private val animatable: m.d_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class ResetProgressCoroutine2(private val animatable: androidx.compose.animation.core.Animatable<*, *>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.resetProgressCoroutine2(animatable as Animatable<Float, AnimationVector1D>)
 }

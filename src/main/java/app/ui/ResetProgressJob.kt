@@ -6,9 +6,9 @@ import androidx.compose.animation.core.AnimationVector1D
 class ResetProgressJob(
     private val animatable: Animatable<Float, AnimationVector1D>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** The block Java launches: new ResetProgressJob(animatable, null) with the animatable as m.d_2. */
+    /** The block Java launches: new ResetProgressJob(animatable, null) with the animatable. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(animatable: m.d_2, completion: Any?) : this(animatable as Animatable<Float, AnimationVector1D>)
+    constructor(animatable: androidx.compose.animation.core.Animatable<*, *>, completion: Any?) : this(animatable as Animatable<Float, AnimationVector1D>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 
 class RunPipelineJob(
-    private val animatableA: m.d_2,
-    private val animatableB: m.d_2,
+    private val animatableA: androidx.compose.animation.core.Animatable<*, *>,
+    private val animatableB: androidx.compose.animation.core.Animatable<*, *>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val threshold: Float,
     private val albums: List<Album>,

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
     public final W1.c_2 scope;
-    public final m.d_2 callback;
+    public final androidx.compose.animation.core.Animatable callback;
 
-    public ScopedCallback(W1.c_2 scope, m.d_2 callback) {
+    public ScopedCallback(W1.c_2 scope, androidx.compose.animation.core.Animatable callback) {
         this.scope = scope;
         this.callback = callback;
     }

@@ -7,10 +7,10 @@ public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int launchMode;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final m.d_2 sortAction;
-    public final m.d_2 clearAction;
+    public final androidx.compose.animation.core.Animatable sortAction;
+    public final androidx.compose.animation.core.Animatable clearAction;
 
-    public SortJobLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, m.d_2 sortAction, m.d_2 clearAction, int launchMode) {
+    public SortJobLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable sortAction, androidx.compose.animation.core.Animatable clearAction, int launchMode) {
         this.launchMode = launchMode;
         this.coroutineScope = coroutineScope;
         this.sortAction = sortAction;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.UUID;
 
 public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
-    public final m.d_2 xOffset;
-    public final m.d_2 yOffset;
+    public final androidx.compose.animation.core.Animatable xOffset;
+    public final androidx.compose.animation.core.Animatable yOffset;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final MediaItem album;
@@ -17,7 +17,7 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableIntState onDone;
     public final androidx.compose.runtime.MutableState flag;
 
-    public SwipeHandler(m.d_2 xOffset, m.d_2 yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, androidx.compose.material3.SnackbarHostState logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
+    public SwipeHandler(androidx.compose.animation.core.Animatable xOffset, androidx.compose.animation.core.Animatable yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, androidx.compose.material3.SnackbarHostState logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;
@@ -35,12 +35,12 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one sets the flag.
     @Override
     public final Object invoke() {
-        m.d_2 xAnim = this.xOffset;
+        androidx.compose.animation.core.Animatable xAnim = this.xOffset;
         // Both offsets are read before the reset jobs below are started, so the choice uses the
         // drag distance at release.
-        float dx = ((Number) xAnim.d()).floatValue();
-        m.d_2 yAnim = this.yOffset;
-        float dy = ((Number) yAnim.d()).floatValue();
+        float dx = ((Number) xAnim.getValue()).floatValue();
+        androidx.compose.animation.core.Animatable yAnim = this.yOffset;
+        float dy = ((Number) yAnim.getValue()).floatValue();
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetPrimaryProgress(xAnim, null));
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSecondaryProgress(yAnim, null));
         // Horizontal wins only when it dominates; a leftward drag moves forward. Example: dx=-120,

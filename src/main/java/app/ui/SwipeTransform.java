@@ -5,14 +5,14 @@ package app.ui;
  * them) and tilts a little with the horizontal one (a full threshold gives 4 degrees).
  */
 public final class SwipeTransform implements kotlin.jvm.functions.Function1 {
-    public final m.d_2 offsetX;
-    public final m.d_2 offsetY;
+    public final androidx.compose.animation.core.Animatable offsetX;
+    public final androidx.compose.animation.core.Animatable offsetY;
     public final float threshold;
     public final int kind;
 
     public SwipeTransform(Object offsetX, Object offsetY, float threshold, int kind) {
-        this.offsetX = (m.d_2) offsetX;
-        this.offsetY = (m.d_2) offsetY;
+        this.offsetX = (androidx.compose.animation.core.Animatable) offsetX;
+        this.offsetY = (androidx.compose.animation.core.Animatable) offsetY;
         this.threshold = threshold;
         this.kind = kind;
     }
@@ -20,9 +20,9 @@ public final class SwipeTransform implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object it) {
         d0.M_2 layer = (d0.M_2) it;
-        float dx = ((Number) offsetX.d()).floatValue();
+        float dx = ((Number) offsetX.getValue()).floatValue();
         layer.translationX = dx;
-        layer.r(((Number) offsetY.d()).floatValue());
+        layer.r(((Number) offsetY.getValue()).floatValue());
         layer.rotation = threshold > 0 ? dx / threshold * 4 : 0;
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     // 0.25.
                     return Float.valueOf((float) ((Album) obj2).seen.size() / ((List) obj).size());
                 case 1:
-                    ClearProgressCoroutine clearProgressCoroutine = new ClearProgressCoroutine((anim.Animated) obj, null);
+                    ClearProgressCoroutine clearProgressCoroutine = new ClearProgressCoroutine((androidx.compose.animation.core.Animatable) obj, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearProgressCoroutine);
                     return unit;
                 case 2:

@@ -5,10 +5,11 @@ open class AnimationVector
 
 class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
-@Suppress("UNCHECKED_CAST")
-open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typeConverter: Any? = null) : m.d_2(initialValue) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typeConverter: Any? = null) {
+    private val state = androidx.compose.runtime.mutableStateOf(initialValue, androidx.compose.runtime.structuralEqualityPolicy())
+
     /** The current value (a snapshot state, so composition reading it recomposes when it moves). */
-    val value: T get() = d() as T
+    val value: T get() = state.value
     var targetValue: T = initialValue
         private set
     var isRunning = false
@@ -16,13 +17,13 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typ
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        moveTo(targetValue)
+        state.value = targetValue
     }
 
     /** Moves to targetValue; nothing is drawn, so the value arrives at once and the end is reported at once. */
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any? {
         this.targetValue = targetValue
-        moveTo(targetValue)
+        state.value = targetValue
         block?.invoke(this)
         return targetValue
     }
@@ -31,3 +32,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typ
         isRunning = false
     }
 }
+
+/** Animatable(initialValue) for a Float. */
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
