@@ -7,7 +7,7 @@ public class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     public static final androidx.compose.runtime.CompositionLocal density = new androidx.compose.runtime.CompositionLocal(() -> new unit.ScreenDensity(1f, 1f));
-    public static final androidx.compose.runtime.CompositionLocal haptics = new androidx.compose.runtime.CompositionLocal(() -> new haptics.HapticsImpl(null));
+    public static final androidx.compose.runtime.CompositionLocal haptics = new androidx.compose.runtime.CompositionLocal(() -> new androidx.compose.ui.platform.PlatformHapticFeedback(null));
 
     protected CompositionLocals() {
     }

@@ -79,7 +79,7 @@ public class ComposeHost extends FrameLayout {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration,
                 locals.CompositionLocals.view, this,
                 locals.CompositionLocals.density, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale),
-                locals.CompositionLocals.haptics, new haptics.HapticsImpl(this));
+                locals.CompositionLocals.haptics, new androidx.compose.ui.platform.PlatformHapticFeedback(this));
     }
 
     /** Runs one pass now. */

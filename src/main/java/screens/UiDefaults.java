@@ -1052,7 +1052,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState pickRequest = (androidx.compose.runtime.MutableState) pickRemembered;
             composer.end(false);
-            k0.a_2 haptic = (k0.a_2) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
             Iterable allAlbums = model.albums();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allAlbums) {

@@ -71,7 +71,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 float panelHeight = UiDefaults.PanelHeight;
-                ((k0.b_2) (k0.a_2) item).a(0);
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
                 AlbumInfo albumInfo = (AlbumInfo) screen;
                 String str5 = albumInfo.id;
                 U.t_2 set = (U.t_2) target;

@@ -14,10 +14,10 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState viewMode;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState filterState;
-    public final k0.a_2 navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback navigator;
     public final androidx.compose.runtime.MutableState gridState;
 
-    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, k0.a_2 navigator, androidx.compose.runtime.MutableState gridState) {
+    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, androidx.compose.ui.hapticfeedback.HapticFeedback navigator, androidx.compose.runtime.MutableState gridState) {
         this.albums = albums;
         this.screen = screen;
         this.selection = selection;
@@ -43,7 +43,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         AlbumInfo albumInfo = this.currentAlbum;
         androidx.compose.runtime.MutableState mode = this.viewMode;
         androidx.compose.runtime.MutableState filter = this.filterState;
-        k0.a_2 haptics = this.navigator;
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.navigator;
         AlbumsComposables albumsComposables = new AlbumsComposables(mainViewModel, set, albumInfo, header, mode, title, filter, haptics, grid);
         // The header is added before the album items, so it always occupies the first slot.
         androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(gridHost, adaptive, new androidx.compose.runtime.internal.ComposableLambdaImpl(1399447936, albumsComposables, true));

@@ -15,12 +15,12 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
     public final Object items;
     public final Album album;
     public final boolean selectable;
-    public final k0.a_2 onAction;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onAction;
     public final MainViewModel state;
     public final androidx.compose.runtime.MutableState selectedIds;
     public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public AlbumItemRow(List list, Album album, boolean z, k0.a_2 onAction, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState) {
+    public AlbumItemRow(List list, Album album, boolean z, androidx.compose.ui.hapticfeedback.HapticFeedback onAction, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState) {
         super(4);
         this.items = list;
         this.album = album;
@@ -128,7 +128,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 $composer.startReplaceGroup(393787526);
                 $composer.startReplaceGroup(393792113);
-                k0.a_2 onAction = this.onAction;
+                androidx.compose.ui.hapticfeedback.HapticFeedback onAction = this.onAction;
                 boolean zH3 = $composer.changedInstance(onAction);
                 int changedIndex = ($dirty & 0x70) ^ 0x30;
                 boolean indexChanged;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class AlbumSectionContent implements kotlin.jvm.functions.Function3 {
   public final Object items;
   public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
-  public final k0.a_2 feedback;
+  public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
   public final float edgeSize;
   public final Album callbacks;
   public final boolean selectionMode;
@@ -18,7 +18,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   public AlbumSectionContent(
       List items,
       androidx.compose.foundation.lazy.grid.LazyGridState gridState,
-      k0.a_2 feedback,
+      androidx.compose.ui.hapticfeedback.HapticFeedback feedback,
       float edgeSize,
       Album callbacks,
       boolean selectionMode,
@@ -41,7 +41,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   /** As PageGrid builds it (its grid state, haptics and states under the invented names). */
   public AlbumSectionContent(List items, grid.LayoutResult gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
       MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object anchorState, Object indexState) {
-    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (k0.a_2) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
+    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.ui.hapticfeedback.HapticFeedback) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
   }
 
 

@@ -31,7 +31,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 1 is the albums header item: items holds the selection, target the featured album (may
      * be null), extra the row list state, handler the click handler and host the long-click state.
      */
-    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, k0.a_2 clickHandler, androidx.compose.runtime.MutableState longClickState) {
+    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler, androidx.compose.runtime.MutableState longClickState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.items = selection;
@@ -385,7 +385,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0F), 216), y.e_2.a(22));
                             composer.startReplaceGroup(-1784545529);
-                            k0.a_2 clickHandler = (k0.a_2) handler;
+                            androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) handler;
                             // The click action is rebuilt when the click handler or the featured
                             // album changes.
                             boolean clickChanged = composer.changedInstance(clickHandler) | composer.changed(featured);

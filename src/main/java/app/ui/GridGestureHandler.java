@@ -7,12 +7,12 @@ package app.ui;
  */
 public final class GridGestureHandler implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
-    public final k0.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableFloatState autoScroll;
     public final float edgeSize;
 
-    public GridGestureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, k0.a_2 feedback, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableFloatState autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
+    public GridGestureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableFloatState autoScroll, float edgeSize, kotlin.coroutines.Continuation completion) {
         this.gridState = gridState;
         this.feedback = feedback;
         this.selection = selection;

@@ -11,12 +11,12 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
     public final Object photos;
     public final Album navigator;
     public final boolean selectionMode;
-    public final k0.a_2 actions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback actions;
     public final MainViewModel viewModel;
     public final androidx.compose.runtime.MutableState sortState;
     public final androidx.compose.runtime.MutableIntState scope;
 
-    public PhotoGridContent(List photos, Album navigator, boolean selectionMode, k0.a_2 actions,
+    public PhotoGridContent(List photos, Album navigator, boolean selectionMode, androidx.compose.ui.hapticfeedback.HapticFeedback actions,
                             MainViewModel viewModel, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableIntState scope) {
         this.photos = photos;
         this.navigator = navigator;

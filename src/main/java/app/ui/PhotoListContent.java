@@ -25,7 +25,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
      * In mode 0, photos holds the layout, items holds the gap state, and viewModel, albumsByName
      * and onSelect hold the first-id, last-id and selected refs.
      */
-    public PhotoListContent(androidx.compose.foundation.lazy.grid.LazyGridState layout, k0.a_2 gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
+    public PhotoListContent(androidx.compose.foundation.lazy.grid.LazyGridState layout, androidx.compose.ui.hapticfeedback.HapticFeedback gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
                             kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, androidx.compose.runtime.MutableState query) {
         this.mode = 0;
         this.photos = layout;
@@ -57,7 +57,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     // The gap state resets to 0, and the first and last refs both become the hit
                     // index.
                     int idx = idxNum.intValue();
-                    ((k0.b_2) (k0.a_2) this.items).a(0);
+                    ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.items).performHapticFeedback(0);
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.viewModel).element = Integer.valueOf(idx);
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.albumsByName).element = Integer.valueOf(idx);
                     // This value is computed from the set before the next step replaces the query

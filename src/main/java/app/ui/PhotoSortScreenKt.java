@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import contracts.Contract;
 import data.AlbumRepository;
-import feedback.Feedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -872,7 +872,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState pickerOpen = (MutableState) pickerRemembered;
             composer.end(false);
-            Feedback feedback = (Feedback) composer.consume(UiLocals.feedback);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(UiLocals.feedback);
             composer.startReplaceGroup(312640098);
             if ((Boolean) pickerOpen.getValue()) {
                 List albums = viewModel.getAlbums();

@@ -142,7 +142,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     DlState dlState = (DlState) mainViewModel.downloadStates.get(albumInfo.key);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(236798313);
-                    k0.a_2 haptics = (k0.a_2) callbackArg;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
                     // The long-click action is rebuilt only when haptics or the album changes. The
                     // selectedKeys it captures is not part of the test.
                     boolean invalid = composer.changedInstance(haptics) | composer.changed(albumInfo);
@@ -356,7 +356,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier);
                     composer.startReplaceGroup(711676581);
-                    k0.a_2 haptics = (k0.a_2) callbackArg;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
                     // isSelected is copied into the action by value, so it has to be part of the
                     // test. Without it, a toggled tile would keep acting on its old state.
                     boolean invalid = composer.changedInstance(haptics) | composer.changed(isSelected) | composer.changedInstance(phoneMedia);

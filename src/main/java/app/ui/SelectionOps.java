@@ -21,7 +21,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
         this.$idx = i;
     }
 
-    public SelectionOps(k0.a_2 value, int i, androidx.compose.runtime.MutableState state) {
+    public SelectionOps(androidx.compose.ui.hapticfeedback.HapticFeedback value, int i, androidx.compose.runtime.MutableState state) {
         this.$switching_field = 0;
         this.value = value;
         this.$idx = i;
@@ -38,7 +38,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
         switch (this.$switching_field) {
             // Calls a(0) on value, then stores the SetsKt.plus result for $idx in the state.
             case 0:
-                ((k0.b_2) obj).a(0);
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) obj).performHapticFeedback(0);
                 kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));

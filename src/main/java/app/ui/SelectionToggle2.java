@@ -5,12 +5,12 @@ package app.ui;
  * is ever removed here.
  */
 public final class SelectionToggle2 implements kotlin.jvm.functions.Function0 {
-    public final haptics.Haptics source;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback source;
     public final boolean removing;
     public final snapshots.MutableSet selection;
     public final PhotoItem item;
 
-    public SelectionToggle2(haptics.Haptics nestedAction, boolean isRemovingMode, snapshots.MutableSet targetSet, PhotoItem currentItem) {
+    public SelectionToggle2(androidx.compose.ui.hapticfeedback.HapticFeedback nestedAction, boolean isRemovingMode, snapshots.MutableSet targetSet, PhotoItem currentItem) {
         this.source = nestedAction;
         this.removing = isRemovingMode;
         this.selection = targetSet;
@@ -19,7 +19,7 @@ public final class SelectionToggle2 implements kotlin.jvm.functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ((haptics.HapticsImpl) this.source).perform(0);
+        ((androidx.compose.ui.platform.PlatformHapticFeedback) this.source).performHapticFeedback(0);
         if (!this.removing) {
             Long id = this.item.id;
             this.selection.add(id);

@@ -37,7 +37,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 AlbumInfo info = (AlbumInfo) album;
                 float rowHeight = UiDefaults.panelHeight;
-                ((k0.b_2) (k0.a_2) toRename).a(0);
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) toRename).performHapticFeedback(0);
                 String name = info.key;
                 U.t_2 set = (U.t_2) selected;
                 // add is only called for a name that is not yet present, so repeating kind 0

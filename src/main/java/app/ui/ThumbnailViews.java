@@ -153,7 +153,7 @@ public abstract class ThumbnailViews {
                 scopeValue = holder;
             }
             scopes.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
-            haptic.Haptics haptics = (haptic.Haptics) $composer.consume(locals.CompositionLocals.haptics);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(locals.CompositionLocals.haptics);
             boolean selectionMode = !((Collection) (Set) selected.getValue()).isEmpty();
             List albums = viewModel.getAlbums();
             // If the view model has no albums yet, they are loaded from the repository here

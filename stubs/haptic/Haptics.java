@@ -1,5 +1,0 @@
-package haptic;
-
-/** Stand-in: HapticFeedback under an invented name (see k0.a_2). */
-public interface Haptics extends feedback.Feedback {
-}
