@@ -36,8 +36,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Generic form used for every case. The other arguments must match the casts of the chosen
-     * case. Case 1 takes a U.t_2 selection, k0.a_2 callbacks and a MutableState holder. Case 2 takes an
-     * Album, a List and a MutableState. Any other caseId reaches the photo grid with a U.t_2, a k0.a_2
+     * case. Case 1 takes a U.t_2 selection, HapticFeedback callbacks and a MutableState holder. Case 2 takes an
+     * Album, a List and a MutableState. Any other caseId reaches the photo grid with a U.t_2, a HapticFeedback
      * and a List. A mismatch shows up as a ClassCastException only when an item renders.
      */
     public ResultItemContent(List list, Object selection, MainViewModel mainViewModel, Object callbacks, Object holder, int caseId) {
