@@ -65,24 +65,4 @@ public class StateImpl<T> implements MutableState<T> {
             setValue((Float) v);
         }
     }
-
-    /** derivedStateOf: computed again on each read (every pass reads it afresh). */
-    public static final class Derived<T> extends StateImpl<T> {
-        private final kotlin.jvm.functions.Function0<? extends T> calculation;
-
-        public Derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
-            super(null, null);
-            this.calculation = calculation;
-        }
-
-        @Override
-        public T getValue() {
-            return calculation.invoke();
-        }
-
-        @Override
-        public void setValue(Object v) {
-            throw new UnsupportedOperationException("derived state is read-only");
-        }
-    }
 }

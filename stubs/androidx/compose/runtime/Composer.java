@@ -200,10 +200,6 @@ public class Composer {
         return inserting;
     }
 
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
     public void endNode() {
         end(true);
     }

@@ -33,7 +33,6 @@ public class PaddingKt {
     }
 
     public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return standin.compose.Mod.on(modifier, "padding", new PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+        return padding(modifier, PaddingValues(start, top, end, bottom, mask));
     }
 }
