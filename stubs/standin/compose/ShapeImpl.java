@@ -1,7 +1,7 @@
 package standin.compose;
 
 /** A shape as the stand-in keeps it: rectangle, rounded corners (dp or percent) or circle; not drawn. */
-public class ShapeImpl implements styling.Shape {
+public class ShapeImpl implements androidx.compose.ui.graphics.Shape {
     public final String name;
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;

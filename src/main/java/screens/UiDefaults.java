@@ -485,7 +485,7 @@ public abstract class UiDefaults {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             long background = ((material.ColorScheme) composer.consume(localColors)).background;
-            styling.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
@@ -602,7 +602,7 @@ public abstract class UiDefaults {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Swipe");
                 int fillType = vector.VectorDefaults.FILL_TYPE;
                 long black = androidx.compose.ui.graphics.Color.Black;
-                graphics.SolidColor fill = new graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(18.89F, 14.75F);
                 path.lineToRelative(-4.09F, -2.04F);
@@ -623,7 +623,7 @@ public abstract class UiDefaults {
                 path.curveTo(20.1F, 15.97F, 19.66F, 15.14F, 18.89F, 14.75F);
                 path.close();
                 vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                graphics.SolidColor secondFill = new graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder secondPath = new runtime.PathBuilder(1);
                 secondPath.moveTo(20.13F, 3.87F);
                 secondPath.curveTo(18.69F, 2.17F, 15.6F, 1.0F, 12.0F, 1.0F);
@@ -746,7 +746,7 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
+            androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1456703366);
             if (bitmap != null) {
                 widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, measure.ContentScales.CROP, composer, 25008);
@@ -869,7 +869,7 @@ public abstract class UiDefaults {
             if (arrowDownward == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
                 int fillType = vector.VectorDefaults.FILL_TYPE;
-                graphics.SolidColor fill = new graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
@@ -1569,7 +1569,7 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            graphics.ImageBitmap bitmap = (graphics.ImageBitmap) bitmapState.getValue();
+            androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1761840277);
             if (bitmap != null) {
                 widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, measure.ContentScales.CROP, composer, 25008);
@@ -1670,7 +1670,7 @@ public abstract class UiDefaults {
             textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
             textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
-            graphics.SolidColor cursorBrush = new graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
@@ -1684,7 +1684,7 @@ public abstract class UiDefaults {
                 if (cancelIcon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Cancel");
                     int fillType = vector.VectorDefaults.FILL_TYPE;
-                    graphics.SolidColor fill = new graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     runtime.PathBuilder path = new runtime.PathBuilder(1);
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);

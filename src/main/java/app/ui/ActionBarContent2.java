@@ -58,7 +58,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                 if (merge == null) {
                     j0.d_2 imageVectorBuilder = new j0.d_2("Filled.CallMerge");
                     int fillType = j0.y_2.a;
-                    d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     K.S0_2 pathB = new K.S0_2(1);
                     pathB.j(17.0f, 20.41f);
                     pathB.h(18.41f, 19.0f);

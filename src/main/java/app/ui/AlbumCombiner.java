@@ -26,7 +26,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     input.DrawScope drawScope = (input.DrawScope) o;
-                    geometry.MotionSpec motionSpec = (geometry.MotionSpec) o2;
+                    androidx.compose.ui.geometry.Offset motionSpec = (androidx.compose.ui.geometry.Offset) o2;
                     drawScope.consume();
                     AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateOffsetsJob);
@@ -35,7 +35,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     input.DrawScope drawScope2 = (input.DrawScope) o;
-                    geometry.MotionSpec motionSpec2 = (geometry.MotionSpec) o2;
+                    androidx.compose.ui.geometry.Offset motionSpec2 = (androidx.compose.ui.geometry.Offset) o2;
                     drawScope2.consume();
                     SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settleOffsetsJob);

@@ -106,7 +106,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier);
             androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
             long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
-            I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
             androidx.compose.ui.Modifier clickModifier;
@@ -167,7 +167,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // with rounded corners of 6.
             if (zContains) {
                 long borderColor = ((H.k0_2) $composer.consume(localColors)).a;
-                d0.S_2 color = new d0.S_2(borderColor);
+                androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 borderModifier = new BorderModifierNodeElement(3, color, rectangleShape);
             } else {
                 borderModifier = baseModifier;
@@ -201,7 +201,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set($composer, modifierA4, setModifier);
             androidx.compose.foundation.layout.BoxScope rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            d0.g_2 bitmapValue = (d0.g_2) stateM.getValue();
+            androidx.compose.ui.graphics.AndroidImageBitmap bitmapValue = (androidx.compose.ui.graphics.AndroidImageBitmap) stateM.getValue();
             $composer.startReplaceGroup(1051892628);
             // Nothing is drawn until the loader has produced a bitmap.
             if (bitmapValue != null) {
@@ -282,7 +282,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                     if (checkIcon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.RadioButtonUnchecked");
                         int fillType = j0.y_2.a;
-                        d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 path = new K.S0_2(1);
                         path.j(12.0F, 2.0F);
                         path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

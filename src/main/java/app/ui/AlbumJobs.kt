@@ -90,8 +90,8 @@ class CoverEffect(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         if (id != null) {
-            val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as d0.g_2? }
-            state.setValue(loaded?.let { graphics.ImageBitmap(it.a) })
+            val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as androidx.compose.ui.graphics.AndroidImageBitmap? }
+            state.setValue(loaded?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it.bitmap) })
         }
     }
 }

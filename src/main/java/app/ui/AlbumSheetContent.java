@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.NodeHelpers;
 import iconcache.IconStore;
 import icons.ActionEntry;
@@ -90,7 +90,7 @@ public final class AlbumSheetContent implements Function3 {
                     if (checklistIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist");
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(androidx.compose.ui.graphics.Color.Black);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathRecorder path = new PathRecorder(1);
                         // Each bar runs from x 22 left by 9 to x 13, is 2 high (y 7 to 9), then
                         // returns. The second bar repeats this at y 15.
@@ -150,7 +150,7 @@ public final class AlbumSheetContent implements Function3 {
                     if (syncIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync");
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(androidx.compose.ui.graphics.Color.Black);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathRecorder path = new PathRecorder(1);
                         path.moveTo(12.0F, 4.0F);
                         path.lineTo(12.0F, 1.0F);

@@ -73,7 +73,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     if (computerIcon == null) {
                         j0.d_2 iconBuilder = new j0.d_2("Filled.Computer");
                         int fillType = j0.y_2.a;
-                        d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 path = new K.S0_2(1);
                         path.j(20.0F, 18.0F);
                         path.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);

@@ -220,7 +220,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 j0.d_2 builder = new j0.d_2("Filled.HeartBroken");
                                 int fillType = j0.y_2.a;
                                 long black = androidx.compose.ui.graphics.Color.Black;
-                                d0.S_2 solidColor = new d0.S_2(black);
+                                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(black);
                                 K.S0_2 path = new K.S0_2(1);
                                 path.j(16.5F, 3.0F);
                                 path.e(-0.96F, 0.0F, -1.9F, 0.25F, -2.73F, 0.69F);
@@ -445,7 +445,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             gradient[0] = new androidx.compose.ui.graphics.Color(transparent);
                             long shade = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                             gradient[1] = new androidx.compose.ui.graphics.Color(shade);
-                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 0);
                             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart()), 18);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy captionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int captionKeyHash = composer.compoundKeyHash;

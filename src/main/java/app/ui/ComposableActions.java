@@ -94,7 +94,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector == null) {
                         j0.d_2 imageVectorBuilder = new j0.d_2("Filled.ViewCarousel");
                         int defaultTint = j0.y_2.a;
-                        d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into the single path handed to
                         // j0.d_2.a below.
                         K.S0_2 pathBuilder = new K.S0_2(1);
@@ -240,7 +240,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector2 == null) {
                         j0.d_2 imageVectorBuilder2 = new j0.d_2("Filled.Tv");
                         int defaultTint2 = j0.y_2.a;
-                        d0.S_2 solidColor2 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor solidColor2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder2 = new K.S0_2(1);
                         pathBuilder2.j(21.0f, 3.0f);
@@ -292,7 +292,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector3 == null) {
                         j0.d_2 imageVectorBuilder3 = new j0.d_2("Filled.DriveFolderUpload");
                         int defaultTint3 = j0.y_2.a;
-                        d0.S_2 solidColor3 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor solidColor3 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder3 = new K.S0_2(1);
                         pathBuilder3.j(20.0f, 6.0f);
@@ -353,7 +353,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     if (imageVector4 == null) {
                         j0.d_2 imageVectorBuilder4 = new j0.d_2("Filled.Contrast");
                         int defaultTint4 = j0.y_2.a;
-                        d0.S_2 solidColor4 = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor solidColor4 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder4 = new K.S0_2(1);
                         pathBuilder4.j(12.0f, 22.0f);

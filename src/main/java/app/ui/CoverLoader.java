@@ -33,9 +33,9 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
     }
 
     // Downloads the file into the cache directory when missing, then decodes it from disk.
-    public static final d0.g_2 loadCachedBitmap(MainViewModel api, String path, String fileName) {
+    public static final androidx.compose.ui.graphics.AndroidImageBitmap loadCachedBitmap(MainViewModel api, String path, String fileName) {
         File cacheDir = Widgets.cacheDir;
-        d0.g_2 missing = null;
+        androidx.compose.ui.graphics.AndroidImageBitmap missing = null;
         // Widgets.cacheDir must be assigned before the first load, or this throws.
         if (cacheDir == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
@@ -51,7 +51,7 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
             client.execute(new DownloadTask(client, path, file, 0));
         }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-        return bitmap != null ? new d0.g_2(bitmap) : missing;
+        return bitmap != null ? new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap) : missing;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.result;
-        d0.g_2 bitmap = null;
+        androidx.compose.ui.graphics.AndroidImageBitmap bitmap = null;
         try {
             boolean useCover = this.useCover;
             MainViewModel mainViewModel = this.api;
@@ -90,7 +90,7 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
                     coverResult = ResultKt.createFailure(t);
                 }
                 // A failed cover and a cover that decoded to null both fall back to the thumbnail.
-                d0.g_2 cover = (d0.g_2) (coverResult instanceof Result.Failure ? null : coverResult);
+                androidx.compose.ui.graphics.AndroidImageBitmap cover = (androidx.compose.ui.graphics.AndroidImageBitmap) (coverResult instanceof Result.Failure ? null : coverResult);
                 bitmap = cover == null
                         ? loadCachedBitmap(mainViewModel, "/phone/api/thumb/" + l, "thumb_" + l + ".jpg")
                         : cover;

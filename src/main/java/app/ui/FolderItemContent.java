@@ -71,7 +71,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     if (cached == null) {
                         j0.d_2 builder = new j0.d_2("Filled.CreateNewFolder");
                         int fillType = j0.y_2.a;
-                        d0.S_2 black = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor black = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(20.0f, 6.0f);
                         pathBuilder.g(-8.0f);

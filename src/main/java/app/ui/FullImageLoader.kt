@@ -23,4 +23,4 @@ class FullImageLoader(
 }
 
 /** The photo (or a video's frame) at most size across, as an image the composables show; null when it cannot be read. */
-internal fun decodeThumbnail(context: Context, p: PhoneMedia, size: Int): Any? = MediaUi.loadThumbnail(context, p, size)?.let { d0.g_2(it) }
+internal fun decodeThumbnail(context: Context, p: PhoneMedia, size: Int): Any? = MediaUi.loadThumbnail(context, p, size)?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it) }

@@ -121,7 +121,7 @@ public final class GlassContent implements Function3 {
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.FolderOpen");
                             int fillType = j0.y_2.a;
-                            d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             K.S0_2 pathBuilder = new K.S0_2(1);
                             pathBuilder.j(20.0F, 6.0F);
                             pathBuilder.g(-8.0F);

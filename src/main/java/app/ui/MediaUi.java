@@ -261,7 +261,7 @@ public class MediaUi {
         c.end(false);
     }
 
-    public static void borderedCard(androidx.compose.ui.Modifier modifier, d0.P_2 shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+    public static void borderedCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         toastBox(modifier, shape, color, elevation, content, c, changed, defaults);
     }
 

@@ -132,7 +132,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     new kotlin.Triple("original", "Original", "Full files, as big as on the PC")}).iterator();
             androidx.compose.foundation.layout.RowScope rowScope;
             androidx.compose.ui.Alignment.Vertical centerVertically;
-            I0.a_2 rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape;
             androidx.compose.runtime.MutableState sizesState;
             androidx.compose.runtime.MutableState videosState;
             androidx.compose.runtime.MutableState qualityState;
@@ -178,7 +178,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : androidx.compose.ui.graphics.Color.Transparent;
                 composer.end(false);
                 y.d_2 cardShape = y.e_2.a(cornerRadius);
-                d0.S_2 borderBrush = new d0.S_2(borderColor);
+                androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 androidx.compose.ui.Modifier bordered = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
                 composer.startReplaceGroup(-96253854);
                 // The select action is rebuilt only when key changes or nothing is remembered yet.
@@ -229,7 +229,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 }
                 composer.end(false);
                 y.d_2 circle = y.e_2.a;
-                d0.S_2 radioBrush = new d0.S_2(radioColor);
+                androidx.compose.ui.graphics.SolidColor radioBrush = new androidx.compose.ui.graphics.SolidColor(radioColor);
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
                 s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.compoundKeyHash;

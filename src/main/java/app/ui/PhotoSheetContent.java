@@ -320,7 +320,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         if (arrowIcon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowForward");
                             int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                            colors.SolidBrush brush = new colors.SolidBrush(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             runtime.PathBuilder path = new runtime.PathBuilder(1);
                             path.moveTo(12.0F, 4.0F);
                             path.lineToRelative(-1.41F, 1.41F);

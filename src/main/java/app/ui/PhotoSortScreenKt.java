@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
 import groups.GroupOps;
 import icons.ActionIcons;
@@ -95,7 +95,6 @@ import shapes.RoundShape;
 import shapes.RoundedShapes;
 import shared.Commons;
 import snapshot.StateList;
-import style.Gradients;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -330,7 +329,7 @@ public abstract class PhotoSortScreenKt {
             long id = pm.id;
             Long cacheKey = id;
             Bitmap cachedBitmap = (Bitmap) bitmapCache.get(cacheKey);
-            BitmapImage cachedImage = cachedBitmap != null ? new BitmapImage(cachedBitmap) : null;
+            AndroidImageBitmap cachedImage = cachedBitmap != null ? new AndroidImageBitmap(cachedBitmap) : null;
             Long loadKey = id;
             composer.startReplaceGroup(2098407116);
             boolean contextChanged = composer.changedInstance(context);
@@ -369,7 +368,7 @@ public abstract class PhotoSortScreenKt {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, imgModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            BitmapImage imageBitmap = (BitmapImage) loadedImage.getValue();
+            AndroidImageBitmap imageBitmap = (AndroidImageBitmap) loadedImage.getValue();
             composer.startReplaceGroup(-603131389);
             // While the loaded value is null, the tile shows only the theme's tile background.
             if (imageBitmap != null) {
@@ -1505,7 +1504,7 @@ public abstract class PhotoSortScreenKt {
                 verticalForSwipe = vertical;
             } else {
                 composer.startReplaceGroup(1047294131);
-                BitmapImage image = imageValue(fullImage);
+                AndroidImageBitmap image = imageValue(fullImage);
                 composer.startReplaceGroup(1557804904);
                 if (image != null) {
                     // Fit scaling keeps the whole image inside the screen, unlike the cropped grid
@@ -1640,10 +1639,10 @@ public abstract class PhotoSortScreenKt {
             topColors[0] = Color.box(androidx.compose.ui.graphics.Color.copy(0.45F, androidx.compose.ui.graphics.Color.Black));
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             topColors[1] = Color.box(transparent);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(topShade, Gradients.vertical(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(topShade, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(overlayScope.align(barRoot,
-                    bottomCenter)), 320), Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
+                    bottomCenter)), 320), androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{Color.box(transparent), Color.box(androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black))}))),
                     composer, 0);
             Modifier topBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(overlayScope.align(barRoot, topCenter)));
             float edge = 16;
@@ -2001,8 +2000,8 @@ public abstract class PhotoSortScreenKt {
         index.setIntValue(Commons.clampInt(index.getIntValue() + delta, 0, ids.size()));
     }
 
-    public static final BitmapImage imageValue(MutableState state) {
-        return (BitmapImage) state.getValue();
+    public static final AndroidImageBitmap imageValue(MutableState state) {
+        return (AndroidImageBitmap) state.getValue();
     }
 
     public static final boolean isPickerOpen(MutableState state) {

@@ -66,7 +66,7 @@ public final class ScaledThumbnailLoader extends SuspendLambda implements Functi
         sampledOptions.inSampleSize = i;
         Bitmap bitmap = BitmapFactory.decodeFile(mediaFile.getPath(), sampledOptions);
         if (bitmap != null) {
-            return new d0.g_2(bitmap);
+            return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
         }
         return null;
     }

@@ -12,7 +12,7 @@ public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object event, Object pass) {
         o0.s_2 change = (o0.s_2) event;
-        c0.c_2 position = (c0.c_2) pass;
+        androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) pass;
         // change.a() runs before the coroutine starts. f returns at once without waiting for
         // StepProgressCoroutine.
         change.a();

@@ -105,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                             if (icon == null) {
                                 j0.d_2 builder = new j0.d_2("Filled.Person");
                                 int fillType = j0.y_2.a;
-                                d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 K.S0_2 pathBuilder = new K.S0_2(1);
                                 pathBuilder.j(12.0F, 12.0F);
                                 pathBuilder.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);

@@ -32,11 +32,11 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         input.DrawScope changes = (input.DrawScope) obj;
-        geometry.MotionSpec offsets = (geometry.MotionSpec) obj2;
+        androidx.compose.ui.geometry.Offset offsets = (androidx.compose.ui.geometry.Offset) obj2;
         Integer anchor = (Integer) this.holder.element;
         if (anchor != null) {
             int lastSelected = anchor;
-            float yPos = geometry.MotionSpec.y(changes.position);
+            float yPos = androidx.compose.ui.geometry.Offset.unpackY(changes.position);
             // The low 32 bits of the packed size hold the height.
             float viewHeight = (int) (this.layout.size & 0xffffffffL);
             float scrollThreshold = this.edgeMargin;

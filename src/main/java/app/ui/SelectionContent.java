@@ -70,7 +70,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     if (imageVector == null) {
                         j0.d_2 vector = new j0.d_2("Filled.CheckCircleOutline");
                         int defaultFillType = j0.y_2.a;
-                        d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(16.59F, 7.58F);
                         pathBuilder.h(10.0F, 14.17F);

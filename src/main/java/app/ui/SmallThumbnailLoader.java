@@ -49,7 +49,7 @@ public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.
         options.inSampleSize = 8;
         Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(this.$file.getPath(), options);
         if (bitmapDecodeFile != null) {
-            return new graphics.ImageBitmap(bitmapDecodeFile);
+            return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmapDecodeFile);
         }
         return null;
     }

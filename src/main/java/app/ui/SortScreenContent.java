@@ -136,7 +136,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         boolean noBackedUp = backedUp.isEmpty();
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        I0.a_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                     16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
@@ -180,7 +180,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             if (cloudDoneIcon == null) {
                 j0.d_2 iconBuilder = new j0.d_2("Filled.CloudDone");
                 int defaultFillType = j0.y_2.a;
-                d0.S_2 solidColor = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 K.S0_2 builder = new K.S0_2(1);
                 builder.j(19.35f, 10.04f);
                 builder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class StyledLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final d0.P_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final long color;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
-    public StyledLambda(androidx.compose.ui.Modifier modifier, d0.P_2 textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
+    public StyledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;

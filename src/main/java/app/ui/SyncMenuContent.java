@@ -190,7 +190,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             if (icon == null) {
               j0.d_2 builder = new j0.d_2("Filled.CloudOff");
               int fillType = j0.y_2.a;
-              d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+              androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
               K.S0_2 path = new K.S0_2(1);
               path.j(19.35f, 10.04f);
               path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -233,7 +233,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             if (icon == null) {
               j0.d_2 builder = new j0.d_2("Filled.Cloud");
               int fillType = j0.y_2.a;
-              d0.S_2 fill = new d0.S_2(androidx.compose.ui.graphics.Color.Black);
+              androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
               K.S0_2 path = new K.S0_2(1);
               path.j(19.35f, 10.04f);
               path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);

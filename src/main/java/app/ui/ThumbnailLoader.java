@@ -57,11 +57,11 @@ public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.Suspen
         PhoneMedia phoneMedia = this.album;
         // A null thumbnail is neither cached nor wrapped, and k returns null.
         Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(context, phoneMedia, 256);
-        d0.g_2 imageBitmap;
+        androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
         if (bitmapLoadThumbnail != null) {
             // The cache key is the media id boxed as a Long, so lookups must also use Long keys.
             PhotoSortScreenKt.bitmapCache.put(new Long(phoneMedia.id), bitmapLoadThumbnail);
-            imageBitmap = new d0.g_2(bitmapLoadThumbnail);
+            imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmapLoadThumbnail);
         } else {
             imageBitmap = null;
         }

@@ -389,7 +389,7 @@ public abstract class ThumbnailViews {
         }
     }
 
-    public static final graphics.BitmapImage loadThumbnail(Album album, MediaItem item) {
+    public static final androidx.compose.ui.graphics.AndroidImageBitmap loadThumbnail(Album album, MediaItem item) {
         Bitmap bitmap;
         File cached = new File(album.dir, "thumbs/" + item.id + ".jpg");
         // An existing cache entry always wins. If it fails to decode, null is returned and the
@@ -397,7 +397,7 @@ public abstract class ThumbnailViews {
         if (cached.exists()) {
             Bitmap bmp = BitmapFactory.decodeFile(cached.getPath());
             if (bmp != null) {
-                return new graphics.BitmapImage(bmp);
+                return new androidx.compose.ui.graphics.AndroidImageBitmap(bmp);
             }
             return null;
         }
@@ -491,7 +491,7 @@ public abstract class ThumbnailViews {
         } catch (Throwable t2) {
             kotlin.ResultKt.createFailure(t2);
         }
-        return new graphics.BitmapImage(scaled);
+        return new androidx.compose.ui.graphics.AndroidImageBitmap(scaled);
     }
 
     // Index of the visible grid item under the given position, or null.
@@ -513,8 +513,8 @@ public abstract class ThumbnailViews {
             int bottom = bounds.bottom + y;
             // The pointer position is rounded to whole pixels before it is compared with integer
             // cell bounds.
-            long point = androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(geometry.Offsets.x(offset)),
-                    kotlin.math.MathKt.roundToInt(geometry.Offsets.y(offset)));
+            long point = androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Offset.unpackX(offset)),
+                    kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Offset.unpackY(offset)));
             int pointX = (int) (point >> 32);
             // Left and top are inclusive and right and bottom are exclusive, so a point on an edge
             // shared by two cells matches only one of them. The first cell that matches wins.

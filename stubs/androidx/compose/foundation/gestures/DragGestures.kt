@@ -30,7 +30,7 @@ suspend fun PointerInputScope.detectDragGestures(
                     onDragStart(down.position)
                 }
                 val p = e.position
-                onDrag(e, geometry.Offsets(p.x - last.x, p.y - last.y))
+                onDrag(e, Offset(p.x - last.x, p.y - last.y))
                 last = p
             } else if (e.type == UP || e.type == CANCEL) {
                 if (started) if (e.type == UP) onDragEnd() else onDragCancel()

@@ -2,12 +2,12 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    private static final styling.Shape RectangleShape = new standin.compose.ShapeImpl("Rectangle", 0, 0, 0, 0, false);
+    private static final androidx.compose.ui.graphics.Shape RectangleShape = new standin.compose.ShapeImpl("Rectangle", 0, 0, 0, 0, false);
 
     private RectangleShapeKt() {
     }
 
-    public static styling.Shape getRectangleShape() {
+    public static androidx.compose.ui.graphics.Shape getRectangleShape() {
         return RectangleShape;
     }
 }

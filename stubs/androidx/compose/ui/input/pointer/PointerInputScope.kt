@@ -11,7 +11,7 @@ interface PointerInputScope {
 
 /** One pointer change: type DOWN, MOVE, UP or CANCEL at position (packed Offset). */
 open class PointerInputChange(@JvmField val type: Int, @JvmField val positionBits: Long, @JvmField val uptimeMillis: Long) {
-    val position: Offset get() = geometry.Offsets(positionBits)
+    val position: Offset get() = Offset(positionBits)
     val pressed: Boolean get() = type == DOWN || type == MOVE
     var isConsumed = false
         private set

@@ -1,6 +1,6 @@
-package standin.compose;
+package androidx.compose.ui.graphics;
 
-/** A brush as the stand-in keeps it: a solid colour (packed value) or a gradient over colours; not drawn. */
+/** Stand-in for Compose's Brush: a solid colour (packed value) or a gradient over colours; not drawn. */
 public class Brush {
     public final String kind;
     public final Object colors;
@@ -8,6 +8,10 @@ public class Brush {
     public Brush(String kind, Object colors) {
         this.kind = kind;
         this.colors = colors;
+    }
+
+    public static Brush verticalGradient(java.util.List<?> colors) {
+        return new Brush("verticalGradient", colors);
     }
 
     @Override
