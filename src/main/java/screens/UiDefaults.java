@@ -277,13 +277,13 @@ public abstract class UiDefaults {
             long sheetColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground;
             float cornerRadius = 28;
             float noRadius = 0;
-            shapes.RoundedCorners circle = shapes.ShapeDefaults.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 28 and the last two are square. dirtyAll >> 6 &
             // 0xe moves the onDismiss slot (bits 7-9) down to slot 0, where onDismiss is passed,
             // so a changed callback's 256 becomes 4.
             material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F,
-                    new shapes.RoundedCorners(new shapes.DpCorner(cornerRadius), new shapes.DpCorner(cornerRadius),
-                            new shapes.DpCorner(noRadius), new shapes.DpCorner(noRadius)),
+                    new androidx.compose.foundation.shape.RoundedCornerShape(new androidx.compose.foundation.shape.DpCornerSize(cornerRadius), new androidx.compose.foundation.shape.DpCornerSize(cornerRadius),
+                            new androidx.compose.foundation.shape.DpCornerSize(noRadius), new androidx.compose.foundation.shape.DpCornerSize(noRadius)),
                     sheetColor, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2123741521,
                             new PhotoSheetContent(offlineAlbum, onDismiss, model, album, onOffline, onMove, onSelect), composer),
@@ -534,7 +534,7 @@ public abstract class UiDefaults {
             if (version != null) {
                 float bannerPadding = 16;
                 androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                        bannerPadding, 6), 1.0F), shapes.ShapeDefaults.rounded(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
+                        bannerPadding, 6), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
                 composer.startReplaceGroup(1519804720);
                 // The install action is rebuilt when the install slot (bits 7-9) reads 256,
                 // meaning changed, or when the model check reports a change.
@@ -679,7 +679,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(358374776);
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
-                Widgets.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), shapes.ShapeDefaults.rounded(20), 0L, 0.0F,
+                Widgets.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f), 0L, 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
                         12);
             }
@@ -843,7 +843,7 @@ public abstract class UiDefaults {
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), shapes.ShapeDefaults.CIRCLE);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             long black = androidx.compose.ui.graphics.Color.Black;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(clipped, androidx.compose.ui.graphics.Color.copy(0.35F, black), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -1610,7 +1610,7 @@ public abstract class UiDefaults {
             // The row is full width and 40 high.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sized, shapes.ShapeDefaults.rounded(cornerRadius)),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1710,7 +1710,7 @@ public abstract class UiDefaults {
                     cancelIcon = builder.build();
                     icons.FilledIcons.cancel = cancelIcon;
                 }
-                androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), shapes.ShapeDefaults.CIRCLE);
+                androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(872126870);
                 // The clear action is rebuilt only when the onChange slot reads 32.
                 int onChangeChanged = onChangeFlags == 32 ? 1 : 0;
@@ -1758,7 +1758,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float rowPadding = 14;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shapes.ShapeDefaults.rounded(rowPadding));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(rowPadding));
             // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;

@@ -212,7 +212,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     imagePadding = 0;
                 }
-                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), y.e_2.a(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
+                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051899224);
@@ -266,7 +266,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
-                        , 7), y.e_2.a), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
+                        , 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051931665);
@@ -301,7 +301,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         K1.a_2.l = checkIcon;
                     }
                 }
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, y.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 $composer.startReplaceGroup(1051941491);
                 long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);

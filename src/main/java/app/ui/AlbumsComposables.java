@@ -383,7 +383,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                    1.0F), 216), y.e_2.a(22));
+                                    1.0F), 216), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22f));
                             composer.startReplaceGroup(-1784545529);
                             androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) handler;
                             // The click action is rebuilt when the click handler or the featured

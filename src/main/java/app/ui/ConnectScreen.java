@@ -97,7 +97,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         131038);
                 composer.startReplaceGroup(1709317246);
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
-                    y.d_2 cardShape = y.e_2.a(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long cardColor = ((H.k0_2) composer.consume(H.m0_2.a)).G;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1333402852);

@@ -38,13 +38,13 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 } else if (item != null) {
                     composer.startReplaceGroup(1928294456);
                     UploadScreensKt.AlbumThumbnail(
-                            state, item.cover, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), y.e_2.a(8)),
+                            state, item.cover, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)),
                             false, composer, 8, 8);
                     composer.end(false);
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), y.e_2.a(8)), ((H.k0_2) composer.consume(H.m0_2.a)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), ((H.k0_2) composer.consume(H.m0_2.a)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // fails here.
                     Long cover = item.cover;
                     androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
-                    androidx.compose.ui.Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(mod2, y.e_2.a(8));
+                    androidx.compose.ui.Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(mod2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
                     UploadScreensKt.AlbumThumbnail(state, cover, mod3, false, composer, 8, 8);
                 }
                 return unit;

@@ -19,7 +19,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.d_2 xVar;
+        androidx.compose.foundation.shape.RoundedCornerShape xVar;
         androidx.compose.foundation.lazy.LazyItemScope hVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -31,7 +31,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.B() is
                 // true. In that case lVar.P() runs instead.
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
-                    xVar = y.e_2.a(16);
+                    xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     H.q3.a(null, xVar, ((H.k0_2) lVar.consume(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
@@ -41,7 +41,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
-                    xVar = y.e_2.a(16);
+                    xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long j = ((H.k0_2) lVar.consume(H.m0_2.a)).I;
                     H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;

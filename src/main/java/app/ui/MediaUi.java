@@ -124,7 +124,7 @@ public class MediaUi {
     /** A rounded pill that reads on or off; a tap runs onClick. */
     public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(1127301935);
-        androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), y.e_2.a(18)),
+        androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)),
                 on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, c, 2), 14, 0));
         androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
@@ -135,7 +135,7 @@ public class MediaUi {
     /** A floating glass card: content in a box on the glass colour with the given shape and inner padding. */
     public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1748306547);
-        Object cardShape = shape != null ? shape : y.e_2.a(17);
+        Object cardShape = shape != null ? shape : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17f);
         androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.PaddingKt.padding(card, padding));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
@@ -146,7 +146,7 @@ public class MediaUi {
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
     public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1209437164);
-        androidx.compose.ui.Modifier bar = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(24)),
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24f)),
                 dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(bar, 8, 6));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
@@ -208,7 +208,7 @@ public class MediaUi {
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
     public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209432210);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), y.e_2.a(16)),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)),
                 ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, 4, 4));
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6);
@@ -273,7 +273,7 @@ public class MediaUi {
     public static void navBar(List tabs, int selectedTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReselect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1350109876);
         androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier), 16, 12);
-        toastBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed, 1.0F), y.e_2.a(32), 0L, 0.0F,
+        toastBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(32f), 0L, 0.0F,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1350107001, new AlbumListContent2(tabs, selectedTab, onSelect), composer), composer, 0, 12);
         composer.end(false);
     }
@@ -287,7 +287,7 @@ public class MediaUi {
     public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), y.e_2.a), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), pressable(round, onClick, true, c, 2));
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
         c.end(true);
@@ -427,7 +427,7 @@ public class MediaUi {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
         long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
-        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), y.e_2.a),
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                 background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);

@@ -160,7 +160,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) qualityState.getValue(), key);
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 float cornerRadius = 16;
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, y.e_2.a(cornerRadius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-96261091);
@@ -177,7 +177,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(1424756250);
                 long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : androidx.compose.ui.graphics.Color.Transparent;
                 composer.end(false);
-                y.d_2 cardShape = y.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 androidx.compose.ui.Modifier bordered = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
                 composer.startReplaceGroup(-96253854);
@@ -228,7 +228,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     radioColor = ThemeColors.secondaryTextColor(composer);
                 }
                 composer.end(false);
-                y.d_2 circle = y.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.graphics.SolidColor radioBrush = new androidx.compose.ui.graphics.SolidColor(radioColor);
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
                 s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -295,7 +295,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float videosCorner = 16;
             androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.ui.draw.ClipKt.clip(videosWidth, y.e_2.a(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
+                    androidx.compose.ui.draw.ClipKt.clip(videosWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
                     videosCorner, 8);
             androidx.compose.foundation.layout.RowMeasurePolicy videosPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;

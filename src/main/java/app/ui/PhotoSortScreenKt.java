@@ -91,8 +91,8 @@ import runtime.RuntimeOps;
 import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.UiScope;
-import shapes.RoundShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.Commons;
 import snapshot.StateList;
 import androidx.compose.ui.text.font.FontWeight;
@@ -215,7 +215,7 @@ public abstract class PhotoSortScreenKt {
             // margin on each side of the icon.
             float badgeSize = 22;
             Modifier sized = SizeKt.size(root, badgeSize);
-            RoundShape circle = RoundedShapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier background = androidx.compose.foundation.BackgroundKt.background(sized, tint, circle);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -294,7 +294,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceLayout.surface(modifier, RoundedShapes.rounded(99), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
+            SurfaceLayout.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99f), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1005,8 +1005,8 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 float corner = 17;
                 StateList selected;
-                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
-                MediaUi.floatingCard(null, RoundedShapes.rounded(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
+                MediaUi.floatingCard(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
                 composer.end(true);
                 MediaUi.actionBar(null, false, ComposableLambdaKt.rememberComposableLambda(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
                 composer.end(true);
@@ -1021,7 +1021,7 @@ public abstract class PhotoSortScreenKt {
                 // The bar is 62 tall with a corner of 31, half its height, which gives fully
                 // rounded ends.
                 MediaUi.floatingCard(SizeKt.height(SizeKt.fillMaxWidth(barModifier, 1.0F), 62),
-                        RoundedShapes.rounded(31), 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(31f), 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1607658337, new SendSummaryContent(viewModel, keptCount, deleteCount), composer), composer, 24576, 12);
                 composer.end(false);
             }
             composer.end(true);
@@ -1691,7 +1691,7 @@ public abstract class PhotoSortScreenKt {
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
             Modifier counterShape = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.height(barRoot, 36),
-                    RoundedShapes.rounded(18)), buttonBackground);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)), buttonBackground);
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.padding$default(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
@@ -1757,7 +1757,7 @@ public abstract class PhotoSortScreenKt {
             } else {
                 bottomScope = actionScope;
                 Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
-                        0.0F, 13), RoundedShapes.rounded(barEdge));
+                        0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(barEdge));
                 String kind = action.getKind();
                 long argb;
                 // "delete" and the keep kinds get their own chip color, while "later" keeps the

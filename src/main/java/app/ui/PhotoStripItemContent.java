@@ -23,7 +23,7 @@ public final class PhotoStripItemContent implements kotlin.jvm.functions.Functio
             return kotlin.Unit.INSTANCE;
         }
         app.ui.PhotoItem item = (app.ui.PhotoItem) items.get(((Number) index).intValue());
-        app.ui.PhotoSortScreenKt.PhotoThumbnail(item, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 44), y.e_2.a(6)), c, 0);
+        app.ui.PhotoSortScreenKt.PhotoThumbnail(item, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6f)), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), y.e_2.a(18));
+                    androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f));
                     s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int coverHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -249,7 +249,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.end(false);
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), y.e_2.a(3));
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3f));
                         long white = androidx.compose.ui.graphics.Color.White;
                         H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
@@ -401,7 +401,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected
                     // ones keep the plain modifier.
-                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(isSelected ? androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6), y.e_2.a(10)) : modifier), composer, 8);
+                    PhotoSortScreenKt.PhotoThumbnail(phoneMedia, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(isSelected ? androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10f)) : modifier), composer, 8);
                     composer.startReplaceGroup(512117703);
                     androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                     if (phoneMedia.isVideo) {
@@ -418,7 +418,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, y.e_2.a), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

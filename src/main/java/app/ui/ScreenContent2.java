@@ -184,7 +184,7 @@ public final class ScreenContent2 implements Function2 {
                             file = null;
                         }
                         Albums.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 52),
-                                y.e_2.a(8)), composer, 0);
+                                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), composer, 0);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 // is 4, not 18, and the body runs.
                 int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.changed(LargeTitle) ? 4 : 2) : $changed2;
                 if (($dirty0 & 19) != 18 || !$composer.getSkipping()) {
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 40), y.e_2.a);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     // Each U call, here and in the color branches below, is closed by p(false)
                     // before its block ends. Keep each pair together when moving code.
                     $composer.startReplaceGroup(-1784581710);
@@ -96,7 +96,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // The same 14 sets both the corner radius of the clip and the padding inside
                     // it.
                     float f = 14;
-                    androidx.compose.ui.Modifier m = androidx.compose.ui.draw.ClipKt.clip(modifier2, y.e_2.a(f));
+                    androidx.compose.ui.Modifier m = androidx.compose.ui.draw.ClipKt.clip(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f));
                     $composer.startReplaceGroup(1450420521);
                     boolean changed = $composer.changedInstance((MainViewModel) this.content) | $composer.changedInstance((Album) this.query);
                     Object action = $composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    y.d_2 shape = y.e_2.a(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long color;
                     if (((UiState) this.content).error) {
                         $composer.startReplaceGroup(-170654474);

@@ -165,7 +165,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(h,
-                            40), y.e_2.a(20)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            40), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer2.startReplaceGroup(733687622);
                     Object localTextStyle = composer2.rememberedValue();
                     // No key is checked, so this action is created once and kept for every later

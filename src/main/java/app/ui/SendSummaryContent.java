@@ -61,8 +61,8 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.material3.TextKt.Text(strG, modifierFillMaxWidth, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131036);
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.height(companion, 50);
-            // The 25 passed to y.e_2.a is half of the 50 height set above.
-            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierHeight, y.e_2.a(25));
+            // The 25 passed to RoundedCornerShape is half of the 50 height set above.
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierHeight, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25f));
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(modifierClip, ThemeColors.surfaceColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.

@@ -139,7 +139,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         if (!noBackedUp) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
-                    16, 0.0F, 2), 1.0F), y.e_2.a(18)), ThemeColors.cardBackground(composeComposer), rectangleShape);
+                    16, 0.0F, 2), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)), ThemeColors.cardBackground(composeComposer), rectangleShape);
             composeComposer.startReplaceGroup(512011719);
             // The card action is kept in the composer. It is rebuilt only when the view model
             // check reports a change or nothing is stored yet.
@@ -260,7 +260,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         composeComposer.end(false);
         O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
-                horizontalPadding, 0.0F, 2), 1.0F), 36), y.e_2.a(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
+                horizontalPadding, 0.0F, 2), 1.0F), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         androidx.compose.foundation.layout.RowMeasurePolicy tabRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -306,11 +306,11 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(rowScope), 1.0F);
             androidx.compose.ui.Modifier borderModifier;
             if (selected) {
-                borderModifier = O0.e_2.Z(modifier, 2, y.e_2.a(8), 0L, 0L, 28);
+                borderModifier = O0.e_2.Z(modifier, 2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f), 0L, 0L, 28);
             } else {
                 borderModifier = modifier;
             }
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(tabModifier.then(borderModifier), y.e_2.a(8));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(tabModifier.then(borderModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
             composeComposer.startReplaceGroup(1418484947);
             long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : androidx.compose.ui.graphics.Color.Transparent;
             composeComposer.end(false);

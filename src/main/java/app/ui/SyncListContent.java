@@ -34,7 +34,7 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -150,7 +150,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Shapes.roundedPercent(20));
+                Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20));
                 CompositionLocal localColors = ColorSchemes.LOCAL;
                 Modifier composeModifierB = androidx.compose.foundation.BackgroundKt.background(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
@@ -195,7 +195,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
                 Modifier composeModifierM = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
                 float f2 = 14;
-                UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, Shapes.rounded(f2)), composeComposer2, 0);
+                UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f2)), composeComposer2, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(f2), composeComposer2);
                 Modifier composeModifierA = androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier);
                 float f3 = 2;
@@ -284,7 +284,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composeComposer2.end(false);
-                    Modifier composeModifierM2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), Shapes.rounded(f3));
+                    Modifier composeModifierM2 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f3));
                     long accentColor = ThemeColors.accentColor(composeComposer2);
                     composeComposer2.startReplaceGroup(-2050063612);
                     // The style has no keys and is stored once for the life of this slot.
@@ -299,7 +299,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 composeComposer2.end(false);
                 composeComposer2.end(true);
-                Modifier composeModifierM3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36), Shapes.CIRCLE);
+                Modifier composeModifierM3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                 composeComposer2.startReplaceGroup(1450559728);
                 boolean zH = composeComposer2.changedInstance(album);
                 Object rememberedMenu = composeComposer2.rememberedValue();

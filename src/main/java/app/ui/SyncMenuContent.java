@@ -143,7 +143,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
           androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, buttonSize);
-          y.d_2 circle = y.e_2.a;
+          androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
           androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circle);
           composer.startReplaceGroup(358276964);
           boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -334,7 +334,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0L,
               null,
               null,
-              y.e_2.a(16),
+              androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f),
               0L,
               0.0f,
               0.0f,

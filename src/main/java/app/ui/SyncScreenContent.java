@@ -365,7 +365,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
                     SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).target;
-                    y.d_2 shape = y.e_2.a(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long containerColor = ((H.k0_2) composeComposer3.consume(H.m0_2.a)).I;
                     List entries = (List) payloadValue;
                     SendState sendState = (SendState) stateValue;

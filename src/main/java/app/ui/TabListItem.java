@@ -53,7 +53,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
                 f2 = 0;
             }
             androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 40),
-                    y.e_2.a(20)), f2 != 0 ? androidx.compose.ui.graphics.Color.White : ThemeColors.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f)), f2 != 0 ? androidx.compose.ui.graphics.Color.White : ThemeColors.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(733669187);
             MainViewModel mainViewModel = viewModel;
             // The click action is rebuilt when any captured object has changed or nothing is

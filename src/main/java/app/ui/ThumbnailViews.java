@@ -358,7 +358,7 @@ public abstract class ThumbnailViews {
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.SizeKt.size(root, 20), shapes.ShapeSet.rounded), background,
+                    androidx.compose.foundation.layout.SizeKt.size(root, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = $composer.compoundKeyHash;

@@ -1,5 +1,0 @@
-package shapes;
-
-/** Stand-in: RoundedCornerShape factories under an invented name (see y.e_2). */
-public class ShapeSet extends ShapeDefaults {
-}
