@@ -83,7 +83,7 @@ public class l1_2 {
                 data.dismiss();
                 return kotlin.Unit.INSTANCE;
             }, null, true, "IconButton"));
-            androidx.compose.material3.IconKt.Icon(icons.IconImage.named("Filled.Close"), "Dismiss", null, 0L, c, 0, 0);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close"), "Dismiss", null, 0L, c, 0, 0);
             M3.close(c);
         }
         c.end(false);

@@ -2,10 +2,10 @@
 package appicons;
 
 public class AppIcons {
-    public static icons.IconImage albums() {
-        return icons.IconImage.named("Filled.PhotoLibrary");
+    public static androidx.compose.ui.graphics.vector.ImageVector albums() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.PhotoLibrary");
     }
-    public static icons.IconImage offline() {
-        return icons.IconImage.named("Filled.OfflinePin");
+    public static androidx.compose.ui.graphics.vector.ImageVector offline() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.OfflinePin");
     }
 }

@@ -2,10 +2,10 @@
 package extraicons;
 
 public class ExtraIcons {
-    public static icons.IconImage favouriteIcon() {
-        return icons.IconImage.named("Filled.Favorite");
+    public static androidx.compose.ui.graphics.vector.ImageVector favouriteIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Favorite");
     }
-    public static icons.IconImage keepIcon() {
-        return icons.IconImage.named("Filled.Check");
+    public static androidx.compose.ui.graphics.vector.ImageVector keepIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 }

@@ -2,5 +2,5 @@
 package iconcache;
 
 public class IconStore {
-    public static vector.ImageVector checklist;
+    public static androidx.compose.ui.graphics.vector.ImageVector checklist;
 }

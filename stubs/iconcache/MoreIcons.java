@@ -2,5 +2,5 @@
 package iconcache;
 
 public class MoreIcons {
-    public static vector.ImageVector swipe;
+    public static androidx.compose.ui.graphics.vector.ImageVector swipe;
 }

@@ -2,11 +2,11 @@
 package icons;
 
 public class ActionEntry {
-    public static vector.ImageVector syncIcon;
-    public static icons.IconImage downloadIcon() {
-        return icons.IconImage.named("Filled.Download");
+    public static androidx.compose.ui.graphics.vector.ImageVector syncIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Download");
     }
-    public static icons.IconImage moreVert() {
-        return icons.IconImage.named("Filled.MoreVert");
+    public static androidx.compose.ui.graphics.vector.ImageVector moreVert() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
     }
 }

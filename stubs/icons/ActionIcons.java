@@ -2,19 +2,19 @@
 package icons;
 
 public class ActionIcons {
-    public static icons.IconImage albumIcon() {
-        return icons.IconImage.named("Filled.PhotoAlbum");
+    public static androidx.compose.ui.graphics.vector.ImageVector albumIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.PhotoAlbum");
     }
-    public static icons.IconImage deleteIcon() {
-        return icons.IconImage.named("Filled.Delete");
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
-    public static icons.IconImage laterIcon() {
-        return icons.IconImage.named("Filled.Schedule");
+    public static androidx.compose.ui.graphics.vector.ImageVector laterIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Schedule");
     }
-    public static icons.IconImage privateIcon() {
-        return icons.IconImage.named("Filled.Lock");
+    public static androidx.compose.ui.graphics.vector.ImageVector privateIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
     }
-    public static icons.IconImage undoIcon() {
-        return icons.IconImage.named("AutoMirrored.Filled.Undo");
+    public static androidx.compose.ui.graphics.vector.ImageVector undoIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.Undo");
     }
 }

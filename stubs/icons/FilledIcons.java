@@ -2,9 +2,9 @@
 package icons;
 
 public class FilledIcons {
-    public static vector.ImageVector arrowDownward;
-    public static vector.ImageVector cancel;
-    public static icons.IconImage search() {
-        return icons.IconImage.named("Filled.Search");
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDownward;
+    public static androidx.compose.ui.graphics.vector.ImageVector cancel;
+    public static androidx.compose.ui.graphics.vector.ImageVector search() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
     }
 }

@@ -2,11 +2,11 @@
 package icons;
 
 public class Icons {
-    public static vector.ImageVector arrowForward;
-    public static icons.IconImage deleteIcon() {
-        return icons.IconImage.named("Filled.Delete");
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
-    public static icons.IconImage privateIcon() {
-        return icons.IconImage.named("Filled.Lock");
+    public static androidx.compose.ui.graphics.vector.ImageVector privateIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
     }
 }

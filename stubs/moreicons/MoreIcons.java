@@ -2,19 +2,19 @@
 package moreicons;
 
 public class MoreIcons {
-    public static icons.IconImage downloadIcon() {
-        return icons.IconImage.named("Filled.Download");
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Download");
     }
-    public static icons.IconImage favouriteOutlineIcon() {
-        return icons.IconImage.named("Filled.FavoriteBorder");
+    public static androidx.compose.ui.graphics.vector.ImageVector favouriteOutlineIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.FavoriteBorder");
     }
-    public static icons.IconImage gridIcon() {
-        return icons.IconImage.named("Filled.GridView");
+    public static androidx.compose.ui.graphics.vector.ImageVector gridIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.GridView");
     }
-    public static icons.IconImage playIcon() {
-        return icons.IconImage.named("Filled.PlayCircle");
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.PlayCircle");
     }
-    public static icons.IconImage qualityIcon() {
-        return icons.IconImage.named("Filled.HighQuality");
+    public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.HighQuality");
     }
 }

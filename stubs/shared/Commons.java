@@ -18,15 +18,15 @@ public class Commons {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static icons.IconImage closeIcon() {
-        return icons.IconImage.named("Filled.Close");
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
     }
 
-    public static icons.IconImage libraryIcon() {
-        return icons.IconImage.named("Filled.PhotoLibrary");
+    public static androidx.compose.ui.graphics.vector.ImageVector libraryIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.PhotoLibrary");
     }
 
-    public static icons.IconImage starIcon() {
-        return icons.IconImage.named("Filled.Star");
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Star");
     }
 }

@@ -595,12 +595,12 @@ public abstract class UiDefaults {
             composer.end(true);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Widgets.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
-            vector.ImageVector swipeIcon = iconcache.MoreIcons.swipe;
+            androidx.compose.ui.graphics.vector.ImageVector swipeIcon = iconcache.MoreIcons.swipe;
             // The vector is built on first use and kept in a static field, so every later
             // composition reuses one instance.
             if (swipeIcon == null) {
-                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Swipe");
-                int fillType = vector.VectorDefaults.FILL_TYPE;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Swipe");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = androidx.compose.ui.graphics.Color.Black;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
@@ -622,7 +622,7 @@ public abstract class UiDefaults {
                 path.lineToRelative(0.63F, -4.46F);
                 path.curveTo(20.1F, 15.97F, 19.66F, 15.14F, 18.89F, 14.75F);
                 path.close();
-                vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder secondPath = new runtime.PathBuilder(1);
                 secondPath.moveTo(20.13F, 3.87F);
@@ -639,7 +639,7 @@ public abstract class UiDefaults {
                 secondPath.verticalLineTo(2.0F);
                 secondPath.lineTo(20.13F, 3.87F);
                 secondPath.close();
-                vector.ImageVectorBuilder.addPath(builder, secondPath.nodes, 0, secondFill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.nodes, 0, secondFill);
                 swipeIcon = builder.build();
                 iconcache.MoreIcons.swipe = swipeIcon;
             }
@@ -647,9 +647,9 @@ public abstract class UiDefaults {
             // branch above, so display position and tab index differ.
             NavItem[] tabs = new NavItem[3];
             tabs[0] = new NavItem("Sort", swipeIcon, 2);
-            vector.ImageVector albumsIcon = appicons.AppIcons.albums();
+            androidx.compose.ui.graphics.vector.ImageVector albumsIcon = appicons.AppIcons.albums();
             tabs[1] = new NavItem("Albums", albumsIcon, 0);
-            vector.ImageVector offlineIcon = appicons.AppIcons.offline();
+            androidx.compose.ui.graphics.vector.ImageVector offlineIcon = appicons.AppIcons.offline();
             tabs[2] = new NavItem("Offline", offlineIcon, 1);
             List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             composer.startReplaceGroup(358366163);
@@ -865,10 +865,10 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            vector.ImageVector arrowDownward = icons.FilledIcons.arrowDownward;
+            androidx.compose.ui.graphics.vector.ImageVector arrowDownward = icons.FilledIcons.arrowDownward;
             if (arrowDownward == null) {
-                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
-                int fillType = vector.VectorDefaults.FILL_TYPE;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(20.0F, 12.0F);
@@ -882,7 +882,7 @@ public abstract class UiDefaults {
                 path.lineToRelative(8.0F, 8.0F);
                 path.lineToRelative(8.0F, -8.0F);
                 path.close();
-                vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 arrowDownward = builder.build();
                 icons.FilledIcons.arrowDownward = arrowDownward;
             }
@@ -1636,7 +1636,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            vector.ImageVector searchIcon = icons.FilledIcons.search();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = icons.FilledIcons.search();
             float iconSize = 18;
             androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
@@ -1680,10 +1680,10 @@ public abstract class UiDefaults {
             composer.end(true);
             composer.startReplaceGroup(872123512);
             if (value.length() > 0) {
-                vector.ImageVector cancelIcon = icons.FilledIcons.cancel;
+                androidx.compose.ui.graphics.vector.ImageVector cancelIcon = icons.FilledIcons.cancel;
                 if (cancelIcon == null) {
-                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Cancel");
-                    int fillType = vector.VectorDefaults.FILL_TYPE;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel");
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     runtime.PathBuilder path = new runtime.PathBuilder(1);
                     path.moveTo(12.0F, 2.0F);
@@ -1706,7 +1706,7 @@ public abstract class UiDefaults {
                     path.lineTo(13.41F, 12.0F);
                     path.lineTo(17.0F, 15.59F);
                     path.close();
-                    vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     cancelIcon = builder.build();
                     icons.FilledIcons.cancel = cancelIcon;
                 }
@@ -1736,7 +1736,7 @@ public abstract class UiDefaults {
      * Clickable full-width row with a 22-unit icon in the primary colour and text that takes the
      * remaining width.
      */
-    public static final void MenuRow(vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MenuRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(756643016);

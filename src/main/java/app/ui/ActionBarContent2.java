@@ -28,7 +28,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
         if (($changed & 6) == 0) { $changed |= $composer.changed($this$ActionBar) ? 4 : 2; }
         if (($changed & 19) == 18 && $composer.getSkipping()) { $composer.skipToGroupEnd(); }
         else {
-            j0.e_2 cloud = a.a_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector cloud = a.a_2.p();
             $composer.startReplaceGroup(-2087219340);
             MainViewModel vm = viewModel;
             boolean tmp2_14 = $composer.changedInstance(vm);
@@ -52,12 +52,12 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             $composer.startReplaceGroup(-2087211144);
             // Combine is shown only when two or more entries are selected.
             if (sel.size() >= 2) {
-                j0.e_2 merge = a.a_2.h;
+                androidx.compose.ui.graphics.vector.ImageVector merge = a.a_2.h;
                 // The merge icon is built once, stored in a.a_2.h and reused by later
                 // compositions.
                 if (merge == null) {
-                    j0.d_2 imageVectorBuilder = new j0.d_2("Filled.CallMerge");
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CallMerge");
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     K.S0_2 pathB = new K.S0_2(1);
                     pathB.j(17.0f, 20.41f);
@@ -77,8 +77,8 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                     pathB.h(12.0f, 3.5f);
                     pathB.h(7.5f, 8.0f);
                     pathB.c();
-                    j0.d_2.a(imageVectorBuilder, pathB.d, 0, solidColor);
-                    merge = imageVectorBuilder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathB.d, 0, solidColor);
+                    merge = imageVectorBuilder.build();
                     a.a_2.h = merge;
                 }
                 $composer.startReplaceGroup(-2087208974);
@@ -92,7 +92,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                 app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
             }
             $composer.end(false);
-            j0.e_2 move = m0.c_2.v();
+            androidx.compose.ui.graphics.vector.ImageVector move = m0.c_2.v();
             $composer.startReplaceGroup(-2087206336);
             Object value3 = $composer.rememberedValue();
             if (value3 == empty) {
@@ -103,7 +103,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             $composer.end(false);
             int buttonFlags = paint | 0x6180;
             app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
-            j0.e_2 check = m0.c_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector check = m0.c_2.u();
             $composer.startReplaceGroup(-2087203532);
             Object value4 = $composer.rememberedValue();
             if (value4 == empty) {

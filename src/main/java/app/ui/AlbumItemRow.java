@@ -271,7 +271,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             $composer.startReplaceGroup(1051931665);
             if (selectable) {
-                j0.e_2 checkIcon;
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon;
                 if (zContains) {
                     checkIcon = K1.a_2.r();
                 } else {
@@ -280,8 +280,8 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                     // The built icon is kept in a static field, so it is built only while that
                     // field is null.
                     if (checkIcon == null) {
-                        j0.d_2 builder = new j0.d_2("Filled.RadioButtonUnchecked");
-                        int fillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonUnchecked");
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 path = new K.S0_2(1);
                         path.j(12.0F, 2.0F);
@@ -296,8 +296,8 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         path.l(8.0F, 3.58F, 8.0F, 8.0F);
                         path.l(-3.58F, 8.0F, -8.0F, 8.0F);
                         path.c();
-                        j0.d_2.a(builder, path.d, 0, fill);
-                        checkIcon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
+                        checkIcon = builder.build();
                         K1.a_2.l = checkIcon;
                     }
                 }

@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Content of the album's bottom sheet: title, action cards and a footnote.
  *  Kind 0 draws the rows of the first action card. */
@@ -88,8 +88,8 @@ public final class AlbumSheetContent implements Function3 {
                     // The first null read builds the icon and stores it in IconStore.checklist.
                     // Later calls reuse that instance.
                     if (checklistIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Checklist");
-                        int fillType = VectorDefaults.fillType;
+                        Builder builder = new Builder("Filled.Checklist");
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathRecorder path = new PathRecorder(1);
                         // Each bar runs from x 22 left by 9 to x 13, is 2 high (y 7 to 9), then
@@ -124,7 +124,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.lineToRelative(1.41F, 1.41F);
                         path.lineTo(5.54F, 19.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         checklistIcon = builder.build();
                         IconStore.checklist = checklistIcon;
                     }
@@ -148,8 +148,8 @@ public final class AlbumSheetContent implements Function3 {
                     ImageVector syncIcon = ActionEntry.syncIcon;
                     // Same build-once pattern, cached in ActionEntry.syncIcon.
                     if (syncIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync");
-                        int fillType = VectorDefaults.fillType;
+                        Builder builder = new Builder("Filled.Sync");
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathRecorder path = new PathRecorder(1);
                         path.moveTo(12.0F, 4.0F);
@@ -174,7 +174,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.lineToRelative(-4.0F, -4.0F);
                         path.verticalLineToRelative(3.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         syncIcon = builder.build();
                         ActionEntry.syncIcon = syncIcon;
                     }

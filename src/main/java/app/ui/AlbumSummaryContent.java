@@ -67,12 +67,12 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize, composeSetter4);
                     androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Builds the "Filled.Computer" icon once and caches it
-                    j0.e_2 computerIcon = K1.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector computerIcon = K1.a_2.f;
                     // The icon is built once and kept in the static K1.a_2.f; later calls reuse it
                     // and skip the path building.
                     if (computerIcon == null) {
-                        j0.d_2 iconBuilder = new j0.d_2("Filled.Computer");
-                        int fillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Computer");
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 path = new K.S0_2(1);
                         path.j(20.0F, 18.0F);
@@ -95,8 +95,8 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         path.f(4.0F);
                         path.m(6.0F);
                         path.c();
-                        j0.d_2.a(iconBuilder, path.d, 0, fill);
-                        computerIcon = K1.a_2.f = iconBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.d, 0, fill);
+                        computerIcon = K1.a_2.f = iconBuilder.build();
                     }
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);

@@ -19,7 +19,7 @@ public abstract class AlbumUi extends Albums {
         return formatMonth(date);
     }
 
-    public static final void menuRow(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
+    public static final void menuRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((androidx.compose.ui.graphics.vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

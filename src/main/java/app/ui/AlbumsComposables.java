@@ -161,7 +161,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         boolean allFavorite = (Boolean) cached;
                         composer.end(false);
-                        j0.e_2 deleteIcon = K1.a_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = K1.a_2.s();
                         composer.startReplaceGroup(1111712019);
                         Object deleteAction = composer.rememberedValue();
                         // Built only on first composition, since it captures nothing but the
@@ -177,7 +177,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         int scopeFlags = 0xe & changed;
                         int withTextFlags = scopeFlags | 0xd80;
                         ThumbnailViews.ThumbnailItem(rowScope, deleteIcon, "Delete", onDelete, composer, withTextFlags);
-                        j0.e_2 privateIcon = K1.a_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = K1.a_2.t();
                         composer.startReplaceGroup(1111714699);
                         // The private action is rebuilt whenever the items, album, view model or
                         // coroutine scope it captures changes, so it never acts on a stale list.
@@ -197,7 +197,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         int labelFlags = scopeFlags | 0x180;
                         ThumbnailViews.ThumbnailItem(rowScope, privateIcon, "Private", onPrivate, composer, labelFlags);
-                        j0.e_2 moveIcon = m0.c_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector moveIcon = m0.c_2.v();
                         composer.startReplaceGroup(1111718284);
                         Object moveAction = composer.rememberedValue();
                         // Built only once, like the delete action, because it captures only the
@@ -210,15 +210,15 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveAction;
                         composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, moveIcon, "Move", onMove, composer, withTextFlags);
-                        j0.e_2 favoriteIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
                         if (allFavorite) {
                             // Filled.HeartBroken is built once and cached
                             favoriteIcon = m0.c_2.i;
                             // The icon is stored in a static field on first use, so later
                             // compositions reuse the same vector.
                             if (favoriteIcon == null) {
-                                j0.d_2 builder = new j0.d_2("Filled.HeartBroken");
-                                int fillType = j0.y_2.a;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HeartBroken");
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                 long black = androidx.compose.ui.graphics.Color.Black;
                                 androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(black);
                                 K.S0_2 path = new K.S0_2(1);
@@ -236,8 +236,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 path.e(5.47F, -4.94F, 10.0F, -8.26F, 10.0F, -12.5F);
                                 path.d(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
                                 path.c();
-                                j0.d_2.a(builder, path.d, 0, solidColor);
-                                favoriteIcon = builder.b();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, solidColor);
+                                favoriteIcon = builder.build();
                                 m0.c_2.i = favoriteIcon;
                             }
                         } else {
@@ -260,7 +260,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
                         composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, favoriteIcon, favoriteLabel, onFavorite, composer, scopeFlags);
-                        j0.e_2 clearIcon = K1.a_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = K1.a_2.A();
                         composer.startReplaceGroup(1111728824);
                         // The clear action is keyed on the view model, album and items only; the
                         // selection and position state holders are read when it runs.

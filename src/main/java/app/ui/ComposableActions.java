@@ -90,13 +90,13 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     // The vector is built only while m0.c_2.n is null and is kept there
                     // afterwards. Later calls reuse the stored instance, so edits to the path
                     // below only matter before the first build.
-                    j0.e_2 imageVector = m0.c_2.n;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = m0.c_2.n;
                     if (imageVector == null) {
-                        j0.d_2 imageVectorBuilder = new j0.d_2("Filled.ViewCarousel");
-                        int defaultTint = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ViewCarousel");
+                        int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into the single path handed to
-                        // j0.d_2.a below.
+                        // ImageVector.Builder.addPath below.
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(2.0f, 7.0f);
                         pathBuilder.g(4.0f);
@@ -116,8 +116,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder.g(-4.0f);
                         pathBuilder.m(7.0f);
                         pathBuilder.c();
-                        j0.d_2.a(imageVectorBuilder, pathBuilder.d, 0, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.d, 0, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         // Assigned only after b() returns, so an exception while building leaves
                         // the field null and the next call builds again.
                         m0.c_2.n = imageVector;
@@ -236,10 +236,10 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer14.getSkipping()) {
                     // Same build-once rule as case 2, but held in m0.c_2.m. Each icon needs its
                     // own holder, or one build would be shown in place of the other.
-                    j0.e_2 imageVector2 = m0.c_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = m0.c_2.m;
                     if (imageVector2 == null) {
-                        j0.d_2 imageVectorBuilder2 = new j0.d_2("Filled.Tv");
-                        int defaultTint2 = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Tv");
+                        int defaultTint2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder2 = new K.S0_2(1);
@@ -263,8 +263,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder2.g(18.0f);
                         pathBuilder2.n(12.0f);
                         pathBuilder2.c();
-                        j0.d_2.a(imageVectorBuilder2, pathBuilder2.d, 0, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.d, 0, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         m0.c_2.m = imageVector2;
                     }
                     // No text is passed with the TV vector, unlike the swipe view in case 2.
@@ -288,10 +288,10 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer16.getSkipping()) {
                     // Built once and then held in K1.a_2.h, following the same reuse rule as case
                     // 2.
-                    j0.e_2 imageVector3 = K1.a_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = K1.a_2.h;
                     if (imageVector3 == null) {
-                        j0.d_2 imageVectorBuilder3 = new j0.d_2("Filled.DriveFolderUpload");
-                        int defaultTint3 = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DriveFolderUpload");
+                        int defaultTint3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor3 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Three shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder3 = new K.S0_2(1);
@@ -324,8 +324,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder3.h(12.01f, 9.0f);
                         pathBuilder3.h(8.0f, 13.01f);
                         pathBuilder3.c();
-                        j0.d_2.a(imageVectorBuilder3, pathBuilder3.d, 0, solidColor3);
-                        imageVector3 = imageVectorBuilder3.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.d, 0, solidColor3);
+                        imageVector3 = imageVectorBuilder3.build();
                         K1.a_2.h = imageVector3;
                     }
                     androidx.compose.material3.IconKt.Icon(imageVector3, null, null, 0L, composeComposer16, 48, 12);
@@ -349,10 +349,10 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer18.getSkipping()) {
                     // Built once and then held in a.a_2.l, following the same reuse rule as case
                     // 2.
-                    j0.e_2 imageVector4 = a.a_2.l;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = a.a_2.l;
                     if (imageVector4 == null) {
-                        j0.d_2 imageVectorBuilder4 = new j0.d_2("Filled.Contrast");
-                        int defaultTint4 = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Contrast");
+                        int defaultTint4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor4 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         // Two shapes, each ended by c(), go into one path.
                         K.S0_2 pathBuilder4 = new K.S0_2(1);
@@ -367,8 +367,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder4.l(-3.05f, 7.44f, -7.0f, 7.93f);
                         pathBuilder4.m(4.07f);
                         pathBuilder4.c();
-                        j0.d_2.a(imageVectorBuilder4, pathBuilder4.d, 0, solidColor4);
-                        imageVector4 = imageVectorBuilder4.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.d, 0, solidColor4);
+                        imageVector4 = imageVectorBuilder4.build();
                         a.a_2.l = imageVector4;
                     }
                     androidx.compose.material3.IconKt.Icon(imageVector4, null, null, 0L, composeComposer18, 48, 12);

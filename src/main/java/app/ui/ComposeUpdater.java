@@ -41,7 +41,7 @@ public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ThumbnailViews.DurationLabel((j0.e_2) screen, id, composer, changed);
+                ThumbnailViews.DurationLabel((androidx.compose.ui.graphics.vector.ImageVector) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

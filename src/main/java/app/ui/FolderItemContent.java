@@ -65,12 +65,12 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, joinModifiers, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The icon vector is built once and cached
-                    j0.e_2 cached = m0.c_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = m0.c_2.f;
                     // m0.c_2.f is static, so the first placeholder drawn fills it. Every later
                     // placeholder, in any instance, reuses that same vector.
                     if (cached == null) {
-                        j0.d_2 builder = new j0.d_2("Filled.CreateNewFolder");
-                        int fillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CreateNewFolder");
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor black = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(20.0f, 6.0f);
@@ -100,8 +100,8 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder.n(2.0f);
                         pathBuilder.c();
 
-                        j0.d_2.a(builder, pathBuilder.d, 0, black);
-                        cached = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, black);
+                        cached = builder.build();
                         m0.c_2.f = cached;
                     }
                     androidx.compose.material3.IconKt.Icon(cached, null, null, 0L, composer, 48, 12);

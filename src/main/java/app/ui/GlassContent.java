@@ -115,12 +115,12 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Folder icon, built once and cached
-                        j0.e_2 icon = K1.a_2.i;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = K1.a_2.i;
                         // The icon is held in a static field. It is built once and reused by every
                         // later composition.
                         if (icon == null) {
-                            j0.d_2 builder = new j0.d_2("Filled.FolderOpen");
-                            int fillType = j0.y_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FolderOpen");
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             K.S0_2 pathBuilder = new K.S0_2(1);
                             pathBuilder.j(20.0F, 6.0F);
@@ -141,8 +141,8 @@ public final class GlassContent implements Function3 {
                             pathBuilder.g(16.0F);
                             pathBuilder.n(10.0F);
                             pathBuilder.c();
-                            j0.d_2.a(builder, pathBuilder.d, 0, fill);
-                            icon = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, fill);
+                            icon = builder.build();
                             K1.a_2.i = icon;
                         }
                         androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

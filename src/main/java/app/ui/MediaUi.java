@@ -436,7 +436,7 @@ public class MediaUi {
         c.end(true);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsRefresher((icons.IconImage) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
+            scope.d = new ParamsRefresher((androidx.compose.ui.graphics.vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
         }
     }
 

@@ -3,12 +3,12 @@ package app.ui;
 /** Navigation entry: label, icon and tab index. */
 public final class NavItem {
     public final java.lang.String label;
-    public final j0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int tab;
 
     public NavItem(
             final java.lang.String label,
-            final j0.e_2 icon,
+            final androidx.compose.ui.graphics.vector.ImageVector icon,
             final int tab) {
         super();
         this.label = label;

@@ -6,7 +6,7 @@ package app.ui;
 public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final icons.IconImage $style;
+    public final androidx.compose.ui.graphics.vector.ImageVector $style;
     public final long $end;
     public final float $label;
     public final String $selected;
@@ -16,7 +16,7 @@ public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
      * The arguments pass straight through in this order: image, string, action, float, two longs.
      * That order must match MediaUi.iconLabelButton.
      */
-    public ParamsRefresher(icons.IconImage imageVector, String str, kotlin.jvm.functions.Function0 action, float f3, long j3, long j4, int i3) {
+    public ParamsRefresher(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, kotlin.jvm.functions.Function0 action, float f3, long j3, long j4, int i3) {
         this.$style = imageVector;
         this.$selected = str;
         this.$onClick = action;
@@ -30,7 +30,7 @@ public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        icons.IconImage imageVector = this.$style;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.$style;
         String str = this.$selected;
         kotlin.jvm.functions.Function0 action = this.$onClick;
         float f3 = this.$label;

@@ -201,7 +201,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
                             composer.end(false);
                             Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
-                            vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
                             composer.startReplaceGroup(-1498241853);
                             boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
                             Object fetchRemembered = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags2 & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
                         long deleteColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
                         composer2.startReplaceGroup(802869015);
                         MainViewModel viewModel2 = this.album;
@@ -272,7 +272,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         int scopeFlags = changedFlags2 & 0xe;
                         int buttonFlags = scopeFlags | 0xd80;
                         MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
-                        vector.ImageVector privateIcon = icons.Icons.privateIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = icons.Icons.privateIcon();
                         long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
                         composer2.startReplaceGroup(802873326);
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
@@ -287,7 +287,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         ItemAction flags = (ItemAction) onKeepValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
-                        vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
                         long favouriteColor = flags != null && flags.favourite ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
                         composer2.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
@@ -302,7 +302,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
                         MediaUi.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
-                        vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
                         composer2.startReplaceGroup(802884203);
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object keepRemembered = composer2.rememberedValue();
@@ -314,12 +314,12 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer2.end(false);
                         MediaUi.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
                         // The arrow icon is built once and cached.
-                        vector.ImageVector arrowIcon = icons.Icons.arrowForward;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = icons.Icons.arrowForward;
                         // The path is built only while the shared field is still null. Every later
                         // call reuses the stored vector.
                         if (arrowIcon == null) {
-                            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowForward");
-                            int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowForward");
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             runtime.PathBuilder path = new runtime.PathBuilder(1);
                             path.moveTo(12.0F, 4.0F);
@@ -332,7 +332,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             path.lineTo(12.0F, 20.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            vector.VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                             arrowIcon = icons.Icons.arrowForward = builder.build();
                         }
                         composer2.startReplaceGroup(802888317);

@@ -104,7 +104,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import units.ScreenDensity;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ComposeUtil;
 import widgets.Widgets;
 
@@ -150,35 +150,35 @@ public abstract class PhotoSortScreenKt {
             // target: private first, then anything not keyed "library" as an album, a null target
             // included. Only a target keyed "library" gets the library icon.
             if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
-                VectorIcon vector = ActionIcons.deleteIcon();
+                ImageVector vector = ActionIcons.deleteIcon();
                 long argb = androidx.compose.ui.graphics.ColorKt.Color(4292280341L);
                 Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
-                VectorIcon vector = ActionIcons.laterIcon();
+                ImageVector vector = ActionIcons.laterIcon();
                 long argb = androidx.compose.ui.graphics.ColorKt.Color(4285427315L);
                 Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else {
                 SyncTarget target = action.target;
                 if (target != null && target.isPrivate) {
-                    VectorIcon vector = ActionIcons.privateIcon();
+                    ImageVector vector = ActionIcons.privateIcon();
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4282006076L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.getKey() : null, "library")) {
-                    VectorIcon vector = ActionIcons.albumIcon();
+                    ImageVector vector = ActionIcons.albumIcon();
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4278871768L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else {
-                    VectorIcon vector = Commons.libraryIcon();
+                    ImageVector vector = Commons.libraryIcon();
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4280584765L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 }
             }
-            VectorIcon icon = (VectorIcon) visual.getFirst();
+            ImageVector icon = (ImageVector) visual.getFirst();
             long tint = ((Color) visual.getSecond()).value;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The badges sit in a row 3 apart, aligned to the top. The star badge, when present,
@@ -1513,7 +1513,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 composer.endReplaceGroup();
                 if (isVideo) {
-                    VectorIcon playIcon = MoreIcons.playIcon();
+                    ImageVector playIcon = MoreIcons.playIcon();
                     overlayRoot = viewerRoot;
                     Modifier playModifier = SizeKt.size(overlayRoot, 84);
                     scopeForOverlay = boxScope;
@@ -1668,7 +1668,7 @@ public abstract class PhotoSortScreenKt {
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            VectorIcon closeIcon = Commons.closeIcon();
+            ImageVector closeIcon = Commons.closeIcon();
             composer.startReplaceGroup(1557882210);
             int closeBits = barViewModelBits;
             int closeInvalid = closeBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1724,7 +1724,7 @@ public abstract class PhotoSortScreenKt {
                     200064, 0, 131026);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
-            VectorIcon gridIcon = MoreIcons.gridIcon();
+            ImageVector gridIcon = MoreIcons.gridIcon();
             composer.startReplaceGroup(1557898498);
             int gridBits = backBits;
             int gridInvalid = gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1820,7 +1820,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.widthIn(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(8), composer);
-                VectorIcon undoIcon = ActionIcons.undoIcon();
+                ImageVector undoIcon = ActionIcons.undoIcon();
                 long undoTint = androidx.compose.ui.graphics.Color.White;
                 sideEdge = barEdge;
                 Modifier undoModifier = SizeKt.size(barRoot, sideEdge);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Recomposes MediaUi.barButton with the captured arguments. */
 public final class ProgressRow implements kotlin.jvm.functions.Function2 {

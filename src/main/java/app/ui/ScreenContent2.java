@@ -99,12 +99,12 @@ public final class ScreenContent2 implements Function2 {
                         // is labelled with the raw key.
                         for (String person : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
                             // Person icon, built once and cached
-                            j0.e_2 icon = m0.c_2.j;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = m0.c_2.j;
                             // The icon is held in a static field. It is built on the first
                             // composition and reused afterwards.
                             if (icon == null) {
-                                j0.d_2 builder = new j0.d_2("Filled.Person");
-                                int fillType = j0.y_2.a;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person");
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 K.S0_2 pathBuilder = new K.S0_2(1);
                                 pathBuilder.j(12.0F, 12.0F);
@@ -120,8 +120,8 @@ public final class ScreenContent2 implements Function2 {
                                 pathBuilder.n(-2.0F);
                                 pathBuilder.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                                 pathBuilder.c();
-                                j0.d_2.a(builder, pathBuilder.d, 0, fill);
-                                icon = builder.b();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, fill);
+                                icon = builder.build();
                                 m0.c_2.j = icon;
                             }
                             // loadPeopleMap is called once per person, three times per

@@ -17,7 +17,7 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
 
     /**
      * This constructor stores pick in action and decisionState in third. Mode 0 needs the
-     * five-argument constructor, since it casts first, second and third to RowScope, j0.e_2 and
+     * five-argument constructor, since it casts first, second and third to RowScope, ImageVector and
      * String.
      */
     public ScreenWrapper4(MainViewModel state, List items, kotlin.jvm.functions.Function0 pick, kotlin.Function decisionState, int flags, int mode) {
@@ -36,7 +36,7 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ThumbnailViews.ThumbnailItem((androidx.compose.foundation.layout.RowScope) first, (j0.e_2) second, (String) third, action, composer, changed);
+                ThumbnailViews.ThumbnailItem((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.ui.graphics.vector.ImageVector) second, (String) third, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
     /**
      * Always mode 0.
      */
-    public ScreenWrapper4(androidx.compose.foundation.layout.RowScope modifier, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public ScreenWrapper4(androidx.compose.foundation.layout.RowScope modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.second = icon;

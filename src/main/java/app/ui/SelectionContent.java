@@ -66,10 +66,10 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in a.a_2.i. Every later call reuses
                     // that vector.
-                    j0.e_2 imageVector = a.a_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.i;
                     if (imageVector == null) {
-                        j0.d_2 vector = new j0.d_2("Filled.CheckCircleOutline");
-                        int defaultFillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder vector = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircleOutline");
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         K.S0_2 pathBuilder = new K.S0_2(1);
                         pathBuilder.j(16.59F, 7.58F);
@@ -91,8 +91,8 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
                         pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
                         pathBuilder.c();
-                        j0.d_2.a(vector, pathBuilder.d, 0, solidColor);
-                        imageVector = vector.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vector, pathBuilder.d, 0, solidColor);
+                        imageVector = vector.build();
                         a.a_2.i = imageVector;
                     }
                     UiDefaults.ActionButton(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
@@ -202,7 +202,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    j0.e_2 pin = K1.a_2.p();
+                    androidx.compose.ui.graphics.vector.ImageVector pin = K1.a_2.p();
                     long tint = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.SizeKt.size(h, 18), tint, composer2, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer2);

@@ -176,10 +176,10 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, rowMaterialized, setModifier);
             // Lazily built and cached "Filled.CloudDone" icon.
-            j0.e_2 cloudDoneIcon = K1.a_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector cloudDoneIcon = K1.a_2.e;
             if (cloudDoneIcon == null) {
-                j0.d_2 iconBuilder = new j0.d_2("Filled.CloudDone");
-                int defaultFillType = j0.y_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone");
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 K.S0_2 builder = new K.S0_2(1);
                 builder.j(19.35f, 10.04f);
@@ -199,8 +199,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 builder.i(1.41f, 1.41f);
                 builder.h(10.0f, 17.0f);
                 builder.c();
-                j0.d_2.a(iconBuilder, builder.d, 0, solidColor);
-                cloudDoneIcon = K1.a_2.e = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, builder.d, 0, solidColor);
+                cloudDoneIcon = K1.a_2.e = iconBuilder.build();
             }
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(headerSpacing), composeComposer);

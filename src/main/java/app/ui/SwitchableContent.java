@@ -9,13 +9,13 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int flags;
     public SwitchableContent(MainViewModel target, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 payload, int flags) { this.switchIndex = 0; this.target = target; this.action = action; this.payload = payload; this.flags = flags; }
-    public SwitchableContent(j0.e_2 target, String payload, kotlin.jvm.functions.Function0 action, int flags) { this.switchIndex = 1; this.target = target; this.payload = payload; this.action = action; this.flags = flags; }
+    public SwitchableContent(androidx.compose.ui.graphics.vector.ImageVector target, String payload, kotlin.jvm.functions.Function0 action, int flags) { this.switchIndex = 1; this.target = target; this.payload = payload; this.action = action; this.flags = flags; }
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         switch (switchIndex) {
             // changedArg is unboxed but not used. The last argument comes from flags with bit 0
             // forced on, so flags 4 becomes 5 before W.
             case 0: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Number) changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); UploadScreensKt.FolderChooserDialog((MainViewModel) target, action, (kotlin.jvm.functions.Function1) payload, composer, changed); return kotlin.Unit.INSTANCE; }
-            default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Number) changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); UploadScreensKt.ActionButton((j0.e_2) target, (String) payload, action, composer, changed); return kotlin.Unit.INSTANCE; }
+            default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Number) changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); UploadScreensKt.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) target, (String) payload, action, composer, changed); return kotlin.Unit.INSTANCE; }
         }
     }
 }

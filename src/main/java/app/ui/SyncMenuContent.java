@@ -182,14 +182,14 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
           androidx.compose.runtime.Updater.set(composer, statusMaterialized, setModifier);
           Boolean offline = Boolean.FALSE;
-          j0.e_2 icon;
+          androidx.compose.ui.graphics.vector.ImageVector icon;
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             icon = m0.c_2.e;
             // The icon is built on first use and stored in m0.c_2.e, so later compositions reuse
             // it without rebuilding the path.
             if (icon == null) {
-              j0.d_2 builder = new j0.d_2("Filled.CloudOff");
-              int fillType = j0.y_2.a;
+              androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff");
+              int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
               androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
               K.S0_2 path = new K.S0_2(1);
               path.j(19.35f, 10.04f);
@@ -223,16 +223,16 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               path.l(1.79f, -4.0f, 4.0f, -4.0f);
               path.g(1.73f);
               path.c();
-              j0.d_2.a(builder, path.d, 0, fill);
-              icon = builder.b();
+              androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
+              icon = builder.build();
               m0.c_2.e = icon;
             }
           } else {
             icon = a.a_2.k;
             // The connected icon is cached the same way, in a.a_2.k.
             if (icon == null) {
-              j0.d_2 builder = new j0.d_2("Filled.Cloud");
-              int fillType = j0.y_2.a;
+              androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cloud");
+              int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
               androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
               K.S0_2 path = new K.S0_2(1);
               path.j(19.35f, 10.04f);
@@ -244,8 +244,8 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               path.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
               path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
               path.c();
-              j0.d_2.a(builder, path.d, 0, fill);
-              icon = builder.b();
+              androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
+              icon = builder.build();
               a.a_2.k = icon;
             }
           }

@@ -22,7 +22,7 @@ public abstract class ThumbnailViews {
         appScope = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(3, null);
     }
 
-    public static final void ThumbnailItem(androidx.compose.foundation.layout.RowScope scope, vector.IconImage icon, String label,
+    public static final void ThumbnailItem(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
                                            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-797608096);
         int $dirty;
@@ -306,17 +306,13 @@ public abstract class ThumbnailViews {
     }
 
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
-    public static final void ThumbnailItem(Object scope, j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (vector.IconImage) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    public static final void DurationLabel(j0.e_2 icon, long background, androidx.compose.runtime.Composer composer, int changed) {
-        DurationLabel((vector.IconImage) icon, background, (androidx.compose.runtime.Composer) composer, changed);
+    public static final void ThumbnailItem(Object scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A tile's small round badge (pending action, favourite): DurationLabel draws it. */
     public static final void StatusBadge(Object icon, long background, androidx.compose.runtime.Composer composer, int changed) {
-        DurationLabel((vector.IconImage) icon, background, (androidx.compose.runtime.Composer) composer, changed);
+        DurationLabel((androidx.compose.ui.graphics.vector.ImageVector) icon, background, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {
@@ -339,7 +335,7 @@ public abstract class ThumbnailViews {
         return destination;
     }
 
-    public static final void DurationLabel(vector.IconImage icon, long background, androidx.compose.runtime.Composer $composer,
+    public static final void DurationLabel(androidx.compose.ui.graphics.vector.ImageVector icon, long background, androidx.compose.runtime.Composer $composer,
                                            int $changed) {
         $composer.startRestartGroup(143595267);
         int $dirty;

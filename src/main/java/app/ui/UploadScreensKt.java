@@ -66,13 +66,13 @@ public abstract class UploadScreensKt extends screens.UiDefaults {
     }
 
     /** A full-width row with an icon and a label (the person picker's people, the move entry). */
-    public static final void ActionButton(j0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        MenuRow((vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((androidx.compose.ui.graphics.vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A row of the album sheets: icon and label, the whole row a click target. */
-    public static final void sheetAction(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        MenuRow((vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
+    public static final void sheetAction(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuRow((androidx.compose.ui.graphics.vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0) onClick::invoke, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** When an offline album was last synced with the PC, as "Synced 5 Mar 14:02"; "Not synced yet" for 0. */
