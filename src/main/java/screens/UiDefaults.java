@@ -595,7 +595,7 @@ public abstract class UiDefaults {
             composer.end(true);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Widgets.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector swipeIcon = iconcache.MoreIcons.swipe;
+            androidx.compose.ui.graphics.vector.ImageVector swipeIcon = androidx.compose.material.icons.filled.SwipeKt._swipe;
             // The vector is built on first use and kept in a static field, so every later
             // composition reuses one instance.
             if (swipeIcon == null) {
@@ -641,15 +641,15 @@ public abstract class UiDefaults {
                 secondPath.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.nodes, 0, secondFill);
                 swipeIcon = builder.build();
-                iconcache.MoreIcons.swipe = swipeIcon;
+                androidx.compose.material.icons.filled.SwipeKt._swipe = swipeIcon;
             }
             // Tabs are listed as Sort, Albums, Offline but carry the indices 2, 0, 1 used by the
             // branch above, so display position and tab index differ.
             NavItem[] tabs = new NavItem[3];
             tabs[0] = new NavItem("Sort", swipeIcon, 2);
-            androidx.compose.ui.graphics.vector.ImageVector albumsIcon = appicons.AppIcons.albums();
+            androidx.compose.ui.graphics.vector.ImageVector albumsIcon = androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             tabs[1] = new NavItem("Albums", albumsIcon, 0);
-            androidx.compose.ui.graphics.vector.ImageVector offlineIcon = appicons.AppIcons.offline();
+            androidx.compose.ui.graphics.vector.ImageVector offlineIcon = androidx.compose.material.icons.filled.OfflinePinKt.getOfflinePin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             tabs[2] = new NavItem("Offline", offlineIcon, 1);
             List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             composer.startReplaceGroup(358366163);
@@ -865,7 +865,7 @@ public abstract class UiDefaults {
                 composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector arrowDownward = icons.FilledIcons.arrowDownward;
+            androidx.compose.ui.graphics.vector.ImageVector arrowDownward = androidx.compose.material.icons.filled.ArrowDownwardKt._arrowDownward;
             if (arrowDownward == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -884,7 +884,7 @@ public abstract class UiDefaults {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 arrowDownward = builder.build();
-                icons.FilledIcons.arrowDownward = arrowDownward;
+                androidx.compose.material.icons.filled.ArrowDownwardKt._arrowDownward = arrowDownward;
             }
             long white = androidx.compose.ui.graphics.Color.White;
             androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
@@ -1636,7 +1636,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.vector.ImageVector searchIcon = icons.FilledIcons.search();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             float iconSize = 18;
             androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
@@ -1680,7 +1680,7 @@ public abstract class UiDefaults {
             composer.end(true);
             composer.startReplaceGroup(872123512);
             if (value.length() > 0) {
-                androidx.compose.ui.graphics.vector.ImageVector cancelIcon = icons.FilledIcons.cancel;
+                androidx.compose.ui.graphics.vector.ImageVector cancelIcon = androidx.compose.material.icons.filled.CancelKt._cancel;
                 if (cancelIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel");
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -1708,7 +1708,7 @@ public abstract class UiDefaults {
                     path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     cancelIcon = builder.build();
-                    icons.FilledIcons.cancel = cancelIcon;
+                    androidx.compose.material.icons.filled.CancelKt._cancel = cancelIcon;
                 }
                 androidx.compose.ui.Modifier clearModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(872126870);

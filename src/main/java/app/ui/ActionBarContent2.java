@@ -28,7 +28,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
         if (($changed & 6) == 0) { $changed |= $composer.changed($this$ActionBar) ? 4 : 2; }
         if (($changed & 19) == 18 && $composer.getSkipping()) { $composer.skipToGroupEnd(); }
         else {
-            androidx.compose.ui.graphics.vector.ImageVector cloud = a.a_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector cloud = androidx.compose.material.icons.filled.CloudKt.getCloud(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             $composer.startReplaceGroup(-2087219340);
             MainViewModel vm = viewModel;
             boolean tmp2_14 = $composer.changedInstance(vm);
@@ -52,8 +52,8 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             $composer.startReplaceGroup(-2087211144);
             // Combine is shown only when two or more entries are selected.
             if (sel.size() >= 2) {
-                androidx.compose.ui.graphics.vector.ImageVector merge = a.a_2.h;
-                // The merge icon is built once, stored in a.a_2.h and reused by later
+                androidx.compose.ui.graphics.vector.ImageVector merge = androidx.compose.material.icons.filled.CallMergeKt._callMerge;
+                // The merge icon is built once, stored in CallMergeKt._callMerge and reused by later
                 // compositions.
                 if (merge == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CallMerge");
@@ -79,7 +79,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                     pathB.c();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathB.d, 0, solidColor);
                     merge = imageVectorBuilder.build();
-                    a.a_2.h = merge;
+                    androidx.compose.material.icons.filled.CallMergeKt._callMerge = merge;
                 }
                 $composer.startReplaceGroup(-2087208974);
                 Object value2 = $composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                 app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
             }
             $composer.end(false);
-            androidx.compose.ui.graphics.vector.ImageVector move = m0.c_2.v();
+            androidx.compose.ui.graphics.vector.ImageVector move = androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             $composer.startReplaceGroup(-2087206336);
             Object value3 = $composer.rememberedValue();
             if (value3 == empty) {
@@ -103,7 +103,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             $composer.end(false);
             int buttonFlags = paint | 0x6180;
             app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
-            androidx.compose.ui.graphics.vector.ImageVector check = m0.c_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector check = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             $composer.startReplaceGroup(-2087203532);
             Object value4 = $composer.rememberedValue();
             if (value4 == empty) {

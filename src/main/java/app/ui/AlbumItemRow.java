@@ -223,7 +223,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             $composer.startReplaceGroup(1051903010);
             if (item.isVideo()) {
-                androidx.compose.material3.IconKt.Icon(a.a_2.v(), null, androidx.compose.foundation.layout.SizeKt.size(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenter()), 30)
                         , androidx.compose.ui.graphics.Color.copy(0.9F, androidx.compose.ui.graphics.Color.White), $composer, 3120, 0);
             }
             $composer.end(false);
@@ -252,13 +252,13 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 String action2 = actionRecordT.action;
                 // The icon is chosen by action: delete, private, or a shared icon for everything
                 // else. delete has its own colour, and every other action shares one.
-                ThumbnailViews.StatusBadge(action2.equals("delete") ? K1.a_2.s() : action2.equals("private") ? K1.a_2.t() : m0.c_2.v(),
+                ThumbnailViews.StatusBadge(action2.equals("delete") ? androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE) : action2.equals("private") ? androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         androidx.compose.ui.graphics.ColorKt.Color(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-872482540);
             if (zBooleanValue) {
-                ThumbnailViews.StatusBadge(m0.c_2.w(), androidx.compose.ui.graphics.ColorKt.Color(4290910299L), $composer, 48);
+                ThumbnailViews.StatusBadge(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4290910299L), $composer, 48);
             }
             $composer.end(false);
             $composer.end(true);
@@ -273,10 +273,10 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             if (selectable) {
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon;
                 if (zContains) {
-                    checkIcon = K1.a_2.r();
+                    checkIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 } else {
                     // Lazily builds and caches the unchecked radio-button icon.
-                    checkIcon = K1.a_2.l;
+                    checkIcon = androidx.compose.material.icons.filled.RadioButtonUncheckedKt._radioButtonUnchecked;
                     // The built icon is kept in a static field, so it is built only while that
                     // field is null.
                     if (checkIcon == null) {
@@ -298,7 +298,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                         path.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
                         checkIcon = builder.build();
-                        K1.a_2.l = checkIcon;
+                        androidx.compose.material.icons.filled.RadioButtonUncheckedKt._radioButtonUnchecked = checkIcon;
                     }
                 }
                 androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());

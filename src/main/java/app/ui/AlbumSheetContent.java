@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.NodeHelpers;
-import iconcache.IconStore;
-import icons.ActionEntry;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,8 +82,8 @@ public final class AlbumSheetContent implements Function3 {
             switch (this.kind) {
                 case 0: {
                     // Icons are built once and cached.
-                    ImageVector checklistIcon = IconStore.checklist;
-                    // The first null read builds the icon and stores it in IconStore.checklist.
+                    ImageVector checklistIcon = androidx.compose.material.icons.filled.ChecklistKt._checklist;
+                    // The first null read builds the icon and stores it in ChecklistKt._checklist.
                     // Later calls reuse that instance.
                     if (checklistIcon == null) {
                         Builder builder = new Builder("Filled.Checklist");
@@ -126,7 +124,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         checklistIcon = builder.build();
-                        IconStore.checklist = checklistIcon;
+                        androidx.compose.material.icons.filled.ChecklistKt._checklist = checklistIcon;
                     }
                     // Each of the three actions has its own group key, so each remembered action
                     // keeps its own slot. Every start must be matched by the end(false) below.
@@ -145,7 +143,7 @@ public final class AlbumSheetContent implements Function3 {
                     Function0 onReview = (Function0) reviewAction;
                     composer.end(false);
                     UiDefaults.sheetAction(checklistIcon, "Review decisions", onReview, composer, 48);
-                    ImageVector syncIcon = ActionEntry.syncIcon;
+                    ImageVector syncIcon = androidx.compose.material.icons.filled.SyncKt._sync;
                     // Same build-once pattern, cached in ActionEntry.syncIcon.
                     if (syncIcon == null) {
                         Builder builder = new Builder("Filled.Sync");
@@ -176,7 +174,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         syncIcon = builder.build();
-                        ActionEntry.syncIcon = syncIcon;
+                        androidx.compose.material.icons.filled.SyncKt._sync = syncIcon;
                     }
                     composer.startReplaceGroup(1450409226);
                     boolean syncChanged = composer.changed(this.viewModel) | composer.changed(this.album);
@@ -190,7 +188,7 @@ public final class AlbumSheetContent implements Function3 {
                     Function0 onSync = (Function0) syncAction;
                     composer.end(false);
                     UiDefaults.sheetAction(syncIcon, "Sync this album", onSync, composer, 48);
-                    ImageVector downloadIcon = ActionEntry.downloadIcon();
+                    ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The position is compared against the album's item count.
                     String listLabel = this.position < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
                     composer.startReplaceGroup(1450414766);

@@ -67,8 +67,8 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize, composeSetter4);
                     androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Builds the "Filled.Computer" icon once and caches it
-                    androidx.compose.ui.graphics.vector.ImageVector computerIcon = K1.a_2.f;
-                    // The icon is built once and kept in the static K1.a_2.f; later calls reuse it
+                    androidx.compose.ui.graphics.vector.ImageVector computerIcon = androidx.compose.material.icons.filled.ComputerKt._computer;
+                    // The icon is built once and kept in the static ComputerKt._computer; later calls reuse it
                     // and skip the path building.
                     if (computerIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Computer");
@@ -96,7 +96,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         path.m(6.0F);
                         path.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.d, 0, fill);
-                        computerIcon = K1.a_2.f = iconBuilder.build();
+                        computerIcon = androidx.compose.material.icons.filled.ComputerKt._computer = iconBuilder.build();
                     }
                     androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
                     androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
@@ -130,7 +130,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // This p(true) follows the column's content. The one below follows the row's
                     // trailing icon. They pair with the two Y() calls in reverse order.
                     composeComposer2.end(true);
-                    androidx.compose.material3.IconKt.Icon(a.a_2.o(), null, null, 0L, composeComposer2, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composeComposer2, 48, 12);
                     composeComposer2.end(true);
                 }
                 return unit;

@@ -161,7 +161,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         boolean allFavorite = (Boolean) cached;
                         composer.end(false);
-                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = K1.a_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(1111712019);
                         Object deleteAction = composer.rememberedValue();
                         // Built only on first composition, since it captures nothing but the
@@ -177,7 +177,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         int scopeFlags = 0xe & changed;
                         int withTextFlags = scopeFlags | 0xd80;
                         ThumbnailViews.ThumbnailItem(rowScope, deleteIcon, "Delete", onDelete, composer, withTextFlags);
-                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = K1.a_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(1111714699);
                         // The private action is rebuilt whenever the items, album, view model or
                         // coroutine scope it captures changes, so it never acts on a stale list.
@@ -197,7 +197,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         int labelFlags = scopeFlags | 0x180;
                         ThumbnailViews.ThumbnailItem(rowScope, privateIcon, "Private", onPrivate, composer, labelFlags);
-                        androidx.compose.ui.graphics.vector.ImageVector moveIcon = m0.c_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector moveIcon = androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                         composer.startReplaceGroup(1111718284);
                         Object moveAction = composer.rememberedValue();
                         // Built only once, like the delete action, because it captures only the
@@ -213,7 +213,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
                         if (allFavorite) {
                             // Filled.HeartBroken is built once and cached
-                            favoriteIcon = m0.c_2.i;
+                            favoriteIcon = androidx.compose.material.icons.filled.HeartBrokenKt._heartBroken;
                             // The icon is stored in a static field on first use, so later
                             // compositions reuse the same vector.
                             if (favoriteIcon == null) {
@@ -238,10 +238,10 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 path.c();
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, solidColor);
                                 favoriteIcon = builder.build();
-                                m0.c_2.i = favoriteIcon;
+                                androidx.compose.material.icons.filled.HeartBrokenKt._heartBroken = favoriteIcon;
                             }
                         } else {
-                            favoriteIcon = m0.c_2.w();
+                            favoriteIcon = androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         }
                         // The label names what a tap will do: remove favourites when all are
                         // favourite, add them otherwise.
@@ -260,7 +260,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
                         composer.end(false);
                         ThumbnailViews.ThumbnailItem(rowScope, favoriteIcon, favoriteLabel, onFavorite, composer, scopeFlags);
-                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = K1.a_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector clearIcon = androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                         composer.startReplaceGroup(1111728824);
                         // The clear action is keyed on the view model, album and items only; the
                         // selection and position state holders are read when it runs.

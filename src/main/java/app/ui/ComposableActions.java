@@ -67,7 +67,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
                     // Passes "Clear selection" as the second argument, where cases 1, 5, 13 and 15
                     // pass null. The trailing 48, 12 stay the same either way.
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.u(), "Clear selection", null, 0L, composeComposer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear selection", null, 0L, composeComposer, 48, 12);
                     break;
                 } else {
                     composeComposer.skipToGroupEnd();
@@ -76,9 +76,9 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 1:
                 androidx.compose.runtime.Composer composeComposer2 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer2.getSkipping()) {
-                    // Cases 1, 22 and 28 make this identical call with a.a_2.n() and no text.
+                    // Cases 1, 22 and 28 make this identical call with ArrowBackKt.getArrowBack() and no text.
                     // Changing one does not change the others.
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer2, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composeComposer2, 48, 12);
                     break;
                 } else {
                     composeComposer2.skipToGroupEnd();
@@ -87,10 +87,10 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 2:
                 androidx.compose.runtime.Composer composeComposer3 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer3.getSkipping()) {
-                    // The vector is built only while m0.c_2.n is null and is kept there
+                    // The vector is built only while ViewCarouselKt._viewCarousel is null and is kept there
                     // afterwards. Later calls reuse the stored instance, so edits to the path
                     // below only matter before the first build.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = m0.c_2.n;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.ViewCarouselKt._viewCarousel;
                     if (imageVector == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ViewCarousel");
                         int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -120,7 +120,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         imageVector = imageVectorBuilder.build();
                         // Assigned only after b() returns, so an exception while building leaves
                         // the field null and the next call builds again.
-                        m0.c_2.n = imageVector;
+                        androidx.compose.material.icons.filled.ViewCarouselKt._viewCarousel = imageVector;
                     }
                     // The text "Swipe view" goes with the vector built above. The trailing 48, 12
                     // match case 0.
@@ -153,7 +153,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 5:
                 androidx.compose.runtime.Composer composeComposer6 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer6.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), null, null, 0L, composeComposer6, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composeComposer6, 48, 12);
                     break;
                 } else {
                     composeComposer6.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                     // With Color.White as the fourth argument the trailing pair becomes 3120, 4
                     // instead of 48, 12. Cases 7, 8 and 11 share this form, and 7 and 11 are
                     // identical.
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, androidx.compose.ui.graphics.Color.White, composeComposer8, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.Color.White, composeComposer8, 3120, 4);
                     break;
                 } else {
                     composeComposer8.skipToGroupEnd();
@@ -183,8 +183,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 8:
                 androidx.compose.runtime.Composer composeComposer9 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer9.getSkipping()) {
-                    // The same form as case 7, but with a.a_2.t() and the text "Grid".
-                    androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, androidx.compose.ui.graphics.Color.White, composeComposer9, 3120, 4);
+                    // The same form as case 7, but with GridViewKt.getGridView() and the text "Grid".
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Grid", null, androidx.compose.ui.graphics.Color.White, composeComposer9, 3120, 4);
                     break;
                 } else {
                     composeComposer9.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer10.getSkipping()) {
                     // The only call here with a third argument. Its trailing pair is 432, 8, and
                     // the size passed in that argument is 28.
-                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), "Delete", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), 0L, composeComposer10, 432, 8);
                     break;
                 } else {
                     composeComposer10.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 11:
                 androidx.compose.runtime.Composer composeComposer12 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer12.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, androidx.compose.ui.graphics.Color.White, composeComposer12, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.Color.White, composeComposer12, 3120, 4);
                     break;
                 } else {
                     composeComposer12.skipToGroupEnd();
@@ -234,9 +234,9 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 13:
                 androidx.compose.runtime.Composer composeComposer14 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer14.getSkipping()) {
-                    // Same build-once rule as case 2, but held in m0.c_2.m. Each icon needs its
+                    // Same build-once rule as case 2, but held in TvKt._tv. Each icon needs its
                     // own holder, or one build would be shown in place of the other.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = m0.c_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = androidx.compose.material.icons.filled.TvKt._tv;
                     if (imageVector2 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Tv");
                         int defaultTint2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -265,7 +265,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder2.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.d, 0, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
-                        m0.c_2.m = imageVector2;
+                        androidx.compose.material.icons.filled.TvKt._tv = imageVector2;
                     }
                     // No text is passed with the TV vector, unlike the swipe view in case 2.
                     androidx.compose.material3.IconKt.Icon(imageVector2, null, null, 0L, composeComposer14, 48, 12);
@@ -286,9 +286,9 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 15:
                 androidx.compose.runtime.Composer composeComposer16 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer16.getSkipping()) {
-                    // Built once and then held in K1.a_2.h, following the same reuse rule as case
+                    // Built once and then held in DriveFolderUploadKt._driveFolderUpload, following the same reuse rule as case
                     // 2.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = K1.a_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = androidx.compose.material.icons.filled.DriveFolderUploadKt._driveFolderUpload;
                     if (imageVector3 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DriveFolderUpload");
                         int defaultTint3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -326,7 +326,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder3.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.d, 0, solidColor3);
                         imageVector3 = imageVectorBuilder3.build();
-                        K1.a_2.h = imageVector3;
+                        androidx.compose.material.icons.filled.DriveFolderUploadKt._driveFolderUpload = imageVector3;
                     }
                     androidx.compose.material3.IconKt.Icon(imageVector3, null, null, 0L, composeComposer16, 48, 12);
                     break;
@@ -347,9 +347,9 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 17:
                 androidx.compose.runtime.Composer composeComposer18 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer18.getSkipping()) {
-                    // Built once and then held in a.a_2.l, following the same reuse rule as case
+                    // Built once and then held in ContrastKt._contrast, following the same reuse rule as case
                     // 2.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = a.a_2.l;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = androidx.compose.material.icons.filled.ContrastKt._contrast;
                     if (imageVector4 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Contrast");
                         int defaultTint4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -369,7 +369,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                         pathBuilder4.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.d, 0, solidColor4);
                         imageVector4 = imageVectorBuilder4.build();
-                        a.a_2.l = imageVector4;
+                        androidx.compose.material.icons.filled.ContrastKt._contrast = imageVector4;
                     }
                     androidx.compose.material3.IconKt.Icon(imageVector4, null, null, 0L, composeComposer18, 48, 12);
                     break;
@@ -417,7 +417,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer23 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer23.getSkipping()) {
                     // Identical to cases 1 and 28.
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer23, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composeComposer23, 48, 12);
                     break;
                 } else {
                     composeComposer23.skipToGroupEnd();
@@ -426,8 +426,8 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
             case 23:
                 androidx.compose.runtime.Composer composeComposer24 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer24.getSkipping()) {
-                    // Uses K1.a_2.A() with the text "Undo" and the same trailing pair as case 0.
-                    androidx.compose.material3.IconKt.Icon(K1.a_2.A(), "Undo", null, 0L, composeComposer24, 48, 12);
+                    // Uses UndoKt.getUndo() with the text "Undo" and the same trailing pair as case 0.
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Undo", null, 0L, composeComposer24, 48, 12);
                     break;
                 } else {
                     composeComposer24.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composeComposer29 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composeComposer29.getSkipping()) {
                     // Identical to cases 1 and 22.
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), null, null, 0L, composeComposer29, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composeComposer29, 48, 12);
                     break;
                 } else {
                     composeComposer29.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ConnectionIcon implements kotlin.jvm.functions.Function2 {
       composer.skipToGroupEnd();
     } else {
       androidx.compose.material3.IconKt.Icon(
-          this.$error ? m0.c_2.w() : a.a_2.s(),
+          this.$error ? androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CloudDoneKt.getCloudDone(androidx.compose.material.icons.Icons.Filled.INSTANCE),
           null,
           null,
           androidx.compose.ui.graphics.Color.White,

@@ -65,8 +65,8 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, joinModifiers, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The icon vector is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector cached = m0.c_2.f;
-                    // m0.c_2.f is static, so the first placeholder drawn fills it. Every later
+                    androidx.compose.ui.graphics.vector.ImageVector cached = androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder;
+                    // CreateNewFolderKt._createNewFolder is static, so the first placeholder drawn fills it. Every later
                     // placeholder, in any instance, reuses that same vector.
                     if (cached == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CreateNewFolder");
@@ -102,7 +102,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
 
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, black);
                         cached = builder.build();
-                        m0.c_2.f = cached;
+                        androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder = cached;
                     }
                     androidx.compose.material3.IconKt.Icon(cached, null, null, 0L, composer, 48, 12);
                     composer.end(true);

@@ -115,7 +115,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Folder icon, built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector icon = K1.a_2.i;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FolderOpenKt._folderOpen;
                         // The icon is held in a static field. It is built once and reused by every
                         // later composition.
                         if (icon == null) {
@@ -143,7 +143,7 @@ public final class GlassContent implements Function3 {
                             pathBuilder.c();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, fill);
                             icon = builder.build();
-                            K1.a_2.i = icon;
+                            androidx.compose.material.icons.filled.FolderOpenKt._folderOpen = icon;
                         }
                         androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);

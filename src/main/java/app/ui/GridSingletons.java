@@ -28,19 +28,19 @@ public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jv
         }
         switch (kind) {
             case 1:
-                androidx.compose.material3.IconKt.Icon(K1.a_2.v(), "One by one", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE), "One by one", null, 0L, c, 48, 12);
                 break;
             case 6:
-                androidx.compose.material3.IconKt.Icon(a.a_2.t(), "Grid", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Grid", null, 0L, c, 48, 12);
                 break;
             case 7:
-                androidx.compose.material3.IconKt.Icon(m0.c_2.u(), "Close", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, c, 48, 12);
                 break;
             case 8:
-                androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Back", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c, 48, 12);
                 break;
             case 10:
-                androidx.compose.material3.IconKt.Icon(K1.a_2.A(), "Undo", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Undo", null, 0L, c, 48, 12);
                 break;
             case 12:
                 H.l1_2.f(null, 0.0F, 0L, c, 0, 7);

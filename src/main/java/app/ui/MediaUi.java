@@ -561,7 +561,7 @@ public class MediaUi {
                 O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s0.i_2.a, c, 24624);
             }
             if (item.isVideo()) {
-                roundIconButton(a.a_2.v(), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);
+                roundIconButton(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);
             }
         }
         c.end(false);
@@ -575,13 +575,13 @@ public class MediaUi {
         c.end(false);
         boolean favourite = album.isFavorite(item);
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0));
-        iconLabelButton(K1.a_2.s(), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), c, 0);
-        iconLabelButton(K1.a_2.t(), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
+        iconLabelButton(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), c, 0);
+        iconLabelButton(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
-        iconLabelButton(m0.c_2.v(), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
-        iconLabelButton(m0.c_2.w(), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) host,
+        iconLabelButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
+        iconLabelButton(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) host,
                 (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, c, 0);
-        iconLabelButton(a.a_2.o(), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
+        iconLabelButton(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
         c.end(true);
         photoStrip(items, index.getIntValue(), (kotlin.jvm.functions.Function1) i -> {
             index.setIntValue((Integer) i);

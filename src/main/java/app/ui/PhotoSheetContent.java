@@ -201,7 +201,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
                             composer.end(false);
                             Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
-                            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = moreicons.MoreIcons.downloadIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(-1498241853);
                             boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
                             Object fetchRemembered = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 onFetchClick = (kotlin.jvm.functions.Function0) fetchRemembered;
                             composer.end(false);
                             AlbumUi.menuRow(downloadIcon, "Get new photos from the PC", onFetchClick, composer, 48);
-                            AlbumUi.menuRow(moreicons.MoreIcons.qualityIcon(), "Change offline quality (" + AlbumUi.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
+                            AlbumUi.menuRow(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Change offline quality (" + AlbumUi.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
                             composer.end(false);
                         } else {
                             // An album without photos gets no "Keep offline" button, but a group
@@ -246,7 +246,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags2 & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = icons.Icons.deleteIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long deleteColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
                         composer2.startReplaceGroup(802869015);
                         MainViewModel viewModel2 = this.album;
@@ -272,7 +272,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         int scopeFlags = changedFlags2 & 0xe;
                         int buttonFlags = scopeFlags | 0xd80;
                         MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = icons.Icons.privateIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
                         composer2.startReplaceGroup(802873326);
                         boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
@@ -287,7 +287,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         ItemAction flags = (ItemAction) onKeepValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
-                        androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.favourite ? extraicons.ExtraIcons.favouriteIcon() : moreicons.MoreIcons.favouriteOutlineIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.favourite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long favouriteColor = flags != null && flags.favourite ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
                         composer2.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
@@ -302,7 +302,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
                         MediaUi.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = extraicons.ExtraIcons.keepIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer2.startReplaceGroup(802884203);
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
                         Object keepRemembered = composer2.rememberedValue();
@@ -314,7 +314,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer2.end(false);
                         MediaUi.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
                         // The arrow icon is built once and cached.
-                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = icons.Icons.arrowForward;
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward;
                         // The path is built only while the shared field is still null. Every later
                         // call reuses the stored vector.
                         if (arrowIcon == null) {
@@ -333,7 +333,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
-                            arrowIcon = icons.Icons.arrowForward = builder.build();
+                            arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward = builder.build();
                         }
                         composer2.startReplaceGroup(802888317);
                         boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);

@@ -49,7 +49,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
 import groups.GroupOps;
-import icons.ActionIcons;
 import input.PointerInput;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -75,7 +74,6 @@ import measure.ImageScale;
 import measure.LayoutPolicy;
 import media.MediaRequests;
 import app.data.SortDecisions;
-import moreicons.MoreIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -150,24 +148,24 @@ public abstract class PhotoSortScreenKt {
             // target: private first, then anything not keyed "library" as an album, a null target
             // included. Only a target keyed "library" gets the library icon.
             if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "delete")) {
-                ImageVector vector = ActionIcons.deleteIcon();
+                ImageVector vector = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long argb = androidx.compose.ui.graphics.ColorKt.Color(4292280341L);
                 Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "later")) {
-                ImageVector vector = ActionIcons.laterIcon();
+                ImageVector vector = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long argb = androidx.compose.ui.graphics.ColorKt.Color(4285427315L);
                 Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else {
                 SyncTarget target = action.target;
                 if (target != null && target.isPrivate) {
-                    ImageVector vector = ActionIcons.privateIcon();
+                    ImageVector vector = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4282006076L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target != null ? target.getKey() : null, "library")) {
-                    ImageVector vector = ActionIcons.albumIcon();
+                    ImageVector vector = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4278871768L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
@@ -1513,7 +1511,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 composer.endReplaceGroup();
                 if (isVideo) {
-                    ImageVector playIcon = MoreIcons.playIcon();
+                    ImageVector playIcon = androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     overlayRoot = viewerRoot;
                     Modifier playModifier = SizeKt.size(overlayRoot, 84);
                     scopeForOverlay = boxScope;
@@ -1724,7 +1722,7 @@ public abstract class PhotoSortScreenKt {
                     200064, 0, 131026);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
-            ImageVector gridIcon = MoreIcons.gridIcon();
+            ImageVector gridIcon = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1557898498);
             int gridBits = backBits;
             int gridInvalid = gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1820,7 +1818,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.widthIn(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(8), composer);
-                ImageVector undoIcon = ActionIcons.undoIcon();
+                ImageVector undoIcon = androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 long undoTint = androidx.compose.ui.graphics.Color.White;
                 sideEdge = barEdge;
                 Modifier undoModifier = SizeKt.size(barRoot, sideEdge);

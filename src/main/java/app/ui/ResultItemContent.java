@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -418,7 +418,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(K1.a_2.r(), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

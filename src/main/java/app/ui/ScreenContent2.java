@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function2 {
                         // is labelled with the raw key.
                         for (String person : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
                             // Person icon, built once and cached
-                            androidx.compose.ui.graphics.vector.ImageVector icon = m0.c_2.j;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PersonKt._person;
                             // The icon is held in a static field. It is built on the first
                             // composition and reused afterwards.
                             if (icon == null) {
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements Function2 {
                                 pathBuilder.c();
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.d, 0, fill);
                                 icon = builder.build();
-                                m0.c_2.j = icon;
+                                androidx.compose.material.icons.filled.PersonKt._person = icon;
                             }
                             // loadPeopleMap is called once per person, three times per
                             // composition.

@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash2, $composer, hash2, value$iv2);
                     }
                     androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.E(), "Search", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
                     $composer.end(true);
                     // Only the LargeTitle bits of $dirty0, masked by 14, are passed on to content.
                     int n = $dirty0 & 14;
@@ -126,7 +126,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.Icon(K1.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), $composer);
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";

@@ -61,12 +61,12 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiDefaults.ActionButton(m0.c_2.v(), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
+                    UiDefaults.ActionButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
                     H.l1_2.f(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
-                    // The icon path is built once and kept in a.a_2.i. Every later call reuses
+                    // The icon path is built once and kept in CheckCircleOutlineKt._checkCircleOutline. Every later call reuses
                     // that vector.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline;
                     if (imageVector == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder vector = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircleOutline");
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -93,7 +93,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         pathBuilder.c();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vector, pathBuilder.d, 0, solidColor);
                         imageVector = vector.build();
-                        a.a_2.i = imageVector;
+                        androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline = imageVector;
                     }
                     UiDefaults.ActionButton(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
                 }
@@ -202,7 +202,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.graphics.vector.ImageVector pin = K1.a_2.p();
+                    androidx.compose.ui.graphics.vector.ImageVector pin = androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = androidx.compose.ui.graphics.Color.White;
                     androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.SizeKt.size(h, 18), tint, composer2, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer2);

@@ -176,7 +176,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, rowMaterialized, setModifier);
             // Lazily built and cached "Filled.CloudDone" icon.
-            androidx.compose.ui.graphics.vector.ImageVector cloudDoneIcon = K1.a_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector cloudDoneIcon = androidx.compose.material.icons.filled.CloudDoneKt._cloudDone;
             if (cloudDoneIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -200,7 +200,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 builder.h(10.0f, 17.0f);
                 builder.c();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, builder.d, 0, solidColor);
-                cloudDoneIcon = K1.a_2.e = iconBuilder.build();
+                cloudDoneIcon = androidx.compose.material.icons.filled.CloudDoneKt._cloudDone = iconBuilder.build();
             }
             androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(headerSpacing), composeComposer);
@@ -234,7 +234,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             long safeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.material3.TextKt.Text(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             composeComposer.end(true);
-            androidx.compose.material3.IconKt.Icon(a.a_2.o(), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
             composeComposer.end(true);
         }
         composeComposer.end(false);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import helpers.NodeHelpers;
-import icons.ActionEntry;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -327,7 +326,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD3, composeSetter4);
-                androidx.compose.material3.IconKt.Icon(ActionEntry.moreVert(), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
                 composeComposer2.end(true);
                 composeComposer2.end(true);
                 composeComposer2.end(false);

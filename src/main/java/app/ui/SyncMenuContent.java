@@ -184,8 +184,8 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           Boolean offline = Boolean.FALSE;
           androidx.compose.ui.graphics.vector.ImageVector icon;
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
-            icon = m0.c_2.e;
-            // The icon is built on first use and stored in m0.c_2.e, so later compositions reuse
+            icon = androidx.compose.material.icons.filled.CloudOffKt._cloudOff;
+            // The icon is built on first use and stored in CloudOffKt._cloudOff, so later compositions reuse
             // it without rebuilding the path.
             if (icon == null) {
               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff");
@@ -225,11 +225,11 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               path.c();
               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
               icon = builder.build();
-              m0.c_2.e = icon;
+              androidx.compose.material.icons.filled.CloudOffKt._cloudOff = icon;
             }
           } else {
-            icon = a.a_2.k;
-            // The connected icon is cached the same way, in a.a_2.k.
+            icon = androidx.compose.material.icons.filled.CloudKt._cloud;
+            // The connected icon is cached the same way, in CloudKt._cloud.
             if (icon == null) {
               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cloud");
               int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -246,7 +246,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               path.c();
               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.d, 0, fill);
               icon = builder.build();
-              a.a_2.k = icon;
+              androidx.compose.material.icons.filled.CloudKt._cloud = icon;
             }
           }
           String description =
@@ -314,7 +314,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
             D.m_2.n(moreHash, composer, moreHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, moreMaterialized, setModifier);
-          androidx.compose.material3.IconKt.Icon(a.a_2.u(), "More", androidx.compose.foundation.layout.SizeKt.size(base, 26), 0L, composer, 0x1B0, 0x8);
+          androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", androidx.compose.foundation.layout.SizeKt.size(base, 26), 0L, composer, 0x1B0, 0x8);
           composer.end(true);
           boolean expanded = (Boolean) menuExpanded.getValue();
           composer.startReplaceGroup(-196092316);

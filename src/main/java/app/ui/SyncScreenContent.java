@@ -521,7 +521,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     intValue5 |= composeComposer5.changed(barScope) ? 4 : 2;
                 }
                 if ((intValue5 & 19) != 18 || !composeComposer5.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = K1.a_2.s();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long deleteColor = AppColors.danger;
                     composeComposer5.startReplaceGroup(-884494194);
                     boolean deleteChanged = composeComposer5.changedInstance(viewModel);
@@ -536,7 +536,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // with its own constant.
                     int scopeFlags = intValue5 & 14;
                     MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (kotlin.jvm.functions.Function0) onDelete, composeComposer5, scopeFlags | 3456, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector privateIcon = K1.a_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composeComposer5.startReplaceGroup(-884489988);
                     boolean privateChanged = composeComposer5.changedInstance(viewModel);
                     Object onPrivate = composeComposer5.rememberedValue();
@@ -547,7 +547,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer5.end(false);
                     int buttonFlags = scopeFlags | 384;
                     MediaUi.barButton(barScope, privateIcon, "Private", 0L, (kotlin.jvm.functions.Function0) onPrivate, composeComposer5, buttonFlags, 4);
-                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = K1.a_2.v();
+                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = androidx.compose.material.icons.filled.PhotoAlbumKt.getPhotoAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composeComposer5.startReplaceGroup(-884485286);
                     Object onAlbum = composeComposer5.rememberedValue();
                     // Created once with no key check. A later albumPickerState is not picked up
@@ -559,7 +559,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     composeComposer5.end(false);
                     MediaUi.barButton(barScope, albumIcon, "Album", 0L, (kotlin.jvm.functions.Function0) onAlbum, composeComposer5, scopeFlags | 24960, 4);
-                    androidx.compose.ui.graphics.vector.ImageVector keepIcon = m0.c_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composeComposer5.startReplaceGroup(-884482756);
                     boolean keepChanged = composeComposer5.changedInstance(viewModel);
                     Object onKeep = composeComposer5.rememberedValue();
@@ -573,7 +573,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // otherwise. Exactly one of the two is drawn.
                     if (((Number) ((androidx.compose.runtime.MutableState) extraValue).getValue()).intValue() != 0) {
                         composeComposer5.startReplaceGroup(-884478874);
-                        androidx.compose.ui.graphics.vector.ImageVector undoIcon = K1.a_2.A();
+                        androidx.compose.ui.graphics.vector.ImageVector undoIcon = androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                         composeComposer5.startReplaceGroup(-884477696);
                         boolean undoChanged = composeComposer5.changedInstance(viewModel);
                         Object onUndo = composeComposer5.rememberedValue();
@@ -588,7 +588,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer5.end(false);
                     } else {
                         composeComposer5.startReplaceGroup(-884475047);
-                        androidx.compose.ui.graphics.vector.ImageVector laterIcon = K1.a_2.w();
+                        androidx.compose.ui.graphics.vector.ImageVector laterIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composeComposer5.startReplaceGroup(-884473683);
                         boolean laterChanged = composeComposer5.changedInstance(viewModel);
                         Object onLater = composeComposer5.rememberedValue();

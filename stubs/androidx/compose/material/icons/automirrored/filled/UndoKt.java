@@ -1,0 +1,11 @@
+package androidx.compose.material.icons.automirrored.filled;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for material-icons' AutoMirrored.Filled.Undo: its getter (a named placeholder). */
+public class UndoKt {
+    public static ImageVector getUndo(Icons.AutoMirrored.Filled receiver) {
+        return ImageVector.named("AutoMirrored.Filled.Undo");
+    }
+}
