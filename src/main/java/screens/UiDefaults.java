@@ -603,7 +603,7 @@ public abstract class UiDefaults {
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = androidx.compose.ui.graphics.Color.Black;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(18.89F, 14.75F);
                 path.lineToRelative(-4.09F, -2.04F);
                 path.curveToRelative(-0.28F, -0.14F, -0.58F, -0.21F, -0.89F, -0.21F);
@@ -622,9 +622,9 @@ public abstract class UiDefaults {
                 path.lineToRelative(0.63F, -4.46F);
                 path.curveTo(20.1F, 15.97F, 19.66F, 15.14F, 18.89F, 14.75F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                 androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(black);
-                runtime.PathBuilder secondPath = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder secondPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                 secondPath.moveTo(20.13F, 3.87F);
                 secondPath.curveTo(18.69F, 2.17F, 15.6F, 1.0F, 12.0F, 1.0F);
                 secondPath.reflectiveCurveTo(5.31F, 2.17F, 3.87F, 3.87F);
@@ -639,7 +639,7 @@ public abstract class UiDefaults {
                 secondPath.verticalLineTo(2.0F);
                 secondPath.lineTo(20.13F, 3.87F);
                 secondPath.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.nodes, 0, secondFill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, secondPath.getNodes(), 0, secondFill);
                 swipeIcon = builder.build();
                 androidx.compose.material.icons.filled.SwipeKt._swipe = swipeIcon;
             }
@@ -870,7 +870,7 @@ public abstract class UiDefaults {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
                 path.lineTo(13.0F, 16.17F);
@@ -882,7 +882,7 @@ public abstract class UiDefaults {
                 path.lineToRelative(8.0F, 8.0F);
                 path.lineToRelative(8.0F, -8.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                 arrowDownward = builder.build();
                 androidx.compose.material.icons.filled.ArrowDownwardKt._arrowDownward = arrowDownward;
             }
@@ -1685,7 +1685,7 @@ public abstract class UiDefaults {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel");
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                    runtime.PathBuilder path = new runtime.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
@@ -1706,7 +1706,7 @@ public abstract class UiDefaults {
                     path.lineTo(13.41F, 12.0F);
                     path.lineTo(17.0F, 15.59F);
                     path.close();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                     cancelIcon = builder.build();
                     androidx.compose.material.icons.filled.CancelKt._cancel = cancelIcon;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import compose.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compose.PathRecorder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class AlbumSheetContent implements Function3 {
                         Builder builder = new Builder("Filled.Checklist");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        PathRecorder path = new PathRecorder(1);
+                        PathBuilder path = new PathBuilder();
                         // Each bar runs from x 22 left by 9 to x 13, is 2 high (y 7 to 9), then
                         // returns. The second bar repeats this at y 15.
                         path.moveTo(22.0F, 7.0F);
@@ -122,7 +122,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.lineToRelative(1.41F, 1.41F);
                         path.lineTo(5.54F, 19.0F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                         checklistIcon = builder.build();
                         androidx.compose.material.icons.filled.ChecklistKt._checklist = checklistIcon;
                     }
@@ -149,7 +149,7 @@ public final class AlbumSheetContent implements Function3 {
                         Builder builder = new Builder("Filled.Sync");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        PathRecorder path = new PathRecorder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineTo(12.0F, 1.0F);
                         path.lineTo(8.0F, 5.0F);
@@ -172,7 +172,7 @@ public final class AlbumSheetContent implements Function3 {
                         path.lineToRelative(-4.0F, -4.0F);
                         path.verticalLineToRelative(3.0F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                         syncIcon = builder.build();
                         androidx.compose.material.icons.filled.SyncKt._sync = syncIcon;
                     }

@@ -321,7 +321,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowForward");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            runtime.PathBuilder path = new runtime.PathBuilder(1);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(12.0F, 4.0F);
                             path.lineToRelative(-1.41F, 1.41F);
                             path.lineTo(16.17F, 11.0F);
@@ -332,7 +332,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             path.lineTo(12.0F, 20.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, brush);
                             arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward = builder.build();
                         }
                         composer2.startReplaceGroup(802888317);

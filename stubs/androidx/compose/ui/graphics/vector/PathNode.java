@@ -1,5 +1,5 @@
 // Stand-in for Compose's vector PathNode: one recorded path command (SVG letter and its numbers).
-package standin.compose;
+package androidx.compose.ui.graphics.vector;
 
 public final class PathNode {
     public final char command;
