@@ -1,4 +1,4 @@
-// Internal helpers of the Material3 stand-in (H.*): emitting nodes, running slots, remembering, back registration.
+// Internal helpers of the Material3 stand-in (androidx.compose.material3): emitting nodes, running slots, remembering, back registration.
 package standin.compose;
 
 public final class M3 {
@@ -82,9 +82,9 @@ public final class M3 {
 
     /** contentColorFor: the "on" colour of a scheme colour, else the current content colour. */
     public static long contentColorFor(androidx.compose.runtime.Composer c, long container) {
-        H.k0_2 s = (H.k0_2) c.consume(H.m0_2.a);
-        long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o}, {s.w, s.x}, {s.y, s.z},
-                {s.p, s.q}, {s.r, s.s}, {s.u, s.v}, {s.D, s.q}, {s.E, s.q}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.primaryContainer, s.onPrimaryContainer}, {s.secondary, s.onSecondary}, {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiary, s.onTertiary}, {s.tertiaryContainer, s.onTertiaryContainer}, {s.background, s.onBackground}, {s.error, s.onError}, {s.errorContainer, s.onErrorContainer},
+                {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant}, {s.inverseSurface, s.inverseOnSurface}, {s.surfaceBright, s.onSurface}, {s.surfaceContainer, s.onSurface}, {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface}, {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}, {s.surfaceDim, s.onSurface}};
         for (long[] p : pairs) if (p[0] == container) return p[1];
         return ((widgets.ContentColor) c.consume(widgets.LocalContentColor.key)).color;
     }

@@ -65,7 +65,7 @@ public abstract class UiDefaults {
             // The extra bit 8 lands in the model slot, so ShowMessage checks the model's identity
             // before reusing its effect.
             ShowMessage(model, snackbarHost, composer, dirty & 0xe | 0x38);
-            material.ScaffoldLayout.scaffold(null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1489614144, new TopBarContent(model, 1), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846778366, new ScaffoldContent(snackbarHost, 1), composer), null, 0,
                     0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888740565, new GlassContent(1, model), composer),
@@ -161,9 +161,9 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.Text("Pick a folder (WhatsApp Images, Downloads, an old phone's backup). Everything in it goes to the PC as one batch, checked for copies like any other, and you review it on the PC. To sort photos one by one first, use Sort.",
-                    null, ((material.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceGroup(-104423221);
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -176,7 +176,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // The folder button is disabled while importState.busy is true, so a second pick
             // cannot start during an import.
-            material.Components.button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1330581621, new GlassContent(2, importState), composer), composer,
                     805306368, 506);
             // The replace group wraps the if rather than sitting inside it. The group therefore
@@ -200,7 +200,7 @@ public abstract class UiDefaults {
                     composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
-                material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
                 androidx.compose.material3.TextKt.Text("Looking through the folder\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131070);
@@ -210,7 +210,7 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(-104408293);
             // The review card appears only once the scan has found at least one file.
             if (!importState.files.isEmpty()) {
-                material.Components.card(null, null, null, null, null,
+                androidx.compose.material3.CardKt.Card(null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1081708701, new SyncScreenContent(importState, model, ownerState, deleteAfterUpload), composer),
                         composer, 196608);
             }
@@ -220,7 +220,7 @@ public abstract class UiDefaults {
             // The error text is shown in the primary colour and only while importState.error is
             // non-null.
             if (error != null) {
-                androidx.compose.material3.TextKt.Text(error, null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -274,14 +274,14 @@ public abstract class UiDefaults {
                 found = iterator.next();
             } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).albumId, album.id));
             Album offlineAlbum = (Album) found;
-            long sheetColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground;
+            long sheetColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow;
             float cornerRadius = 28;
             float noRadius = 0;
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // The first two corners are rounded by 28 and the last two are square. dirtyAll >> 6 &
             // 0xe moves the onDismiss slot (bits 7-9) down to slot 0, where onDismiss is passed,
             // so a changed callback's 256 becomes 4.
-            material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F,
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F,
                     new androidx.compose.foundation.shape.RoundedCornerShape(new androidx.compose.foundation.shape.DpCornerSize(cornerRadius), new androidx.compose.foundation.shape.DpCornerSize(cornerRadius),
                             new androidx.compose.foundation.shape.DpCornerSize(noRadius), new androidx.compose.foundation.shape.DpCornerSize(noRadius)),
                     sheetColor, 0L, 0.0F, 0L, null, null, null,
@@ -363,7 +363,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState newName = (androidx.compose.runtime.MutableState) nameRemembered;
             composer.end(false);
-            material.Components.alertDialog(onDismiss,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1891792384, new OfflineContent(onGo, selectedId, newName, 1), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1420436034, new NavBarIcons(onDismiss, 0), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-949079684, new AlbumSummaryContent(0, albums), composer),
@@ -483,8 +483,8 @@ public abstract class UiDefaults {
                     new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
-            long background = ((material.ColorScheme) composer.consume(localColors)).background;
+            androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).background;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, rectangle);
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -570,7 +570,7 @@ public abstract class UiDefaults {
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.material3.TextKt.Text(message, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131036);
-                androidx.compose.material3.TextKt.Text("Update", null, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text("Update", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196614, 0, 131034);
                 composer.end(true);
             }
@@ -673,7 +673,7 @@ public abstract class UiDefaults {
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
             Widgets.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
-            material.Components.snackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
             String toast = model.toastMessage();
             composer.startReplaceGroup(358374776);
@@ -726,7 +726,7 @@ public abstract class UiDefaults {
             // 1, where file is passed, so a changed file's 4 becomes 32.
             androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -822,7 +822,7 @@ public abstract class UiDefaults {
         } else {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to slot 0, its position
             // in alertDialog.
-            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
                     ComposableSingletons.pickerTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -973,7 +973,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
             runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
-            material.ScaffoldLayout.scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
                     composer, 805309440, 503);
         }
@@ -1360,8 +1360,8 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
-                material.BottomSheets.modalBottomSheet(closeSheet, null, null, 0.0F, null,
-                        ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(closeSheet, null, null, 0.0F, null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow, 0L, 0.0F, 0L, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
             }
             composer.end(false);
@@ -1472,8 +1472,8 @@ public abstract class UiDefaults {
             }
             long freeBytes = ((Number) freeRemembered).longValue();
             composer.end(false);
-            material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916351259, new OfflineSheetContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4062);
         }
@@ -1549,7 +1549,7 @@ public abstract class UiDefaults {
             // new one.
             runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
-                    ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1668,9 +1668,9 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
-            androidx.compose.runtime.CompositionLocal localColors = material.ColorSchemes.LocalColorScheme;
-            textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((material.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
-            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(((material.ColorScheme) composer.consume(localColors)).primary);
+            androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary);
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
@@ -1784,7 +1784,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            long primary = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary;
+            long primary = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), composer);
             long fontSize = widgets.ComposeExtras.sp(16);
@@ -1829,7 +1829,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
-            material.ScaffoldLayout.scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1851,7 +1851,7 @@ public abstract class UiDefaults {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
                     ComposableSingletons.infoTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -1885,7 +1885,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
-            material.Components.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1772631293, new NavBarIcons(onDismiss, 3), composer),
                     null, ComposableSingletons.inputTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);

@@ -50,7 +50,7 @@ open class SnackbarHostState {
             }
             withTimeoutOrNull(millis) {
                 suspendCancellableCoroutine { cont ->
-                    currentData.value = material.SnackbarEntry(message, actionLabel, withDismissAction, duration, cont)
+                    currentData.value = SnackbarData(message, actionLabel, withDismissAction, duration, cont)
                 }
             } ?: SnackbarResult.Dismissed
         } finally {

@@ -40,7 +40,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
             boolean z2 = this.selectable;
             // Sheet content, navigation icon and top bar all receive the same selectable flag,
             // state and albumIds, so the three slots stay consistent.
-            H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(z2, mutableState, this.album, (List) obj3), composeComposer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
+            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(z2, mutableState, this.album, (List) obj3), composeComposer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(z2, this.selection, mutableState), composeComposer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.onAction, this.album, this.selection, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
         } else {
             composeComposer.skipToGroupEnd();
         }

@@ -104,8 +104,8 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier);
-            androidx.compose.runtime.CompositionLocal localColors = H.m0_2.a;
-            long backgroundColor = ((H.k0_2) $composer.consume(localColors)).r;
+            androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long backgroundColor = ((androidx.compose.material3.ColorScheme) $composer.consume(localColors)).surfaceVariant;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(fillModifier, backgroundColor, rectangleShape);
             boolean selectable = this.selectable;
@@ -166,7 +166,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // Selected tiles get a 3-unit border in the theme colour. The image is then inset by 8
             // with rounded corners of 6.
             if (zContains) {
-                long borderColor = ((H.k0_2) $composer.consume(localColors)).a;
+                long borderColor = ((androidx.compose.material3.ColorScheme) $composer.consume(localColors)).primary;
                 androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 borderModifier = new BorderModifierNodeElement(3, color, rectangleShape);
             } else {
@@ -266,7 +266,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
             if (!album.seenIds.contains(id) && !selectable) {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
-                        , 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) $composer.consume(localColors)).a, rectangleShape), $composer, 0);
+                        , 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((androidx.compose.material3.ColorScheme) $composer.consume(localColors)).primary, rectangleShape), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051931665);
@@ -303,7 +303,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 }
                 androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, boxAlignment), padding), 22), zContains ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Transparent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 $composer.startReplaceGroup(1051941491);
-                long jA = zContains ? ((H.k0_2) $composer.consume(localColors)).a : androidx.compose.ui.graphics.Color.White;
+                long jA = zContains ? ((androidx.compose.material3.ColorScheme) $composer.consume(localColors)).primary : androidx.compose.ui.graphics.Color.White;
                 $composer.end(false);
                 androidx.compose.material3.IconKt.Icon(checkIcon, null, modifierB, jA, $composer, 48, 0);
             }

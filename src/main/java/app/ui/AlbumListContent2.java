@@ -133,10 +133,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // when selected, the other when not.
                             if (selected) {
                                 composer.startReplaceGroup(1517251028);
-                                iconTint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
+                                iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
                             } else {
                                 composer.startReplaceGroup(1517252278);
-                                iconTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
+                                iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
                             }
                             composer.end(false);
                             androidx.compose.material3.IconKt.Icon(item.icon, null, sized, iconTint, composer, 432, 0);
@@ -145,10 +145,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             long labelTint;
                             if (selected) {
                                 composer.startReplaceGroup(1517257780);
-                                labelTint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
+                                labelTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
                             } else {
                                 composer.startReplaceGroup(1517259030);
-                                labelTint = ((H.k0_2) composer.consume(H.m0_2.a)).q;
+                                labelTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
                             }
                             composer.end(false);
                             androidx.compose.material3.TextKt.Text(item.label, null, labelTint, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -155,7 +155,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             sb.append(starredSuffix);
             String string2 = sb.toString();
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            androidx.compose.material3.TextKt.Text(string2, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(string2, null, ((androidx.compose.material3.ColorScheme) composeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             // Closes the inner column before the undo group is emitted in the row.
             composeComposer.end(true);
             composeComposer.startReplaceGroup(825360902);
@@ -174,7 +174,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                 composeComposer.end(false);
                 androidx.compose.runtime.internal.ComposableLambdaImpl undoButton = ComposableSingletons3.undoButtonAlt;
-                H.l1_2.k(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
             }
             composeComposer.end(false);
             // Closes the row. PhotoBar then goes into the outer column, which the last p(true)

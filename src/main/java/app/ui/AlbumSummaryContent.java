@@ -98,8 +98,8 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.getNodes(), 0, fill);
                         computerIcon = androidx.compose.material.icons.filled.ComputerKt._computer = iconBuilder.build();
                     }
-                    androidx.compose.runtime.CompositionLocal contentColorLocal = H.m0_2.a;
-                    androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).a, composeComposer2, 48, 4);
+                    androidx.compose.runtime.CompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.material3.IconKt.Icon(computerIcon, null, null, ((androidx.compose.material3.ColorScheme) composeComposer2.consume(contentColorLocal)).primary, composeComposer2, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(12), composeComposer2);
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutM = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composeComposer2, 0);
@@ -126,7 +126,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     long jX = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.
-                    androidx.compose.material3.TextKt.Text(subtitle, null, ((H.k0_2) composeComposer2.consume(contentColorLocal)).s, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(subtitle, null, ((androidx.compose.material3.ColorScheme) composeComposer2.consume(contentColorLocal)).onSurfaceVariant, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
                     // This p(true) follows the column's content. The one below follows the row's
                     // trailing icon. They pair with the two Y() calls in reverse order.
                     composeComposer2.end(true);

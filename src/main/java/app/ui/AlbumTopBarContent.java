@@ -57,7 +57,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
                 composeComposer.end(false);
-                H.l1_2.k(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-261523506, new SelectionContent(obj4, 0, mutableState), composeComposer), composeComposer, 805306368, 510);
                 composeComposer.end(false);
             } else {
                 composeComposer.startReplaceGroup(102598655);
@@ -72,7 +72,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj6;
                 composeComposer.end(false);
-                H.l1_2.k(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda3, composeComposer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda3, composeComposer, 805306368, 510);
                 composeComposer.startReplaceGroup(1111692826);
                 MainViewModel mainViewModel = this.selection;
                 boolean changed3 = composeComposer.changedInstance(mainViewModel);
@@ -88,7 +88,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composeComposer.end(false);
-                H.l1_2.g(action3, null, false, null, null, ComposeLambdaCache.cachedLambda4, composeComposer, 196608);
+                androidx.compose.material3.IconButtonKt.IconButton(action3, null, false, null, null, ComposeLambdaCache.cachedLambda4, composeComposer, 196608);
                 composeComposer.startReplaceGroup(1111699843);
                 // SyncAction captures only selection and album, so a change in onAction alone does
                 // not rebuild it.
@@ -100,7 +100,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) obj7;
                 composeComposer.end(false);
-                H.l1_2.k(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, composeComposer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, composeComposer, 805306368, 510);
                 composeComposer.end(false);
             }
         } else {

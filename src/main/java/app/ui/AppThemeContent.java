@@ -62,8 +62,8 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {
                         dark = true;
                     }
-                    H.k0_2 scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
-                    H.c1_2.a(scheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
+                    androidx.compose.material3.ColorScheme scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -73,9 +73,9 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             androidx.compose.material3.TextKt.Text("Photo Sorter", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(34), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
-            androidx.compose.runtime.CompositionLocal paletteLocal = H.m0_2.a;
+            androidx.compose.runtime.CompositionLocal paletteLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.Text("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
-                    ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
             androidx.compose.runtime.MutableState selected = this.selectedPc;
             DiscoveredServer server = (DiscoveredServer) selected.getValue();
@@ -98,7 +98,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1709317246);
                 for (DiscoveredServer found : (List<DiscoveredServer>) servers.getValue()) {
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    long cardColor = ((H.k0_2) composer.consume(H.m0_2.a)).G;
+                    long cardColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1333402852);
                     boolean foundChanged = composer.changedInstance(found);
@@ -111,7 +111,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) onSelect;
                     composer.end(false);
-                    H.q3.b(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
+                    androidx.compose.material3.SurfaceKt.Surface(select, cardModifier, false, cardShape, cardColor, 0L, 0.0F, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(798351365, new AlbumSummaryContent(1, found), composer), composer, 48, 996);
                 }
                 composer.end(false);
@@ -119,7 +119,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // indicator takes its place.
                 if ((Boolean) searching.getValue()) {
                     composer.startReplaceGroup(1709346623);
-                    H.t2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1709348876);
@@ -132,7 +132,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) onSearch;
                     composer.end(false);
-                    H.l1_2.k(search, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_01,
+                    androidx.compose.material3.ButtonKt.TextButton(search, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_01,
                             composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -144,7 +144,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
-                        ((H.k0_2) composer.consume(paletteLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -161,7 +161,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 codeChanged = (kotlin.jvm.functions.Function1) onCodeChange;
                 composer.end(false);
-                H.h2.a(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.lambda_02, null,
+                androidx.compose.material3.TextFieldKt.TextField(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.lambda_02, null,
                         null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12779520, 0, 8224664);
                 // Pairing needs no status text and at least 6 characters. "12345" keeps the button
@@ -181,7 +181,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
                 composer.end(false);
                 androidx.compose.runtime.internal.ComposableLambdaImpl pairLabel = ComposableSingletons2.lambda_03;
-                H.l1_2.b(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
+                androidx.compose.material3.ButtonKt.Button(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
                         504);
                 composer.startReplaceGroup(1709380875);
                 Object onBack = composer.rememberedValue();
@@ -193,11 +193,11 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
                 composer.end(false);
-                H.l1_2.k(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_04, composer,
+                androidx.compose.material3.ButtonKt.TextButton(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_04, composer,
                         805306374, 510);
                 composer.end(false);
             }
-            H.l1_2.f(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1709386275);
             c.i_2 launcher = this.onCancel;
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -209,7 +209,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) onLaunch;
             composer.end(false);
             // Enabled only while there is no status text.
-            H.l1_2.i(launch, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(launch, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
                     null, null, null, null, null, null, ComposableSingletons2.lambda_05, composer, 805306416, 504);
             androidx.compose.runtime.MutableState pairing = this.isPairing;
             // Until isPairing is set, only the manual-entry action is shown in place of the PIN
@@ -224,7 +224,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 manual = (kotlin.jvm.functions.Function0) onManual;
                 composer.end(false);
-                H.l1_2.k(manual, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_06,
+                androidx.compose.material3.ButtonKt.TextButton(manual, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_06,
                         composer, 805306374, 510);
                 composer.end(false);
             } else {
@@ -240,7 +240,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 pinChanged = (kotlin.jvm.functions.Function1) onPinChange;
                 composer.end(false);
-                H.h2.a(pinText, pinChanged, pinModifier, false, false, null, ComposableSingletons2.lambda_07, null, null,
+                androidx.compose.material3.TextFieldKt.TextField(pinText, pinChanged, pinModifier, false, false, null, ComposableSingletons2.lambda_07, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                         12582912, 0, 8257464);
                 // This field edits the same codeInput as the pairing field above, so text typed in
@@ -256,7 +256,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 manualCodeChanged = (kotlin.jvm.functions.Function1) onManualCodeChange;
                 composer.end(false);
-                H.h2.a(manualCode, manualCodeChanged, manualCodeModifier, false, false, null,
+                androidx.compose.material3.TextFieldKt.TextField(manualCode, manualCodeChanged, manualCodeModifier, false, false, null,
                         ComposableSingletons2.lambda_08, null, null, null, null, null, null, false, null, manualKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 // Unlike pairing, connect checks neither the PIN nor the code length; only a
@@ -274,7 +274,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) onConnect;
                 composer.end(false);
-                H.l1_2.i(connect, connectModifier, idle, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(connect, connectModifier, idle, null, null, null, null, null, null,
                         ComposableSingletons2.lambda_09, composer, 805306416, 504);
                 composer.end(false);
             }
@@ -303,7 +303,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                H.t2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(10), composer);
                 androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);

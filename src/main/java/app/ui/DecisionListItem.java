@@ -58,7 +58,7 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composeComposer.end(false);
-            H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composeComposer), androidx.compose.foundation.ClickableKt.clickable(7, action, element, null, false), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1540603131, new OfflineContent(albumInfo, mainViewModel, recentPick, 0), composeComposer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629723388, new FolderItemContent(albumInfo, mainViewModel), composeComposer), null, null, 0.0f, 0.0f, composeComposer, 27654, 484);
+            androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composeComposer), androidx.compose.foundation.ClickableKt.clickable(7, action, element, null, false), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1540603131, new OfflineContent(albumInfo, mainViewModel, recentPick, 0), composeComposer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629723388, new FolderItemContent(albumInfo, mainViewModel), composeComposer), null, null, 0.0f, 0.0f, composeComposer, 27654, 484);
             composeComposer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class DeleteDialogContent implements Function2 {
             Function0 action = (Function0) objRememberedValue;
             composer2.end(false);
 
-            H.l1_2.k(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer2, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer2, 805306368, 510);
             return;
         }
         composer2.skipToGroupEnd();

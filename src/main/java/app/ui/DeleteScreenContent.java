@@ -42,7 +42,7 @@ public final class DeleteScreenContent implements Function2 {
                     Function0 action2 = (Function0) objRememberedValue3;
                     composer.end(false);
 
-                    H.l1_2.k(action2, null, false, null, null, null, null, null, null, DeleteDialogLambdas.dismissButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, DeleteDialogLambdas.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class DeleteScreenContent implements Function2 {
                     Function0 action = (Function0) objRememberedValue2;
                     composer.end(false);
 
-                    H.l1_2.k(action, null, false, null, null, null, null, null, null, SheetButtonLambdas.dismissButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SheetButtonLambdas.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class DeleteScreenContent implements Function2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, complementaryOperation$ui, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    androidx.compose.material3.TextKt.Text("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((H.k0_2) composer.consume(H.m0_2.a)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("On the TV's web browser, open the TV address shown on the PC's Phone and TV page. Type the code the TV shows.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The field shows the current String in $selection. Edits go back through
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
@@ -117,7 +117,7 @@ public final class DeleteScreenContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) objRememberedValue4;
                     composer.end(false);
-                    H.h2.a(code$delegate, onValueChange, null, false, false, textStyleMerge, CodeFieldLambdas.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224668);
+                    androidx.compose.material3.TextFieldKt.TextField(code$delegate, onValueChange, null, false, false, textStyleMerge, CodeFieldLambdas.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224668);
                     composer.end(true);
                 }
                 break;

@@ -45,7 +45,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
             // When $visible is false nothing is emitted, so the sheet content and its state
             // objects go unused on this pass.
             if(this.$visible) {
-                H.C_2.a(null, 0L, 0L, 0.0F, null, null,
+                androidx.compose.material3.AppBarKt.BottomAppBar(null, 0L, 0L, 0.0F, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
             }
         } else {

@@ -44,7 +44,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), ((H.k0_2) composer.consume(H.m0_2.a)).c, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

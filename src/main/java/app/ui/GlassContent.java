@@ -187,7 +187,7 @@ public final class GlassContent implements Function3 {
                             D.m_2.n(hash, composer, hash, setHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        H.t2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), 0L, (float) 2.5, 0L,
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), 0L, (float) 2.5, 0L,
                                 0, composer, 390, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(12), composer);
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

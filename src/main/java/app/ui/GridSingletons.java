@@ -43,7 +43,7 @@ public class GridSingletons implements kotlin.jvm.functions.Function2, kotlin.jv
                 androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Undo", null, 0L, c, 48, 12);
                 break;
             case 12:
-                H.l1_2.f(null, 0.0F, 0L, c, 0, 7);
+                androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, 0L, c, 0, 7);
                 break;
             default:
                 String text = kind == 0 ? "Select" : kind == 2 ? "Summary" : kind == 4 ? "Cancel" : kind == 5 ? "Close" : kind == 9 ? "Delete"

@@ -32,7 +32,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 // true. In that case lVar.P() runs instead.
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    H.q3.a(null, xVar, ((H.k0_2) lVar.consume(H.m0_2.a)).I, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    androidx.compose.material3.SurfaceKt.Surface(null, xVar, ((androidx.compose.material3.ColorScheme) lVar.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
                     lVar.skipToGroupEnd();
@@ -42,8 +42,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    long j = ((H.k0_2) lVar.consume(H.m0_2.a)).I;
-                    H.q3.a(null, xVar, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                    long j = ((androidx.compose.material3.ColorScheme) lVar.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
+                    androidx.compose.material3.SurfaceKt.Surface(null, xVar, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
                     break;
                 } else {
                     lVar.skipToGroupEnd();

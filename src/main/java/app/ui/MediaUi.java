@@ -117,7 +117,7 @@ public class MediaUi {
 
     /** A full-width filled button with a text. */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
-        H.l1_2.i(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
     }
 
@@ -157,7 +157,7 @@ public class MediaUi {
     /** One button of the action bar: an icon over its label, sharing the row's width. */
     public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-559912742);
-        long tint = (mask & 4) != 0 || color == 0L ? ((H.k0_2) c.consume(H.m0_2.a)).a : color;
+        long tint = (mask & 4) != 0 || color == 0L ? ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary : color;
         androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), cell);
         androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
@@ -219,7 +219,7 @@ public class MediaUi {
     /** The "Sync now" button beside the decisions waiting to go to the PC. */
     public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209433109);
-        H.l1_2.k(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
         K.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 0, onClick);
@@ -233,7 +233,7 @@ public class MediaUi {
     /** The fade at the bottom of the home screen, behind the bar: height 0 means the default 140. */
     public static void bottomFade(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1350120018);
-        long background = ((H.k0_2) c.consume(H.m0_2.a)).n;
+        long background = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
@@ -313,7 +313,7 @@ public class MediaUi {
     /** The album picker sheet: a search field, the recent picks, the PC's albums, and a new album named as typed. */
     public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-318906093);
-        material.BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
         c.end(false);
     }
@@ -352,7 +352,7 @@ public class MediaUi {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            H.h2.a(query.getValue(), onQuery, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
+            androidx.compose.material3.TextFieldKt.TextField(query.getValue(), onQuery, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
             c.startReplaceGroup(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
@@ -425,7 +425,7 @@ public class MediaUi {
     /** A round icon over its label (the one-by-one view's actions); tint 0 means the content colour. */
     public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
-        long color = tint != 0L ? tint : ((H.k0_2) c.consume(H.m0_2.a)).a;
+        long color = tint != 0L ? tint : ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
         node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
         androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                 background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -511,12 +511,12 @@ public class MediaUi {
         kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
         kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
             androidx.compose.runtime.Composer t = (androidx.compose.runtime.Composer) tc;
-            H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), t), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), t),
+            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), t), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), t),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
                         androidx.compose.runtime.Composer a = (androidx.compose.runtime.Composer) ac;
                         androidx.compose.material3.TextKt.Text(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
-                        H.l1_2.g(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), a), a, 196608);
-                        H.l1_2.k(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
+                        androidx.compose.material3.IconButtonKt.IconButton(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), a), a, 196608);
+                        androidx.compose.material3.ButtonKt.TextButton(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, t), 0.0F, null, null, t, 3462, 242);
             return kotlin.Unit.INSTANCE;
@@ -536,7 +536,7 @@ public class MediaUi {
             b.end(true);
             return kotlin.Unit.INSTANCE;
         };
-        material.ScreenScaffold.show(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, c), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, c), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250003, content, c), c, 805309872, 497);
         K.t0_2 restart = c.endRestartGroup();
         if (restart != null) {
@@ -589,7 +589,7 @@ public class MediaUi {
         }, new Act(() -> { }), null, c, 0);
         c.startReplaceGroup(-1580240003);
         if ((Boolean) deleteOpen.getValue()) {
-            material.ConfirmDialog.show(new StateSetter2(0, deleteOpen),
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StateSetter2(0, deleteOpen),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230001, new DeleteConfirmButton(host, deleteOpen, version, index, scope, items, item, album, viewModel), c), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230002, new DeleteScreenContent(0, deleteOpen), c), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), c),

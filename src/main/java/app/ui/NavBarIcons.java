@@ -28,7 +28,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons2.LAMBDA_20;
                     // Only the lambda differs between cases; $content and the trailing int
                     // arguments are passed the same way in every branch.
-                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda, composeComposer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, composableLambda, composeComposer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                     composeComposer2.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons2.LAMBDA_17;
-                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composeComposer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -48,7 +48,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                     composeComposer3.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableSingletons2.LAMBDA_30;
-                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, composableLambda3, composeComposer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                     composeComposer4.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ComposableSingletons2.LAMBDA_27;
-                    H.l1_2.k(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.$content, null, false, null, null, null, null, null, null, composableLambda4, composeComposer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
             c.updateRememberedValue(onClick);
         }
         c.end(false);
-        H.l1_2.g(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
         return kotlin.Unit.INSTANCE;
     }
 }

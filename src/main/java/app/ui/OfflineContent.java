@@ -90,7 +90,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        H.l1_2.k(action, null, false, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.textButtonContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.end(false);
-                            H.w2.a(checked, toggle, null, false, null, null, composer, 0);
+                            androidx.compose.material3.RadioButtonKt.RadioButton(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
                             // (40)".
                             androidx.compose.material3.TextKt.Text(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
@@ -211,7 +211,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.end(false);
-                        H.h2.a(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
+                        androidx.compose.material3.TextFieldKt.TextField(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 12583344, 12582912, 0, 8257400);
                         composer.end(true);
@@ -243,7 +243,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         // The button is enabled only when the text is exactly 6 characters and
                         // getStatusText() is null. A null text throws NullPointerException here.
-                        H.l1_2.b(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,
                                 null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -168,14 +168,14 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-96259933);
-                    background = ((H.k0_2) composer.consume(H.m0_2.a)).n;
+                    background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background;
                     composer.end(false);
                 }
                 androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangleShape);
                 // A 1.5 border only on the selected card. Others get width 0.
                 float borderWidth = selected ? (float) 1.5 : 0;
                 composer.startReplaceGroup(1424756250);
-                long borderColor = selected ? ((H.k0_2) composer.consume(H.m0_2.a)).a : androidx.compose.ui.graphics.Color.Transparent;
+                long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary : androidx.compose.ui.graphics.Color.Transparent;
                 composer.end(false);
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
@@ -222,7 +222,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 long radioColor;
                 if (selected) {
                     composer.startReplaceGroup(1756300767);
-                    radioColor = ((H.k0_2) composer.consume(H.m0_2.a)).a;
+                    radioColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
                     composer.startReplaceGroup(1756301341);
                     radioColor = ThemeColors.secondaryTextColor(composer);
@@ -250,7 +250,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-775622413);
                 if (selected) {
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 12),
-                            ((H.k0_2) composer.consume(H.m0_2.a)).a, circle), composer, 0);
+                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, circle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -295,7 +295,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier videosWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float videosCorner = 16;
             androidx.compose.ui.Modifier videosModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.ui.draw.ClipKt.clip(videosWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(videosCorner)), ((H.k0_2) composer.consume(H.m0_2.a)).n, rectangleShape),
+                    androidx.compose.ui.draw.ClipKt.clip(videosWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(videosCorner)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, rectangleShape),
                     videosCorner, 8);
             androidx.compose.foundation.layout.RowMeasurePolicy videosPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int videosHash = composer.compoundKeyHash;

@@ -63,13 +63,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import locals.UiLocals;
-import material.MaterialControls;
-import material.ScaffoldLayout;
-import material.SnackbarEntry;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
-import material.SurfaceLayout;
-import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import measure.ImageScale;
 import measure.LayoutPolicy;
 import media.MediaRequests;
@@ -292,7 +289,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceLayout.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99f), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
+            androidx.compose.material3.SurfaceKt.Surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99f), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -346,7 +343,7 @@ public abstract class PhotoSortScreenKt {
             State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
-            Modifier thumbModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier thumbModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -547,7 +544,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
-            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
         }
@@ -647,7 +644,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.material3.TextKt.Text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
-                        null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 composer.startReplaceGroup(-354010745);
                 boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -1221,7 +1218,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function0 onFinish = (Function0) finishRemembered;
                 composer.endReplaceGroup();
-                MaterialControls.filledButton(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.primaryLabel, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.primaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557728322);
                 int secondInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondRemembered = composer.rememberedValue();
@@ -1231,7 +1228,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function0 onSecond = (Function0) secondRemembered;
                 composer.endReplaceGroup();
-                MaterialControls.outlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.secondaryLabel, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.secondaryLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
                 // The restart button appears only when there is something to go back through.
                 if (!doneIds.isEmpty()) {
@@ -1244,7 +1241,7 @@ public abstract class PhotoSortScreenKt {
                     }
                     Function0 onRestart = (Function0) restartRemembered;
                     composer.endReplaceGroup();
-                    MaterialControls.outlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.restartLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.restartLabel, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 // Closes the column and box nodes, the replace group and the restart group before
@@ -1961,7 +1958,7 @@ public abstract class PhotoSortScreenKt {
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
             // the bottom bar.
-            MaterialControls.snackbarHost(snackbar, PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(bottomScope.align(barRoot, snackbarAlignment)), 0.0F, 0.0F, 0.0F, 190, 7),
                     null, composer, 6, 4);
             composer.endNode();
         }
@@ -1979,7 +1976,7 @@ public abstract class PhotoSortScreenKt {
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
         ItemAction previous = (ItemAction) ((Map) viewModel.state.decisions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
-        SnackbarEntry current = (SnackbarEntry) snackbar.currentData.getValue();
+        SnackbarData current = (SnackbarData) snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on
         // screen always belongs to the latest decision.
         if (current != null) {

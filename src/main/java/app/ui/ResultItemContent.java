@@ -112,7 +112,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(7, action, paddedModifier, null, false);
-                    H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
+                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.end(false);
@@ -217,7 +217,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(-1784482602);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 10), 26), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
@@ -251,7 +251,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         composer.end(false);
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3f));
                         long white = androidx.compose.ui.graphics.Color.White;
-                        H.t2.b(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
+                        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, progressModifier, white, androidx.compose.ui.graphics.Color.copy(0.3F, white), 0, 0.0F, null, composer, 3456, 112);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -323,7 +323,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     MediaItem mediaItem = (MediaItem) match;
-                    H.W0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
+                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-280745307, new DeleteMessage(mediaItem, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
@@ -418,7 +418,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.end(false);
                     composer.startReplaceGroup(512127708);
                     if (isSelected) {
-                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((H.k0_2) composer.consume(H.m0_2.a)).a, composer, 48, 0);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, cornerAlignment), 8), 22), androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 0);
                     }
                     composer.end(false);
                     composer.end(true);

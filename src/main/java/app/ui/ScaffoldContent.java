@@ -15,7 +15,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         // When the low two flag bits equal 2 and lVar.B() is true, lVar.P() runs instead of
         // drawing.
         if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
-            H.l1_2.j(this.$scaffoldState, null, null, lVar, 6, 6);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$scaffoldState, null, null, lVar, 6, 6);
         } else {
             lVar.skipToGroupEnd();
         }

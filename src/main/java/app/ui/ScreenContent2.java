@@ -155,7 +155,7 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        H.C_2.d(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
+                        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1948792059, new NavigationIconContent((MainViewModel) callback, 2), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
@@ -274,7 +274,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onRadioClick = (Function0) radioRemembered;
                             composer.end(false);
-                            H.w2.a(selected, onRadioClick, null, false, null, null, composer, 0);
+                            androidx.compose.material3.RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0);
                             androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                             // This closes the row. The two calls after the loop close the loop

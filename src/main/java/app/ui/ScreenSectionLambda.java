@@ -126,11 +126,11 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         D.m_2.n(hash, $composer, hash, value$iv);
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((H.k0_2) $composer.consume(H.m0_2.a)).w, $composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, $composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), $composer);
                     // The label changes while the group still holds unsynced decisions.
                     String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
-                    long w = ((H.k0_2) $composer.consume(H.m0_2.a)).w;
+                    long w = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     androidx.compose.material3.TextKt.Text(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
@@ -150,14 +150,14 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     long color;
                     if (((UiState) this.content).error) {
                         $composer.startReplaceGroup(-170654474);
-                        color = ((H.k0_2) $composer.consume(H.m0_2.a)).y;
+                        color = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).errorContainer;
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-170653000);
-                        color = ((H.k0_2) $composer.consume(H.m0_2.a)).c;
+                        color = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer;
                         $composer.end(false);
                     }
-                    H.q3.a(null, shape, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1255274674, new TitledContent((String) this.onQueryChange, (MainViewModel) this.query), $composer), $composer, 12582912, 121);
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

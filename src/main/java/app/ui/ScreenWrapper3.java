@@ -28,7 +28,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.end(false);
-                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
                 } else {
                     lVar2.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                 if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 0, which puts the case 0
                     // target under the settings title.
-                    H.C_2.d(ComposableSingletons1.settingsTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), lVar), null, 0.0F, null, null, lVar,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons1.settingsTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), lVar), null, 0.0F, null, null, lVar,
                             390, 250);
                 } else {
                     lVar.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.end(false);
-                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
                 } else {
                     lVar2.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     lVar2.end(false);
-                    H.l1_2.g(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
                 } else {
                     lVar2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                 if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 3, which puts that target
                     // under the folder grouping title.
-                    H.C_2.d(ComposableSingletons2.groupedByFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), lVar), null, 0.0F, null, null, lVar,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons2.groupedByFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), lVar), null, 0.0F, null, null, lVar,
                             390, 250);
                 } else {
                     lVar.skipToGroupEnd();

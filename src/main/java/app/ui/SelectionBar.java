@@ -59,7 +59,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             // The first number is the decisions list size and the second the album's action count;
             // 5 and 2 give "5 · 2 decision(s) · …".
             String str = ((List) this.decisions).size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
-            androidx.compose.material3.TextKt.Text(str, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
+            androidx.compose.material3.TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
             // p(true) closes the column; p(false) then closes the group opened by U.
             composeComposer.end(true);
             composeComposer.end(false);

@@ -202,7 +202,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, builder.getNodes(), 0, solidColor);
                 cloudDoneIcon = androidx.compose.material.icons.filled.CloudDoneKt._cloudDone = iconBuilder.build();
             }
-            androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((H.k0_2) composeComposer.consume(H.m0_2.a)).a, composeComposer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(cloudDoneIcon, null, null, ((androidx.compose.material3.ColorScheme) composeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, composeComposer, 48, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(headerSpacing), composeComposer);
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composeComposer, 0);
@@ -312,7 +312,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(tabModifier.then(borderModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
             composeComposer.startReplaceGroup(1418484947);
-            long background = selected ? ((H.k0_2) composeComposer.consume(H.m0_2.a)).G : androidx.compose.ui.graphics.Color.Transparent;
+            long background = selected ? ((androidx.compose.material3.ColorScheme) composeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest : androidx.compose.ui.graphics.Color.Transparent;
             composeComposer.end(false);
             androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.BackgroundKt.background(clippedModifier, background, rectangleShape);
             composeComposer.startReplaceGroup(-153815835);

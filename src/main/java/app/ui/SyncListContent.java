@@ -22,9 +22,8 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.ProgressIndicators;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +149,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 MediaItem thumbnailMediaItem = (MediaItem) thumbnailItem;
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 Modifier composeModifierE = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20));
-                CompositionLocal localColors = ColorSchemes.LOCAL;
+                CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 Modifier composeModifierB = androidx.compose.foundation.BackgroundKt.background(composeModifierE, ((ColorScheme) composeComposer2.consume(localColors)).surfaceContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composeComposer2.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
@@ -294,7 +293,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     }
                     Function1 callbackBlock = (Function1) rememberedStyle;
                     composeComposer2.end(false);
-                    ProgressIndicators.linear(action3, composeModifierM2, 0L, accentColor, 0, 0.0f, callbackBlock, composeComposer2, 1572864, 52);
+                    androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(action3, composeModifierM2, 0L, accentColor, 0, 0.0f, callbackBlock, composeComposer2, 1572864, 52);
                 }
                 composeComposer2.end(false);
                 composeComposer2.end(true);

@@ -54,7 +54,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
           composer.end(false);
-          H.r_2.b(
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
               firstText,
               onFirst,
               null,
@@ -79,7 +79,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
           composer.end(false);
-          H.r_2.b(
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
               secondText,
               onSecond,
               null,
@@ -102,7 +102,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) third;
           composer.end(false);
-          H.r_2.b(
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
               thirdText,
               onThird,
               null,
@@ -115,7 +115,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC36,
               0x1F4);
-          H.l1_2.f(null, 0.0f, 0L, composer, 0, 7);
+          androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
           androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons2.LAMBDA_16;
           composer.startReplaceGroup(1519791471);
           boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -126,7 +126,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           }
           kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourth;
           composer.end(false);
-          H.r_2.b(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
         }
         return unit;
       }
@@ -256,13 +256,13 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           // single p(false) below. Offline takes priority over syncing.
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             composer.startReplaceGroup(-196105255);
-            tint = ((H.k0_2) composer.consume(H.m0_2.a)).w;
+            tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
           } else if ((Boolean) viewModel.syncing.getValue()) {
             composer.startReplaceGroup(-196104263);
             tint = ThemeColors.accentColor(composer);
           } else {
             composer.startReplaceGroup(-196103077);
-            tint = ((H.k0_2) composer.consume(H.m0_2.a)).a;
+            tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
           }
           composer.end(false);
           androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(base, 24), tint, composer, 0x180, 0);
@@ -327,7 +327,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.end(false);
           // The dropdown content is variant 0 of this class and receives the same states, so the
           // items close the same menu.
-          H.r_2.a(
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(
               expanded,
               onDismiss,
               null,

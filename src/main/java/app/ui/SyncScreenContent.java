@@ -186,7 +186,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer.end(false);
                         // Chips are disabled while the upload runs, so the owner state cannot be
                         // set through them mid-transfer.
-                        H.j0_2.c(selected, (kotlin.jvm.functions.Function0) onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
+                        androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071610004, new TitledContent(viewModel, owner, 1), composeComposer), null, !uploadState.running, null, null, null, null, null, null, null, composeComposer, 384, 0, 4072);
                     }
                     composeComposer.end(false);
                     composeComposer.end(true);
@@ -239,7 +239,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer.updateRememberedValue(progress);
                         }
                         composeComposer.end(false);
-                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
+                        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer, 48, 124);
                         int totalFiles = list.size();
                         androidx.compose.material3.TextKt.Text("Sending " + uploadState.done + " of " + totalFiles + "\u2026 keep the app open and stay on home Wi-Fi.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131062);
                         composeComposer.end(false);
@@ -255,7 +255,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer.updateRememberedValue(onUpload);
                         }
                         composeComposer.end(false);
-                        H.l1_2.b((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composeComposer, 805306416, 508);
                         composeComposer.end(false);
                     }
                     composeComposer.end(true);
@@ -351,7 +351,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer2.updateRememberedValue(onSync);
                     }
                     composeComposer2.end(false);
-                    H.l1_2.b((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composeComposer2, 805306416, 504);
                     composeComposer2.end(true);
                 } else {
                     composeComposer2.skipToGroupEnd();
@@ -366,13 +366,13 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
                     SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).target;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    long containerColor = ((H.k0_2) composeComposer3.consume(H.m0_2.a)).I;
+                    long containerColor = ((androidx.compose.material3.ColorScheme) composeComposer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
                     List entries = (List) payloadValue;
                     SendState sendState = (SendState) stateValue;
                     Map groups = (Map) extraValue;
                     // The one SyncTarget read from the entries list is passed to the content for
                     // all entries of this item.
-                    H.q3.a(null, shape, containerColor, 0L, 1, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, 0L, 1, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composeComposer3), composeComposer3, 12607488, 105);
                 } else {
                     composeComposer3.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // Case 3 reuses the policy, locals, hash and modifier setters for both the
                     // column and the chip row. The column and the row still each take their own
                     // hash.
-                    androidx.compose.material3.TextKt.Text("Whose photos are these?", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("Whose photos are these?", null, ((androidx.compose.material3.ColorScheme) composeComposer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                     androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer4, 6);
                     int chipRowHash = composeComposer4.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap chipRowLocals = composeComposer4.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer4.end(false);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSelect;
                         // Chips are disabled while the send runs.
-                        H.j0_2.c(selected, action, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
+                        androidx.compose.material3.ChipKt.FilterChip(selected, action, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969192010, new TitledContent(viewModel, owner, 3), composeComposer4), null, !sendState.running, null, null, null, null, null, null, null, composeComposer4, 384, 0, 4072);
                     }
                     composeComposer4.end(false);
                     composeComposer4.end(true);
@@ -466,7 +466,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composeComposer4.updateRememberedValue(progress);
                         }
                         composeComposer4.end(false);
-                        H.t2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
+                        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composeComposer4, 48, 124);
                         androidx.compose.material3.TextKt.Text(sendState.phase + " \u00b7 " + sendState.done + " of " + sendState.total + ". Keep the app open on home Wi-Fi.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3072, 0, 131062);
                         composeComposer4.end(false);
                     } else {
@@ -492,17 +492,17 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         Boolean falseValue = Boolean.FALSE;
                         // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
                         // Both null and TRUE leave it enabled.
-                        H.l1_2.b(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
+                        androidx.compose.material3.ButtonKt.Button(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2130844521, new SendToPcButton(fileCount), composeComposer4), composeComposer4, 805306416, 504);
                         composeComposer4.startReplaceGroup(-170554126);
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
                             long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                            androidx.compose.material3.TextKt.Text("Can't reach the PC. Connect to home Wi-Fi first.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).w, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Can't reach the PC. Connect to home Wi-Fi first.", null, ((androidx.compose.material3.ColorScheme) composeComposer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         }
                         composeComposer4.end(false);
                         long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                        androidx.compose.material3.TextKt.Text("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((H.k0_2) composeComposer4.consume(H.m0_2.a)).s, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
+                        androidx.compose.material3.TextKt.Text("Originals go to the PC, copies are checked, and each group lands in its album. Nothing leaves the phone until you say so.", null, ((androidx.compose.material3.ColorScheme) composeComposer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer4, 3078, 0, 131058);
                         composeComposer4.end(false);
                     }
                     composeComposer4.end(true);

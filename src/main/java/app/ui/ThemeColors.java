@@ -16,7 +16,7 @@ public class ThemeColors {
     public static final int INDEX = 0;
 
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
-        return composer.consume(H.m0_2.a) == AppContent.darkScheme;
+        return composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) == AppContent.darkScheme;
     }
 
     public static long accentColor(androidx.compose.runtime.Composer composer) {
@@ -25,7 +25,7 @@ public class ThemeColors {
 
     /** Secondary text and icons (the scheme's onSurfaceVariant). */
     public static long secondaryText(androidx.compose.runtime.Composer composer) {
-        return ((H.k0_2) composer.consume(H.m0_2.a)).s;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
     }
 
     public static long secondaryColor(androidx.compose.runtime.Composer composer) {
@@ -38,7 +38,7 @@ public class ThemeColors {
 
     /** Text field and search field backgrounds. */
     public static long fieldBackground(androidx.compose.runtime.Composer composer) {
-        return ((H.k0_2) composer.consume(H.m0_2.a)).G;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest;
     }
 
     /** The update banner: the accent at low alpha over the screen. */
@@ -48,7 +48,7 @@ public class ThemeColors {
 
     /** The glass panels (bottom bar, toast box): the surface colour, mostly opaque. */
     public static long glassColor(androidx.compose.runtime.Composer composer) {
-        long surface = ((H.k0_2) composer.consume(H.m0_2.a)).p;
+        long surface = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface;
         return androidx.compose.ui.graphics.ColorKt.Color(0xEB000000L | (androidx.compose.ui.graphics.ColorKt.argb(surface) & 0xFFFFFFL));
     }
 
@@ -58,7 +58,7 @@ public class ThemeColors {
 
     /** The "Free up" card: the surface variant of the scheme. */
     public static long cardBackground(androidx.compose.runtime.Composer composer) {
-        return ((H.k0_2) composer.consume(H.m0_2.a)).G;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest;
     }
 
     /** The tab row's track: the card colour. */
@@ -81,12 +81,12 @@ public class ThemeColors {
 
     /** The chosen option card (offline quality): the primary container. */
     public static long selectedCardColor(androidx.compose.runtime.Composer composer) {
-        return ((H.k0_2) composer.consume(H.m0_2.a)).c;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer;
     }
 
     /** Dividers between a card's rows: the outline variant. */
     public static long dividerColor(androidx.compose.runtime.Composer composer) {
-        return ((H.k0_2) composer.consume(H.m0_2.a)).B;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outlineVariant;
     }
 
     /** The send bar's glass. */

@@ -186,7 +186,7 @@ public abstract class ThumbnailViews {
             // The effect is keyed on the current scroll speed, so it restarts each time autoScroll
             // changes.
             runtime.ComposeHelpers.launchedEffect(effect, $composer, scrollSpeed);
-            material.ScreenScaffold.show(null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-894667067,
                             new AlbumActionsContent(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336421562,
@@ -210,7 +210,7 @@ public abstract class ThumbnailViews {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
-                material.ConfirmDialog.show(onDismiss,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1154163220,
                                 new DeleteDialogContent(snackbarState, showDialog, selected, commitCount, coroutineScope,
                                         (List) items, album, viewModel), $composer),

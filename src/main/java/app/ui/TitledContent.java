@@ -97,7 +97,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     }
                     // This closes the group opened by U above; p(true) below closes the row.
                     composeComposer3.end(false);
-                    H.l1_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
                     composeComposer3.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,14 +1,13 @@
-// Stand-in for material3's AndroidMenu_androidKt: a = DropdownMenu (a "menu" node while expanded; back dismisses it),
-// b = DropdownMenuItem (a "menuitem" node with a Clickable and its text and icon slots).
-package H;
+// Stand-in for material3's AndroidMenu_androidKt: DropdownMenu (a "menu" node while expanded; back dismisses it) and DropdownMenuItem (a "menuitem" node with a Clickable and its text and icon slots).
+package androidx.compose.material3;
 
 import standin.compose.Clickable;
 import standin.compose.Layouts;
 import standin.compose.M3;
 import standin.compose.Mod;
 
-public class r_2 {
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+public class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);
@@ -16,13 +15,13 @@ public class r_2 {
         if (expanded) {
             M3.open(c, 0x3E0B, "menu", modifier, new Mod("onDismissRequest", onDismissRequest));
             M3.backHandler(c, true, onDismissRequest, true);
-            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((H.k0_2) c.consume(H.m0_2.a)).E : containerColor, () -> Layouts.slot(c, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
+            M3.contentColor(c, 0L, M3.dflt(dflt, 7) ? ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainer : containerColor, () -> Layouts.slot(c, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
             M3.close(c);
         }
         c.end(false);
     }
 
-    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object interactionSource, Object composer, int changed, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x3E0C, "menuitem", modifier, new Clickable(onClick, null, enabled || M3.dflt(dflt, 5), "MenuItem"));

@@ -1,5 +1,5 @@
-// Stand-in for material3's ButtonColors: a = copy (a 0 colour keeps the current one).
-package standin.compose;
+// Stand-in for material3's ButtonColors: copy (a 0 colour keeps the current one).
+package androidx.compose.material3;
 
 public final class ButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
@@ -11,7 +11,7 @@ public final class ButtonColors {
         this.disabledContentColor = disabledContentColor;
     }
 
-    public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColors copy(long container, long content, long disabledContainer, long disabledContent) {
         return new ButtonColors(pick(container, containerColor), pick(content, contentColor), pick(disabledContainer, disabledContainerColor),
                 pick(disabledContent, disabledContentColor));
     }

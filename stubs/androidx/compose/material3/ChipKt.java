@@ -1,12 +1,12 @@
-// Stand-in for material3's ChipKt: c = FilterChip (a "chip" node acting on taps, marked when selected).
-package H;
+// Stand-in for material3's ChipKt: FilterChip, a "chip" node acting on taps, marked when selected.
+package androidx.compose.material3;
 
 import standin.compose.Clickable;
 import standin.compose.M3;
 import standin.compose.Mod;
 
-public class j0_2 {
-    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+public class ChipKt {
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer,
             int changed, int changed1, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);

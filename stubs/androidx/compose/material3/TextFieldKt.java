@@ -1,13 +1,12 @@
-// Stand-in for material3's TextField (a): a "textfield" node whose TextInput holds the value and onValueChange,
-// with its label, placeholder, icons and supporting text as slots.
-package H;
+// Stand-in for material3's TextFieldKt: TextField, a "textfield" node whose TextInput holds the value and onValueChange, with its label, placeholder, icons and supporting text as slots.
+package androidx.compose.material3;
 
 import standin.compose.M3;
 import standin.compose.Mod;
 import standin.compose.TextInput;
 
-public class h2 {
-    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+public class TextFieldKt {
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,

@@ -1,10 +1,10 @@
-// Stand-in for material3's ListItem (a): a "listitem" node with its leading, overline, headline, supporting and trailing slots.
-package H;
+// Stand-in for material3's ListItemKt: ListItem, a "listitem" node with its leading, overline, headline, supporting and trailing slots.
+package androidx.compose.material3;
 
 import standin.compose.M3;
 
-public class W0_2 {
-    public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent,
+public class ListItemKt {
+    public static void ListItem(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent, Object leadingContent,
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x1157, "listitem", modifier);

@@ -1,12 +1,12 @@
-// Stand-in for material3's SurfaceKt: a = Surface, b = Surface with onClick. A "surface" node providing its content colour.
-package H;
+// Stand-in for material3's SurfaceKt: Surface, and Surface with onClick: a "surface" node providing its content colour.
+package androidx.compose.material3;
 
 import standin.compose.Clickable;
 import standin.compose.Layouts;
 import standin.compose.M3;
 
-public class q3 {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+public class SurfaceKt {
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x5F3A, "surface", modifier);
@@ -14,7 +14,7 @@ public class q3 {
         M3.close(c);
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         M3.open(c, 0x5F3B, "surface", modifier, new Clickable(onClick, null, enabled || M3.dflt(dflt, 2), null));
