@@ -128,7 +128,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it : list) {
                         size += it.size;
                     }
-                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((H.k0_2) composable.consume(H.m0_2.a)).s, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
                     // Closes the innermost text column, so the text button below sits beside it in
                     // the row rather than under it.
                     composable.end(true);
@@ -148,7 +148,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it2;
                     composable.end(false);
-                    H.l1_2.k(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
                     composable.end(true);
                     PhotoSortScreenKt.PhotoBar(list, composable, 0);
                     composable.startReplaceGroup(-708698085);
@@ -166,13 +166,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it3;
                     composable.end(false);
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    androidx.compose.foundation.layout.PaddingValuesImpl buttonColors = H.J_2.a;
-                    long buttonColors2 = ((H.k0_2) composable.consume(H.m0_2.a)).w;
+                    long errorColor = ((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
                     // One value fills all three color slots after the container color.
                     long disabledContainerColor = androidx.compose.ui.graphics.Color.Unspecified;
                     // BulkActionContent takes mode 0 here and 1 in the free-up-space branch,
                     // matching the ListActionRunner mode of the same branch.
-                    H.l1_2.b(action2, modifierFillMaxWidth, false, null, H.J_2.a((H.k0_2) composable.consume(H.m0_2.a)).a(buttonColors2, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
+                    androidx.compose.material3.ButtonKt.Button(action2, modifierFillMaxWidth, false, null, androidx.compose.material3.ButtonDefaults.getDefaultButtonColors((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).copy(errorColor, disabledContainerColor, disabledContainerColor, disabledContainerColor), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1427153748, new BulkActionContent(list, 0), composable), composable, 805306416, 492);
                     composable.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -212,7 +211,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoMedia it4 : items) {
                         size2Parameter += it4.size;
                     }
-                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((H.k0_2) composable2.consume(H.m0_2.a)).s, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((androidx.compose.material3.ColorScheme) composable2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
                     PhotoSortScreenKt.PhotoBar(items, composable2, 0);
                     composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;
@@ -227,7 +226,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it5;
                     composable2.end(false);
-                    H.l1_2.i(action3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(action3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1999198381, new BulkActionContent(items, 1), composable2), composable2, 805306416, 508);
                     composable2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 entry = (kotlin.jvm.functions.Function0) it6;
                     composable3.end(false);
-                    H.l1_2.g(entry, null, false, null, null, LoadButtonContents.buttonContent, composable3, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(entry, null, false, null, null, LoadButtonContents.buttonContent, composable3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }
