@@ -1,7 +1,7 @@
 // Stand-in for the runtime's top-level helpers under their decompiled name: M = produceState, and the effects.
 package K;
 
-public class d_2 extends D.m_2 {
+public class d_2 {
     protected d_2() {
     }
 

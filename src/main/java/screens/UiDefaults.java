@@ -125,7 +125,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(ownerRemembered);
             }
             androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) ownerRemembered;
-            Object deleteRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 1901246829);
+            Object deleteRemembered = standin.compose.Outlined.endAndRemember(composer, false, 1901246829);
             if (deleteRemembered == empty) {
                 deleteRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                         ((SharedPreferences) settings.prefs).getBoolean("deleteAfterUpload", false), policy);
@@ -157,7 +157,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -197,7 +197,7 @@ public abstract class UiDefaults {
                 androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -355,7 +355,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) remembered;
-            Object nameRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 518849019);
+            Object nameRemembered = standin.compose.Outlined.endAndRemember(composer, false, 518849019);
             if (nameRemembered == empty) {
                 // The new-album name starts empty and lives as long as the dialog stays composed.
                 nameRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
@@ -436,13 +436,13 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(flagRemembered);
             }
             androidx.compose.runtime.MutableState headerFlag = (androidx.compose.runtime.MutableState) flagRemembered;
-            Object inputRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245465976);
+            Object inputRemembered = standin.compose.Outlined.endAndRemember(composer, false, 245465976);
             if (inputRemembered == empty) {
                 inputRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(inputRemembered);
             }
             androidx.compose.runtime.MutableState inputDialogShown = (androidx.compose.runtime.MutableState) inputRemembered;
-            Object infoRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 245467832);
+            Object infoRemembered = standin.compose.Outlined.endAndRemember(composer, false, 245467832);
             if (infoRemembered == empty) {
                 infoRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(infoRemembered);
@@ -505,7 +505,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -524,7 +524,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
             String version = (String) model.updateVersion.getValue();
@@ -561,7 +561,7 @@ public abstract class UiDefaults {
                 androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    composehelpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -743,7 +743,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
@@ -862,7 +862,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector arrowDownward = androidx.compose.material.icons.filled.ArrowDownwardKt._arrowDownward;
@@ -942,19 +942,19 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(addressRemembered);
             }
             androidx.compose.runtime.MutableState addressInput = (androidx.compose.runtime.MutableState) addressRemembered;
-            Object pinRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570536976);
+            Object pinRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570536976);
             if (pinRemembered == empty) {
                 pinRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(pinRemembered);
             }
             androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) pinRemembered;
-            Object scannedRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570535366);
+            Object scannedRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570535366);
             if (scannedRemembered == empty) {
                 scannedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(scannedRemembered);
             }
             androidx.compose.runtime.MutableState scannedCode = (androidx.compose.runtime.MutableState) scannedRemembered;
-            Object connectingRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -570533453);
+            Object connectingRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570533453);
             if (connectingRemembered == empty) {
                 connectingRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(connectingRemembered);
@@ -1008,44 +1008,44 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(remembered);
             }
             U.t_2 selection = (U.t_2) remembered;
-            Object ownerRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14565996);
+            Object ownerRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14565996);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {
                 ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
             androidx.compose.runtime.MutableState ownerFilter = (androidx.compose.runtime.MutableState) ownerRemembered;
-            Object queryRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14567905);
+            Object queryRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14567905);
             if (queryRemembered == empty) {
                 queryRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryRemembered);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryRemembered;
-            Object searchRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14569604);
+            Object searchRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14569604);
             if (searchRemembered == empty) {
                 searchRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(searchRemembered);
             }
             androidx.compose.runtime.MutableState searchOpen = (androidx.compose.runtime.MutableState) searchRemembered;
-            Object sheetRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14571279);
+            Object sheetRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14571279);
             if (sheetRemembered == empty) {
                 sheetRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetRemembered);
             }
             androidx.compose.runtime.MutableState sheetAlbum = (androidx.compose.runtime.MutableState) sheetRemembered;
-            Object offlineRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14573362);
+            Object offlineRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14573362);
             if (offlineRemembered == empty) {
                 offlineRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(offlineRemembered);
             }
             androidx.compose.runtime.MutableState offlineRequest = (androidx.compose.runtime.MutableState) offlineRemembered;
-            Object moveRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14575524);
+            Object moveRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14575524);
             if (moveRemembered == empty) {
                 moveRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(moveRemembered);
             }
             androidx.compose.runtime.MutableState moveDialogShown = (androidx.compose.runtime.MutableState) moveRemembered;
-            Object pickRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, 14577298);
+            Object pickRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14577298);
             if (pickRemembered == empty) {
                 pickRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickRemembered);
@@ -1271,7 +1271,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -1428,7 +1428,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState quality = (androidx.compose.runtime.MutableState) remembered;
-            Object videosRemembered = composehelpers.ComposerHelpers.endAndRemember(composer, false, -1039965109);
+            Object videosRemembered = standin.compose.Outlined.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
                 videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
@@ -1566,7 +1566,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
@@ -1631,7 +1631,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -1654,7 +1654,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, boxLocalMap, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(-840004246);
@@ -1780,7 +1780,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composehelpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;

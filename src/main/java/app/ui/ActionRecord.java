@@ -146,7 +146,7 @@ public class ActionRecord extends ActionEntry {
      * fields contribute 0, which keeps this consistent with equals.
      */
     public final int hashCode() {
-        int iC = D.m_2.c(this.uid.hashCode() * 31, 31, this.id);
+        int iC = standin.compose.Outlined.hash(this.uid.hashCode() * 31, 31, this.id);
         int iHashCode = (this.action.hashCode() + iC) * 31;
         String str = this.folder;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;

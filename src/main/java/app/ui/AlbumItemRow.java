@@ -196,7 +196,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.Updater.set($composer, compositionState, setCompositionLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                D.m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set($composer, modifierA4, setModifier);
@@ -244,7 +244,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.Updater.set($composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, compositionState2, setCompositionLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                D.m_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, modifierA5, setModifier);
             $composer.startReplaceGroup(-872490872);

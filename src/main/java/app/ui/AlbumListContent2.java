@@ -68,7 +68,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
+                            standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1811855081);
@@ -124,7 +124,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 columnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                D.m_2.n(columnHash, composer, columnHash, columnSetter);
+                                standin.compose.Outlined.setCompositeKeyHash(columnHash, composer, columnHash, columnSetter);
                             }
                             androidx.compose.runtime.Updater.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 23);
@@ -188,7 +188,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
+                            standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MainViewModel viewModel = (MainViewModel) obj;
@@ -232,7 +232,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 rowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                D.m_2.n(rowHash, composer, rowHash, rowSetter);
+                                standin.compose.Outlined.setCompositeKeyHash(rowHash, composer, rowHash, rowSetter);
                             }
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,

@@ -63,7 +63,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // The composite key is written only when inserting, or when the stored value differs
             // from columnKey.
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), columnKey)) {
-                D.m_2.n(columnKey, composeComposer, columnKey, setCompositeKey);
+                standin.compose.Outlined.setCompositeKeyHash(columnKey, composeComposer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, columnModifier, setModifier);
@@ -83,7 +83,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Updater.set(composeComposer, rowMeasure, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composeComposer, rowLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), rowKey)) {
-                D.m_2.n(rowKey, composeComposer, rowKey, setCompositeKey);
+                standin.compose.Outlined.setCompositeKeyHash(rowKey, composeComposer, rowKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composeComposer, rowModifier, setModifier);
             androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
@@ -100,7 +100,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Updater.set(composeComposer, innerColumnMeasure, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composeComposer, innerLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), innerKey)) {
-                D.m_2.n(innerKey, composeComposer, innerKey, setCompositeKey);
+                standin.compose.Outlined.setCompositeKeyHash(innerKey, composeComposer, innerKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composeComposer, innerModifier, setModifier);
             MainViewModel mainViewModel = this.selection;
@@ -142,8 +142,8 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 starredCount = starredValue;
             }
             String starredSuffix;
-            // If D.m_2.g returns null, the suffix also falls back to "".
-            if (starredCount == null || (starredSuffix = D.m_2.g(starredCount.intValue(), " \u00b7 ", " starred")) == null) {
+            // If Outlined.join returns null, the suffix also falls back to "".
+            if (starredCount == null || (starredSuffix = standin.compose.Outlined.join(starredCount.intValue(), " \u00b7 ", " starred")) == null) {
                 starredSuffix = "";
             }
             // Summary text is count, " · ", formatted size, then the suffix. For example, 3

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import util.NodeHelpers;
 
 /**
  * $switching_field picks the content and fixes the type param0 must have. Case 0 expects an
@@ -30,7 +29,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 } else {
                     // Only the list's size is used, passed to formatCount together with the
                     // "Combine " and " albums" pieces.
-                    androidx.compose.material3.TextKt.Text(NodeHelpers.formatCount(((ArrayList) this.param0).size(), "Combine ", " albums"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(standin.compose.Outlined.join(((ArrayList) this.param0).size(), "Combine ", " albums"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -61,7 +60,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // updateNodeIndex runs only when O is set or K() does not match the captured
                     // i; otherwise the stored value is left alone.
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i)) {
-                        NodeHelpers.updateNodeIndex(i, composeComposer2, i, composeSetter3);
+                        standin.compose.Outlined.setCompositeKeyHash(i, composeComposer2, i, composeSetter3);
                     }
                     kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize, composeSetter4);
@@ -115,7 +114,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composeComposer2, columnLayoutM, composeSetter);
                     androidx.compose.runtime.Updater.set(composeComposer2, compositionLocals2, composeSetter2);
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i2)) {
-                        NodeHelpers.updateNodeIndex(i2, composeComposer2, i2, composeSetter3);
+                        standin.compose.Outlined.setCompositeKeyHash(i2, composeComposer2, i2, composeSetter3);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize2, composeSetter4);
                     ComputerEntry computerEntry = (ComputerEntry) this.param0;

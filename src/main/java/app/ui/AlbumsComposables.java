@@ -316,7 +316,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            D.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                            standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MainViewModel viewModel = this.viewModel;
@@ -429,7 +429,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
                             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                D.m_2.n(boxKeyHash, composer, boxKeyHash, setHash);
+                                standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
@@ -460,7 +460,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, captionPolicy, setPolicy);
                             androidx.compose.runtime.Updater.set(composer, captionLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), captionKeyHash)) {
-                                D.m_2.n(captionKeyHash, composer, captionKeyHash, setHash);
+                                standin.compose.Outlined.setCompositeKeyHash(captionKeyHash, composer, captionKeyHash, setHash);
                             }
                             androidx.compose.runtime.Updater.set(composer, captionMaterialized, setModifier);
                             // The header joins the person name for personId and an "N albums

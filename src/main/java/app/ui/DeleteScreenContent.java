@@ -52,7 +52,7 @@ public final class DeleteScreenContent implements Function2 {
                     // The count is the size of the Set in $selection. Any other type fails the
                     // cast.
                     Set selection$delegate = (Set) this.$selection.getValue();
-                    androidx.compose.material3.TextKt.Text(D.m_2.g(selection$delegate.size(), "Delete ", " item(s)?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(standin.compose.Outlined.join(selection$delegate.size(), "Delete ", " item(s)?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class DeleteScreenContent implements Function2 {
                     androidx.compose.runtime.Updater.set(composer, composeStateCurrentDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                        D.m_2.n(i6, composer, i6, composeSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(i6, composer, i6, composeSetter);
                     }
                     androidx.compose.runtime.Updater.set(composer, complementaryOperation$ui, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(14);

@@ -65,9 +65,9 @@ public final class DlState {
     }
 
     public final int hashCode() {
-        int withTotal = anim.HashMix.mixInt(this.total, Integer.hashCode(this.done) * 31, 31);
+        int withTotal = standin.compose.Outlined.hash(Integer.hashCode(this.done) * 31, 31, this.total);
         String error = this.error;
-        return Integer.hashCode(this.preparing) + anim.HashMix.mixInt(this.failed, helpers.NodeHelpers.hashBoolean((withTotal + (error == null ? 0 : error.hashCode())) * 31, 31, this.running), 31);
+        return Integer.hashCode(this.preparing) + standin.compose.Outlined.hash(standin.compose.Outlined.hash((withTotal + (error == null ? 0 : error.hashCode())) * 31, 31, this.running), 31, this.failed);
     }
 
     public final String toString() {

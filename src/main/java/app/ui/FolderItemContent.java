@@ -61,7 +61,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                        D.m_2.n(hashKey, composer, hashKey, setter);
+                        standin.compose.Outlined.setCompositeKeyHash(hashKey, composer, hashKey, setter);
                     }
                     androidx.compose.runtime.Updater.set(composer, joinModifiers, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The icon vector is built once and cached
@@ -121,7 +121,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     String human = (String) state.loadPeopleMap().get(item.where);
                     androidx.compose.material3.TextKt.Text(
                             (human != null ? human : "") + " · " + item.count
-                                    + (item.inner > 0 ? D.m_2.g(item.inner, " · ", " inside") : ""),
+                                    + (item.inner > 0 ? standin.compose.Outlined.join(item.inner, " · ", " inside") : ""),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }

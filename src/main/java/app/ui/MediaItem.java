@@ -1,7 +1,5 @@
 package app.ui;
 
-import nodes.NodeHelpers;
-import hashing.Hashes;
 
 /**
  * Immutable value holder. Equality covers every field, so two items with the same id but a
@@ -93,8 +91,8 @@ public final class MediaItem {
         int i = Long.hashCode(this.id) * 31;
         int i1 = (this.kind.hashCode() + i) * 31;
         int i2 = (i1 + (this.taken == null ? 0 : this.taken.hashCode())) * 31;
-        int iM = Hashes.combine(this.width, i2, 31);
-        int iD = NodeHelpers.combine(Hashes.combine(this.height, iM, 31), 31, this.favorite);
+        int iM = standin.compose.Outlined.hash(i2, 31, this.width);
+        int iD = standin.compose.Outlined.hash(standin.compose.Outlined.hash(iM, 31, this.height), 31, this.favorite);
         int i3 = (this.name.hashCode() + iD) * 31;
         int i4 = (Double.hashCode(this.duration) + i3) * 31;
         return Long.hashCode(this.size) + i4;

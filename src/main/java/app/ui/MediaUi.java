@@ -75,7 +75,7 @@ public class MediaUi {
         androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
-            D.m_2.n(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            standin.compose.Outlined.setCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
     }

@@ -120,7 +120,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         // The composite key hash is written when inserting or when the stored
                         // value differs from it.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
+                            standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.material3.TextKt.Text("Everything goes into the album you pick. Albums inside them come along. Nothing is deleted.",
@@ -174,7 +174,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 rowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                D.m_2.n(rowHash, composer, rowHash, rowSetter);
+                                standin.compose.Outlined.setCompositeKeyHash(rowHash, composer, rowHash, rowSetter);
                             }
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A row is checked when the state's string matches album.key. With

@@ -74,7 +74,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the stored value differs from it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                D.m_2.n(columnHash, composer, columnHash, setHash);
+                standin.compose.Outlined.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
@@ -91,7 +91,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Updater.set(composer, headerPolicy, setPolicy);
             androidx.compose.runtime.Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                D.m_2.n(headerHash, composer, headerHash, setHash);
+                standin.compose.Outlined.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, headerModifier, setModifier);
             androidx.compose.material3.TextKt.Text("Keep offline", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,
@@ -211,7 +211,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, rowLocals, rowSetLocals);
                 kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    D.m_2.n(rowHash, composer, rowHash, rowSetHash);
+                    standin.compose.Outlined.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 kotlin.jvm.functions.Function2 rowSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.Updater.set(composer, rowMaterialized, rowSetModifier);
@@ -244,7 +244,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, boxPolicy, rowSetPolicy);
                 androidx.compose.runtime.Updater.set(composer, boxLocals, rowSetLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    D.m_2.n(boxHash, composer, boxHash, rowSetHash);
+                    standin.compose.Outlined.setCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, boxMaterialized, rowSetModifier);
                 composer.startReplaceGroup(-775622413);
@@ -269,7 +269,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, textPolicy, rowSetPolicy);
                 androidx.compose.runtime.Updater.set(composer, textLocals, rowSetLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                    D.m_2.n(textHash, composer, textHash, rowSetHash);
+                    standin.compose.Outlined.setCompositeKeyHash(textHash, composer, textHash, rowSetHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, textMaterialized, rowSetModifier);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -315,7 +315,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Updater.set(composer, videosLocals, videosSetLocals);
             kotlin.jvm.functions.Function2 videosSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), videosHash)) {
-                D.m_2.n(videosHash, composer, videosHash, videosSetHash);
+                standin.compose.Outlined.setCompositeKeyHash(videosHash, composer, videosHash, videosSetHash);
             }
             kotlin.jvm.functions.Function2 videosSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, videosMaterialized, videosSetModifier);
@@ -333,7 +333,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Updater.set(composer, labelPolicy, videosSetPolicy);
             androidx.compose.runtime.Updater.set(composer, labelLocals, videosSetLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                D.m_2.n(labelHash, composer, labelHash, videosSetHash);
+                standin.compose.Outlined.setCompositeKeyHash(labelHash, composer, labelHash, videosSetHash);
             }
             androidx.compose.runtime.Updater.set(composer, labelMaterialized, videosSetModifier);
             androidx.compose.material3.TextKt.Text("Include videos", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -80,7 +80,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     // The key hash is written again only when O is set or the stored value differs
                     // from the current hash.
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash)) {
-                        D.m_2.n(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
+                        standin.compose.Outlined.setCompositeKeyHash(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 updateProviders = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composable, threeOuterModifier, updateProviders);
@@ -98,7 +98,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composable, materializedFour, updateClass);
                     androidx.compose.runtime.Updater.set(composable, providersFour, outerProviders);
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash2)) {
-                        D.m_2.n(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
+                        standin.compose.Outlined.setCompositeKeyHash(outerCompositeKeyHash2, composable, outerCompositeKeyHash2, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composable, fourOuterModifier, updateProviders);
                     androidx.compose.ui.Modifier thumbnailStart = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
@@ -115,7 +115,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composable, fourth, updateClass);
                     androidx.compose.runtime.Updater.set(composable, providersFive, outerProviders);
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), fifthCompositeKeyHash)) {
-                        D.m_2.n(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
+                        standin.compose.Outlined.setCompositeKeyHash(fifthCompositeKeyHash, composable, fifthCompositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composable, fifthModifier, updateProviders);
                     androidx.compose.material3.TextKt.Text("Delete from the phone", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
@@ -199,7 +199,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.Updater.set(composable2, providersSixth, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composable2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable2.rememberedValue(), fifthCompositeKeyHash2)) {
-                        D.m_2.n(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
+                        standin.compose.Outlined.setCompositeKeyHash(fifthCompositeKeyHash2, composable2, fifthCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     androidx.compose.runtime.Updater.set(composable2, fourthOuterModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.TextKt.Text("Free up space", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);

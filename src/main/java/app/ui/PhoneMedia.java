@@ -71,7 +71,7 @@ public final class PhoneMedia extends PhotoMedia {
         // The fields are folded in declaration order (id, uri, name, bucket, takenAt, size,
         // isVideo, width, height, durationMs) with a factor of 31 between steps. Adding a field
         // means updating equals, hashCode and toString together.
-        return Long.hashCode(this.durationMs) + anim.Hashing.combine(this.height, anim.Hashing.combine(this.width, nodes.NodeHelpers.hashBoolean(nodes.NodeHelpers.hashLong(nodes.NodeHelpers.hashLong((this.bucket.hashCode() + ((this.name.hashCode() + ((this.uri.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31, 31, this.takenAt), 31, this.size), 31, this.isVideo), 31), 31);
+        return Long.hashCode(this.durationMs) + standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash((this.bucket.hashCode() + ((this.name.hashCode() + ((this.uri.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31, 31, this.takenAt), 31, this.size), 31, this.isVideo), 31, this.width), 31, this.height);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // The key hash is applied only when the node is new or the stored hash
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            helpers.ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -123,7 +123,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            helpers.ComposeUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                         AlbumInfo summary = (AlbumInfo) itemsValue;
@@ -146,7 +146,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Updater.set(composer, textPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer, textLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            helpers.ComposeUtil.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            standin.compose.Outlined.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, textModifier, setModifier);
                         androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,

@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
-import groups.GroupOps;
 import input.PointerInput;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -201,7 +200,7 @@ public abstract class PhotoSortScreenKt {
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash is not written again on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
@@ -226,7 +225,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             Modifier iconModifier = SizeKt.size(root, 14);
@@ -253,7 +252,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, starPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, starLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starKeyHash)) {
-                    GroupOps.updateKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, starModifier, setModifier);
                 androidx.compose.material3.IconKt.Icon(Commons.starIcon(), null, SizeKt.size(root, 13), white, composer, 3504, 0);
@@ -360,7 +359,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, imgModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             AndroidImageBitmap imageBitmap = (AndroidImageBitmap) loadedImage.getValue();
@@ -510,7 +509,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(pendingRemembered);
             }
             List pending = (List) pendingRemembered;
-            Object ownerRemembered = GroupOps.endAndRemember(composer, false, -887968067);
+            Object ownerRemembered = standin.compose.Outlined.endAndRemember(composer, false, -887968067);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {
                 // Read once, because the remembered state has no keys. A later change to the
@@ -521,7 +520,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(ownerRemembered);
             }
             MutableState uploadOwner = (MutableState) ownerRemembered;
-            Object deletingRemembered = GroupOps.endAndRemember(composer, false, -887965881);
+            Object deletingRemembered = standin.compose.Outlined.endAndRemember(composer, false, -887965881);
             if (deletingRemembered == empty) {
                 // Starts as an empty list. requestDelete replaces it with the items of the latest
                 // request.
@@ -635,7 +634,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
@@ -859,7 +858,7 @@ public abstract class PhotoSortScreenKt {
                 composer.updateRememberedValue(pendingRemembered);
             }
             List pending = (List) pendingRemembered;
-            Object pickerRemembered = GroupOps.endAndRemember(composer, false, 312637070);
+            Object pickerRemembered = standin.compose.Outlined.endAndRemember(composer, false, 312637070);
             if (pickerRemembered == empty) {
                 pickerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerRemembered);
@@ -919,7 +918,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                GroupOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
@@ -977,7 +976,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                 Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -995,7 +994,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 float corner = 17;
@@ -1181,7 +1180,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    GroupOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1200,7 +1199,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    GroupOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long white = androidx.compose.ui.graphics.Color.White;
@@ -1378,7 +1377,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rootSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                GroupOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -1456,7 +1455,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, layerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 layerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layerKeyHash)) {
-                GroupOps.updateKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(layerKeyHash, composer, layerKeyHash, layerSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, layerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean isVideo = item.isVideo;
@@ -1659,7 +1658,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -1704,7 +1703,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, counterLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 counterSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
-                GroupOps.updateKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, counterNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A 1-based counter: index 0 of 12 ids reads "1 of 12". The end screen never reaches
@@ -1800,7 +1799,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, chipLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 chipSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                    GroupOps.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    standin.compose.Outlined.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, chipNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String chipKind = action.getKind();
@@ -1905,7 +1904,7 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.runtime.Updater.set(composer, bottomLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 bottomSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                GroupOps.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, bottomNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The details are date, bucket and size, with blank parts dropped and the rest joined

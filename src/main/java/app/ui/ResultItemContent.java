@@ -185,7 +185,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        D.m_2.n(hash, composer, hash, setHash);
+                        standin.compose.Outlined.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -203,7 +203,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, coverLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(coverHash))) {
-                        D.m_2.n(coverHash, composer, coverHash, setHash);
+                        standin.compose.Outlined.setCompositeKeyHash(coverHash, composer, coverHash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -272,7 +272,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, textLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setTextHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
-                        D.m_2.n(textHash, composer, textHash, setTextHash);
+                        standin.compose.Outlined.setCompositeKeyHash(textHash, composer, textHash, setTextHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, textMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.TextKt.Text(albumInfo.getLeafName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
@@ -396,7 +396,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        D.m_2.n(hash, composer, hash, setHash);
+                        standin.compose.Outlined.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only selected thumbnails get the extra chain built with 6 and 10. Unselected

@@ -70,7 +70,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     // The hash is stored again only when $composer.O is set or the stored value
                     // differs from it.
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
-                        D.m_2.n(hash2, $composer, hash2, value$iv2);
+                        standin.compose.Outlined.setCompositeKeyHash(hash2, $composer, hash2, value$iv2);
                     }
                     androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), 0L, $composer, 432, 8);
@@ -123,7 +123,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Updater.set($composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 value$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        D.m_2.n(hash, $composer, hash, value$iv);
+                        standin.compose.Outlined.setCompositeKeyHash(hash, $composer, hash, value$iv);
                     }
                     androidx.compose.runtime.Updater.set($composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, $composer, 432, 0);

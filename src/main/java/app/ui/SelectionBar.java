@@ -51,7 +51,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Updater.set(composeComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), compoundKey)) {
-                D.m_2.n(compoundKey, composeComposer, compoundKey, composeSetter);
+                standin.compose.Outlined.setCompositeKeyHash(compoundKey, composeComposer, compoundKey, composeSetter);
             }
             androidx.compose.runtime.Updater.set(composeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Album album = this.state;

@@ -199,7 +199,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     // The key hash is written only on insert or when the stored value differs from
                     // it.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
+                        standin.compose.Outlined.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector pin = androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);

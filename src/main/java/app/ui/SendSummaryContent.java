@@ -1,6 +1,5 @@
 package app.ui;
 
-import util.NodeHelpers;
 
 /**
  * Draws a row with a status line and a pressable "Review and send" pill that runs SortActions.
@@ -44,7 +43,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.Updater.set(composeComposer, compositionLocals, composeSetter2);
             kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i)) {
-                NodeHelpers.updateNodeIndex(i, composeComposer, i, composeSetter3);
+                standin.compose.Outlined.setCompositeKeyHash(i, composeComposer, i, composeSetter3);
             }
             kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize, composeSetter4);
@@ -92,7 +91,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.Updater.set(composeComposer, measurePolicy, composeSetter);
             androidx.compose.runtime.Updater.set(composeComposer, compositionLocals2, composeSetter2);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), i2)) {
-                NodeHelpers.updateNodeIndex(i2, composeComposer, i2, composeSetter3);
+                standin.compose.Outlined.setCompositeKeyHash(i2, composeComposer, i2, composeSetter3);
             }
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize2, composeSetter4);
             androidx.compose.material3.TextKt.Text("Review and send", null, androidx.compose.ui.graphics.Color.White, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);

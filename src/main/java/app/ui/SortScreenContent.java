@@ -80,7 +80,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Updater.set(composeComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 columnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
-            D.m_2.n(columnHash, composeComposer, columnHash, columnSetHash);
+            standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer, columnHash, columnSetHash);
         }
         androidx.compose.runtime.Updater.set(composeComposer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         U.t_2 selection = this.selectionState;
@@ -171,7 +171,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.Updater.set(composeComposer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(rowHash))) {
-                D.m_2.n(rowHash, composeComposer, rowHash, setHash);
+                standin.compose.Outlined.setCompositeKeyHash(rowHash, composeComposer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, rowMaterialized, setModifier);
@@ -218,7 +218,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.Updater.set(composeComposer, textColumnMeasure, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composeComposer, textColumnLocals, setLocals);
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(textColumnHash))) {
-                D.m_2.n(textColumnHash, composeComposer, textColumnHash, setHash);
+                standin.compose.Outlined.setCompositeKeyHash(textColumnHash, composeComposer, textColumnHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composeComposer, textColumnMaterialized, setModifier);
             Iterator it2 = backedUp.iterator();
@@ -277,7 +277,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Updater.set(composeComposer, tabRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 tabRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(tabRowHash))) {
-            D.m_2.n(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
+            standin.compose.Outlined.setCompositeKeyHash(tabRowHash, composeComposer, tabRowHash, tabRowSetHash);
         }
         androidx.compose.runtime.Updater.set(composeComposer, tabRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composeComposer.startReplaceGroup(1418476161);
@@ -344,7 +344,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.Updater.set(composeComposer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(boxHash))) {
-                D.m_2.n(boxHash, composeComposer, boxHash, boxSetHash);
+                standin.compose.Outlined.setCompositeKeyHash(boxHash, composeComposer, boxHash, boxSetHash);
             }
             androidx.compose.runtime.Updater.set(composeComposer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131030);

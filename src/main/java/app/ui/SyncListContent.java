@@ -10,7 +10,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -185,7 +184,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i))) {
-                    NodeHelpers.updateKeyHash(i, composeComposer2, i, composeSetter3);
+                    standin.compose.Outlined.setCompositeKeyHash(i, composeComposer2, i, composeSetter3);
                 }
                 Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD, composeSetter4);
@@ -210,7 +209,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.Updater.set(composeComposer2, columnPolicy, composeSetter);
                 androidx.compose.runtime.Updater.set(composeComposer2, composeStateM2, composeSetter2);
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i2))) {
-                    NodeHelpers.updateKeyHash(i2, composeComposer2, i2, composeSetter3);
+                    standin.compose.Outlined.setCompositeKeyHash(i2, composeComposer2, i2, composeSetter3);
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD2, composeSetter4);
                 String displayName = album.getDisplayName();
@@ -237,7 +236,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     int preparing = dlState.preparing;
                     // The prepared-videos suffix is added only when preparing is above 0.
                     status = "Downloading " + iCountExisting + " of " + size
-                            + (preparing > 0 ? NodeHelpers.join(preparing, " · ", " videos being prepared on the PC") : "");
+                            + (preparing > 0 ? standin.compose.Outlined.join(preparing, " · ", " videos being prepared on the PC") : "");
                 } else {
                     // When idle, a partly downloaded album shows "3 of 10 on the phone · time". A
                     // complete one shows time and total size instead.
@@ -322,7 +321,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.runtime.Updater.set(composeComposer2, boxPolicy, composeSetter);
                 androidx.compose.runtime.Updater.set(composeComposer2, composeStateM3, composeSetter2);
                 if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(i7))) {
-                    NodeHelpers.updateKeyHash(i7, composeComposer2, i7, composeSetter3);
+                    standin.compose.Outlined.setCompositeKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD3, composeSetter4);
                 androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);

@@ -177,7 +177,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.runtime.Updater.set(composer, statusLocals, setLocals);
           kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
-            D.m_2.n(statusHash, composer, statusHash, setHash);
+            standin.compose.Outlined.setCompositeKeyHash(statusHash, composer, statusHash, setHash);
           }
           kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
           androidx.compose.runtime.Updater.set(composer, statusMaterialized, setModifier);
@@ -282,7 +282,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.runtime.Updater.set(composer, outerPolicy, setPolicy);
           androidx.compose.runtime.Updater.set(composer, outerLocals, setLocals);
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-            D.m_2.n(outerHash, composer, outerHash, setHash);
+            standin.compose.Outlined.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, outerMaterialized, setModifier);
           androidx.compose.ui.Modifier moreModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, buttonSize), circle);
@@ -311,7 +311,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.runtime.Updater.set(composer, morePolicy, setPolicy);
           androidx.compose.runtime.Updater.set(composer, moreLocals, setLocals);
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
-            D.m_2.n(moreHash, composer, moreHash, setHash);
+            standin.compose.Outlined.setCompositeKeyHash(moreHash, composer, moreHash, setHash);
           }
           androidx.compose.runtime.Updater.set(composer, moreMaterialized, setModifier);
           androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", androidx.compose.foundation.layout.SizeKt.size(base, 26), 0L, composer, 0x1B0, 0x8);

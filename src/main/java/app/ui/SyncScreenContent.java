@@ -130,7 +130,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // n runs on the O path, or when the value read by K() no longer equals this
                     // layout's hash.
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        D.m_2.n(columnHash, composeComposer, columnHash, hashSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer, columnHash, hashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     UploadState uploadState = (UploadState) payloadValue;
@@ -163,7 +163,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer, chipRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(chipRowHash))) {
-                        D.m_2.n(chipRowHash, composeComposer, chipRowHash, hashSetter2);
+                        standin.compose.Outlined.setCompositeKeyHash(chipRowHash, composeComposer, chipRowHash, hashSetter2);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer, chipRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composeComposer.startReplaceGroup(902519611);
@@ -207,7 +207,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer, switchRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(switchRowHash))) {
-                        D.m_2.n(switchRowHash, composeComposer, switchRowHash, hashSetter3);
+                        standin.compose.Outlined.setCompositeKeyHash(switchRowHash, composeComposer, switchRowHash, hashSetter3);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer, switchRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.MutableState deleteAfterState = (androidx.compose.runtime.MutableState) extraValue;
@@ -290,7 +290,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer2, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), Integer.valueOf(columnHash))) {
-                        D.m_2.n(columnHash, composeComposer2, columnHash, hashSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer2, columnHash, hashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.runtime.MutableState decisionsState = (androidx.compose.runtime.MutableState) stateValue;
@@ -404,7 +404,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer4, columnLocals, localsSetter);
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(columnHash))) {
-                        D.m_2.n(columnHash, composeComposer4, columnHash, hashSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer4, columnHash, hashSetter);
                     }
                     kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composeComposer4, columnModifier, modifierSetter);
@@ -426,7 +426,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer4, chipRowPolicy, policySetter);
                     androidx.compose.runtime.Updater.set(composeComposer4, chipRowLocals, localsSetter);
                     if (composeComposer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer4.rememberedValue(), Integer.valueOf(chipRowHash))) {
-                        D.m_2.n(chipRowHash, composeComposer4, chipRowHash, hashSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(chipRowHash, composeComposer4, chipRowHash, hashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer4, chipRowModifier, modifierSetter);
                     composeComposer4.startReplaceGroup(-708772664);

@@ -92,7 +92,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from it.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                D.m_2.n(keyHash, composer2, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The text comes from albumLabel. Its colour and weight depend on whether this is the

@@ -67,7 +67,7 @@ public abstract class ThumbnailViews {
             // The key hash is written only for a new node or when the remembered value differs
             // from it.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves the icon and label slots down to the first two parameter
@@ -120,25 +120,25 @@ public abstract class ThumbnailViews {
                 $composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
-            Object commitCountValue = groups.GroupHelpers.nextRemembered($composer, false, 1613888414);
+            Object commitCountValue = standin.compose.Outlined.endAndRemember($composer, false, 1613888414);
             if (commitCountValue == empty) {
                 commitCountValue = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(commitCountValue);
             }
             androidx.compose.runtime.MutableIntState commitCount = (androidx.compose.runtime.MutableIntState) commitCountValue;
-            Object showMoveValue = groups.GroupHelpers.nextRemembered($composer, false, 1613890079);
+            Object showMoveValue = standin.compose.Outlined.endAndRemember($composer, false, 1613890079);
             if (showMoveValue == empty) {
                 showMoveValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showMoveValue);
             }
             androidx.compose.runtime.MutableState showMoveSheet = (androidx.compose.runtime.MutableState) showMoveValue;
-            Object showDialogValue = groups.GroupHelpers.nextRemembered($composer, false, 1613891999);
+            Object showDialogValue = standin.compose.Outlined.endAndRemember($composer, false, 1613891999);
             if (showDialogValue == empty) {
                 showDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(showDialogValue);
             }
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
-            Object snackbarValue = groups.GroupHelpers.nextRemembered($composer, false, 1613893629);
+            Object snackbarValue = standin.compose.Outlined.endAndRemember($composer, false, 1613893629);
             if (snackbarValue == empty) {
                 snackbarValue = new androidx.compose.material3.SnackbarHostState();
                 $composer.updateRememberedValue(snackbarValue);
@@ -372,7 +372,7 @@ public abstract class ThumbnailViews {
             androidx.compose.runtime.Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                groups.GroupHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                standin.compose.Outlined.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 13),

@@ -81,7 +81,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     // The setter runs when O is set or when the value from K() differs from
                     // compoundKey.
                     if (composeComposer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.rememberedValue(), compoundKey)) {
-                        D.m_2.n(compoundKey, composeComposer3, compoundKey, composeSetter);
+                        standin.compose.Outlined.setCompositeKeyHash(compoundKey, composeComposer3, compoundKey, composeSetter);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.TextKt.Text(this.title, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131068);

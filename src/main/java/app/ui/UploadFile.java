@@ -43,7 +43,7 @@ public final class UploadFile {
 
     public final int hashCode() {
         // ((uri*31 + rel)*31 mixed with size), then mtime is added.
-        int withSize = helpers.NodeHelpers.hashLong((this.relPath.hashCode() + (this.uri.hashCode() * 31)) * 31, 31, this.size);
+        int withSize = standin.compose.Outlined.hash((this.relPath.hashCode() + (this.uri.hashCode() * 31)) * 31, 31, this.size);
         return Long.hashCode(this.modifiedTime) + withSize;
     }
 

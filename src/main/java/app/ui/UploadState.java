@@ -126,10 +126,10 @@ public final class UploadState extends ImportState {
         int hashCode = this.folderName.hashCode() * 31;
         // folder, then files, then the two flags are folded in with factor 31. The counters,
         // message and batchId follow in field order.
-        int withFlags = helpers.NodeHelpers.hashBoolean(helpers.NodeHelpers.hashBoolean((this.files.hashCode() + hashCode) * 31, 31, this.scanning), 31, this.running);
-        int withDone = anim.HashMix.mixInt(this.done, withFlags, 31);
-        int withFailed = anim.HashMix.mixInt(this.failed, withDone, 31);
-        int withRemoved = anim.HashMix.mixInt(this.removed, withFailed, 31);
+        int withFlags = standin.compose.Outlined.hash(standin.compose.Outlined.hash((this.files.hashCode() + hashCode) * 31, 31, this.scanning), 31, this.running);
+        int withDone = standin.compose.Outlined.hash(withFlags, 31, this.done);
+        int withFailed = standin.compose.Outlined.hash(withDone, 31, this.failed);
+        int withRemoved = standin.compose.Outlined.hash(withFailed, 31, this.removed);
         String message = this.message;
         int withMessage = (withRemoved + (message == null ? 0 : message.hashCode())) * 31;
         Integer num = this.batchId;

@@ -1,7 +1,0 @@
-// Stand-in for an outlined data-class hashCode step under an invented name.
-package hashing;
-
-public class Hashes extends anim.Hashing {
-    protected Hashes() {
-    }
-}

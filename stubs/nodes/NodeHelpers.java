@@ -1,7 +1,0 @@
-// Stand-in for outlined helpers under an invented name.
-package nodes;
-
-public class NodeHelpers extends util.NodeHelpers {
-    protected NodeHelpers() {
-    }
-}
