@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultContracts under one class with a kind: 0 OpenDocumentTree (Uri -> Uri),
 // 1 RequestMultiplePermissions (String[] -> Map<String, Boolean>), 2 RequestPermission (String -> Boolean),
-// 3 StartIntentSenderForResult (activityresult.SenderRequest -> e.b_2), 4 StartActivityForResult (Intent -> e.b_2).
+// 3 StartIntentSenderForResult (androidx.activity.result.IntentSenderRequest -> e.b_2), 4 StartActivityForResult (Intent -> e.b_2).
 package contracts;
 
 import android.content.Context;

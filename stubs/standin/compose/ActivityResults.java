@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ActivityResults {
-    private static final HashMap<Integer, activity.ResultLauncher> launchers = new HashMap<>();
+    private static final HashMap<Integer, androidx.activity.compose.ManagedActivityResultLauncher> launchers = new HashMap<>();
     private static final ArrayList<BackEntry> backEntries = new ArrayList<>();
     private static int nextCode = 0x4C00;
 
@@ -29,7 +29,7 @@ public final class ActivityResults {
         throw new IllegalStateException("No Activity for " + context);
     }
 
-    public static int register(activity.ResultLauncher launcher) {
+    public static int register(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         int code = nextCode++;
         launchers.put(code, launcher);
         return code;
@@ -40,7 +40,7 @@ public final class ActivityResults {
     }
 
     // Starts the contract's request for this launcher: a synchronous answer, a permission request, an IntentSender or an activity.
-    public static void launch(activity.ResultLauncher launcher, Object input) {
+    public static void launch(androidx.activity.compose.ManagedActivityResultLauncher launcher, Object input) {
         Activity activity = launcher.activity;
         ActivityResultContract contract = launcher.contract;
         int code = launcher.code;
@@ -51,8 +51,8 @@ public final class ActivityResults {
             new Handler(Looper.getMainLooper()).post(() -> launcher.deliver(value));
             return;
         }
-        if (input instanceof activityresult.SenderRequest) {
-            activityresult.SenderRequest request = (activityresult.SenderRequest) input;
+        if (input instanceof androidx.activity.result.IntentSenderRequest) {
+            androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
             try {
                 activity.startIntentSenderForResult(request.intentSender, code, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
             } catch (IntentSender.SendIntentException e) {
@@ -73,7 +73,7 @@ public final class ActivityResults {
 
     // From Activity.onActivityResult: true when a launcher took the result.
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        activity.ResultLauncher launcher = launchers.get(requestCode);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) return false;
         launcher.deliver(launcher.contract.parseResult(resultCode, data));
         return true;

@@ -109,7 +109,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
-            activity.ResultLauncher launcher = widgets.ComposeExtras.rememberLauncher(folderContract, onFolderPicked, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderPicked, composer);
             ImportState importState = model.importState();
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
@@ -933,7 +933,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackRemembered;
             composer.end(false);
-            activity.ResultLauncher scanLauncher = widgets.ComposeExtras.rememberLauncher(contract, onScanResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher scanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onScanResult, composer);
             composer.startReplaceGroup(-570538512);
             Object addressRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -1663,13 +1663,13 @@ public abstract class UiDefaults {
             if (value.length() == 0) {
                 // dirtyAll >> 6 & 0xe moves the placeholder slot (bits 7-9) down to slot 0, where
                 // the text is passed.
-                androidx.compose.material3.TextKt.Text("Search albums", null, AppColors.secondaryText(composer), widgets.ComposeExtras.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text("Search albums", null, AppColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
             }
             composer.end(false);
             textstyle.TextStyle baseStyle = (textstyle.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurface, widgets.ComposeExtras.sp(16), null, null, 0L, 0L, null, null, 16777212);
+            textstyle.TextStyle fieldStyle = textstyle.TextStyle.copyWith(baseStyle, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurface, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, 0L, 0L, null, null, 16777212);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary);
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
@@ -1787,7 +1787,7 @@ public abstract class UiDefaults {
             long primary = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), primary, composer, dirty & 0xe | 0x1b0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), composer);
-            long fontSize = widgets.ComposeExtras.sp(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.RowScope.weight(rowScope), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textFlags & 0xe | 0xc00, 0, 131060);
             composer.end(true);

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
     public final SendState album;
 
-    public final c.i_2 onPhotoClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPhotoClick;
 
     public final androidx.compose.runtime.MutableState selectedState;
 
@@ -27,7 +27,7 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
 
     public final Map callbacks;
 
-    public AlbumListContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, c.i_2 resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
+    public AlbumListContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.activity.compose.ManagedActivityResultLauncher resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
         this.groups = map;
         this.photos = list;
         this.videos = list2;

@@ -48,7 +48,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 2 is the list body inside the scaffold padding: items holds the send state, target and
      * scope the two maps, extra and host the two lists, and handler the launcher.
      */
-    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, c.i_2 launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
+    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
         this.kind = 2;
         this.items = sendState;
         this.viewModel = viewModel;
@@ -62,8 +62,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     }
 
     /** Kind 2 as PhotoSortContent builds it (its launcher and send status under the wider names). */
-    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, activity.ResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
-        this(firstState, secondState, (c.i_2) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
+    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
+        this(firstState, secondState, (androidx.activity.compose.ManagedActivityResultLauncher) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
     }
 
     /**
@@ -544,7 +544,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         MainViewModel viewModel = this.viewModel;
                         // The list content is rebuilt when any captured value except the two state
                         // holders changes.
-                        boolean anyChanged = sendStateChanged | composer.changedInstance(viewModel) | composer.changedInstance((Map) target) | composer.changedInstance((Map) scope) | composer.changedInstance((List) extra) | composer.changedInstance((c.i_2) handler)
+                        boolean anyChanged = sendStateChanged | composer.changedInstance(viewModel) | composer.changedInstance((Map) target) | composer.changedInstance((Map) scope) | composer.changedInstance((List) extra) | composer.changedInstance((androidx.activity.compose.ManagedActivityResultLauncher) handler)
                                 | composer.changedInstance((List) host);
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
@@ -554,7 +554,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             Map firstMap = (Map) target;
                             List firstList = (List) extra;
                             List secondList = (List) host;
-                            c.i_2 launcher = (c.i_2) handler;
+                            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) handler;
                             androidx.compose.runtime.MutableState otherState = secondState;
                             listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
                             composer.updateRememberedValue(listContent);

@@ -8,25 +8,19 @@ import java.util.List;
  */
 public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
-    public final c.i_2 onCancel;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onCancel;
     public final androidx.compose.runtime.MutableState selectedPc;
     public final androidx.compose.runtime.MutableState codeInput;
     public final androidx.compose.runtime.MutableState isPairing;
     public final androidx.compose.runtime.MutableState pinInput;
 
-    public ConnectScreen(MainViewModel viewModel, c.i_2 onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
+    public ConnectScreen(MainViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.selectedPc = selectedPc;
         this.codeInput = codeInput;
         this.isPairing = isPairing;
         this.pinInput = pinInput;
-    }
-
-    /** The connect screen's scaffold (ScanQrCode) passes its launcher and states under the invented names. */
-    public ConnectScreen(MainViewModel viewModel, activity.ResultLauncher onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput,
-            androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
-        this(viewModel, (c.i_2) onCancel, (androidx.compose.runtime.MutableState) selectedPc, (androidx.compose.runtime.MutableState) codeInput, (androidx.compose.runtime.MutableState) isPairing, (androidx.compose.runtime.MutableState) pinInput);
     }
 
     @Override
@@ -199,7 +193,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1709386275);
-            c.i_2 launcher = this.onCancel;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.onCancel;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onLaunch = composer.rememberedValue();
             if (launcherChanged || onLaunch == empty) {

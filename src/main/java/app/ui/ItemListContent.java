@@ -6,10 +6,10 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final int $i;
     public final List $items;
     public final MainViewModel $app;
-    public final c.i_2 $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $launcher;
     public final androidx.compose.runtime.MutableState $state;
 
-    public ItemListContent(int i, androidx.compose.runtime.MutableState state, c.i_2 launcher, List list, MainViewModel mainViewModel) {
+    public ItemListContent(int i, androidx.compose.runtime.MutableState state, androidx.activity.compose.ManagedActivityResultLauncher launcher, List list, MainViewModel mainViewModel) {
         this.$i = i;
         this.$items = list;
         this.$app = mainViewModel;

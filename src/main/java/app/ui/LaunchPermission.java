@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * "Allow access to photos": asks for the media permissions through the multiple-permissions
@@ -10,10 +10,10 @@ import activity.ResultLauncher;
  * storage). The result lands in ActionLambda kind 3. Every kind does the same.
  */
 public final class LaunchPermission implements kotlin.jvm.functions.Function0 {
-    public final ResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public LaunchPermission(ResultLauncher launcher, int kind) {
+    public LaunchPermission(ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

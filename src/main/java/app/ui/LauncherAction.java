@@ -7,10 +7,10 @@ import com.journeyapps.barcodescanner.ScanOptions;
  * for the PC's pairing code (any orientation, no beep).
  */
 public final class LauncherAction implements kotlin.jvm.functions.Function0 {
-    public final activity.ResultLauncher launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherAction(activity.ResultLauncher launcher, int kind) {
+    public LauncherAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

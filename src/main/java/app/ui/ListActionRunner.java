@@ -7,9 +7,9 @@ public final class ListActionRunner implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final MainViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
-    public final c.i_2 snackbarHost;
+    public final androidx.activity.compose.ManagedActivityResultLauncher snackbarHost;
 
-    public ListActionRunner(int mode, androidx.compose.runtime.MutableState state, c.i_2 snackbarHost, List items, MainViewModel viewModel) { this.mode = mode; this.items = items; this.viewModel = viewModel; this.state = state; this.snackbarHost = snackbarHost; }
+    public ListActionRunner(int mode, androidx.compose.runtime.MutableState state, androidx.activity.compose.ManagedActivityResultLauncher snackbarHost, List items, MainViewModel viewModel) { this.mode = mode; this.items = items; this.viewModel = viewModel; this.state = state; this.snackbarHost = snackbarHost; }
 
     /**
      * Mode 0 passes true to requestDelete and any other mode passes false. All other arguments are

@@ -18,7 +18,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
     public final Object items;
     public final MainViewModel model;
     /**
-     * A c.i_2 for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
+     * A ManagedActivityResultLauncher for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
      */
     public final Object callbacks;
     public final androidx.compose.runtime.MutableState handler;
@@ -26,7 +26,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
     /**
      * Pass only kind 0 or 1. The list supplies the count, the summed size and the photo bar.
      */
-    public PhoneCleanupContent(int i, androidx.compose.runtime.MutableState mutableState, c.i_2 resultLauncher, List list, MainViewModel sortViewModel) {
+    public PhoneCleanupContent(int i, androidx.compose.runtime.MutableState mutableState, androidx.activity.compose.ManagedActivityResultLauncher resultLauncher, List list, MainViewModel sortViewModel) {
         this.kind = i;
         this.items = list;
         this.model = sortViewModel;
@@ -153,7 +153,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     PhotoSortScreenKt.PhotoBar(list, composable, 0);
                     composable.startReplaceGroup(-708698085);
                     boolean invalid$iv2 = composable.changedInstance(callback);
-                    c.i_2 setter = (c.i_2) this.callbacks;
+                    androidx.activity.compose.ManagedActivityResultLauncher setter = (androidx.activity.compose.ManagedActivityResultLauncher) this.callbacks;
                     boolean invalid$iv3 = invalid$iv2 | composable.changedInstance(setter) | composable.changedInstance(list);
                     Object it3 = composable.rememberedValue();
                     if (invalid$iv3 || it3 == empty) {
@@ -216,7 +216,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;
                     boolean invalid$iv4 = composable2.changedInstance(callback2);
-                    c.i_2 setter2 = (c.i_2) this.callbacks;
+                    androidx.activity.compose.ManagedActivityResultLauncher setter2 = (androidx.activity.compose.ManagedActivityResultLauncher) this.callbacks;
                     boolean invalid$iv5 = invalid$iv4 | composable2.changedInstance(setter2) | composable2.changedInstance(items);
                     Object it5 = composable2.rememberedValue();
                     if (invalid$iv5 || it5 == empty) {

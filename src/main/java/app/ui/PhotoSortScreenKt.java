@@ -30,8 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import activity.ResultLauncher;
-import activityresult.SenderRequest;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import kotlin.collections.EmptyList;
@@ -99,7 +99,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import units.ScreenDensity;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.ComposeUtil;
 import widgets.Widgets;
 
 // ----- Composables -----
@@ -541,7 +540,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 onResult = (Function1) handlerRemembered;
             composer.end(false);
-            ResultLauncher launcher = ComposeUtil.rememberLauncher(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             SendStatus sendStatus = viewModel.getSendStatus();
             androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
@@ -595,7 +594,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 onPermissionResult = (Function1) resultRemembered;
             composer.end(false);
-            ResultLauncher permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer);
             Boolean permittedValue = (Boolean) permitted.getValue();
             permittedValue.getClass();
             composer.startReplaceGroup(312571403);
@@ -640,7 +639,7 @@ public abstract class PhotoSortScreenKt {
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
                 MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
-                androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, ComposeUtil.sp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.material3.TextKt.Text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
                         null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -689,7 +688,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 filterInit = (Function0) filterInitRemembered;
             composer.end(false);
-            MutableState filter = (MutableState) ComposeUtil.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
+            MutableState filter = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
             Object bucketsRemembered = composer.rememberedValue();
             AlbumRepository settings = viewModel.settings;
@@ -1203,7 +1202,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long white = androidx.compose.ui.graphics.Color.White;
-                long titleSize = ComposeUtil.sp(22);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
@@ -1615,14 +1614,14 @@ public abstract class PhotoSortScreenKt {
             BoxScope overlayScope = scopeForOverlay;
             if (privateAlpha > 0.05F) {
                 InfoScrim("Private",
-                        ComposeUtil.alpha(PaddingKt.padding$default(overlayScope.align(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
+                        androidx.compose.ui.draw.AlphaKt.alpha(PaddingKt.padding$default(overlayScope.align(barRoot, topCenter), 0.0F, 120, 0.0F, 0.0F, 13),
                         privateAlpha), composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1642612398);
             Alignment albumLabelAlignment = labelCenter;
             if (albumAlpha > 0.05F) {
-                InfoScrim("Pick an album", ComposeUtil.alpha(overlayScope.align(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
+                InfoScrim("Pick an album", androidx.compose.ui.draw.AlphaKt.alpha(overlayScope.align(barRoot, albumLabelAlignment), albumAlpha), composer, 6);
             }
             composer.endReplaceGroup();
             // Two gradient shades: 150 tall at the top, fading from 45% black to clear, and 320
@@ -1714,7 +1713,7 @@ public abstract class PhotoSortScreenKt {
             List idList = shownIds;
             FontWeight counterMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             FontWeight counterWeight = Commons.labelWeight();
-            androidx.compose.material3.TextKt.Text(counterText, null, counterColor, ComposeUtil.sp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.Text(counterText, null, counterColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
@@ -1809,7 +1808,7 @@ public abstract class PhotoSortScreenKt {
                         : kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
                         + (action.isStarred() ? " \u00b7 starred" : "");
                 long chipColor = androidx.compose.ui.graphics.Color.White;
-                long chipSize = ComposeUtil.sp(14);
+                long chipSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 FontWeight chipWeight = Commons.labelWeight();
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.widthIn(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
@@ -1923,7 +1922,7 @@ public abstract class PhotoSortScreenKt {
             String details = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             int detailFlags = 0;
             long detailColor = androidx.compose.ui.graphics.Color.copy(0.92F, androidx.compose.ui.graphics.Color.White);
-            long detailSize = ComposeUtil.sp(13);
+            long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             FontWeight detailMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             FontWeight detailWeight = Commons.captionWeight();
             androidx.compose.material3.TextKt.Text(details, PaddingKt.padding$default(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
@@ -2031,7 +2030,7 @@ public abstract class PhotoSortScreenKt {
     }
 
     // Android 11+ asks the user through the system dialog; older versions delete directly
-    public static final void requestDelete(MainViewModel viewModel, MutableState deleting, ResultLauncher launcher, List items, boolean trash) {
+    public static final void requestDelete(MainViewModel viewModel, MutableState deleting, ManagedActivityResultLauncher launcher, List items, boolean trash) {
         // The deleting state is set first, even for an empty list, so it always holds the items of
         // the latest call.
         deleting.setValue(items);
@@ -2081,7 +2080,7 @@ public abstract class PhotoSortScreenKt {
         // Only the API 30+ path produces a sender. The direct path has already reported through
         // onDeleted.
         if (intentSender != null) {
-            launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+            launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         }
     }
 
@@ -2176,9 +2175,5 @@ public abstract class PhotoSortScreenKt {
 
     public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, androidx.compose.material3.SnackbarHostState snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState index, ItemAction action, String message) {
         applyAction(viewModel, item, (SnackbarHostState) snackbar, (CoroutineScope) scope, ids, (MutableIntState) index, action, message);
-    }
-
-    public static final void requestDelete(MainViewModel viewModel, androidx.compose.runtime.MutableState deleting, c.i_2 launcher, List items, boolean trash) {
-        requestDelete(viewModel, (MutableState) deleting, (ResultLauncher) launcher, items, trash);
     }
 }

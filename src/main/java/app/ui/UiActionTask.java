@@ -49,7 +49,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     // checkSelfPermission reports anything other than granted (0). Older versions
                     // never ask.
                     if (Build.VERSION.SDK_INT >= 33 && ((MainActivity) obj2).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((results.PermissionLauncher) obj).launch("android.permission.POST_NOTIFICATIONS");
+                        ((androidx.activity.compose.ManagedActivityResultLauncher) obj).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 case 4:

@@ -26,7 +26,7 @@ public final class MainActivity extends Activity {
         MediaUi.cacheDir = getCacheDir();
         standin.compose.ComposeHost.setContent(this, new AppThemeContent(AppContent.sharedState, this, 1));
         // the download service's progress notification needs this permission from API 33 on; the answer changes nothing here
-        new UiActionTask(this, 3, new results.PermissionLauncher(this, new ActivityResultContracts.RequestPermission(),
+        new UiActionTask(this, 3, new androidx.activity.compose.ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Object, Object>) granted -> kotlin.Unit.INSTANCE)).invoke();
     }
 

@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (as rememberLauncherForActivityResult makes it):
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (as rememberLauncherForActivityResult makes it):
 // launch starts the contract's request through the Activity; the result goes to the latest callback.
-package activity;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ResultLauncher {
+public class ManagedActivityResultLauncher {
     public final Activity activity;
     public final int code;
     public ActivityResultContract contract;
     public Object callback;
 
-    public ResultLauncher(Activity activity, ActivityResultContract contract, Object callback) {
+    public ManagedActivityResultLauncher(Activity activity, ActivityResultContract contract, Object callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
