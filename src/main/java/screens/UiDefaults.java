@@ -73,7 +73,7 @@ public abstract class UiDefaults {
         }
         // The restarter gets the original changed flags, not dirty, so a restarted call makes
         // every comparison again.
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenSwitch(model, changed, 1);
         }
@@ -226,7 +226,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenSwitch(model, changed, 0);
         }
@@ -291,7 +291,7 @@ public abstract class UiDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldWrapper(model, album, onDismiss, onOffline, onMove, onSelect, changed);
         }
@@ -371,7 +371,7 @@ public abstract class UiDefaults {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapper4(model, albums, onDismiss, onGo, changed, 3);
         }
@@ -427,7 +427,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // The key is Unit, which never changes, so the effect starts once when this screen
             // enters composition. A StartupEffect rebuilt for a new model does not relaunch it.
-            runtime.Snapshots.launchedEffect(startup, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startup, composer);
             composer.startReplaceGroup(245464216);
             Object flagRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -686,7 +686,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(model, selectedTab, install, changed);
         }
@@ -724,7 +724,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // The state starts as null. dirty << 3 & 0x70 moves the file slot from slot 0 to slot
             // 1, where file is passed, so a changed file's 4 becomes 32.
-            androidx.compose.runtime.State bitmapState = runtime.Snapshots.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State bitmapState = androidx.compose.runtime.SnapshotStateKt.produceState(null, file, loader, composer, dirty << 3 & 0x70 | 6);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -754,7 +754,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(file, modifier, changed, 3);
         }
@@ -792,9 +792,9 @@ public abstract class UiDefaults {
             composer.end(false);
             // Keyed on the notification text. A different text relaunches the effect, while the
             // same text again keeps the running one. Null is a key like any other.
-            runtime.Snapshots.launchedEffect(effect, composer, notification);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(notification, effect, composer);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(changed, 2, model, host);
         }
@@ -827,7 +827,7 @@ public abstract class UiDefaults {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchableContent(model, onDismiss, onPick, changed);
         }
@@ -890,7 +890,7 @@ public abstract class UiDefaults {
             androidx.compose.material3.IconKt.Icon(arrowDownward, "Saved offline", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), white, composer, 3504, 0);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(changed, 1, modifier);
         }
@@ -972,12 +972,12 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
-            runtime.Snapshots.launchedEffect(scanEffect, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, scanEffect, composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
                     composer, 805309440, 503);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenSwitch(model, changed, 2);
         }
@@ -1310,7 +1310,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestarter(model, header, changed, 1);
         }
@@ -1383,7 +1383,7 @@ public abstract class UiDefaults {
             composer.end(false);
             widgets.Foundations.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listItems, composer, 24966, 234);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestarter(model, header, changed, 0);
         }
@@ -1448,7 +1448,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // sizes starts null and is produced again for each new albums list. sizeFor returns
             // null until the estimate is ready.
-            androidx.compose.runtime.MutableState sizes = (androidx.compose.runtime.MutableState) runtime.Snapshots.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
+            androidx.compose.runtime.MutableState sizes = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-1039958836);
             Object freeRemembered = composer.rememberedValue();
             // Free space is measured once per showing of the dialog. Any failure, including an
@@ -1477,7 +1477,7 @@ public abstract class UiDefaults {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916351259, new OfflineSheetContent(onGo, freeBytes, albums, model, quality, sizes, withVideos), composer),
                     composer, dirtyAll >> 6 & 0xe, 384, 4062);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapper4(model, albums, onDismiss, onGo, changed, 2);
         }
@@ -1547,7 +1547,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // Keyed on id and quality. A change to either cancels the running load and starts a
             // new one.
-            runtime.Snapshots.launchedEffectWithKeys(id, qualityKey, loadEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(id, qualityKey, loadEffect, composer);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1577,7 +1577,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps defaults, so a restart applies the same default to fullQuality.
             scope.block = new ItemContentLambda(model, id, (androidx.compose.ui.Modifier) modifier, fullQuality, changed, defaults);
@@ -1726,7 +1726,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(changed, 4, value, onChange);
         }
@@ -1792,7 +1792,7 @@ public abstract class UiDefaults {
                     textFlags & 0xe | 0xc00, 0, 131060);
             composer.end(true);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchableContent(icon, text, onClick, changed);
         }
@@ -1832,7 +1832,7 @@ public abstract class UiDefaults {
             androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(changed, 5, model, offlineAlbum);
         }
@@ -1856,7 +1856,7 @@ public abstract class UiDefaults {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleDialogRestarter(model, onDismiss, changed, 1);
         }
@@ -1890,7 +1890,7 @@ public abstract class UiDefaults {
                     null, ComposableSingletons.inputTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleDialogRestarter(model, onDismiss, changed, 0);
         }

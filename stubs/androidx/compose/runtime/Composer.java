@@ -235,9 +235,9 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope's block is kept but never needed, as every pass starts at the root. */
-    public runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new runtime.RestartScope();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     /** startReplaceGroup. */

@@ -23,3 +23,12 @@ fun mutableIntStateOf(value: Int): MutableIntState = standin.compose.StateImpl.I
 fun mutableFloatStateOf(value: Float): MutableFloatState = standin.compose.StateImpl.FloatImpl(value)
 
 fun <Key, Value> mutableStateMapOf(): SnapshotStateMap<Key, Value> = SnapshotStateMap()
+
+/** produceState(initial, key, producer): a state whose value the producer coroutine sets, restarted when key changes. */
+fun produceState(initial: Any?, key: Any?, producer: Any?, composer: Composer, flags: Int): MutableState<Any?> {
+    composer.startReplaceGroup(-1928268701)
+    val s = standin.compose.M3.remember(composer) { standin.compose.StateImpl<Any?>(initial, structuralEqualityPolicy<Any?>()) } as MutableState<Any?>
+    EffectsKt.LaunchedEffect(key, EffectsKt.Produce(s, producer), composer)
+    composer.end(false)
+    return s
+}

@@ -101,7 +101,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             }
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) objK3;
             $composer.end(false);
-            androidx.compose.runtime.State stateM = K.d_2.M(null, Long.valueOf(id), producer, $composer, 6);
+            androidx.compose.runtime.State stateM = androidx.compose.runtime.SnapshotStateKt.produceState(null, Long.valueOf(id), producer, $composer, 6);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier);
             androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

@@ -202,9 +202,9 @@ public abstract class AppContent {
             }
         }
         // The stored ActionWrapper gets the original i, not the computed i2.
-        K.t0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(i, 1, state, callbackBlock);
+            scope.block = new ActionWrapper(i, 1, state, callbackBlock);
         }
     }
 }

@@ -199,9 +199,9 @@ public class MediaUi {
         node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), orEmpty(modifier));
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(content, (androidx.compose.ui.Modifier) modifier, changed, 0);
+            scope.block = new ActionWrapper(content, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -220,9 +220,9 @@ public class MediaUi {
     public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209433109);
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 0, onClick);
+            scope.block = new ComposeLambda(changed, 0, onClick);
         }
     }
 
@@ -238,9 +238,9 @@ public class MediaUi {
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
+            scope.block = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
         }
     }
 
@@ -434,9 +434,9 @@ public class MediaUi {
         c.end(true);
         androidx.compose.material3.TextKt.Text(label, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.end(true);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsRefresher((androidx.compose.ui.graphics.vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
+            scope.block = new ParamsRefresher((androidx.compose.ui.graphics.vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
         }
     }
 
@@ -454,9 +454,9 @@ public class MediaUi {
             c.end(false);
         }
         c.end(true);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) modifier, changed);
+            scope.block = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -470,9 +470,9 @@ public class MediaUi {
         primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
         primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
         c.end(true);
-        K.t0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRefresher(viewModel, album, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSummary, (kotlin.jvm.functions.Function0) onGrid, changed);
+            scope.block = new ScreenRefresher(viewModel, album, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSummary, (kotlin.jvm.functions.Function0) onGrid, changed);
         }
     }
 
@@ -492,7 +492,7 @@ public class MediaUi {
         androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         // FavouriteAction reads the host under the name LazyListState.
         androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
-        W1.c_2 scope = ((runtime.ScopeHolder) remember(c, () -> new runtime.ScopeHolder(runtime.ComposeHelpers.createCoroutineScope(c)))).scope;
+        W1.c_2 scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c)))).scope;
         androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         androidx.compose.animation.core.Animatable y = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         c.end(false);
@@ -506,7 +506,7 @@ public class MediaUi {
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();
         // The position and the item looked at are saved whenever the view moves; the end saves the count.
-        runtime.ComposeHelpers.launchedEffect(item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), c, position);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(position, item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), c);
         kotlin.jvm.functions.Function0 onGrid = new AlbumAction(viewModel, album, index, 1);
         kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
         kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
@@ -538,9 +538,9 @@ public class MediaUi {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, c), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250003, content, c), c, 805309872, 497);
-        K.t0_2 restart = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ScreenContent3(viewModel, album, start, changed, 1);
+            restart.block = new ScreenContent3(viewModel, album, start, changed, 1);
         }
     }
 
@@ -556,7 +556,7 @@ public class MediaUi {
                     new ActionLambda(item, album.getMediaFile(item), playing), c, 48);
         } else {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
-            Object image = K.d_2.M(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
+            Object image = androidx.compose.runtime.SnapshotStateKt.produceState(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
             if (image != null) {
                 O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s0.i_2.a, c, 24624);
             }

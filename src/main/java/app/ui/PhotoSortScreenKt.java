@@ -80,9 +80,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.RestartScope;
-import runtime.RuntimeOps;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.UiScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -262,9 +261,9 @@ public abstract class PhotoSortScreenKt {
         }
         // A null scope means there is nothing to restart. Otherwise the stored block is what
         // recomposes this call on its own.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionWrapper(action, modifier, changed, 6);
+            scope.block = new ActionWrapper(action, modifier, changed, 6);
         }
     }
 
@@ -290,9 +289,9 @@ public abstract class PhotoSortScreenKt {
             androidx.compose.material3.SurfaceKt.Surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99f), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1468807372, new InfoTextContent(text, 1), composer), composer, dirty >> 3 & 0xe | 0xc00180, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelledLambda(text, modifier, changed, 1);
+            scope.block = new LabelledLambda(text, modifier, changed, 1);
         }
     }
 
@@ -338,7 +337,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             // Keyed on the photo id, so a new id restarts loading. A new PhotoItem with the same
             // id keeps the running producer.
-            State loadedImage = RuntimeOps.produceState(cachedImage, loadKey, loadBlock, composer, 0);
+            State loadedImage = androidx.compose.runtime.SnapshotStateKt.produceState(cachedImage, loadKey, loadBlock, composer, 0);
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
             Modifier thumbModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -370,9 +369,9 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionWrapper(pm, modifier, changed, 7);
+            scope.block = new ActionWrapper(pm, modifier, changed, 7);
         }
     }
 
@@ -546,9 +545,9 @@ public abstract class PhotoSortScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenSwitch(viewModel, changed, 3);
+            scope.block = new ScreenSwitch(viewModel, changed, 3);
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             // Keyed on the permission value, so the effect restarts each time access flips,
             // including from false to true after the system dialog.
-            RuntimeOps.launchedEffect(permissionEffect, composer, permittedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(permittedValue, permissionEffect, composer);
             composer.startReplaceGroup(312573216);
             boolean granted = (Boolean) permitted.getValue();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -660,9 +659,9 @@ public abstract class PhotoSortScreenKt {
                 // everything composed after this call.
                 composer.end(true);
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenWrapper(viewModel, headerActions, changed, 0);
+                    scope.block = new ScreenWrapper(viewModel, headerActions, changed, 0);
                 }
                 return;
             }
@@ -734,7 +733,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             // Keyed on bucketCounts, so the sync runs again whenever the counts list is rebuilt,
             // which happens when items changes.
-            RuntimeOps.launchedEffect(bucketSync, composer, bucketCounts);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bucketCounts, bucketSync, composer);
             Set bucketSet = (Set) selectedBuckets.getValue();
             composer.startReplaceGroup(312613994);
             boolean itemsChanged2 = composer.changed(items);
@@ -1019,9 +1018,9 @@ public abstract class PhotoSortScreenKt {
             }
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenWrapper(viewModel, headerActions, changed, 1);
+            scope.block = new ScreenWrapper(viewModel, headerActions, changed, 1);
         }
     }
 
@@ -1046,12 +1045,12 @@ public abstract class PhotoSortScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeRemembered == empty) {
-                UiScope created = RuntimeOps.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                UiScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            UiScope coroutineScope = ((ScopeHolder) scopeRemembered).scope;
+            UiScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeRemembered).scope;
             composer.startReplaceGroup(-1711905222);
             Object snackbarRemembered = composer.rememberedValue();
             if (snackbarRemembered == empty) {
@@ -1164,7 +1163,7 @@ public abstract class PhotoSortScreenKt {
                 int colorFlags = 0;
                 Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = RuntimeOps.compoundKeyHash(composer);
+                int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1184,7 +1183,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), centerHorizontally, composer, 54);
-                int columnKeyHash = RuntimeOps.compoundKeyHash(composer);
+                int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, doneRoot);
                 Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1247,7 +1246,7 @@ public abstract class PhotoSortScreenKt {
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 1));
                 }
@@ -1260,7 +1259,7 @@ public abstract class PhotoSortScreenKt {
             // case nothing is drawn on this pass, and the function returns after closing its
             // restart group.
             if (item == null) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 2));
                 }
@@ -1361,7 +1360,7 @@ public abstract class PhotoSortScreenKt {
             int colorFlags = 0;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
             LayoutPolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int rootKeyHash = RuntimeOps.compoundKeyHash(composer);
+            int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1394,7 +1393,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // Starts as null and is keyed on the item id, so moving to another item restarts the
             // full-size load.
-            MutableState fullImage = RuntimeOps.produceState(null, imageKey, loadBlock, composer, 6);
+            MutableState fullImage = androidx.compose.runtime.SnapshotStateKt.produceState(null, imageKey, loadBlock, composer, 6);
             Integer indexValue = viewerIndex.getIntValue();
             composer.startReplaceGroup(-1642689586);
             boolean idsChanged = composer.changedInstance(ids);
@@ -1409,7 +1408,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // The prefetch reruns on every index change. ids, byId and the context are captured,
             // and the index is read from the shared IntValue.
-            RuntimeOps.launchedEffect(prefetch, composer, indexValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(indexValue, prefetch, composer);
             long currentId = item.getId();
             composer.startReplaceGroup(-1642684158);
             boolean idChanged = composer.changed(currentId);
@@ -1440,7 +1439,7 @@ public abstract class PhotoSortScreenKt {
             Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
             Alignment layerCenter = viewerCenter;
             LayoutPolicy layerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(layerCenter, false);
-            int layerKeyHash = RuntimeOps.compoundKeyHash(composer);
+            int layerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
             Modifier layerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
             Function0 layerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1643,7 +1642,7 @@ public abstract class PhotoSortScreenKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = RuntimeOps.compoundKeyHash(composer);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarPadded);
             Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1688,7 +1687,7 @@ public abstract class PhotoSortScreenKt {
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.padding$default(counterShape, counterPadding, 0.0F, 2);
             LayoutPolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
-            int counterKeyHash = RuntimeOps.compoundKeyHash(composer);
+            int counterKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);
             Function0 counterFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1784,7 +1783,7 @@ public abstract class PhotoSortScreenKt {
                 // Tapping the chip runs onUndo for the shown item.
                 Modifier chipModifier = PaddingKt.padding(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                int chipKeyHash = RuntimeOps.compoundKeyHash(composer);
+                int chipKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
                 Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1888,7 +1887,7 @@ public abstract class PhotoSortScreenKt {
             Modifier bottomModifier = PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int bottomKeyHash = RuntimeOps.compoundKeyHash(composer);
+            int bottomKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1960,7 +1959,7 @@ public abstract class PhotoSortScreenKt {
                     null, composer, 6, 4);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeUpdater(viewModel, startId, changed, 0));
         }
@@ -2023,9 +2022,9 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             Widgets.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(changed, 2, chips);
+            scope.block = new ComposeLambda(changed, 2, chips);
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class ThumbnailViews {
             // This closes the reusable node that was opened above.
             $composer.end(true);
         }
-        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block stores the original arguments so this item can be recomposed on
             // its own with the same arguments.
@@ -147,12 +147,12 @@ public abstract class ThumbnailViews {
             $composer.end(false);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                scopes.ContextScope created = runtime.ComposeHelpers.createCoroutineScope($composer);
-                runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
+                scopes.ContextScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            scopes.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
+            scopes.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(locals.CompositionLocals.haptics);
             boolean selectionMode = !((Collection) (Set) selected.getValue()).isEmpty();
             List albums = viewModel.getAlbums();
@@ -185,7 +185,7 @@ public abstract class ThumbnailViews {
             $composer.end(false);
             // The effect is keyed on the current scroll speed, so it restarts each time autoScroll
             // changes.
-            runtime.ComposeHelpers.launchedEffect(effect, $composer, scrollSpeed);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollSpeed, effect, $composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-894667067,
                             new AlbumActionsContent(selected, (List) items, gridState, album, viewModel, selectionMode), $composer),
@@ -260,7 +260,7 @@ public abstract class ThumbnailViews {
                 MediaUi.albumPickerSheet(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
             }
         }
-        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenContent3(viewModel, album, initialPage, $changed, 0);
         }
@@ -379,7 +379,7 @@ public abstract class ThumbnailViews {
                     graphics.Palette.iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
         }
-        runtime.RecomposeScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeUpdater(icon, background, $changed, 3);
         }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: keeps rememberCoroutineScope's scope
 // and cancels it when its group leaves the composition.
-package runtime;
+package androidx.compose.runtime;
 
-public class ScopeHolder implements standin.compose.RememberObserver {
+public class CompositionScopedCoroutineScopeCanceller implements standin.compose.RememberObserver {
     public final scopes.UiScope scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(scopes.ContextScope scope) {
         this.scope = (scopes.UiScope) scope;
     }
 
