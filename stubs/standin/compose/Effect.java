@@ -30,7 +30,7 @@ public final class Effect implements RememberObserver {
     @Override
     public void onRemembered() {
         if (block != null) {
-            job = standin.kotlin.Coroutines.launch(new scopes.UiScope(context), block);
+            job = standin.kotlin.Coroutines.launch(new kotlinx.coroutines.internal.ContextScope(context), block);
         } else {
             onLeave = onEnter.invoke();
         }

@@ -10,16 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** A kotlinx scope as the most specific decompiled scope class, so every cast in the Java blocks holds. */
-fun scopeOf(receiver: Any?): Any? =
-    if (receiver is CoroutineScope && receiver !is scopes.UiScope) scopes.UiScope(receiver.coroutineContext) else receiver
-
 /**
  * Runs a block given as a Java function object (Function2 / Function1 / SuspendLambda / a Kotlin suspend
  * lambda) in the calling coroutine: arity 2 gets the scope as receiver, arity 1 only the continuation.
  */
 suspend fun callBlock(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-    if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(scopeOf(scope), c)
+    if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(scope, c)
     else (block as Function1<Any?, Any?>).invoke(c)
 }
 

@@ -3,10 +3,10 @@
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller implements standin.compose.RememberObserver {
-    public final scopes.UiScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CompositionScopedCoroutineScopeCanceller(scopes.ContextScope scope) {
-        this.scope = (scopes.UiScope) scope;
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
     }
 
     @Override

@@ -24,10 +24,10 @@ public class EffectsKt {
     }
 
     /** createCompositionCoroutineScope: a child Job of the composition's context. */
-    public static scopes.UiScope createCompositionCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext;
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return new scopes.UiScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new kotlinx.coroutines.internal.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** The producer of produceState, as a LaunchedEffect block. */

@@ -1,13 +1,18 @@
-// Stand-in for Compose's ProduceStateScopeImpl (state = the produced state), and the
-// producer's coroutine scope (a scopes.UiScope, so the suspend lambdas take it as it is).
+// Stand-in for Compose's ProduceStateScopeImpl: the produced state, and the producer's coroutine scope.
 package androidx.compose.runtime;
 
-public class ProduceStateScopeImpl extends scopes.UiScope implements androidx.compose.runtime.ProduceStateScope<Object> {
+public class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
+    private final kotlin.coroutines.CoroutineContext context;
 
     public ProduceStateScopeImpl(androidx.compose.runtime.MutableState<Object> state, kotlin.coroutines.CoroutineContext context) {
-        super(context);
         this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     @Override

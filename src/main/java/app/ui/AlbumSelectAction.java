@@ -10,7 +10,7 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final Album album;
 
-    public final W1.c_2 pathProvider;
+    public final kotlinx.coroutines.CoroutineScope pathProvider;
 
     public final androidx.compose.runtime.MutableState state;
 
@@ -20,7 +20,7 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.material3.SnackbarHostState navigator;
 
-    public AlbumSelectAction(MainViewModel mainViewModel, Album album, W1.c_2 pathProvider, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableIntState intState, androidx.compose.material3.SnackbarHostState navigator) {
+    public AlbumSelectAction(MainViewModel mainViewModel, Album album, kotlinx.coroutines.CoroutineScope pathProvider, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableIntState intState, androidx.compose.material3.SnackbarHostState navigator) {
         this.selection = mainViewModel;
         this.album = album;
         this.pathProvider = pathProvider;

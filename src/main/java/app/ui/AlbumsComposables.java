@@ -70,7 +70,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
      * handler the position state, host the snackbar host state and extra the move-dialog state.
      */
-    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, W1.c_2 coroutineScope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState positionState, androidx.compose.runtime.MutableState deleteDialog, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState moveDialog) {
+    public AlbumsComposables(List mediaItems, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState positionState, androidx.compose.runtime.MutableState deleteDialog, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState moveDialog) {
         this.kind = 0;
         this.items = mediaItems;
         this.target = album;
@@ -184,7 +184,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         boolean privateChanged = composer.changedInstance(items) | composer.changedInstance(album);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = privateChanged | composer.changedInstance(viewModel);
-                        W1.c_2 coroutineScope = (W1.c_2) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         boolean scopeChanged = viewModelChanged | composer.changedInstance(coroutineScope);
                         Object privateAction = composer.rememberedValue();
                         if (scopeChanged || privateAction == empty) {

@@ -14,13 +14,13 @@ public final class DeleteDialogContent implements Function2 {
     public final Object $items$inlined;
     public final Album $mediaStore;
     public final MainViewModel $viewModel;
-    public final W1.c_2 $saveHelper;
+    public final kotlinx.coroutines.CoroutineScope $saveHelper;
     public final androidx.compose.runtime.MutableState $deleting$delegate;
     public final androidx.compose.runtime.MutableState $error$delegate;
     public final androidx.compose.runtime.MutableIntState $queueProgress$delegate;
     public final androidx.compose.material3.SnackbarHostState $listState;
 
-    public DeleteDialogContent(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list, Album album, MainViewModel viewModel) {
+    public DeleteDialogContent(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, kotlinx.coroutines.CoroutineScope focusState, List list, Album album, MainViewModel viewModel) {
         this.$items$inlined = list;
         this.$mediaStore = album;
         this.$viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class DeleteDialogContent implements Function2 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, W1.c_2 scope, List items,
+    public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, kotlinx.coroutines.CoroutineScope scope, List items,
                                Album album, MainViewModel viewModel) {
         this((androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);
     }

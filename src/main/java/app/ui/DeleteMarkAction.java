@@ -17,7 +17,7 @@ public final class DeleteMarkAction implements Function0 {
 
     public final Album findUseCase;
 
-    public final W1.c_2 saveHelper;
+    public final kotlinx.coroutines.CoroutineScope saveHelper;
 
     public final androidx.compose.runtime.MutableState flagState;
 
@@ -32,7 +32,7 @@ public final class DeleteMarkAction implements Function0 {
      * same order, so keep both in step.
      */
     public DeleteMarkAction(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState,
-                            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, W1.c_2 focusState, List list,
+                            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, kotlinx.coroutines.CoroutineScope focusState, List list,
                             Album album, MainViewModel viewModel) {
 
         this.deletingState = mutableState;

@@ -7,14 +7,14 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     public final Object $items;
     public final Album $state;
     public final MainViewModel $viewModel;
-    public final W1.c_2 $handle;
+    public final kotlinx.coroutines.CoroutineScope $handle;
     public final androidx.compose.runtime.MutableState $primaryState;
     public final androidx.compose.runtime.MutableIntState $indexState;
     public final androidx.compose.runtime.MutableState $secondaryState;
     public final androidx.compose.material3.SnackbarHostState $hostState;
     public final androidx.compose.runtime.MutableState $extraState;
 
-    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, W1.c_2 handle, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableIntState indexState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState extraState) {
+    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope handle, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableIntState indexState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState extraState) {
         this.$visible = z;
         // The field is typed Object, but the constructor only ever stores a List, so the cast
         // below holds.
@@ -30,7 +30,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, W1.c_2 scope, androidx.compose.runtime.MutableState selected, Object commitCount,
+    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, Object commitCount,
                           androidx.compose.runtime.MutableState showDialog, Object snackbar, androidx.compose.runtime.MutableState showMove) {
         this(visible, items, album, viewModel, scope, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showMove);
     }

@@ -10,14 +10,14 @@ public final class FavouriteToggleAction implements kotlin.jvm.functions.Functio
     public final boolean isFavourite;
     public final MainViewModel viewModel;
     public final Album holder;
-    public final W1.c_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final androidx.compose.runtime.MutableState valueState;
     public final Object items;
     public final androidx.compose.runtime.MutableIntState countState;
     public final androidx.compose.material3.SnackbarHostState snackbarHost;
-    public FavouriteToggleAction(boolean isFavourite, MainViewModel viewModel, Album holder, W1.c_2 state, androidx.compose.runtime.MutableState valueState, List items, androidx.compose.runtime.MutableIntState countState, androidx.compose.material3.SnackbarHostState snackbarHost) { this.isFavourite = isFavourite; this.viewModel = viewModel; this.holder = holder; this.state = state; this.valueState = valueState; this.items = items; this.countState = countState; this.snackbarHost = snackbarHost; }
+    public FavouriteToggleAction(boolean isFavourite, MainViewModel viewModel, Album holder, kotlinx.coroutines.CoroutineScope state, androidx.compose.runtime.MutableState valueState, List items, androidx.compose.runtime.MutableIntState countState, androidx.compose.material3.SnackbarHostState snackbarHost) { this.isFavourite = isFavourite; this.viewModel = viewModel; this.holder = holder; this.state = state; this.valueState = valueState; this.items = items; this.countState = countState; this.snackbarHost = snackbarHost; }
     /**
      * The factory is handed over unbuilt, so commitSelection can make one record per id.
      */
-    @Override public final Object invoke() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; W1.c_2 focus = state; androidx.compose.runtime.MutableState valueState = this.valueState; List list = (List) items; androidx.compose.runtime.MutableIntState countState = this.countState; androidx.compose.material3.SnackbarHostState snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); ThumbnailViews.commitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invoke() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; kotlinx.coroutines.CoroutineScope focus = state; androidx.compose.runtime.MutableState valueState = this.valueState; List list = (List) items; androidx.compose.runtime.MutableIntState countState = this.countState; androidx.compose.material3.SnackbarHostState snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); ThumbnailViews.commitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return kotlin.Unit.INSTANCE; }
 }

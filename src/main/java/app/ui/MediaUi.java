@@ -492,7 +492,7 @@ public class MediaUi {
         androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         // FavouriteAction reads the host under the name LazyListState.
         androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
-        W1.c_2 scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c)))).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c)))).scope;
         androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         androidx.compose.animation.core.Animatable y = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         c.end(false);
@@ -546,7 +546,7 @@ public class MediaUi {
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
-                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, W1.c_2 scope, androidx.compose.animation.core.Animatable x, androidx.compose.animation.core.Animatable y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
+                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable x, androidx.compose.animation.core.Animatable y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
         kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
         androidx.compose.ui.Modifier photoArea = o0.y_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);

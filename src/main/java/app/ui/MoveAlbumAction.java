@@ -12,13 +12,13 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     public final List albums;
     public final androidx.compose.runtime.MutableState loading;
     public final Album album;
-    public final W1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState pending;
     public final Object targets;
     public final androidx.compose.runtime.MutableIntState order;
     public final androidx.compose.material3.SnackbarHostState host;
 
-    public MoveAlbumAction(MainViewModel repository, List albums, androidx.compose.runtime.MutableState loading, Album album, W1.c_2 scope,
+    public MoveAlbumAction(MainViewModel repository, List albums, androidx.compose.runtime.MutableState loading, Album album, kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState pending, List targets, androidx.compose.runtime.MutableIntState order, androidx.compose.material3.SnackbarHostState host) {
         this.repository = repository;
         this.albums = albums;
@@ -32,7 +32,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     }
 
     /** As PageGrid builds it (its states under the invented names). */
-    public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, W1.c_2 scope, androidx.compose.runtime.MutableState selected,
+    public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected,
             List items, Object commitCount, Object snackbar) {
         this(viewModel, albums, (androidx.compose.runtime.MutableState) showMove, album, scope, (androidx.compose.runtime.MutableState) selected, items, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.material3.SnackbarHostState) snackbar);
     }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 suspend fun o0.E.observeSource(
     providerRef: Animatable<Float, AnimationVector1D>,
     settingState: Function0<*>,
-    decoderRef: W1.c_2,
+    decoderRef: kotlinx.coroutines.CoroutineScope,
 ) {
     // All three callbacks share providerRef and decoderRef, and the receiver is passed explicitly.
     p.E.c(this, ActionRunner(providerRef, this, settingState, decoderRef, 1), UiActionTask(decoderRef, 1, providerRef), ScopedCallback(decoderRef, providerRef))

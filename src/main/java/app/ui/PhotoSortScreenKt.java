@@ -83,7 +83,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scopes.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.Commons;
@@ -1045,12 +1045,12 @@ public abstract class PhotoSortScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeRemembered == empty) {
-                UiScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            UiScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeRemembered).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeRemembered).scope;
             composer.startReplaceGroup(-1711905222);
             Object snackbarRemembered = composer.rememberedValue();
             if (snackbarRemembered == empty) {
@@ -1284,7 +1284,7 @@ public abstract class PhotoSortScreenKt {
             AlbumRepository settings = viewModel.settings;
             AlbumRepository viewerSettings;
             float threshold;
-            UiScope viewerScope;
+            CoroutineScope viewerScope;
             MutableState viewerPicker;
             Companion viewerRoot;
             Animatable viewerVerticalOffset;
@@ -1557,7 +1557,7 @@ public abstract class PhotoSortScreenKt {
             Long swipeKey = item.getId();
             composer.startReplaceGroup(-1642646672);
             boolean swipeInvalid1 = composer.changedInstance(verticalForSwipe) | composer.changedInstance(horizontalForTap);
-            UiScope swipeScope = viewerScope;
+            CoroutineScope swipeScope = viewerScope;
             boolean swipeInvalid2 = swipeInvalid1 | composer.changedInstance(swipeScope);
             float swipeThresholdPx = thresholdForSwipe;
             // The swipe handler captures the offsets, threshold, scope, ids, index, item, snackbar
@@ -1565,7 +1565,7 @@ public abstract class PhotoSortScreenKt {
             boolean swipeInvalid = swipeInvalid2 | composer.changed(swipeThresholdPx) | composer.changedInstance(ids) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(item);
             Object swipeRemembered = composer.rememberedValue();
             float labelThreshold;
-            UiScope barScope;
+            CoroutineScope barScope;
             Long swipeKeyValue;
             Animatable labelOffset;
             int barViewModelBits;
@@ -1929,7 +1929,7 @@ public abstract class PhotoSortScreenKt {
             SpacedAligned chipSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceGroup(1557963362);
             boolean chipsInvalid1 = composer.changedInstance(quickTargets) | (targetBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(viewedItem);
-            UiScope chipScope = barScope;
+            CoroutineScope chipScope = barScope;
             boolean chipsInvalid2 = chipsInvalid1 | composer.changedInstance(chipScope);
             List chipIds = idsForTargets;
             boolean chipsInvalid = chipsInvalid2 | composer.changedInstance(chipIds);

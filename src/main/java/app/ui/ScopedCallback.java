@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
-    public final W1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.animation.core.Animatable callback;
 
-    public ScopedCallback(W1.c_2 scope, androidx.compose.animation.core.Animatable callback) {
+    public ScopedCallback(kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable callback) {
         this.scope = scope;
         this.callback = callback;
     }

@@ -147,12 +147,12 @@ public abstract class ThumbnailViews {
             $composer.end(false);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                scopes.ContextScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
+                kotlinx.coroutines.CoroutineScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            scopes.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(locals.CompositionLocals.haptics);
             boolean selectionMode = !((Collection) (Set) selected.getValue()).isEmpty();
             List albums = viewModel.getAlbums();
