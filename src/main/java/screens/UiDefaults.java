@@ -1004,10 +1004,10 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new U.t_2();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateSet();
                 composer.updateRememberedValue(remembered);
             }
-            U.t_2 selection = (U.t_2) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) remembered;
             Object ownerRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14565996);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (ownerRemembered == empty) {

@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
-    public final U.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final androidx.compose.runtime.MutableState off;
     public final androidx.compose.runtime.MutableState mergeOpen;
     public final androidx.compose.runtime.MutableState moveOpen;
 
-    public ActionBarContent2(MainViewModel vm, U.t_2 sel, androidx.compose.runtime.MutableState off,
+    public ActionBarContent2(MainViewModel vm, androidx.compose.runtime.snapshots.SnapshotStateSet sel, androidx.compose.runtime.MutableState off,
                              androidx.compose.runtime.MutableState mergeOpen, androidx.compose.runtime.MutableState moveOpen) {
         this.viewModel = vm; this.selection = sel; this.off = off;
         this.mergeOpen = mergeOpen; this.moveOpen = moveOpen;
@@ -34,7 +34,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             boolean tmp2_14 = $composer.changedInstance(vm);
             Object value = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            U.t_2 sel = selection;
+            androidx.compose.runtime.snapshots.SnapshotStateSet sel = selection;
             // The Offline action is rebuilt when the view model changes. The other three actions
             // are created only once, so they keep the selection and state captured the first time.
             if (tmp2_14 || value == empty) {

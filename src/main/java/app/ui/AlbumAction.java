@@ -74,7 +74,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
                 AlbumInfo albumInfo = (AlbumInfo) screen;
                 String str5 = albumInfo.id;
-                U.t_2 set = (U.t_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) target;
                 // The contains test keeps an id from being added twice. a(0) on item runs whether
                 // or not the id was already present.
                 if (!set.contains(str5)) {
@@ -91,7 +91,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                     String id = albumInfo.id;
                     // Only selected albums that hold at least one media item are kept. Selected
                     // albums with mediaCount 0 are dropped.
-                    if (((U.t_2) item).contains(id) && albumInfo.mediaCount > 0) {
+                    if (((androidx.compose.runtime.snapshots.SnapshotStateSet) item).contains(id) && albumInfo.mediaCount > 0) {
                         cards.add(element);
                     }
                 }

@@ -47,8 +47,8 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     String title = (String) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intoAlbum, "into");
                     ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
-                    snapshots.MutableSet mutableSet = (snapshots.MutableSet) this.second;
-                    common.ImmutableSet keys = mutableSet.snapshot().elements;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.second;
+                    kotlinx.collections.immutable.PersistentSet keys = mutableSet.getReadable().set;
                     // The task gets the keys read here; refreshAction gets the live selection set.
                     RefreshAction refreshAction = new RefreshAction(mutableSet, 1);
                     MainViewModel viewModel = (MainViewModel) this.first;

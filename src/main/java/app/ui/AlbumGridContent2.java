@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final ArrayList albums;
     public final MainViewModel screen;
-    public final U.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final AlbumInfo currentAlbum;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
     public final androidx.compose.runtime.MutableState viewMode;
@@ -17,7 +17,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback navigator;
     public final androidx.compose.runtime.MutableState gridState;
 
-    public AlbumGridContent2(ArrayList albums, MainViewModel screen, U.t_2 selection, AlbumInfo currentAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, androidx.compose.ui.hapticfeedback.HapticFeedback navigator, androidx.compose.runtime.MutableState gridState) {
+    public AlbumGridContent2(ArrayList albums, MainViewModel screen, androidx.compose.runtime.snapshots.SnapshotStateSet selection, AlbumInfo currentAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState filterState, androidx.compose.ui.hapticfeedback.HapticFeedback navigator, androidx.compose.runtime.MutableState gridState) {
         this.albums = albums;
         this.screen = screen;
         this.selection = selection;
@@ -39,7 +39,7 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         androidx.compose.runtime.internal.ComposableLambdaImpl header = this.headerContent;
         androidx.compose.runtime.MutableState title = this.titleState;
         androidx.compose.runtime.MutableState grid = this.gridState;
-        U.t_2 set = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateSet set = this.selection;
         AlbumInfo albumInfo = this.currentAlbum;
         androidx.compose.runtime.MutableState mode = this.viewMode;
         androidx.compose.runtime.MutableState filter = this.filterState;

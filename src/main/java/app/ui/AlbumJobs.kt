@@ -12,7 +12,7 @@ import org.json.JSONObject
 // follow-ups as combineAlbums / moveAlbums / syncAllTask call them, and the blocks Java launches or remembers.
 
 /** The keys of the albums a combine takes: the selection's frozen copy. */
-typealias Combine = O.c_2
+typealias Combine = kotlinx.collections.immutable.PersistentSet<*>
 
 /** The key of one album moved to another person. */
 typealias Move = String

@@ -11,11 +11,11 @@ import data.AlbumRepository;
 
 public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel appStorage;
-    public final O.c_2 keys;
+    public final kotlinx.collections.immutable.PersistentSet keys;
     public final JSONObject json;
     public final String oldName;
 
-    public AlbumRenameJob(O.c_2 keys, JSONObject json, String oldName, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public AlbumRenameJob(kotlinx.collections.immutable.PersistentSet keys, JSONObject json, String oldName, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keys = keys;
         this.json = json;

@@ -31,7 +31,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
      * Kind 1 is the albums header item: items holds the selection, target the featured album (may
      * be null), extra the row list state, handler the click handler and host the long-click state.
      */
-    public AlbumsComposables(MainViewModel viewModel, U.t_2 selection, AlbumInfo featuredAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler, androidx.compose.runtime.MutableState longClickState) {
+    public AlbumsComposables(MainViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateSet selection, AlbumInfo featuredAlbum, androidx.compose.runtime.internal.ComposableLambdaImpl headerScope, androidx.compose.runtime.MutableState searchVisible, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState listState, androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler, androidx.compose.runtime.MutableState longClickState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.items = selection;
@@ -326,7 +326,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         while (iterator.hasNext()) {
                             photoTotal += ((AlbumInfo) iterator.next()).photoCount;
                         }
-                        U.t_2 selection = (U.t_2) items;
+                        androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) items;
                         // A non-empty selection wins, e.g. "3 selected"; with no albums there is
                         // no subtitle; otherwise 1234 photos in 5 albums gives "1,234 photos · 5
                         // albums", with the grouping mark taken from the default locale.

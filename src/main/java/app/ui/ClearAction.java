@@ -2,8 +2,8 @@ package app.ui;
 
 public final class ClearAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final U.t_2 list;
-    public ClearAction(U.t_2 list, int index) { this.index = index; this.list = list; }
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet list;
+    public ClearAction(androidx.compose.runtime.snapshots.SnapshotStateSet list, int index) { this.index = index; this.list = list; }
     /**
      * Every index, 0 to 3 or any other, clears the list.
      */

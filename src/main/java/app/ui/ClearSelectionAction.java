@@ -7,10 +7,10 @@ import java.util.Iterator;
  */
 public final class ClearSelectionAction implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
-    public final U.t_2 sheet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet sheet;
     public final androidx.compose.runtime.MutableState loading;
 
-    public ClearSelectionAction(MainViewModel mainViewModel, U.t_2 sheet, androidx.compose.runtime.MutableState loading) {
+    public ClearSelectionAction(MainViewModel mainViewModel, androidx.compose.runtime.snapshots.SnapshotStateSet sheet, androidx.compose.runtime.MutableState loading) {
         this.model = mainViewModel;
         this.sheet = sheet;
         this.loading = loading;
@@ -44,10 +44,10 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
         }
         SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
         mainViewModel.sortMode.setValue(syncTarget);
-        U.t_2 selection = this.sheet;
+        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.sheet;
         // The ids are read before clear() runs; clearing first would apply the decision to an
         // empty selection.
-        mainViewModel.applyActionToIds(selection.f().c, new Decision("keep", syncTarget, 4));
+        mainViewModel.applyActionToIds(selection.getReadable().set, new Decision("keep", syncTarget, 4));
         selection.clear();
         return kotlin.Unit.INSTANCE;
     }

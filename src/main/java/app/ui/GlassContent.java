@@ -241,7 +241,7 @@ public final class GlassContent implements Function3 {
                         // This is also cached without a change check, so the first slot captured
                         // keeps being used.
                         if (remembered == empty) {
-                            remembered = new ClearAction((U.t_2) slot, 3);
+                            remembered = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) slot, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onCancel = (Function0) remembered;

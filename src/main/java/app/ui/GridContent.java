@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final List shown;
-    public final U.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function3 headerActions;
     public final List onPc;
@@ -23,7 +23,7 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     public GridContent(List shown, Object selection, MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, List onPc, List bucketCounts, List inBuckets,
                        int keptCount, int deleteCount, Object selectedBuckets, Object filter, Object feedback) {
         this.shown = shown;
-        this.selection = (U.t_2) selection;
+        this.selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) selection;
         this.viewModel = viewModel;
         this.headerActions = headerActions;
         this.onPc = onPc;

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 public final class MergeAlbumsRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
-    public final O.c_2 keys;
+    public final kotlinx.collections.immutable.PersistentSet keys;
     public final String into;
     public final String name;
 
-    public MergeAlbumsRequest(MainViewModel viewModel, O.c_2 keys, String into, String name,
+    public MergeAlbumsRequest(MainViewModel viewModel, kotlinx.collections.immutable.PersistentSet keys, String into, String name,
                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
      * item holds the selection set for kind 0 and an Album for kind 1. The casts in g depend on
      * this pairing.
      */
-    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, U.t_2 selection, List albums, MainViewModel screen) {
+    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateSet selection, List albums, MainViewModel screen) {
         this.kind = 0;
         this.screen = screen;
         this.albums = albums;
@@ -38,7 +38,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 // The picker state is cleared before the move starts. ClearAction on the selection
                 // is passed to the move task.
                 this.state.setValue(null);
-                ClearAction action = new ClearAction((U.t_2) this.item, 0);
+                ClearAction action = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) this.item, 0);
                 MainViewModel viewModel = this.screen;
                 List albums = this.albums;
                 viewModel.setStatusText("Moving albums…");

@@ -87,7 +87,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.Commons;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -673,10 +673,10 @@ public abstract class PhotoSortScreenKt {
                 // The selection lives only in memory. It is remembered without keys, so it lasts
                 // across recompositions, but unlike the filter it does not go through
                 // rememberSaveable.
-                selectionRemembered = new StateList();
+                selectionRemembered = new SnapshotStateSet();
                 composer.updateRememberedValue(selectionRemembered);
             }
-            StateList selection = (StateList) selectionRemembered;
+            SnapshotStateSet selection = (SnapshotStateSet) selectionRemembered;
             composer.end(false);
             Object[] saveKeys = new Object[0];
             composer.startReplaceGroup(312598561);
@@ -883,7 +883,7 @@ public abstract class PhotoSortScreenKt {
                 // pickerOpen are remembered without keys, so the same instances are captured.
                 int pickInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object pickRemembered = composer.rememberedValue();
-                StateList currentSelection;
+                SnapshotStateSet currentSelection;
                 if (pickInvalid == 0 && pickRemembered != empty) {
                     currentSelection = selection;
                 } else {
@@ -996,7 +996,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                 float corner = 17;
-                StateList selected;
+                SnapshotStateSet selected;
                 MediaUi.floatingCard(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-841187950, new SelectionContent(shownItems, 3, selected = selection), composer), composer, 27648, 5);
                 MediaUi.floatingCard(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner), 0L, spacing, ComposableLambdaKt.rememberComposableLambda(-1144896823, new GlassContent(5, selected), composer), composer, 27648, 5);
                 composer.end(true);

@@ -2,10 +2,10 @@ package app.ui;
 
 /** What runs when an album job has finished: kind 1 clears the album selection it was given. */
 public final class RefreshAction implements kotlin.jvm.functions.Function0 {
-    public final snapshots.MutableSet selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final int kind;
 
-    public RefreshAction(snapshots.MutableSet selection, int kind) {
+    public RefreshAction(androidx.compose.runtime.snapshots.SnapshotStateSet selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

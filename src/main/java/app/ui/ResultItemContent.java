@@ -36,8 +36,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Generic form used for every case. The other arguments must match the casts of the chosen
-     * case. Case 1 takes a U.t_2 selection, HapticFeedback callbacks and a MutableState holder. Case 2 takes an
-     * Album, a List and a MutableState. Any other caseId reaches the photo grid with a U.t_2, a HapticFeedback
+     * case. Case 1 takes a SnapshotStateSet selection, HapticFeedback callbacks and a MutableState holder. Case 2 takes an
+     * Album, a List and a MutableState. Any other caseId reaches the photo grid with a SnapshotStateSet, a HapticFeedback
      * and a List. A mismatch shows up as a ClassCastException only when an item renders.
      */
     public ResultItemContent(List list, Object selection, MainViewModel mainViewModel, Object callbacks, Object holder, int caseId) {
@@ -135,7 +135,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     AlbumInfo albumInfo = (AlbumInfo) list.get(index);
                     composer.startReplaceGroup(-1249289341);
-                    U.t_2 selectedKeys = (U.t_2) selectionArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedKeys = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
                     // Selection and download state are both looked up by albumInfo.key, so albums
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
@@ -349,7 +349,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     PhoneMedia phoneMedia = (PhoneMedia) list.get(index);
                     composer.startReplaceGroup(586731496);
-                    U.t_2 selectedIds = (U.t_2) selectionArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
                     Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
@@ -373,7 +373,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(mainViewModel) | composer.changedInstance((List) holderArg);
                     Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new SelectionUpdater2((U.t_2) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
+                        cachedClick = new SelectionUpdater2((androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
                         composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;

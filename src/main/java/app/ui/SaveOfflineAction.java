@@ -7,10 +7,10 @@ import java.util.List;
 public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
     public final MainViewModel screen;
     public final List keys;
-    public final U.t_2 selected;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selected;
     public final androidx.compose.runtime.MutableState state;
 
-    public SaveOfflineAction(androidx.compose.runtime.MutableState state, U.t_2 selected, List keys, MainViewModel screen) {
+    public SaveOfflineAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateSet selected, List keys, MainViewModel screen) {
         this.screen = screen;
         this.keys = keys;
         this.selected = selected;

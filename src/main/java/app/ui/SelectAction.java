@@ -2,11 +2,11 @@ package app.ui;
 
 /** The album sheet's "Select" button: the sheet closes and the album joins the selection. */
 public final class SelectAction implements kotlin.jvm.functions.Function0 {
-    public final U.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final AlbumInfo album;
     public final androidx.compose.runtime.MutableState sheetState;
 
-    public SelectAction(U.t_2 selection, AlbumInfo album, androidx.compose.runtime.MutableState sheetState) {
+    public SelectAction(androidx.compose.runtime.snapshots.SnapshotStateSet selection, AlbumInfo album, androidx.compose.runtime.MutableState sheetState) {
         this.selection = selection;
         this.album = album;
         this.sheetState = sheetState;

@@ -145,7 +145,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     boolean observedState = composer4.changedInstance(albumFolder);
                     Object localFont2 = composer4.rememberedValue();
                     if (observedState || localFont2 == emptyValue) {
-                        localFont2 = new UiActionTask((U.t_2) second, 9, albumFolder);
+                        localFont2 = new UiActionTask((androidx.compose.runtime.snapshots.SnapshotStateSet) second, 9, albumFolder);
                         composer4.updateRememberedValue(localFont2);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final U.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
 
     public final AlbumInfo item;
 
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public SelectionToggle(AlbumInfo albumInfo, U.t_2 mutableSet, androidx.compose.runtime.MutableState mutableState) {
+    public SelectionToggle(AlbumInfo albumInfo, androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.item = albumInfo;
         this.selection = mutableSet;
@@ -23,7 +23,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.item;
-        U.t_2 mutableSet = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet = this.selection;
         androidx.compose.runtime.MutableState mutableState = this.selectedState;
         switch (this.kind) {
             // Kind 0 clears the state, then adds item.key to the set.
@@ -50,7 +50,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
         return unit;
     }
 
-    public SelectionToggle(U.t_2 mutableSet, AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState) {
+    public SelectionToggle(androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet, AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.selection = mutableSet;
         this.item = albumInfo;

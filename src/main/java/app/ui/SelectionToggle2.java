@@ -7,10 +7,10 @@ package app.ui;
 public final class SelectionToggle2 implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback source;
     public final boolean removing;
-    public final snapshots.MutableSet selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final PhotoItem item;
 
-    public SelectionToggle2(androidx.compose.ui.hapticfeedback.HapticFeedback nestedAction, boolean isRemovingMode, snapshots.MutableSet targetSet, PhotoItem currentItem) {
+    public SelectionToggle2(androidx.compose.ui.hapticfeedback.HapticFeedback nestedAction, boolean isRemovingMode, androidx.compose.runtime.snapshots.SnapshotStateSet targetSet, PhotoItem currentItem) {
         this.source = nestedAction;
         this.removing = isRemovingMode;
         this.selection = targetSet;

@@ -8,13 +8,13 @@ import java.util.List;
  * it opens the item instead.
  */
 public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
-    public final snapshots.MutableSet selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final boolean remove;
     public final PhotoItem item;
     public final MainViewModel album;
     public final List items;
 
-    public SelectionUpdater2(snapshots.MutableSet selectionSet, boolean removeMode, PhotoItem photo, MainViewModel viewModel, List list) {
+    public SelectionUpdater2(androidx.compose.runtime.snapshots.SnapshotStateSet selectionSet, boolean removeMode, PhotoItem photo, MainViewModel viewModel, List list) {
         this.selection = selectionSet;
         this.remove = removeMode;
         this.item = photo;
@@ -24,7 +24,7 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        snapshots.MutableSet selectionSet = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateSet selectionSet = this.selection;
         boolean isEmpty = selectionSet.isEmpty();
         long id = this.item.id;
         if (!isEmpty) {

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
 
-    public final U.t_2 selectionState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selectionState;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function3 onSelect;
     public final List toSort;
@@ -26,7 +26,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState tabIndexState;
     public final androidx.compose.runtime.MutableState tabState;
 
-    public SortScreenContent(U.t_2 selectionState, MainViewModel viewModel, kotlin.jvm.functions.Function3 onSelect,
+    public SortScreenContent(androidx.compose.runtime.snapshots.SnapshotStateSet selectionState, MainViewModel viewModel, kotlin.jvm.functions.Function3 onSelect,
                              List toSort, List later, List decided, List unsorted, int keepCount,
                              int deleteCount, androidx.compose.runtime.MutableState tabIndexState, androidx.compose.runtime.MutableState tabState) {
         this.selectionState = selectionState;
@@ -83,7 +83,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer, columnHash, columnSetHash);
         }
         androidx.compose.runtime.Updater.set(composeComposer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        U.t_2 selection = this.selectionState;
+        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selectionState;
         boolean nothingSelected = selection.isEmpty();
         androidx.compose.runtime.MutableState loaded = this.viewModel.loaded;
         // The status line has a priority order. The selection count comes first, then the reading

@@ -47,7 +47,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
      * Kind 4, drawn by the default branch. Payload is the selection, state is handed to the Album
      * button's setter, and extra holds an Integer undo count.
      */
-    public SyncScreenContent(MainViewModel viewModel, U.t_2 selection, androidx.compose.runtime.MutableState albumPickerState, androidx.compose.runtime.MutableState undoCountState) {
+    public SyncScreenContent(MainViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateSet selection, androidx.compose.runtime.MutableState albumPickerState, androidx.compose.runtime.MutableState undoCountState) {
         this.kind = 4;
         this.viewModel = viewModel;
         this.payload = selection;
@@ -526,7 +526,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composeComposer5.startReplaceGroup(-884494194);
                     boolean deleteChanged = composeComposer5.changedInstance(viewModel);
                     Object onDelete = composeComposer5.rememberedValue();
-                    U.t_2 selection = (U.t_2) payloadValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) payloadValue;
                     if (deleteChanged || onDelete == empty) {
                         onDelete = new SelectionActions(viewModel, selection, 0);
                         composeComposer5.updateRememberedValue(onDelete);

@@ -23,7 +23,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
         this.selected = selected;
     }
 
-    public TagToggleAction(AlbumInfo album, U.t_2 selected, androidx.compose.runtime.MutableState toRename) {
+    public TagToggleAction(AlbumInfo album, androidx.compose.runtime.snapshots.SnapshotStateSet selected, androidx.compose.runtime.MutableState toRename) {
         this.kind = 1;
         this.album = album;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
                 float rowHeight = UiDefaults.panelHeight;
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) toRename).performHapticFeedback(0);
                 String name = info.key;
-                U.t_2 set = (U.t_2) selected;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
                 // add is only called for a name that is not yet present, so repeating kind 0
                 // leaves the set as it is.
                 if (!set.contains(name)) {
@@ -51,7 +51,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
                 AlbumInfo info = (AlbumInfo) album;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) toRename;
                 float rowHeight = UiDefaults.panelHeight;
-                U.t_2 set = (U.t_2) selected;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
                 // With nothing selected, the album is stored in the state instead of a selection
                 // being started. Otherwise the name flips between present and absent.
                 if (!set.isEmpty()) {

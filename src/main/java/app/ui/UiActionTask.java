@@ -75,12 +75,12 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     ((androidx.compose.runtime.MutableState) obj).setValue((AlbumFolder) obj2);
                     return unit;
                 case 8:
-                    frozen.FrozenSet items = ((snapshots.ObservableSet) obj2).currentRecord().items;
+                    kotlinx.collections.immutable.PersistentSet items = ((androidx.compose.runtime.snapshots.SnapshotStateSet) obj2).getReadable().set;
                     float baseSize2 = UiDefaults.baseSize;
                     ((androidx.compose.runtime.MutableState) obj).setValue(items);
                     return unit;
                 default:
-                    snapshots.ObservableSet mutableSet = (snapshots.ObservableSet) obj2;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet = (androidx.compose.runtime.snapshots.SnapshotStateSet) obj2;
                     // The set is emptied before the ids are added, so afterwards it reflects only
                     // the given list.
                     mutableSet.clear();

@@ -221,11 +221,11 @@ public class RulesTest {
         }
         vm.refreshRecentList();
         androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) (Object) vm.showPrompt;
-        new AlbumCombiner(vm, new snapshots.MutableSet(List.of("me%2FA", "me%2FB", "me%2FC")), shown, 2).invoke("me%2FC", "");
+        new AlbumCombiner(vm, new androidx.compose.runtime.snapshots.SnapshotStateSet(List.of("me%2FA", "me%2FB", "me%2FC")), shown, 2).invoke("me%2FC", "");
         assertEquals("Sync A, B first \u2014 it has decisions not sent yet.", vm.filterText.getValue());
         assertNull(vm.statusText.getValue());
         vm.showError(null);
-        new AlbumCombiner(vm, new snapshots.MutableSet(List.of("me%2FA", "me%2FC")), shown, 2).invoke("me%2FA", "");
+        new AlbumCombiner(vm, new androidx.compose.runtime.snapshots.SnapshotStateSet(List.of("me%2FA", "me%2FC")), shown, 2).invoke("me%2FA", "");
         assertTrue(vm.filterText.getValue() == null && "Combining albums\u2026".equals(vm.statusText.getValue()));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotStateList: a list whose changes schedule a new pass; readers see a
 // consistent copy while another thread writes.
-package snapshots;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 

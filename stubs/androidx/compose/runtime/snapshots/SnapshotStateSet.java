@@ -1,34 +1,32 @@
-// Stand-in for Compose's SnapshotStateSet under an invented name: a set whose changes schedule a new
-// pass; currentRecord() gives the elements as they are now (c/elements/items = a frozen copy).
-package snapshots;
+// Stand-in for Compose's SnapshotStateSet: a set whose changes schedule a new pass; getReadable() gives the state
+// record with the elements as they are now (set, a persistent copy).
+package androidx.compose.runtime.snapshots;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public class ObservableSet extends java.util.AbstractSet<Object> {
+public class SnapshotStateSet extends java.util.AbstractSet<Object> {
     private volatile LinkedHashSet<Object> items = new LinkedHashSet<>();
 
-    public ObservableSet() {
+    public SnapshotStateSet() {
     }
 
-    public ObservableSet(Collection<?> initial) {
+    public SnapshotStateSet(Collection<?> initial) {
         items.addAll(initial);
     }
 
     /** The state record: the elements as they are now. */
-    public static final class Record {
-        public final frozen.FrozenSet c;
-        public final frozen.FrozenSet elements;
-        public final frozen.FrozenSet items;
+    public static final class StateSetStateRecord {
+        public final kotlinx.collections.immutable.PersistentSet<Object> set;
 
-        Record(frozen.FrozenSet set) {
-            c = elements = items = set;
+        StateSetStateRecord(kotlinx.collections.immutable.PersistentSet<Object> set) {
+            this.set = set;
         }
     }
 
-    public Record currentRecord() {
-        return new Record(new frozen.FrozenSet(items));
+    public StateSetStateRecord getReadable() {
+        return new StateSetStateRecord(kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(items));
     }
 
     private synchronized boolean change(java.util.function.Predicate<LinkedHashSet<Object>> op) {
@@ -59,7 +57,7 @@ public class ObservableSet extends java.util.AbstractSet<Object> {
 
             @Override
             public void remove() {
-                ObservableSet.this.remove(last);
+                SnapshotStateSet.this.remove(last);
             }
         };
     }
