@@ -98,6 +98,6 @@ public final class M3 {
 
     /** LocalTextStyle's default (material3's default TextStyle). */
     public static Object defaultTextStyle() {
-        return new textstyle.TextStyle();
+        return new androidx.compose.ui.text.TextStyle();
     }
 }

@@ -1,7 +1,7 @@
 package standin.compose;
 
 /** A layout's measure policy as the stand-in keeps it: row, column or box with its arrangement and alignment. */
-public class Policy implements measure.LayoutPolicy {
+public class Policy implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

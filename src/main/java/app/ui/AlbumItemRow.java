@@ -175,7 +175,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(false);
             androidx.compose.ui.Modifier modifierF2 = modifierF.then(borderModifier);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            s0.F alignmentA = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy alignmentA = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionState = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierF2);
@@ -212,7 +212,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     imagePadding = 0;
                 }
-                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zContains ? (float) 6 : 0)), s0.i_2.a, $composer, 24624);
+                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zContains ? (float) 6 : 0)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 24624);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051899224);

@@ -142,7 +142,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         null, null, composer, 6, 0, 131066);
                 String codeText = (String) code.getValue();
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                D0.K_2 codeStyle = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(4), 0L,
+                androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.copy$default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(4), 0L,
                         null, null, 16777085);
                 z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
                 composer.startReplaceGroup(1709360628);

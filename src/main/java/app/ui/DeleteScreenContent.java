@@ -105,7 +105,7 @@ public final class DeleteScreenContent implements Function2 {
                     // The field shows the current String in $selection. Edits go back through
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
-                    D0.K_2 textStyleMerge = D0.K_2.a((D0.K_2) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(6), 0L, null, null, 16777085);
+                    androidx.compose.ui.text.TextStyle textStyleMerge = androidx.compose.ui.text.TextStyle.copy$default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(6), 0L, null, null, 16777085);
                     z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
                     composer.startReplaceGroup(-430676188);
                     Object objRememberedValue4 = composer.rememberedValue();

@@ -558,7 +558,7 @@ public class MediaUi {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
             Object image = androidx.compose.runtime.SnapshotStateKt.produceState(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
             if (image != null) {
-                O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s0.i_2.a, c, 24624);
+                O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), c, 24624);
             }
             if (item.isVideo()) {
                 roundIconButton(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);

@@ -231,7 +231,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.graphics.SolidColor radioBrush = new androidx.compose.ui.graphics.SolidColor(radioColor);
                 androidx.compose.ui.Modifier radioModifier = radioSize.then(new BorderModifierNodeElement(radioBorder, radioBrush, circle));
-                s0.F boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, radioModifier);

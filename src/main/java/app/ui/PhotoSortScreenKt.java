@@ -66,8 +66,8 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import measure.ImageScale;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaRequests;
 import app.data.SortDecisions;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +210,7 @@ public abstract class PhotoSortScreenKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier background = androidx.compose.foundation.BackgroundKt.background(sized, tint, circle);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -237,7 +237,7 @@ public abstract class PhotoSortScreenKt {
             if (action.starred) {
                 Modifier starBackground = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(root, badgeSize),
                         androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
-                LayoutPolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int starKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap starLocals = composer.getCurrentCompositionLocalMap();
                 Modifier starModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starBackground);
@@ -341,7 +341,7 @@ public abstract class PhotoSortScreenKt {
             // The background is painted under the image as a rectangle, so a tile that is still
             // empty keeps its grid cell visible.
             Modifier thumbModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier imgModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -364,7 +364,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-603131389);
             // While the loaded value is null, the tile shows only the theme's tile background.
             if (imageBitmap != null) {
-                Widgets.image(imageBitmap, SizeKt.FillWholeMaxSize, ImageScale.cropScale, composer, 25008);
+                Widgets.image(imageBitmap, SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -898,7 +898,7 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             Companion root = androidx.compose.ui.Modifier.Companion;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1162,7 +1162,7 @@ public abstract class PhotoSortScreenKt {
                 Modifier fill = SizeKt.fillMaxSize(doneRoot);
                 int colorFlags = 0;
                 Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
-                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1359,7 +1359,7 @@ public abstract class PhotoSortScreenKt {
             Modifier fill = SizeKt.fillMaxSize(viewerRoot);
             int colorFlags = 0;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
-            LayoutPolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1438,7 +1438,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
             Alignment layerCenter = viewerCenter;
-            LayoutPolicy layerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(layerCenter, false);
+            MeasurePolicy layerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(layerCenter, false);
             int layerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
             Modifier layerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
@@ -1501,7 +1501,7 @@ public abstract class PhotoSortScreenKt {
                 if (image != null) {
                     // Fit scaling keeps the whole image inside the screen, unlike the cropped grid
                     // tiles.
-                    Widgets.image(image, SizeKt.fillMaxSize(viewerRoot), ImageScale.fitScale, composer, 25008);
+                    Widgets.image(image, SizeKt.fillMaxSize(viewerRoot), androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 25008);
                 }
                 composer.endReplaceGroup();
                 if (isVideo) {
@@ -1686,7 +1686,7 @@ public abstract class PhotoSortScreenKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)), buttonBackground);
             float counterPadding = 14;
             Modifier counterModifier = PaddingKt.padding$default(counterShape, counterPadding, 0.0F, 2);
-            LayoutPolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
+            MeasurePolicy counterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(albumLabelAlignment, false);
             int counterKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);

@@ -53,7 +53,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     }
                     $composer.end(false);
                     androidx.compose.ui.Modifier pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
-                    s0.F measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash2 = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, pressableModifier);

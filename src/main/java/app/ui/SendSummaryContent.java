@@ -78,7 +78,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             composeComposer.end(false);
             androidx.compose.ui.Modifier modifierPressable = MediaUi.pressable(modifierBackground, action, false, composeComposer, 2);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierPressable, 20, 0.0f, 2);
-            s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int i2 = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, modifierPadding2);

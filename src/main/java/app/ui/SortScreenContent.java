@@ -328,7 +328,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;
             composeComposer.end(false);
             androidx.compose.ui.Modifier tabClickable = MediaUi.pressable(tabBackground, tabAction, false, composeComposer, 2);
-            s0.F boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composeComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, tabClickable);

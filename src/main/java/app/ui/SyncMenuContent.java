@@ -157,7 +157,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           // The circle clip is applied before the click handler is attached.
           androidx.compose.ui.Modifier statusModifier = MediaUi.clickable(clipped, onStatusClick, false, composer, 2);
           androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-          s0.F statusPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+          androidx.compose.ui.layout.MeasurePolicy statusPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
           int statusHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -269,7 +269,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.end(true);
           // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
           // end of this branch.
-          s0.F outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+          androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int outerHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -298,7 +298,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
           composer.end(false);
           androidx.compose.ui.Modifier moreClickable = MediaUi.clickable(moreModifier, onOpenMenu, false, composer, 2);
-          s0.F morePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+          androidx.compose.ui.layout.MeasurePolicy morePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
           int moreHash = composer.compoundKeyHash;
           androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier moreMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, moreClickable);

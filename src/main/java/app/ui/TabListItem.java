@@ -73,7 +73,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer2.end(false);
             androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.PaddingKt.padding$default(MediaUi.pressable(mod, onClick, false, composer2, 2), 16, 0.0F, 2);
-            s0.F measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer2.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod2);

@@ -9,7 +9,7 @@ public final class BoxKt {
         standin.compose.Layouts.leaf(composer, "box", maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), modifier);
     }
 
-    public static measure.LayoutPolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new standin.compose.Policy("box", null, alignment);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy under an invented name.
-package measure;
-
-public interface MeasurePolicy extends s0.F {
-}
