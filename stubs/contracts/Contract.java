@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultContracts under one class with a kind: 0 OpenDocumentTree (Uri -> Uri),
 // 1 RequestMultiplePermissions (String[] -> Map<String, Boolean>), 2 RequestPermission (String -> Boolean),
-// 3 StartIntentSenderForResult (androidx.activity.result.IntentSenderRequest -> e.b_2), 4 StartActivityForResult (Intent -> e.b_2).
+// 3 StartIntentSenderForResult (androidx.activity.result.IntentSenderRequest -> ActivityResult), 4 StartActivityForResult (Intent -> ActivityResult).
 package contracts;
 
 import android.content.Context;
@@ -41,6 +41,6 @@ public class Contract extends ActivityResultContract<Object, Object> {
 
     @Override public Object parseResult(int resultCode, Intent intent) {
         if (delegate != null) return delegate.parseResult(resultCode, intent);
-        return new e.b_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

@@ -54,7 +54,7 @@ public final class ActivityResults {
         if (input instanceof androidx.activity.result.IntentSenderRequest) {
             androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
             try {
-                activity.startIntentSenderForResult(request.intentSender, code, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
+                activity.startIntentSenderForResult(request.getIntentSender(), code, request.getFillInIntent(), request.getFlagsMask(), request.getFlagsValues(), 0);
             } catch (IntentSender.SendIntentException e) {
                 Intent data = new Intent(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
                         .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, e);

@@ -123,7 +123,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objK4;
                 $composer.end(false);
-                clickModifier = baseModifier.then(new x.b_2(zContains, true, null, onToggle));
+                clickModifier = baseModifier.then(new androidx.compose.foundation.selection.ToggleableElement(zContains, true, null, onToggle));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(393787526);

@@ -91,7 +91,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
-                            androidx.compose.runtime.State tabState = l.g_2.a(tint, null, "tab", composer, 384, 10);
+                            androidx.compose.runtime.State tabState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(tint, null, "tab", composer, 384, 10);
                             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
                                     1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(27f)), ((androidx.compose.ui.graphics.Color) tabState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1471839712);

@@ -144,7 +144,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.copy$default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(4), 0L,
                         null, null, 16777085);
-                z.P_2 numberKeyboard = new z.P_2(1, 0, 126);
+                androidx.compose.foundation.text.KeyboardOptions numberKeyboard = new androidx.compose.foundation.text.KeyboardOptions(1, 0, 126);
                 composer.startReplaceGroup(1709360628);
                 Object onCodeChange = composer.rememberedValue();
                 // Created on first composition only, with no change check. A different codeInput
@@ -241,7 +241,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // one shows up in the other.
                 String manualCode = (String) code.getValue();
                 androidx.compose.ui.Modifier manualCodeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                z.P_2 manualKeyboard = new z.P_2(1, 0, 126);
+                androidx.compose.foundation.text.KeyboardOptions manualKeyboard = new androidx.compose.foundation.text.KeyboardOptions(1, 0, 126);
                 composer.startReplaceGroup(1709409576);
                 Object onManualCodeChange = composer.rememberedValue();
                 if (onManualCodeChange == empty) {

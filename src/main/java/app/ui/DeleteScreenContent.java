@@ -106,7 +106,7 @@ public final class DeleteScreenContent implements Function2 {
                     // onValueChange.
                     String code$delegate = (String) this.$selection.getValue();
                     androidx.compose.ui.text.TextStyle textStyleMerge = androidx.compose.ui.text.TextStyle.copy$default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(6), 0L, null, null, 16777085);
-                    z.P_2 keyboardOptions = new z.P_2(0, 3, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 123);
                     composer.startReplaceGroup(-430676188);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -43,12 +43,12 @@ public final class PairListContent implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                e.b_2 result = (e.b_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
                 androidx.compose.runtime.MutableState devices = selectedDevices;
                 List list = (List) devices.getValue();
-                // Only d == -1 is passed to deleteItems as ok.
-                boolean ok = result.d == -1;
+                // Only RESULT_OK is passed to deleteItems as ok.
+                boolean ok = result.getResultCode() == android.app.Activity.RESULT_OK;
                 viewModel.deleteItems(list, ok);
                 // The selection is read first and then cleared, whatever the result.
                 devices.setValue(kotlin.collections.EmptyList.INSTANCE);

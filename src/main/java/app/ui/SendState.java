@@ -68,7 +68,7 @@ public class SendState extends SendStatus {
     }
 
     public final int hashCode() {
-        int j = m.j_2.a(this.total, m.j_2.a(this.done, Boolean.hashCode(this.running) * 31, 31), 31);
+        int j = standin.compose.Outlined.hash(standin.compose.Outlined.hash(Boolean.hashCode(this.running) * 31, 31, this.done), 31, this.total);
         int iHashCode = (this.phase.hashCode() + j) * 31;
         String str = this.message;
         // A null message contributes 0 to the hash.
