@@ -749,7 +749,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1456703366);
             if (bitmap != null) {
-                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
+                androidx.compose.foundation.ImageKt.Image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -1297,7 +1297,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function1 gridItems = (kotlin.jvm.functions.Function1) gridRemembered;
             composer.end(false);
-            widgets.Foundations.lazyVerticalGrid(cells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772592, 404);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772592, 404);
             composer.startReplaceGroup(-1371972846);
             // The selection action bar is composed only while at least one album is selected.
             if (!selection.isEmpty()) {
@@ -1381,7 +1381,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listRemembered;
             composer.end(false);
-            widgets.Foundations.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listItems, composer, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listItems, composer, 24966, 234);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1572,7 +1572,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) bitmapState.getValue();
             composer.startReplaceGroup(1761840277);
             if (bitmap != null) {
-                widgets.Foundations.image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
+                androidx.compose.foundation.ImageKt.Image(bitmap, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -1675,7 +1675,7 @@ public abstract class UiDefaults {
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
             // basicTextField.
-            textinput.TextFields.basicTextField(value, onChange, fieldWidth, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange, fieldWidth, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirtyAll & 0xe | 0x6000180 | onChangeFlags, 0, 48856);
             composer.end(true);
             composer.startReplaceGroup(872123512);

@@ -212,7 +212,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     imagePadding = 0;
                 }
-                O0.e_2.g(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zContains ? (float) 6 : 0)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 24624);
+                androidx.compose.foundation.ImageKt.Image(bitmapValue, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, imagePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zContains ? (float) 6 : 0)), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 24624);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1051899224);

@@ -106,7 +106,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       }
       kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
       composer.end(false);
-      O0.e_2.k(
+      androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
           cells,
           gridModifier,
           gridState,

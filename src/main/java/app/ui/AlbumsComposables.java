@@ -366,7 +366,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                         composer.end(false);
-                        O0.e_2.j(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
                         composer.startReplaceGroup(-2003809920);
                         // With no albums, the message depends on pendingDeletes: false shows the
                         // offline hint, any other value shows "No albums yet."
@@ -561,7 +561,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composer.end(false);
-                        O0.e_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
                     }
                     return unit;
                 }

@@ -43,10 +43,10 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
      * Walks the document tree below {@code directory}, skipping hidden entries, and adds every
      * image or video file to {@code list} with its path relative to the scanned root.
      */
-    public static final void collectMediaFiles(ArrayList list, B.y_2 directory, String prefix) {
-        Context context = (Context) directory.e;
+    public static final void collectMediaFiles(ArrayList list, androidx.documentfile.provider.TreeDocumentFile directory, String prefix) {
+        Context context = (Context) directory.mContext;
         ContentResolver contentResolver = context.getContentResolver();
-        Uri treeUri = (Uri) directory.f;
+        Uri treeUri = (Uri) directory.mUri;
         // This lists the children of this directory's own document id, not those of the tree root.
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri));
         ArrayList childUris = new ArrayList<>();
@@ -70,21 +70,21 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
             }
         }
         Uri[] uris = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
-        B.y_2[] children = new B.y_2[uris.length];
+        androidx.documentfile.provider.TreeDocumentFile[] children = new androidx.documentfile.provider.TreeDocumentFile[uris.length];
         for (int i = 0; i < uris.length; i++) {
-            children[i] = new B.y_2(context, 11, uris[i]);
+            children[i] = new androidx.documentfile.provider.TreeDocumentFile(context, 11, uris[i]);
         }
-        for (B.y_2 child : children) {
-            String name = child.t();
+        for (androidx.documentfile.provider.TreeDocumentFile child : children) {
+            String name = child.getName();
             // Entries with a null name or a leading "." are skipped, and so is everything below
             // hidden directories.
             if (name != null && !name.startsWith(".")) {
                 // Directories recurse with their name and "/" appended. For example, prefix
                 // "Phone/" with "DCIM" gives "Phone/DCIM/".
-                if ("vnd.android.document/directory".equals(O0.e_2.V((Context) child.e, (Uri) child.f, "mime_type"))) {
+                if ("vnd.android.document/directory".equals(androidx.documentfile.provider.DocumentsContractApi19.queryForString((Context) child.mContext, (Uri) child.mUri, "mime_type", null))) {
                     collectMediaFiles(list, child, prefix + name + "/");
                 } else {
-                    String mimeType = O0.e_2.V((Context) child.e, (Uri) child.f, "mime_type");
+                    String mimeType = androidx.documentfile.provider.DocumentsContractApi19.queryForString((Context) child.mContext, (Uri) child.mUri, "mime_type", null);
                     if ("vnd.android.document/directory".equals(mimeType)) {
                         mimeType = null;
                     }
@@ -100,11 +100,11 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
                     // are still picked up by name.
                     if (mimeType.startsWith("image/") || mimeType.startsWith("video/") || kotlin.collections.SetsKt.setOf(new String[]{"heic", "heif",
                             "dng", "jpg", "jpeg", "png", "mp4", "mov", "3gp", "webp"}).contains(extension)) {
-                        Uri childUri = (Uri) child.f;
+                        Uri childUri = (Uri) child.mUri;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childUri, "getUri(...)");
                         String path = prefix + name;
-                        long size = O0.e_2.U((Context) child.e, (Uri) child.f, "_size");
-                        long lastModified = O0.e_2.U((Context) child.e, (Uri) child.f, "last_modified");
+                        long size = androidx.documentfile.provider.DocumentsContractApi19.queryForLong((Context) child.mContext, (Uri) child.mUri, "_size", 0L);
+                        long lastModified = androidx.documentfile.provider.DocumentsContractApi19.queryForLong((Context) child.mContext, (Uri) child.mUri, "last_modified", 0L);
                         list.add(new UploadFile(childUri, path, size, lastModified));
                     }
                 }
@@ -133,9 +133,9 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
         if (DocumentsContract.isDocumentUri(applicationAppContext, uri)) {
             treeDocumentId = DocumentsContract.getDocumentId(uri);
         }
-        B.y_2 itemMetaStoreFromTreeUri = new B.y_2(applicationAppContext, 11, DocumentsContract.buildDocumentUriUsingTree(uri, treeDocumentId));
+        androidx.documentfile.provider.TreeDocumentFile itemMetaStoreFromTreeUri = new androidx.documentfile.provider.TreeDocumentFile(applicationAppContext, 11, DocumentsContract.buildDocumentUriUsingTree(uri, treeDocumentId));
         ArrayList arrayList = new ArrayList<>();
-        String name = itemMetaStoreFromTreeUri.t();
+        String name = itemMetaStoreFromTreeUri.getName();
         if (name == null) {
             name = "Phone";
         }

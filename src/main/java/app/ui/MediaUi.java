@@ -362,7 +362,7 @@ public class MediaUi {
                         androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
             }
             c.end(false);
-            O0.e_2.i(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
                     new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
             c.end(true);
             return kotlin.Unit.INSTANCE;
@@ -558,7 +558,7 @@ public class MediaUi {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
             Object image = androidx.compose.runtime.SnapshotStateKt.produceState(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
             if (image != null) {
-                O0.e_2.g(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), c, 24624);
+                androidx.compose.foundation.ImageKt.Image(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), c, 24624);
             }
             if (item.isVideo()) {
                 roundIconButton(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);

@@ -98,7 +98,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import units.ScreenDensity;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import widgets.Widgets;
 
 // ----- Composables -----
 public abstract class PhotoSortScreenKt {
@@ -364,7 +363,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-603131389);
             // While the loaded value is null, the tile shows only the theme's tile background.
             if (imageBitmap != null) {
-                Widgets.image(imageBitmap, SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
+                androidx.compose.foundation.ImageKt.Image(imageBitmap, SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 25008);
             }
             composer.end(false);
             composer.end(true);
@@ -950,7 +949,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 gridBlock = (Function1) gridRemembered;
             composer.end(false);
-            Widgets.grid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, fillMax, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock, composer, 1772592, 404);
             Modifier bottom = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(root, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
             float side = 16;
             // The floating bars sit 16 in from each side and 90 above the bottom inset.
@@ -1501,7 +1500,7 @@ public abstract class PhotoSortScreenKt {
                 if (image != null) {
                     // Fit scaling keeps the whole image inside the screen, unlike the cropped grid
                     // tiles.
-                    Widgets.image(image, SizeKt.fillMaxSize(viewerRoot), androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 25008);
+                    androidx.compose.foundation.ImageKt.Image(image, SizeKt.fillMaxSize(viewerRoot), androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 25008);
                 }
                 composer.endReplaceGroup();
                 if (isVideo) {
@@ -1950,7 +1949,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 chipsBlock = (Function1) chipsRemembered;
             composer.endReplaceGroup();
-            Widgets.lazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, false, chipsBlock, composer, 24576, 239);
             MediaUi.actionBar(null, true, ComposableLambdaKt.rememberComposableLambda(357173605, new PhotoSheetContent(viewModel, chipItem, chipScope, chipIds, action, snackbar, viewerIndex), composer), composer, 432, 1);
             composer.endNode();
             // The snackbar is lifted 190 above the bottom inset, so it sits above the chips and
@@ -2020,7 +2019,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            Widgets.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

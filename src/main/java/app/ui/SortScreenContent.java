@@ -258,7 +258,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
         composeComposer.end(false);
-        O0.e_2.j(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                 horizontalPadding, 0.0F, 2), 1.0F), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
         androidx.compose.foundation.layout.RowMeasurePolicy tabRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
@@ -306,7 +306,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(rowScope), 1.0F);
             androidx.compose.ui.Modifier borderModifier;
             if (selected) {
-                borderModifier = O0.e_2.Z(modifier, 2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f), 0L, 0L, 28);
+                borderModifier = androidx.compose.foundation.BorderKt.border$default(modifier, 2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f), 0L, 0L, 28);
             } else {
                 borderModifier = modifier;
             }

@@ -338,7 +338,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composeComposer2.updateRememberedValue(listContent);
                     }
                     composeComposer2.end(false);
-                    O0.e_2.i(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composeComposer2, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
                     boolean idle = viewModel.getStatusText() == null;
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16), 52);

@@ -1,9 +1,9 @@
-package textinput;
+package androidx.compose.foundation.text;
 
-/** Stand-in: BasicTextField under an invented name: a "text-field" node carrying the value and onValueChange. */
-public class TextFields {
+/** Stand-in for Compose's BasicTextFieldKt: BasicTextField, a "text-field" node carrying the value and onValueChange. */
+public class BasicTextFieldKt {
     @SuppressWarnings("unchecked")
-    public static void basicTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
