@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class PointerSession(@JvmField val keys: List<Any?>, @JvmField val block: Any?, width: Int, height: Int) {
     private val events = Channel<PointerInputChange>(Channel.UNLIMITED)
-    @JvmField val scope = input.PointerScope(this, width, height)
+    @JvmField val scope = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl(this, width, height)
     private var job: Job? = null
 
     suspend fun next(): PointerInputChange = events.receive()
@@ -31,7 +31,7 @@ class PointerSession(@JvmField val keys: List<Any?>, @JvmField val block: Any?, 
     /** Feeds one change (type DOWN, MOVE, UP or CANCEL at x, y within the node). */
     fun send(type: Int, x: Float, y: Float) {
         start()
-        events.trySend(input.DrawScope(type, androidx.compose.ui.geometry.Offset.pack(x, y), android.os.SystemClock.uptimeMillis()))
+        events.trySend(androidx.compose.ui.input.pointer.PointerInputChange(type, androidx.compose.ui.geometry.Offset.pack(x, y), android.os.SystemClock.uptimeMillis()))
     }
 
     fun cancel() {

@@ -25,7 +25,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    input.DrawScope drawScope = (input.DrawScope) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange drawScope = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     androidx.compose.ui.geometry.Offset motionSpec = (androidx.compose.ui.geometry.Offset) o2;
                     drawScope.consume();
                     AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec, (androidx.compose.animation.core.Animatable) this.third, null);
@@ -34,7 +34,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    input.DrawScope drawScope2 = (input.DrawScope) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange drawScope2 = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     androidx.compose.ui.geometry.Offset motionSpec2 = (androidx.compose.ui.geometry.Offset) o2;
                     drawScope2.consume();
                     SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);

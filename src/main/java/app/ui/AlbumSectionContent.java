@@ -81,7 +81,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       }
       kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
       composer.end(false);
-      androidx.compose.ui.Modifier gridModifier = o0.y_2.a(paddedModifier, itemCount, gestureBlock);
+      androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(paddedModifier, itemCount, gestureBlock);
       // This one value of 2 is used for the padding on all four sides and for both gaps.
       float spacing = 2;
       androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing);

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-suspend fun o0.E.observeSource(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.observeSource(
     providerRef: Animatable<Float, AnimationVector1D>,
     settingState: Function0<*>,
     decoderRef: kotlinx.coroutines.CoroutineScope,

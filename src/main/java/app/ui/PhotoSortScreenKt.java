@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
-import input.PointerInput;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1552,7 +1551,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // The item id is the gesture key, so a tap detector started for the previous item is
             // restarted for the new one.
-            Modifier tapModifier = PointerInput.pointerInput(gestureArea, gestureKey, onTap);
+            Modifier tapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(gestureArea, gestureKey, onTap);
             Long swipeKey = item.getId();
             composer.startReplaceGroup(-1642646672);
             boolean swipeInvalid1 = composer.changedInstance(verticalForSwipe) | composer.changedInstance(horizontalForTap);
@@ -1600,7 +1599,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             // A separate empty box over the whole area carries both the tap detector and the swipe
             // detector.
-            androidx.compose.foundation.layout.BoxKt.Box(PointerInput.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
             // Swipe hints fade in with the horizontal offset
             float privateAlpha = Commons.clamp(-((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
             // A left drag (negative offset) fades in "Private" and a right drag fades in "Pick an

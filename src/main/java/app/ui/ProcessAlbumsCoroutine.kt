@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun o0.E.processAlbums(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.processAlbums(
     forceRefresh: MediaItem,
     deferredJob: Boolean,
     flagRef: MainViewModel,

@@ -19,7 +19,7 @@ class RunPipelineJob(
     private val snackbars: SnackbarHostState,
     private val pendingState: MutableState<Boolean>,
 ) {
-    suspend fun run(owner: o0.E) {
+    suspend fun run(owner: androidx.compose.ui.input.pointer.PointerInputScope) {
         // The same two animatables go to the handler, launcher and combiner, so all three drive
         // one pair of values.
         p.E.c(

@@ -11,11 +11,11 @@ public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object event, Object pass) {
-        o0.s_2 change = (o0.s_2) event;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) event;
         androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) pass;
         // change.a() runs before the coroutine starts. f returns at once without waiting for
         // StepProgressCoroutine.
-        change.a();
+        change.consume();
         StepProgressCoroutine coroutine = new StepProgressCoroutine(this.callback, position, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;

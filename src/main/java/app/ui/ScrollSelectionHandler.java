@@ -11,14 +11,14 @@ import java.util.Set;
 public final class ScrollSelectionHandler implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final androidx.compose.runtime.MutableFloatState offset;
-    public final input.PointerScope layout;
+    public final androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl layout;
     public final float edgeMargin;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final kotlin.jvm.internal.Ref.ObjectRef lastIndex;
     public final kotlin.jvm.internal.Ref.ObjectRef selectedIndices;
     public final androidx.compose.runtime.MutableState selection;
 
-    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, input.PointerScope layoutResult, float threshold, androidx.compose.foundation.lazy.grid.LazyGridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
+    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl layoutResult, float threshold, androidx.compose.foundation.lazy.grid.LazyGridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
         this.holder = refHolder;
         this.offset = animatable;
         this.layout = layoutResult;
@@ -31,19 +31,19 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        input.DrawScope changes = (input.DrawScope) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange changes = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         androidx.compose.ui.geometry.Offset offsets = (androidx.compose.ui.geometry.Offset) obj2;
         Integer anchor = (Integer) this.holder.element;
         if (anchor != null) {
             int lastSelected = anchor;
-            float yPos = androidx.compose.ui.geometry.Offset.unpackY(changes.position);
+            float yPos = androidx.compose.ui.geometry.Offset.unpackY(changes.positionBits);
             // The low 32 bits of the packed size hold the height.
             float viewHeight = (int) (this.layout.size & 0xffffffffL);
             float scrollThreshold = this.edgeMargin;
             // Auto-scroll while dragging near the top or bottom edge.
             float targetOffset = yPos > viewHeight - scrollThreshold ? 18.0F : yPos < scrollThreshold ? -18.0F : 0.0F;
             this.offset.setFloatValue(targetOffset);
-            long pos = changes.position;
+            long pos = changes.positionBits;
             Number curIdx = ThumbnailViews.indexAt(this.gridState, pos);
             if (curIdx != null) {
                 int index = curIdx.intValue();

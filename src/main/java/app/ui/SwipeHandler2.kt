@@ -28,7 +28,7 @@ class SwipeHandler2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val job = RunPipelineJob(offsetX as androidx.compose.animation.core.Animatable<*, *>, offsetY as androidx.compose.animation.core.Animatable<*, *>, scope as kotlinx.coroutines.CoroutineScope, threshold, ids as List<Album>, index as MutableIntState,
             viewModel, item, snackbar as SnackbarHostState, picker as MutableState<Boolean>)
-        val block: suspend () -> Unit = { job.run(p1 as o0.E) }
+        val block: suspend () -> Unit = { job.run(p1 as androidx.compose.ui.input.pointer.PointerInputScope) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
