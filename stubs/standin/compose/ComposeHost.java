@@ -75,11 +75,11 @@ public class ComposeHost extends FrameLayout {
     protected androidx.compose.runtime.CompositionLocalMap rootLocals() {
         Context context = getContext();
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        return androidx.compose.runtime.CompositionLocalMap.empty().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context,
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration,
-                locals.CompositionLocals.view, this,
-                locals.CompositionLocals.density, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale),
-                locals.CompositionLocals.haptics, new androidx.compose.ui.platform.PlatformHapticFeedback(this));
+        return androidx.compose.runtime.CompositionLocalMap.empty().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), this,
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback(), new androidx.compose.ui.platform.PlatformHapticFeedback(this));
     }
 
     /** Runs one pass now. */

@@ -94,7 +94,7 @@ public abstract class UiDefaults {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             contracts.ActivityContract folderContract = new contracts.ActivityContract(0);
             composer.startReplaceGroup(1901234241);
             boolean contextChanged = composer.changedInstance(context);
@@ -1052,7 +1052,7 @@ public abstract class UiDefaults {
             }
             androidx.compose.runtime.MutableState pickRequest = (androidx.compose.runtime.MutableState) pickRemembered;
             composer.end(false);
-            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Iterable allAlbums = model.albums();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allAlbums) {

@@ -11,7 +11,7 @@ public class ActivityResultRegistryKt {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer) {
         androidx.compose.runtime.Composer c = M3.c(composer);
         c.startReplaceGroup(0x1A7C);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) M3.remember(c,
                 () -> new ManagedActivityResultLauncher(ActivityResults.activityOf(context), (ActivityResultContract) contract, onResult));
         launcher.contract = (ActivityResultContract) contract;

@@ -34,7 +34,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.first;
                 // The threshold scales with density. At density 2.0 the progress must exceed 180,
                 // and exactly 180 does not fire.
-                if (((Number) animatable.getValue()).floatValue() > ((density.ScreenDensity) this.second).getDensity() * 90) {
+                if (((Number) animatable.getValue()).floatValue() > ((androidx.compose.ui.unit.DensityImpl) this.second).getDensity() * 90) {
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 // The reset is launched whether or not the callback fired.

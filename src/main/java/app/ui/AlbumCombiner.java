@@ -25,18 +25,18 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.ui.input.pointer.PointerInputChange drawScope = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     androidx.compose.ui.geometry.Offset motionSpec = (androidx.compose.ui.geometry.Offset) o2;
-                    drawScope.consume();
+                    change.consume();
                     AnimateOffsetsJob animateOffsetsJob = new AnimateOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.ui.input.pointer.PointerInputChange drawScope2 = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange change2 = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     androidx.compose.ui.geometry.Offset motionSpec2 = (androidx.compose.ui.geometry.Offset) o2;
-                    drawScope2.consume();
+                    change2.consume();
                     SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settleOffsetsJob);
                     return kotlin.Unit.INSTANCE;

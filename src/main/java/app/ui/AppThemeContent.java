@@ -50,7 +50,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The Android uiMode night bits are under mask 48 (0x30), and 32 (0x20) means
                     // night. For example, uiMode 33 masks to 32, which gives dark.
                     boolean dark = (configuration.uiMode & 48) == 32;

@@ -496,7 +496,7 @@ public class MediaUi {
         androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         androidx.compose.animation.core.Animatable y = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         c.end(false);
-        float threshold = ((unit.ScreenDensity) c.consume(locals.CompositionLocals.density)).toPx(90);
+        float threshold = ((androidx.compose.ui.unit.DensityImpl) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(90);
         int position = index.getIntValue();
         version.getIntValue();
         // A video starts paused on each item: the playing flag lives in a group keyed by the position.

@@ -60,7 +60,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
-import locals.UiLocals;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorScheme;
@@ -95,7 +94,7 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 // ----- Composables -----
@@ -315,7 +314,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long id = pm.id;
             Long cacheKey = id;
             Bitmap cachedBitmap = (Bitmap) bitmapCache.get(cacheKey);
@@ -566,7 +565,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(312563608);
             Object permissionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -861,7 +860,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState pickerOpen = (MutableState) pickerRemembered;
             composer.end(false);
-            HapticFeedback feedback = (HapticFeedback) composer.consume(UiLocals.feedback);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             composer.startReplaceGroup(312640098);
             if ((Boolean) pickerOpen.getValue()) {
                 List albums = viewModel.getAlbums();
@@ -1039,7 +1038,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeRemembered == empty) {
@@ -1116,10 +1115,10 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState pickerOpen = (MutableState) pickerRemembered;
             composer.endReplaceGroup();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            DensityImpl density = (DensityImpl) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // 90 dp in pixels. This is the swipe distance that counts as a decision, and it also
             // scales how fast the hints fade in.
-            float swipeThreshold = density.dpToPx(90);
+            float swipeThreshold = density.toPx(90);
             composer.startReplaceGroup(-1711891435);
             Object verticalRemembered = composer.rememberedValue();
             if (verticalRemembered == empty) {
@@ -1138,12 +1137,12 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             Animatable horizontalOffset = horizontalOffsetState;
             composer.startReplaceGroup(-1711888562);
-            CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.a;
+            CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Object configuration = composer.consume(configurationKey);
             Context viewerContext = context;
             // Full images are decoded to the longest screen side in pixels. For example, a 400 x
             // 800 dp screen at density 2 gives 1600; the value is truncated to an int below.
-            float longestSidePx = density.dpToPx(Math.max(((Configuration) configuration).screenWidthDp, ((Configuration) composer.consume(configurationKey)).screenHeightDp));
+            float longestSidePx = density.toPx(Math.max(((Configuration) configuration).screenWidthDp, ((Configuration) composer.consume(configurationKey)).screenHeightDp));
             composer.endReplaceGroup();
             int maxImageSize = (int) longestSidePx;
             composer.startReplaceGroup(-1711882314);

@@ -153,7 +153,7 @@ public abstract class ThumbnailViews {
                 scopeValue = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
-            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(locals.CompositionLocals.haptics);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             boolean selectionMode = !((Collection) (Set) selected.getValue()).isEmpty();
             List albums = viewModel.getAlbums();
             // If the view model has no albums yet, they are loaded from the repository here
@@ -170,7 +170,7 @@ public abstract class ThumbnailViews {
             androidx.compose.runtime.MutableFloatState autoScroll = (androidx.compose.runtime.MutableFloatState) autoScrollValue;
             $composer.end(false);
             // This turns a 64 dp edge zone into pixels, for example 176 px at density 2.75.
-            float edgePx = ((unit.ScreenDensity) $composer.consume(locals.CompositionLocals.density)).toPx(64);
+            float edgePx = ((androidx.compose.ui.unit.DensityImpl) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(64);
             Float scrollSpeed = autoScroll.getFloatValue();
             $composer.startReplaceGroup(1613905971);
             boolean gridChanged = $composer.changed(gridState);

@@ -1,10 +1,10 @@
-package density;
+package androidx.compose.ui.unit;
 
-/** Stand-in: Compose's Density under an invented name (the value LocalDensity gives): density and fontScale. */
-public class ScreenDensity {
+/** Stand-in for Compose's DensityImpl (the Density LocalDensity gives): density and fontScale. */
+public class DensityImpl {
     public final float density, fontScale;
 
-    public ScreenDensity(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
