@@ -10,7 +10,7 @@ public final class LinearProgressStyle implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((drawing.DrawArea) obj, "$this$LinearProgressIndicator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) obj, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public abstract class ThumbnailViews {
             Object items = album.items;
             // initialPage is clamped into the valid range, and null means 0. With 5 items, 12
             // becomes 4. An empty album gives max(0, -1) = 0, so page 0.
-            grid.LayoutResult gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(kotlin.ranges.RangesKt.coerceIn(
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(kotlin.ranges.RangesKt.coerceIn(
                     initialPage != null ? initialPage.intValue() : 0, 0,
                     Math.max(0, ((List) items).size() - 1)), $composer, 2);
             $composer.startReplaceGroup(1613885446);
@@ -491,13 +491,13 @@ public abstract class ThumbnailViews {
     }
 
     // Index of the visible grid item under the given position, or null.
-    public static final Integer indexAt(grid.LayoutResult $this$indexAt, long offset) {
-        Iterator it = ((Iterable) $this$indexAt.root().children).iterator();
+    public static final Integer indexAt(androidx.compose.foundation.lazy.grid.LazyGridState $this$indexAt, long offset) {
+        Iterator it = ((Iterable) $this$indexAt.getLayoutInfo().visibleItemsInfo).iterator();
         Object element = null;
         while (it.hasNext()) {
             Object candidate = it.next();
-            grid.GridCell cell = (grid.GridCell) candidate;
-            unit.PixelRect bounds = drawing.PaddingModifier.boundsOf(0L, cell.bounds);
+            androidx.compose.foundation.lazy.grid.LazyGridItemInfo cell = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) candidate;
+            androidx.compose.ui.unit.IntRect bounds = androidx.compose.ui.unit.IntRectKt.IntRect(0L, cell.bounds);
             long position = cell.offset;
             // The cell offset is packed as x in the high 32 bits and y in the low 32 bits, and the
             // point is packed the same way below.
@@ -523,7 +523,7 @@ public abstract class ThumbnailViews {
                 break;
             }
         }
-        grid.GridCell hit = (grid.GridCell) element;
+        androidx.compose.foundation.lazy.grid.LazyGridItemInfo hit = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) element;
         if (hit != null) {
             return Integer.valueOf(hit.index);
         }

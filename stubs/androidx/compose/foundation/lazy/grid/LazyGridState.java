@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * Stand-in for LazyGridState: a plain fixed layout of the grid's items (square cells from the GridCells, spacing and
- * padding over the window) scrolled by a pixel offset; b is the scroll position, root() the visible cells.
+ * padding over the window) scrolled by a pixel offset; b is the scroll position, getLayoutInfo() the visible items.
  */
-public class LazyGridState implements grid.LayoutResult {
+public class LazyGridState {
     public final standin.compose.ScrollPosition b;
-    private final List<grid.GridCell> cells = new ArrayList<>();
+    private final List<LazyGridItemInfo> cells = new ArrayList<>();
     private int pendingIndex, scroll, contentHeight, viewportWidth, viewportHeight;
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -28,7 +28,7 @@ public class LazyGridState implements grid.LayoutResult {
         float hs = horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) horizontalArrangement).space : 0;
         float vs = verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.SpacedAligned ? ((androidx.compose.foundation.layout.Arrangement.SpacedAligned) verticalArrangement).space : 0;
         float available = viewportWidth / d - p.start - p.end;
-        int columns = gridCells instanceof androidx.compose.foundation.lazy.grid.GridCells.Adaptive ? ((androidx.compose.foundation.lazy.grid.GridCells.Adaptive) gridCells).columns(available, hs) : 1;
+        int columns = gridCells instanceof GridCells.Adaptive ? ((GridCells.Adaptive) gridCells).columns(available, hs) : 1;
         int cell = Math.round((available - hs * (columns - 1)) / columns * d), hsp = Math.round(hs * d), vsp = Math.round(vs * d);
         int left = Math.round(p.start * d), y = Math.round(p.top * d), col = 0;
         cells.clear();
@@ -39,7 +39,7 @@ public class LazyGridState implements grid.LayoutResult {
                 col = 0;
             }
             int width = item.fullSpan ? Math.round(available * d) : cell;
-            cells.add(new grid.GridCell(i, item.key != null ? item.key : i, pack(left + col * (cell + hsp), y), pack(width, cell)));
+            cells.add(new LazyGridItemInfo(i, item.key != null ? item.key : i, pack(left + col * (cell + hsp), y), pack(width, cell)));
             col = item.fullSpan ? columns : col + 1;
         }
         contentHeight = y + (cells.isEmpty() ? 0 : cell) + Math.round(p.bottom * d);
@@ -57,7 +57,7 @@ public class LazyGridState implements grid.LayoutResult {
         int max = Math.max(0, contentHeight - viewportHeight);
         int old = scroll;
         scroll = Math.max(0, Math.min(max, Math.round(scroll + delta)));
-        for (grid.GridCell c : cells)
+        for (LazyGridItemInfo c : cells)
             if (c.y() + c.height() > scroll) {
                 b.set(c.index, scroll - c.y());
                 break;
@@ -75,18 +75,17 @@ public class LazyGridState implements grid.LayoutResult {
     }
 
     /** The visible cells, offsets relative to the viewport. */
-    @Override
-    public standin.compose.GridInfo root() {
-        List<grid.GridCell> visible = new ArrayList<>();
-        for (grid.GridCell c : cells)
+    public LazyGridLayoutInfo getLayoutInfo() {
+        List<LazyGridItemInfo> visible = new ArrayList<>();
+        for (LazyGridItemInfo c : cells)
             if (c.y() + c.height() > scroll && c.y() < scroll + viewportHeight)
-                visible.add(new grid.GridCell(c.index, c.key, pack(c.x(), c.y() - scroll), c.bounds));
-        return new standin.compose.GridInfo(visible, viewportWidth, viewportHeight);
+                visible.add(new LazyGridItemInfo(c.index, c.key, pack(c.x(), c.y() - scroll), c.bounds));
+        return new LazyGridLayoutInfo(visible, viewportWidth, viewportHeight);
     }
 
     /** The key (a Long) of the visible item under a position, or null. */
     public Long keyAt(androidx.compose.ui.geometry.Offset position) {
-        for (grid.GridCell c : root().children)
+        for (LazyGridItemInfo c : getLayoutInfo().visibleItemsInfo)
             if (position.getX() >= c.x() && position.getX() < c.x() + c.width() && position.getY() >= c.y() && position.getY() < c.y() + c.height())
                 return c.key instanceof Long ? (Long) c.key : null;
         return null;
@@ -95,7 +94,7 @@ public class LazyGridState implements grid.LayoutResult {
     /** The Long keys of the items from the one keyed a to the one keyed b, both included, in either order. */
     public List<Long> keysBetween(Long a, Long b) {
         int i = -1, j = -1;
-        for (grid.GridCell c : cells) {
+        for (LazyGridItemInfo c : cells) {
             if (c.key.equals(a)) i = c.index;
             if (c.key.equals(b)) j = c.index;
         }

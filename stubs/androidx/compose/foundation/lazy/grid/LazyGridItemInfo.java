@@ -1,12 +1,12 @@
-package grid;
+package androidx.compose.foundation.lazy.grid;
 
-/** Stand-in: LazyGridItemInfo under an invented name: index, key, offset and size (packed IntOffset / IntSize, x high). */
-public class GridCell {
+/** Stand-in for Compose's LazyGridItemInfo: index, key, offset and size (packed IntOffset / IntSize, x high). */
+public class LazyGridItemInfo {
     public final int index;
     public final Object key;
     public final long offset, bounds;
 
-    public GridCell(int index, Object key, long offset, long bounds) {
+    public LazyGridItemInfo(int index, Object key, long offset, long bounds) {
         this.index = index;
         this.key = key;
         this.offset = offset;

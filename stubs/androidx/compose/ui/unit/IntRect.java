@@ -1,10 +1,10 @@
-package unit;
+package androidx.compose.ui.unit;
 
-/** Stand-in: IntRect under an invented name. */
-public class PixelRect {
+/** Stand-in for Compose's IntRect. */
+public class IntRect {
     public final int left, top, right, bottom;
 
-    public PixelRect(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
