@@ -86,14 +86,14 @@ public final class M3 {
         long[][] pairs = {{s.primary, s.onPrimary}, {s.primaryContainer, s.onPrimaryContainer}, {s.secondary, s.onSecondary}, {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiary, s.onTertiary}, {s.tertiaryContainer, s.onTertiaryContainer}, {s.background, s.onBackground}, {s.error, s.onError}, {s.errorContainer, s.onErrorContainer},
                 {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant}, {s.inverseSurface, s.inverseOnSurface}, {s.surfaceBright, s.onSurface}, {s.surfaceContainer, s.onSurface}, {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface}, {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}, {s.surfaceDim, s.onSurface}};
         for (long[] p : pairs) if (p[0] == container) return p[1];
-        return ((widgets.ContentColor) c.consume(widgets.LocalContentColor.key)).color;
+        return ((androidx.compose.ui.graphics.Color) c.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).value;
     }
 
     /** Provides LocalContentColor to content: the given colour, or (0) the one that goes on the container colour. */
     public static void contentColor(androidx.compose.runtime.Composer c, long contentColor, long container, Runnable content) {
         long color = contentColor != 0L ? contentColor : container != 0L ? contentColorFor(c, container)
-                : ((widgets.ContentColor) c.consume(widgets.LocalContentColor.key)).color;
-        provide(c, widgets.LocalContentColor.key, new widgets.ContentColor(color), content);
+                : ((androidx.compose.ui.graphics.Color) c.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).value;
+        provide(c, androidx.compose.material3.ContentColorKt.getLocalContentColor(), new androidx.compose.ui.graphics.Color(color), content);
     }
 
     /** LocalTextStyle's default (material3's default TextStyle). */

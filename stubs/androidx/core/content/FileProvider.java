@@ -14,12 +14,12 @@ import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, W0.b_2> cache = new HashMap<>();
+    private static final HashMap<String, SimplePathStrategy> cache = new HashMap<>();
 
     // The path strategy of the provider with this authority, built once from its FILE_PROVIDER_PATHS xml.
-    public static W0.b_2 c(Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (cache) {
-            W0.b_2 strategy = cache.get(authority);
+            SimplePathStrategy strategy = cache.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
@@ -32,8 +32,8 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    private static W0.b_2 parse(Context context, String authority) throws Exception {
-        W0.b_2 strategy = new W0.b_2(authority);
+    private static SimplePathStrategy parse(Context context, String authority) throws Exception {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
@@ -58,7 +58,7 @@ public class FileProvider extends ContentProvider {
             if (base == null) continue;
             File root = path == null || path.isEmpty() ? base : new File(base, path);
             if (name == null || name.isEmpty()) throw new IllegalArgumentException("Name must not be empty");
-            strategy.b.put(name, root.getCanonicalFile());
+            strategy.mRoots.put(name, root.getCanonicalFile());
         }
         return strategy;
     }
@@ -68,10 +68,10 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int slash = path.indexOf('/', 1);
         String name = Uri.decode(path.substring(1, slash));
-        File root = (File) c(getContext(), uri.getAuthority()).b.get(name);
+        File root = (File) getPathStrategy(getContext(), uri.getAuthority()).mRoots.get(name);
         if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
         File file = new File(root, Uri.decode(path.substring(slash + 1))).getCanonicalFile();
-        if (!W0.b_2.a(file.getPath(), root.getPath())) throw new SecurityException("Resolved path jumped beyond configured root");
+        if (!belongsToRoot(file.getPath(), root.getPath())) throw new SecurityException("Resolved path jumped beyond configured root");
         return file;
     }
 
@@ -103,4 +103,21 @@ public class FileProvider extends ContentProvider {
     @Override public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException("No external inserts"); }
     @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { throw new UnsupportedOperationException("No external updates"); }
+
+    // The path strategy: authority and named roots.
+    public static final class SimplePathStrategy {
+        public final String mAuthority;
+        @SuppressWarnings("rawtypes")
+        public final HashMap mRoots = new HashMap();
+
+        public SimplePathStrategy(String authority) {
+            this.mAuthority = authority;
+        }
+    }
+
+    // True when path lies under root: the root itself or below it.
+    public static boolean belongsToRoot(String path, String root) {
+        String r = root.endsWith("/") ? root.substring(0, root.length() - 1) : root;
+        return path.equals(r) || path.startsWith(r + "/");
+    }
 }

@@ -30,17 +30,17 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-                d0.M_2 $this$graphicsLayer = (d0.M_2) it;
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
-                $this$graphicsLayer.r(((Number) ((androidx.compose.animation.core.Animatable) owner).getValue()).floatValue() / 3);
+                $this$graphicsLayer.setTranslationY(((Number) ((androidx.compose.animation.core.Animatable) owner).getValue()).floatValue() / 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 File f = (File) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
                 MainActivity activity = (MainActivity) owner;
-                W0.b_2 provider = FileProvider.c(activity, activity.getPackageName() + ".files");
+                androidx.core.content.FileProvider.SimplePathStrategy provider = FileProvider.getPathStrategy(activity, activity.getPackageName() + ".files");
                 String canonicalPath;
                 try {
                     // The canonical path resolves links and "..", so the root match below compares
@@ -52,9 +52,9 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 // Keeps the root with the longest path that contains the file, so a nested root
                 // wins over its parent. If no root matches, the call throws.
                 Map.Entry mostSpecific = null;
-                for (Map.Entry root : (Set<Map.Entry>) provider.b.entrySet()) {
+                for (Map.Entry root : (Set<Map.Entry>) provider.mRoots.entrySet()) {
                     String key = ((File) root.getValue()).getPath();
-                    if (W0.b_2.a(canonicalPath, key) && (mostSpecific == null || key.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                    if (androidx.core.content.FileProvider.belongsToRoot(canonicalPath, key) && (mostSpecific == null || key.length() > ((File) mostSpecific.getValue()).getPath().length())) {
                         mostSpecific = root;
                     }
                 }
@@ -73,7 +73,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 // The root name and the relative part are percent-encoded separately, and "/" is
                 // kept in the relative part.
                 String encodedPath = Uri.encode((String) mostSpecific.getKey()) + '/' + Uri.encode(relative, "/");
-                Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(encodedPath).build();
+                Uri uri = new Uri.Builder().scheme("content").authority(provider.mAuthority).encodedPath(encodedPath).build();
                 // The built content URI is opened with the package-archive MIME type.
                 activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
                 return kotlin.Unit.INSTANCE;

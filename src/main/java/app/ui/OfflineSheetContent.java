@@ -372,7 +372,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 toggleAction = (kotlin.jvm.functions.Function1) toggleRemembered;
             composer.end(false);
-            androidx.compose.material3.a_2.a(videosOn, toggleAction, null, null, false, null, null, composer, 48, 124);
+            androidx.compose.material3.SwitchKt.Switch(videosOn, toggleAction, null, null, false, null, null, composer, 48, 124);
             composer.end(true);
             // Total for the current quality and video setting. Without an estimate the button
             // reads just "Download".

@@ -1433,7 +1433,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function1 transform = (Function1) transformRemembered;
             composer.endReplaceGroup();
-            Modifier layered = GraphicsLayerModifierKt.a(imageArea, transform);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(imageArea, transform);
             Alignment layerCenter = viewerCenter;
             MeasurePolicy layerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(layerCenter, false);
             int layerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);

@@ -56,7 +56,7 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
                     // The color comes from LocalContentColor at this point in composition, so the
                     // notice follows the surrounding content color. The mask is 131066, which is
                     // 131070 minus 4, because the color argument (bit 2) is supplied.
-                    androidx.compose.material3.TextKt.Text("Nothing to send yet. Go through some photos first.", null, ((widgets.ContentColor) composeComposer2.consume(widgets.LocalContentColor.key)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("Nothing to send yet. Go through some photos first.", null, ((androidx.compose.ui.graphics.Color) composeComposer2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 6, 0, 131066);
                     break;
                 } else {
                     composeComposer2.skipToGroupEnd();

@@ -19,10 +19,10 @@ public final class SwipeTransform implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        d0.M_2 layer = (d0.M_2) it;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) it;
         float dx = ((Number) offsetX.getValue()).floatValue();
         layer.translationX = dx;
-        layer.r(((Number) offsetY.getValue()).floatValue());
+        layer.setTranslationY(((Number) offsetY.getValue()).floatValue());
         layer.rotation = threshold > 0 ? dx / threshold * 4 : 0;
         return kotlin.Unit.INSTANCE;
     }

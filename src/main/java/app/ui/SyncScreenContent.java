@@ -222,7 +222,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     composeComposer.end(false);
                     // The same running flag that disables the chips also disables the switch.
-                    androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue, (kotlin.jvm.functions.Function1) onToggle, null, null, !uploadState.running, null, null, composeComposer, 48, 108);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(spacing), composeComposer);
                     androidx.compose.material3.TextKt.Text("Remove each one from the phone once the PC has it safely (checked file by file)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3078, 0, 131062);
                     composeComposer.end(true);

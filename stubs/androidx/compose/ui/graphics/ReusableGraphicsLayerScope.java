@@ -1,10 +1,10 @@
-package d0;
+package androidx.compose.ui.graphics;
 
-/** Stand-in for GraphicsLayerScope (decompiled name): the layer values a graphicsLayer block sets (r translationY). */
-public class M_2 {
+/** Stand-in for Compose's ReusableGraphicsLayerScope: the layer values a graphicsLayer block sets. */
+public class ReusableGraphicsLayerScope {
     public float alpha = 1f, translationX, translationY, scale = 1f, rotation;
 
-    public void r(float value) {
+    public void setTranslationY(float value) {
         translationY = value;
     }
 
