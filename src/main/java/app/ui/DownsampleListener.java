@@ -35,6 +35,6 @@ public final class DownsampleListener implements ImageDecoder.OnHeaderDecodedLis
             imageDecoder.setTargetSize(coerceAtLeast, coerceAtLeast2);
         }
         // This runs whether or not a target size was set.
-        decoding.DecoderHelper.release(imageDecoder);
+        decoding.DecoderHelper.setSoftwareAllocator(imageDecoder);
     }
 }

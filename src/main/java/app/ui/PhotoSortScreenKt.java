@@ -66,7 +66,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import media.MediaRequests;
 import app.data.SortDecisions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import shared.Commons;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
@@ -161,7 +159,7 @@ public abstract class PhotoSortScreenKt {
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
                 } else {
-                    ImageVector vector = Commons.libraryIcon();
+                    ImageVector vector = androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4280584765L);
                     Color color = new Color(argb);
                     visual = new Pair(vector, color);
@@ -250,7 +248,7 @@ public abstract class PhotoSortScreenKt {
                     standin.compose.Outlined.setCompositeKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, starModifier, setModifier);
-                androidx.compose.material3.IconKt.Icon(Commons.starIcon(), null, SizeKt.size(root, 13), white, composer, 3504, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(root, 13), white, composer, 3504, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -1200,7 +1198,7 @@ public abstract class PhotoSortScreenKt {
                 long white = androidx.compose.ui.graphics.Color.White;
                 long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, Commons.labelWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text("That's all of them.", null, white, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(1557725176);
                 int viewModelBits = dirtyAll & 0xe;
@@ -1600,11 +1598,11 @@ public abstract class PhotoSortScreenKt {
             // detector.
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(swipeBase, swipeKeyValue, onSwipe), composer, 0);
             // Swipe hints fade in with the horizontal offset
-            float privateAlpha = Commons.clamp(-((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            float privateAlpha = kotlin.ranges.RangesKt.coerceIn(-((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
             // A left drag (negative offset) fades in "Private" and a right drag fades in "Pick an
             // album". With a 180 px threshold, an offset of -90 gives privateAlpha 0.5 and
             // albumAlpha 0. Each hint is shown only above 0.05.
-            float albumAlpha = Commons.clamp(((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
+            float albumAlpha = kotlin.ranges.RangesKt.coerceIn(((Number) labelOffset.getValue()).floatValue() / labelThreshold, 0.0F, 1.0F);
             composer.startReplaceGroup(-1642615999);
             Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             BoxScope overlayScope = scopeForOverlay;
@@ -1657,7 +1655,7 @@ public abstract class PhotoSortScreenKt {
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ImageVector closeIcon = Commons.closeIcon();
+            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1557882210);
             int closeBits = barViewModelBits;
             int closeInvalid = closeBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1708,7 +1706,7 @@ public abstract class PhotoSortScreenKt {
             long counterColor = androidx.compose.ui.graphics.Color.White;
             List idList = shownIds;
             FontWeight counterMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            FontWeight counterWeight = Commons.labelWeight();
+            FontWeight counterWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.material3.TextKt.Text(counterText, null, counterColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
@@ -1805,7 +1803,7 @@ public abstract class PhotoSortScreenKt {
                         + (action.isStarred() ? " \u00b7 starred" : "");
                 long chipColor = androidx.compose.ui.graphics.Color.White;
                 long chipSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                FontWeight chipWeight = Commons.labelWeight();
+                FontWeight chipWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.material3.TextKt.Text(chipText, SizeKt.widthIn(barRoot, 260), chipColor, chipSize, null, chipWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(8), composer);
@@ -1920,7 +1918,7 @@ public abstract class PhotoSortScreenKt {
             long detailColor = androidx.compose.ui.graphics.Color.copy(0.92F, androidx.compose.ui.graphics.Color.White);
             long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             FontWeight detailMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            FontWeight detailWeight = Commons.captionWeight();
+            FontWeight detailWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.material3.TextKt.Text(details, PaddingKt.padding$default(barRoot, 4, 0.0F, 0.0F, 0.0F, 14), detailColor, detailSize, null, detailWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             SpacedAligned chipSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
@@ -1986,7 +1984,7 @@ public abstract class PhotoSortScreenKt {
     public static final void moveBy(List ids, MutableIntState index, int delta) {
         // Clamped to 0..ids.size(). With 10 ids, index 9 plus 1 gives 10, the end screen. Index 8
         // plus 5 also gives 10, and index 0 minus 1 stays 0.
-        index.setIntValue(Commons.clampInt(index.getIntValue() + delta, 0, ids.size()));
+        index.setIntValue(kotlin.ranges.RangesKt.coerceIn(index.getIntValue() + delta, 0, ids.size()));
     }
 
     public static final AndroidImageBitmap imageValue(MutableState state) {
@@ -2045,7 +2043,7 @@ public abstract class PhotoSortScreenKt {
                 while (iterator.hasNext()) {
                     uris.add(((PhotoItem) iterator.next()).uri);
                 }
-                intentSender = (trash ? MediaRequests.trashRequest(context.getContentResolver(), uris)
+                intentSender = (trash ? android.provider.MediaStore.createTrashRequest(context.getContentResolver(), uris, true)
                         : MediaStore.createDeleteRequest(context.getContentResolver(), uris)).getIntentSender();
             } else {
                 // Below API 30, each URI is deleted directly through the ContentResolver. A
