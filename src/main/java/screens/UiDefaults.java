@@ -534,7 +534,7 @@ public abstract class UiDefaults {
             if (version != null) {
                 float bannerPadding = 16;
                 androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                        bannerPadding, 6), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(bannerPadding)), AppColors.bannerBackground(composer), rectangle);
+                        bannerPadding, 6), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(bannerPadding)), app.ui.ThemeColors.bannerBackground(composer), rectangle);
                 composer.startReplaceGroup(1519804720);
                 // The install action is rebuilt when the install slot (bits 7-9) reads 256,
                 // meaning changed, or when the model check reports a change.
@@ -546,7 +546,7 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installRemembered;
                 composer.end(false);
-                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.ui.MediaUi.clickable(bannerBackground, onInstall, false, composer, 2), bannerPadding, 12);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -594,7 +594,7 @@ public abstract class UiDefaults {
             }
             composer.end(true);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            Widgets.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
+            app.ui.MediaUi.bottomFade(boxScope.align(modifierCompanion, bottomCenter), 0.0F, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector swipeIcon = androidx.compose.material.icons.filled.SwipeKt._swipe;
             // The vector is built on first use and kept in a static field, so every later
             // composition reuses one instance.
@@ -672,14 +672,14 @@ public abstract class UiDefaults {
             composer.end(false);
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
-            Widgets.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
+            app.ui.MediaUi.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
             String toast = model.toastMessage();
             composer.startReplaceGroup(358374776);
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
-                Widgets.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f), 0L, 0.0F,
+                app.ui.MediaUi.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f), 0L, 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
                         12);
             }
@@ -1303,7 +1303,7 @@ public abstract class UiDefaults {
             if (!selection.isEmpty()) {
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
                 float barPadding = 16;
-                Widgets.actionBar(androidx.compose.foundation.layout.PaddingKt.padding$default(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
+                app.ui.MediaUi.actionBar(androidx.compose.foundation.layout.PaddingKt.padding$default(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
                         composer, 384, 2);
             }
@@ -1456,7 +1456,7 @@ public abstract class UiDefaults {
             if (freeRemembered == empty) {
                 Object result;
                 try {
-                    File cacheDir = Widgets.cacheDir;
+                    File cacheDir = app.ui.MediaUi.cacheDir;
                     if (cacheDir == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                         throw null;
@@ -1611,7 +1611,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 40);
             float cornerRadius = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    AppColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
+                    app.ui.ThemeColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1638,7 +1638,7 @@ public abstract class UiDefaults {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             float iconSize = 18;
-            androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), AppColors.secondaryText(composer), composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), app.ui.ThemeColors.secondaryText(composer), composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScope.weight(rowScope);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1663,7 +1663,7 @@ public abstract class UiDefaults {
             if (value.length() == 0) {
                 // dirtyAll >> 6 & 0xe moves the placeholder slot (bits 7-9) down to slot 0, where
                 // the text is passed.
-                androidx.compose.material3.TextKt.Text("Search albums", null, AppColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text("Search albums", null, app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
             }
             composer.end(false);
@@ -1721,7 +1721,7 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                androidx.compose.material3.IconKt.Icon(cancelIcon, "Clear", Widgets.clickable(clearModifier, onClear, false, composer, 2), AppColors.secondaryText(composer), composer, 48, 0);
+                androidx.compose.material3.IconKt.Icon(cancelIcon, "Clear", app.ui.MediaUi.clickable(clearModifier, onClear, false, composer, 2), app.ui.ThemeColors.secondaryText(composer), composer, 48, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1762,7 +1762,7 @@ public abstract class UiDefaults {
             // dirty >> 3 moves the text slot (bits 4-6) down to slot 0 for the Text call, and the
             // & 0xe below keeps only that slot.
             int textFlags = dirty >> 3;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.ui.MediaUi.clickable(clipped, onClick, false, composer, 2), rowPadding, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;

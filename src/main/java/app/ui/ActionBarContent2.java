@@ -46,7 +46,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             // The low bits of changed go to every button, combined with each button's own extra
             // flags.
             int paint = $changed & 0xe;
-            app.ui.MediaUiKt.barButton($this$ActionBar, cloud, "Offline", 0L, offlineAll, $composer, paint | 0x180, 4);
+            app.ui.MediaUi.barButton($this$ActionBar, cloud, "Offline", 0L, offlineAll, $composer, paint | 0x180, 4);
             // U and the p(false) after the branch run whether or not Combine is shown, so they
             // stay paired.
             $composer.startReplaceGroup(-2087211144);
@@ -89,7 +89,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 openMerge = (kotlin.jvm.functions.Function0) value2;
                 $composer.end(false);
-                app.ui.MediaUiKt.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
+                app.ui.MediaUi.barButton($this$ActionBar, merge, "Combine", 0L, openMerge, $composer, paint | 0x6180, 4);
             }
             $composer.end(false);
             androidx.compose.ui.graphics.vector.ImageVector move = androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
@@ -102,7 +102,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 openMove = (kotlin.jvm.functions.Function0) value3;
             $composer.end(false);
             int buttonFlags = paint | 0x6180;
-            app.ui.MediaUiKt.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
+            app.ui.MediaUi.barButton($this$ActionBar, move, "Move", 0L, openMove, $composer, buttonFlags, 4);
             androidx.compose.ui.graphics.vector.ImageVector check = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             $composer.startReplaceGroup(-2087203532);
             Object value4 = $composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) value4;
             $composer.end(false);
-            app.ui.MediaUiKt.barButton($this$ActionBar, check, "Done", 0L, clearSelection, $composer, buttonFlags, 4);
+            app.ui.MediaUi.barButton($this$ActionBar, check, "Done", 0L, clearSelection, $composer, buttonFlags, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

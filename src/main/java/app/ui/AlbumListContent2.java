@@ -106,7 +106,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            androidx.compose.ui.Modifier pressed = JsonParser.pressable(tabModifier, onClick, false, composer, 2);
+                            androidx.compose.ui.Modifier pressed = MediaUi.pressable(tabModifier, onClick, false, composer, 2);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                             int columnHash = composer.compoundKeyHash;
@@ -210,7 +210,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             summary = String.format("%d albums \u00b7 %s on this phone",
                                     Arrays.copyOf(new Object[]{integer, UploadScreensKt.formatSize(totalBytes)}, 2));
                         }
-                        JsonParser.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) tabState, composer, 3078, 4);
+                        MediaUi.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) tabState, composer, 3078, 4);
                         composer.startReplaceGroup(1450460944);
                         // The pending row appears only for a positive count; zero or a negative
                         // value draws nothing.
@@ -249,7 +249,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            JsonParser.actionButton(onClick, composer, 6);
+                            MediaUi.actionButton(onClick, composer, 6);
                             composer.end(true);
                         }
                         composer.end(false);

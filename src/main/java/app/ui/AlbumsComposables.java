@@ -62,7 +62,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     }
 
     /** Kind 2 as PhotoSortContent builds it (its launcher and send status under the wider names). */
-    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendStatus sendState) {
+    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, ScanProgress sendState) {
         this(firstState, secondState, (androidx.activity.compose.ManagedActivityResultLauncher) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
     }
 
@@ -373,7 +373,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         if (viewModel.getHostList().isEmpty()) {
                             String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
-                            long color = ColorConst.mutedColor(composer);
+                            long color = ThemeColors.mutedColor(composer);
                             androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 24, 1), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }

@@ -34,9 +34,9 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
 
     // Downloads the file into the cache directory when missing, then decodes it from disk.
     public static final androidx.compose.ui.graphics.AndroidImageBitmap loadCachedBitmap(MainViewModel api, String path, String fileName) {
-        File cacheDir = Widgets.cacheDir;
+        File cacheDir = MediaUi.cacheDir;
         androidx.compose.ui.graphics.AndroidImageBitmap missing = null;
-        // Widgets.cacheDir must be assigned before the first load, or this throws.
+        // MediaUi.cacheDir must be assigned before the first load, or this throws.
         if (cacheDir == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
             throw null;

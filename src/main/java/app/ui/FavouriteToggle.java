@@ -33,7 +33,7 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
         // The action is the inverse of the current state: a favourite gets "unfav", anything else
         // gets "fav". Each toggle gets a fresh random id and the current wall-clock time. The
         // label below follows the same choice.
-        PendingAction pendingAction = new PendingAction(UUID.randomUUID().toString(), mediaItem.id, z ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
+        ActionRecord pendingAction = new ActionRecord(UUID.randomUUID().toString(), mediaItem.id, z ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
         MediaUi.decideAndAdvance(this.$viewModel, this.$refreshBackupSummary, this.$sizeText, this.$itemsTaken, this.$onIndexChange, this.list2, this.$duplicateCount, pendingAction, z ? "Not a favourite" : "Favourite");
         return kotlin.Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ public final class GlassContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Widgets.togglePill("All", all, onClick, null, composer, 390);
+                        MediaUi.togglePill("All", all, onClick, null, composer, 390);
                     }
                     return unit;
                 }
@@ -249,7 +249,7 @@ public final class GlassContent implements Function3 {
                         // The Cancel text itself is the click target, through the pressable
                         // modifier.
                         androidx.compose.material3.TextKt.Text("Cancel", androidx.compose.foundation.layout.PaddingKt.padding(
-                                Widgets.pressable(modifier, onCancel, false, composer, 2), 14, 8), 0L, fontSize, null,
+                                MediaUi.pressable(modifier, onCancel, false, composer, 2), 14, 8), 0L, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131028);
                     }

@@ -22,7 +22,7 @@ public final class MarkForDeletionAction implements kotlin.jvm.functions.Functio
         MediaItem current = item;
         // Each call gets a new random UUID and the current time in milliseconds. Two clicks on the
         // same item therefore give two distinct records. The three null fields stay unset.
-        MinimalRecord record = new MinimalRecord(UUID.randomUUID().toString(), current.id, "delete", null, null, null, System.currentTimeMillis());
+        ActionRecord record = new ActionRecord(UUID.randomUUID().toString(), current.id, "delete", null, null, null, System.currentTimeMillis());
         MainViewModel vm = viewModel;
         Album album = holder;
         List list = items;

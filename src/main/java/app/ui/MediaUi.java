@@ -11,8 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * The app's UI helper class (also named Widgets, JsonParser, MediaUiKt, Controls, ModifierCompose:
- * thin subclasses): media items from the PC's listings and the phone's MediaStore, click modifiers,
+ * The app's UI helper class: media items from the PC's listings and the phone's MediaStore, click modifiers,
  * buttons, headers, glass panels, the home bar and the action bars.
  */
 public class MediaUi {

@@ -11,7 +11,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
      */
     public final int kind;
     /**
-     * Typed Object because its type depends on kind: a List<PhotoMedia> for kinds 0 and 1, an
+     * Typed Object because its type depends on kind: a List<PhotoItem> for kinds 0 and 1, an
      * ActionGroup for kind 2. Each branch casts it unchecked, so a first-constructor kind other
      * than 0 or 1 throws ClassCastException at the ActionGroup cast.
      */
@@ -119,13 +119,13 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.Updater.set(composable, fifthModifier, updateProviders);
                     androidx.compose.material3.TextKt.Text("Delete from the phone", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 196614, 0, 131038);
-                    List<PhotoMedia> list = (List) this.items;
+                    List<PhotoItem> list = (List) this.items;
                     int count = list.size();
                     // Summed in long, so totals above Integer.MAX_VALUE bytes do not wrap. For
                     // example, three files of 900,000,000 bytes give count 3 and size
                     // 2,700,000,000. An empty list gives count 0 and formatSize(0).
                     long size = 0;
-                    for (PhotoMedia it : list) {
+                    for (PhotoItem it : list) {
                         size += it.size;
                     }
                     androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
@@ -203,12 +203,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.runtime.Updater.set(composable2, fourthOuterModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.TextKt.Text("Free up space", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 196614, 0, 131038);
-                    List<PhotoMedia> items = (List) this.items;
+                    List<PhotoItem> items = (List) this.items;
                     // Same long sum as in the delete dialog. This branch has no row, so the photo
                     // bar and the button stack in the one column.
                     int size2 = items.size();
                     long size2Parameter = 0;
-                    for (PhotoMedia it4 : items) {
+                    for (PhotoItem it4 : items) {
                         size2Parameter += it4.size;
                     }
                     androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((androidx.compose.material3.ColorScheme) composable2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);

@@ -6,7 +6,7 @@ import android.net.Uri;
  * An immutable record of one phone media item. Equality, hash and text form all cover all ten
  * fields.
  */
-public final class PhoneMedia extends PhotoMedia {
+public final class PhoneMedia extends PhotoItem {
     public final long durationMs;
     public final int height;
     public final boolean isVideo;

@@ -164,7 +164,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         ((Object[]) parts)[1] = viewModel.labels().get(summary.key);
                         parts[2] = AlbumUi.summaryLabel(summary);
                         parts[3] = AlbumUi.dateLabel(summary.modified);
-                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, Palette.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, ThemeColors.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
                         // is the same whether or not the line appears.
@@ -176,7 +176,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         if (total > 0) {
                             int seen = summary.seenCount;
                             androidx.compose.material3.TextKt.Text(total > 0 && seen >= total ? "Looked through" : seen + " of " + total + " looked at", null,
-                                    Palette.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ThemeColors.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
@@ -200,7 +200,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
                             composer.end(false);
-                            Controls.button("Open", onOpenClick, null, false, 0L, composer, 6);
+                            MediaUi.button("Open", onOpenClick, null, false, 0L, composer, 6);
                             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(-1498241853);
                             boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
@@ -219,13 +219,13 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             // is still started so that start and end stay balanced.
                             if (summary.photoCount > 0) {
                                 composer.startReplaceGroup(-1498235363);
-                                Controls.button("Keep offline", offlineAction, null, false, 0L, composer, 6);
+                                MediaUi.button("Keep offline", offlineAction, null, false, 0L, composer, 6);
                             } else {
                                 composer.startReplaceGroup(799378601);
                             }
                             composer.end(false);
                         }
-                        Controls.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
+                        MediaUi.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
                         composer.end(true);
                     }
                     return unit;

@@ -535,7 +535,7 @@ public abstract class PhotoSortScreenKt {
             Function1 onResult = (Function1) handlerRemembered;
             composer.end(false);
             ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-            SendStatus sendStatus = viewModel.getSendStatus();
+            ScanProgress sendStatus = viewModel.getSendStatus();
             androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);

@@ -282,7 +282,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     if (kotlin.text.StringsKt.isBlank(parentPath)) {
                         parentPath = null;
                     }
-                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, AppColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);

@@ -52,7 +52,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         $composer.updateRememberedValue(action2);
                     }
                     $composer.end(false);
-                    androidx.compose.ui.Modifier pressableModifier = ModifierCompose.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
+                    androidx.compose.ui.Modifier pressableModifier = MediaUi.pressable(clipped, (kotlin.jvm.functions.Function0) action2, false, $composer, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash2 = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         $composer.updateRememberedValue(action);
                     }
                     $composer.end(false);
-                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompose.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
+                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(m, (kotlin.jvm.functions.Function0) action, false, $composer, 2), f);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();

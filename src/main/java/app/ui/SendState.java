@@ -4,7 +4,7 @@ package app.ui;
  * Progress snapshot for a send. All fields are final, so a change means building a new instance,
  * for example through copy.
  */
-public class SendState extends SendStatus {
+public class SendState extends ScanProgress {
     public final boolean running;
     public final int done;
     public final int total;

@@ -101,7 +101,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 Iterator it = list.iterator();
                 int counted = 0;
                 while (it.hasNext()) {
-                    PhotoMedia item = (PhotoMedia) it.next();
+                    PhotoItem item = (PhotoItem) it.next();
                     SortDecisions decisions = this.viewModel.decisions;
                     // Photos without a decision still need sorting.
                     if (!((Map) decisions.decisions).containsKey(item.id)
@@ -226,7 +226,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             // 12,000,000 bytes, which formatSize turns into the "Free up" text.
             long freedBytes = 0L;
             while (it2.hasNext()) {
-                freedBytes += ((PhotoMedia) it2.next()).size;
+                freedBytes += ((PhotoItem) it2.next()).size;
             }
             androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".

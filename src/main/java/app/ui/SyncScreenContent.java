@@ -522,7 +522,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 if ((intValue5 & 19) != 18 || !composeComposer5.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    long deleteColor = AppColors.danger;
+                    long deleteColor = ThemeColors.danger;
                     composeComposer5.startReplaceGroup(-884494194);
                     boolean deleteChanged = composeComposer5.changedInstance(viewModel);
                     Object onDelete = composeComposer5.rememberedValue();

@@ -3,7 +3,6 @@ package app.ui;
 /**
  * The app's own colours beside the Material scheme: an accent (household name, the syncing cloud),
  * the update banner and the glass panels. Dark means the dark scheme AppThemeContent picked.
- * AppColors, ColorConst and Palette are the same class under other names (thin subclasses).
  */
 public class ThemeColors {
     protected ThemeColors() {
