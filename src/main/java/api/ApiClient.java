@@ -32,10 +32,6 @@ public class ApiClient {
         return "http://" + host + ":" + settings.port();
     }
 
-    public final String buildUrl(String host) {
-        return baseUrl(host);
-    }
-
     public final HttpURLConnection openConnection(int timeoutMs, String url, String method) {
         HttpURLConnection c;
         try {
@@ -121,14 +117,6 @@ public class ApiClient {
         return tryHosts(block::invoke);
     }
 
-    public final Object enqueue(Function1 block) {
-        return K(block);
-    }
-
-    public final Object execute(Function1 block) {
-        return K(block);
-    }
-
     public final JSONObject getJson(String path) {
         return (JSONObject) tryHosts(h -> {
             HttpURLConnection c = openConnection(15000, baseUrl(h) + path, "GET");
@@ -173,10 +161,6 @@ public class ApiClient {
         return getJson("/phone/api/album/" + android.net.Uri.encode(key) + "?q=" + quality + "&videos=" + (withVideos ? 1 : 0));
     }
 
-    public final JSONObject o(String key, String quality, boolean withVideos) {
-        return loadMetadata(key, quality, withVideos);
-    }
-
     /** Sends one file of an upload session (source gives its stream); true once the PC has it. */
     public final boolean upload(String session, String path, long mtime, long size, Object source) {
         return (Boolean) K(new app.ui.UploadTask((api.ApiClient) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
@@ -195,10 +179,6 @@ public class ApiClient {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-    }
-
-    public final JSONObject createSession(String session, String owner, String device, JSONObject meta, List copies) {
-        return createBatch(session, owner, device, meta, copies);
     }
 
     @SuppressWarnings("unchecked")

@@ -1945,6 +1945,11 @@ public abstract class UiDefaults {
                 : bytes >= 1000000L ? bytes / 1000000 + " MB" : bytes / 1000 + " KB";
     }
 
+    /** When an offline album was last synced with the PC, as "Synced 5 Mar 14:02"; "Not synced yet" for 0. */
+    public static final String formatTime(long millis) {
+        return millis <= 0 ? "Not synced yet" : "Synced " + new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
     /**
      * Turns a year-first date string into "MMM yyyy" text in the default locale. It returns null
      * for null input, input under 7 characters, or text that cannot be parsed.

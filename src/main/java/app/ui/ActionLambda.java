@@ -133,7 +133,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 3: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
-                    ((androidx.compose.runtime.MutableState) this.$item).setValue(PhotoSortScreenKt.hasMediaPermission((Context) this.$id));
+                    ((androidx.compose.runtime.MutableState) this.$item).setValue(app.ui.PhotoSortScreenKt.hasPhotoPermission((Context) this.$id));
                     if ((Boolean) ((androidx.compose.runtime.MutableState) this.$item).getValue()) {
                         MainViewModel mainViewModel = (MainViewModel) this.$result;
                         kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(mainViewModel, null));

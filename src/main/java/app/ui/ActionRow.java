@@ -27,7 +27,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) _composer;
         ((Integer) _changed).getClass();
         // Sets bit 0 on the captured flags before passing them through updateChangedFlags.
-        MediaUi.actionText(this.title, this.onClick, this.modifier, this.enabled, this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.ui.MediaUi.primaryButton(this.title, this.onClick, this.modifier, this.enabled, this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     flags.intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    UploadScreensKt.ShowMessage((MainViewModel) first, (androidx.compose.material3.SnackbarHostState) this.second, composer, updated);
+                    screens.UiDefaults.ShowMessage((MainViewModel) first, (androidx.compose.material3.SnackbarHostState) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -68,21 +68,21 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Here second is the content and first the modifier, the reverse of the
                     // iconButtonRow case. Variants 6 and the default do the same.
-                    UploadScreensKt.FileThumbnail((File) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
+                    screens.UiDefaults.FileThumbnail((File) this.second, (androidx.compose.ui.Modifier) first, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     flags.getClass();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    UploadScreensKt.SearchBar((String) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
+                    screens.UiDefaults.SearchField((String) first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     flags.intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    UploadScreensKt.AlbumSection((MainViewModel) first, (Album) this.second, composer, updated);
+                    screens.UiDefaults.OfflineAlbumScreen((MainViewModel) first, (Album) this.second, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

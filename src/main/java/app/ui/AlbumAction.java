@@ -64,13 +64,13 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             case 2: {
                 AlbumFolder folder = (AlbumFolder) item;
                 List list = folder.items;
-                float panelHeight = UiDefaults.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 String str3 = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                 ((MainViewModel) screen).pairDevice(folder.key, str3, list);
                 return unit;
             }
             case 3: {
-                float panelHeight = UiDefaults.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
                 AlbumInfo albumInfo = (AlbumInfo) screen;
                 String str5 = albumInfo.id;
@@ -105,13 +105,13 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 if (ids.isEmpty()) {
                     viewModel.setFilterText("Those albums only hold other albums. Pick the ones inside.");
                 } else {
-                    float panelHeight = UiDefaults.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     ((androidx.compose.runtime.MutableState) target).setValue(ids);
                 }
                 return unit;
             }
             case 5: {
-                float panelHeight = UiDefaults.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 String code = (String) ((androidx.compose.runtime.MutableState) item).getValue();
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) target;
                 CallbackLambda callback = new CallbackLambda(3, onDone);

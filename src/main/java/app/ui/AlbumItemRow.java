@@ -252,13 +252,13 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 String action2 = actionRecordT.action;
                 // The icon is chosen by action: delete, private, or a shared icon for everything
                 // else. delete has its own colour, and every other action shares one.
-                ThumbnailViews.StatusBadge(action2.equals("delete") ? androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE) : action2.equals("private") ? androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+                app.ui.ThumbnailViews.DurationLabel(action2.equals("delete") ? androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE) : action2.equals("private") ? androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         androidx.compose.ui.graphics.ColorKt.Color(action2.equals("delete") ? 4292280341L : 4278871768L), $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(-872482540);
             if (zBooleanValue) {
-                ThumbnailViews.StatusBadge(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4290910299L), $composer, 48);
+                app.ui.ThumbnailViews.DurationLabel(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.graphics.ColorKt.Color(4290910299L), $composer, 48);
             }
             $composer.end(false);
             $composer.end(true);

@@ -208,7 +208,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 totalBytes = ((Album) iterator.next()).mediaSize() + totalBytes;
                             }
                             summary = String.format("%d albums \u00b7 %s on this phone",
-                                    Arrays.copyOf(new Object[]{integer, UploadScreensKt.formatSize(totalBytes)}, 2));
+                                    Arrays.copyOf(new Object[]{integer, screens.UiDefaults.formatSize(totalBytes)}, 2));
                         }
                         MediaUi.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) tabState, composer, 3078, 4);
                         composer.startReplaceGroup(1450460944);
@@ -238,7 +238,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,
                             // as in "3 decisions waiting".
                             androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
-                                    ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                                    app.ui.ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                             composer.startReplaceGroup(-2050152082);
                             boolean changed = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(1450470026);
                         if (viewModel.getRecentList().isEmpty()) {
-                            long secondary = ThemeColors.secondaryColor(composer);
+                            long secondary = app.ui.ThemeColors.secondaryText(composer);
                             androidx.compose.material3.TextKt.Text("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);

@@ -35,7 +35,7 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
         KeyLambda intLambda = new KeyLambda(2);
         // photos is only assigned from the List constructor parameter, so this cast cannot fail. A
         // new KeyLambda(2) is built on every click.
-        ThumbnailViews.commitSelection(this.selection, this.album, this.pathProvider, this.state, (List) this.photos, this.scope, this.navigator, "Private", intLambda);
+        app.ui.ThumbnailViews.CommitSelection(this.selection, this.album, this.pathProvider, this.state, (List) this.photos, this.scope, this.navigator, "Private", intLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     Function0 onReview = (Function0) reviewAction;
                     composer.end(false);
-                    UiDefaults.sheetAction(checklistIcon, "Review decisions", onReview, composer, 48);
+                    screens.UiDefaults.MenuRow(checklistIcon, "Review decisions", onReview, composer, 48);
                     ImageVector syncIcon = androidx.compose.material.icons.filled.SyncKt._sync;
                     // Same build-once pattern, cached in ActionEntry.syncIcon.
                     if (syncIcon == null) {
@@ -185,7 +185,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     Function0 onSync = (Function0) syncAction;
                     composer.end(false);
-                    UiDefaults.sheetAction(syncIcon, "Sync this album", onSync, composer, 48);
+                    screens.UiDefaults.MenuRow(syncIcon, "Sync this album", onSync, composer, 48);
                     ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The position is compared against the album's item count.
                     String listLabel = this.position < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
@@ -198,7 +198,7 @@ public final class AlbumSheetContent implements Function3 {
                     }
                     Function0 onDownload = (Function0) downloadAction;
                     composer.end(false);
-                    UiDefaults.sheetAction(downloadIcon, listLabel, onDownload, composer, 0);
+                    screens.UiDefaults.MenuRow(downloadIcon, listLabel, onDownload, composer, 0);
                     break;
                 }
                 default: {
@@ -236,7 +236,7 @@ public final class AlbumSheetContent implements Function3 {
                     // the action rows inside the card.
                     MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
                     MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
-                    long mutedColor = ThemeColors.muted(composer);
+                    long mutedColor = app.ui.ThemeColors.secondaryText(composer);
                     long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     androidx.compose.material3.TextKt.Text("The album stays on the PC.",
                             androidx.compose.foundation.layout.PaddingKt.padding$default(root, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, footnoteSize, null,

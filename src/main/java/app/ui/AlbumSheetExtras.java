@@ -28,7 +28,7 @@ public final class AlbumSheetExtras implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            UiDefaults.sheetAction(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove from this phone", onRemove, composer, 48);
+            screens.UiDefaults.MenuRow(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove from this phone", onRemove, composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             }
             androidx.compose.runtime.Updater.set(composeComposer, innerModifier, setModifier);
             MainViewModel mainViewModel = this.selection;
-            androidx.compose.material3.TextKt.Text(PhotoSortScreenKt.albumLabel(mainViewModel, this.sizes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            androidx.compose.material3.TextKt.Text(app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, this.sizes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             List list = this.photos;
             // The count is list.size(), so entries without a PhoneMedia in counts still count here
             // even though they add no size.
@@ -118,7 +118,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 PhoneMedia phoneMedia = (PhoneMedia) map.get(((Map.Entry) it.next()).getKey());
                 totalSize += phoneMedia != null ? phoneMedia.size : 0L;
             }
-            String formattedSize = UploadScreensKt.formatSize(totalSize);
+            String formattedSize = screens.UiDefaults.formatSize(totalSize);
             int starred;
             if (list.isEmpty()) {
                 starred = 0;
@@ -189,7 +189,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                     arrayList.add(phoneMedia2);
                 }
             }
-            PhotoSortScreenKt.PhotoBar(arrayList, composeComposer, 0);
+            app.ui.PhotoSortScreenKt.ChipRow(arrayList, composeComposer, 0);
             composeComposer.end(true);
         } else {
             composeComposer.skipToGroupEnd();

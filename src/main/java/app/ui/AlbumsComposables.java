@@ -350,7 +350,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
                             composer.end(false);
-                            UploadScreensKt.SearchBar(query, onQueryChange, composer, 432);
+                            screens.UiDefaults.SearchField(query, onQueryChange, composer, 432);
                         }
                         composer.end(false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -373,7 +373,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         if (viewModel.getHostList().isEmpty()) {
                             String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
-                            long color = ThemeColors.mutedColor(composer);
+                            long color = app.ui.ThemeColors.secondaryText(composer);
                             androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 24, 1), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         }
@@ -435,7 +435,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                            UploadScreensKt.AlbumThumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
+                            screens.UiDefaults.Thumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
                             androidx.compose.ui.Modifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
@@ -488,7 +488,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".
-                            androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{UploadScreensKt.formatMonth(featured.date),
+                            androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{screens.UiDefaults.formatMonth(featured.date),
                                     String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, androidx.compose.ui.graphics.Color.copy(0.9F, white), androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.
@@ -506,7 +506,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                             break search;
                                         }
                                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
-                                    UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
+                                    screens.UiDefaults.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }
                             // Closes the badge group, then the card box.

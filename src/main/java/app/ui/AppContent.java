@@ -36,13 +36,13 @@ public abstract class AppContent {
             NavKey nav = (NavKey) mutableFlag.getValue();
             if (nav instanceof SignedOut) {
                 composer.startReplaceGroup(543482714);
-                UploadScreensKt.SignedOutScreen(state, composer, i2 & 14);
+                screens.UiDefaults.ScanQrCode(state, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof HomeRoute) {
                 composer.startReplaceGroup(543484010);
                 // Shifts callbackBlock's bits up by three into the third slot. For i2 = 36 this
                 // gives (288 & 896) | (36 & 14) = 256 | 4 = 260.
-                UploadScreensKt.MainScreen(state, ((HomeRoute) nav).tab, callbackBlock, composer, (i2 << 3) & 896 | (i2 & 14));
+                screens.UiDefaults.MainScreen(state, ((HomeRoute) nav).tab, callbackBlock, composer, (i2 << 3) & 896 | (i2 & 14));
                 composer.end(false);
             } else if (nav instanceof SortView) {
                 composer.startReplaceGroup(-331803988);
@@ -60,7 +60,7 @@ public abstract class AppContent {
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
                 O.k_2.a(false, backAction, composer, 0);
-                PhotoSortScreenKt.AlbumScreen(state, ((SortView) nav).start, composer, i2 & 14);
+                app.ui.PhotoSortScreenKt.PhotoViewer(state, ((SortView) nav).start, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof ResetState) {
                 composer.startReplaceGroup(-331699053);
@@ -90,7 +90,7 @@ public abstract class AppContent {
                 kotlin.jvm.functions.Function0 backAction3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.end(false);
                 O.k_2.a(false, backAction3, composer, 0);
-                UploadScreensKt.UploadScreen(state, composer, i2 & 14);
+                screens.UiDefaults.ImportScreen(state, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof InspectKey) {
                 composer.startReplaceGroup(-331502668);
@@ -192,7 +192,7 @@ public abstract class AppContent {
                 if (album3 == null) {
                     mutableFlag.setValue(new HomeRoute(1));
                 } else {
-                    UploadScreensKt.AlbumSection(state, album3, composer, i2 & 14);
+                    screens.UiDefaults.OfflineAlbumScreen(state, album3, composer, i2 & 14);
                 }
                 composer.end(false);
             } else {

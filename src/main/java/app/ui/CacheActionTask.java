@@ -31,25 +31,25 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
         androidx.compose.runtime.MutableState mutableState = this.$resultState;
         switch (this.$type) {
             case 0:
-                float baseSize = UiDefaults.baseSize;
+                float baseSize = screens.UiDefaults.PanelHeight;
                 // The result is cleared before the action, so the shown result is reset even if
                 // the action throws.
                 mutableState.setValue(null);
                 mainViewModel.authState.setValue(new Summary(album.key));
                 return unit;
             case 1:
-                float baseSize2 = UiDefaults.baseSize;
+                float baseSize2 = screens.UiDefaults.PanelHeight;
                 mutableState.setValue(null);
                 java.util.List describe = kotlin.collections.CollectionsKt.listOf(album.key);
                 MainViewModel.syncWithPc(mainViewModel, describe, 2);
                 return unit;
             case 2:
-                float baseSize3 = UiDefaults.baseSize;
+                float baseSize3 = screens.UiDefaults.PanelHeight;
                 mutableState.setValue(null);
                 mainViewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(album.key));
                 return unit;
             default:
-                float baseSize4 = UiDefaults.baseSize;
+                float baseSize4 = screens.UiDefaults.PanelHeight;
                 mutableState.setValue(null);
                 String str = album.key;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");

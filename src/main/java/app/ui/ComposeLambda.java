@@ -36,14 +36,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     flags.intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    UploadScreensKt.OfflineBadge((androidx.compose.ui.Modifier) argument, composer, updated);
+                    screens.UiDefaults.OfflineBadge((androidx.compose.ui.Modifier) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    PhotoSortScreenKt.PhotoBar((List) argument, composer, updated);
+                    app.ui.PhotoSortScreenKt.ChipRow((List) argument, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -26,17 +26,17 @@ public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
                 // The lowest bit of flags is always forced on before updateChangedFlags. Cases 0 to 2 are
                 // identical; only the default case draws DurationLabel.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                app.ui.PhotoSortScreenKt.PhotoViewer((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                app.ui.PhotoSortScreenKt.PhotoViewer((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PhotoSortScreenKt.AlbumScreen((MainViewModel) screen, id, composer, changed);
+                app.ui.PhotoSortScreenKt.PhotoViewer((MainViewModel) screen, id, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -47,7 +47,7 @@ public final class DecisionActionLambda implements kotlin.jvm.functions.Function
                 message = "Later";
                 break;
         }
-        PhotoSortScreenKt.actOnPhoto(viewModel, photo, (androidx.compose.material3.SnackbarHostState) snackbar, (kotlinx.coroutines.CoroutineScope) scope, photos, (androidx.compose.runtime.MutableIntState) index, decision, message);
+        app.ui.PhotoSortScreenKt.applyAction(viewModel, photo, (androidx.compose.material3.SnackbarHostState) snackbar, (kotlinx.coroutines.CoroutineScope) scope, photos, (androidx.compose.runtime.MutableIntState) index, decision, message);
         return kotlin.Unit.INSTANCE;
     }
 }

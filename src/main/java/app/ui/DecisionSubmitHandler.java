@@ -62,11 +62,11 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
         mainViewModel.sortMode.setValue(syncTarget);
         Decision decision = new Decision("keep", syncTarget, 4);
         // For example, an albumLabel of "Trips" gives "Into Trips".
-        String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, syncTarget);
+        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, syncTarget);
         PhoneMedia phoneMedia = this.navigator;
         List list = this.items;
         androidx.compose.runtime.MutableIntState doneState = this.onDone;
-        PhotoSortScreenKt.actOnPhoto(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
+        app.ui.PhotoSortScreenKt.applyAction(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
         return kotlin.Unit.INSTANCE;
     }
 }

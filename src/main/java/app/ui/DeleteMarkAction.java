@@ -55,7 +55,7 @@ public final class DeleteMarkAction implements Function0 {
         mutableState.setValue(false);
 
         KeyLambda callbackBlock = new KeyLambda(3);
-        ThumbnailViews.commitSelection(this.repository, this.findUseCase, this.saveHelper, this.flagState, (List) this.items, this.queueState, this.navigator, "Marked for deletion", callbackBlock);
+        app.ui.ThumbnailViews.CommitSelection(this.repository, this.findUseCase, this.saveHelper, this.flagState, (List) this.items, this.queueState, this.navigator, "Marked for deletion", callbackBlock);
 
         return Unit.INSTANCE;
     }

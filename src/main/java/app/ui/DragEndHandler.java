@@ -52,12 +52,12 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
         // forward, while (-150, -200) falls through to the vertical checks and marks the item
         // Private.
         if (fAbs > fAbs2 && fFloatValue < -f) {
-            PhotoSortScreenKt.shiftIndex(list, intState, 1);
+            app.ui.PhotoSortScreenKt.moveBy(list, intState, 1);
         } else if (Math.abs(fFloatValue) > Math.abs(fFloatValue2) && fFloatValue > f) {
-            PhotoSortScreenKt.shiftIndex(list, intState, -1);
+            app.ui.PhotoSortScreenKt.moveBy(list, intState, -1);
         } else if (fFloatValue2 < -f) {
             Decision decision = new Decision("keep", SyncTarget.PRIVATE, 4);
-            PhotoSortScreenKt.actOnPhoto(this.viewModel, this.dragState, this.snackbarState, sortLauncher, list, intState, decision, "Private");
+            app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.dragState, this.snackbarState, sortLauncher, list, intState, decision, "Private");
         } else if (fFloatValue2 > f) {
             this.pendingState.setValue(Boolean.TRUE);
         }

@@ -37,7 +37,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else if (item != null) {
                     composer.startReplaceGroup(1928294456);
-                    UploadScreensKt.AlbumThumbnail(
+                    screens.UiDefaults.Thumbnail(
                             state, item.cover, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)),
                             false, composer, 8, 8);
                     composer.end(false);
@@ -137,7 +137,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     Long cover = item.cover;
                     androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
                     androidx.compose.ui.Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(mod2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
-                    UploadScreensKt.AlbumThumbnail(state, cover, mod3, false, composer, 8, 8);
+                    screens.UiDefaults.Thumbnail(state, cover, mod3, false, composer, 8, 8);
                 }
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class GlassContent implements Function3 {
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // slot must be the MainViewModel. The picker is called with flag 8.
-                        Albums.FolderPickerScreen((MainViewModel) slot, composer, 8);
+                        screens.UiDefaults.FolderImport((MainViewModel) slot, composer, 8);
                         composer.end(true);
                     }
                     return unit;
@@ -207,7 +207,7 @@ public final class GlassContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float baseDimension = Albums.baseDimension;
+                        float baseDimension = screens.UiDefaults.PanelHeight;
                         androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) slot;
                         // The "All" pill is on only while the selection value is null.
                         boolean all = (String) selection.getValue() == null;

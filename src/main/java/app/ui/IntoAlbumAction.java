@@ -34,8 +34,8 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
         mainViewModel.sortMode.setValue(this.target);
         Decision decision = new Decision("keep", this.target, 4);
         // The label is "Into " followed by the target's album label.
-        String label = "Into " + PhotoSortScreenKt.albumLabel(mainViewModel, this.target);
-        PhotoSortScreenKt.actOnPhoto(this.viewModel, this.navigator, this.scaffoldState, this.repository, this.folders, this.expandState, decision, label);
+        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, this.target);
+        app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.navigator, this.scaffoldState, this.repository, this.folders, this.expandState, decision, label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
      * changedArg is only cast and null-checked through getClass(). Bit 0 of flags is forced on, so
      * 6 becomes 7. padding goes through unchanged as the last argument.
      */
-    @Override public final Object invoke(Object composerArg, Object changedArg) { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Integer) changedArg).getClass(); int formattedScore = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); boolean flag = enabled; int score = padding; UploadScreensKt.AlbumThumbnail(viewModel, id, modifier, flag, composer, formattedScore, score); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invoke(Object composerArg, Object changedArg) { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Integer) changedArg).getClass(); int formattedScore = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); boolean flag = enabled; int score = padding; screens.UiDefaults.Thumbnail(viewModel, id, modifier, flag, composer, formattedScore, score); return kotlin.Unit.INSTANCE; }
 }

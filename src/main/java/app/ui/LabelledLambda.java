@@ -31,7 +31,7 @@ public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PhotoSortScreenKt.ScrimLabel(label, modifier, composer, changed);
+                app.ui.PhotoSortScreenKt.InfoScrim(label, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

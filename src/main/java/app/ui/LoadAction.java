@@ -37,7 +37,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 // panel already includes it.
                 mainViewModel.applyAction(album, (ActionRecord) this.values);
                 List list = kotlin.collections.CollectionsKt.toList(album.actions);
-                float panelHeight = UploadScreensKt.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.runtime.MutableState) this.target).setValue(list);
                 return kotlin.Unit.INSTANCE;
             }

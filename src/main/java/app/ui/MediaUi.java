@@ -88,10 +88,6 @@ public class MediaUi {
         return androidx.compose.foundation.ClickableKt.clickable(0, onClick, orEmpty(modifier), null, enabled || (mask & 2) != 0);
     }
 
-    public static androidx.compose.ui.Modifier tapModifier(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int mask) {
-        return pressable(modifier, onClick, enabled, composer, mask);
-    }
-
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
     public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
         c.startReplaceGroup(-1360571146);
@@ -108,10 +104,6 @@ public class MediaUi {
         }
         c.end(true);
         c.end(false);
-    }
-
-    public static void screenHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
-        sectionHeader(title, subtitle, modifier, compact, actions, c, changed, mask);
     }
 
     /** A full-width filled button with a text. */
@@ -174,15 +166,6 @@ public class MediaUi {
         return pressable(modifier, onClick, true, composer, 2);
     }
 
-    /** A full-width button with a text (the sheets' Download, Open, Keep offline). */
-    public static void actionText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
-        primaryButton(text, onClick, modifier, disabled, color, c, changed);
-    }
-
-    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
-        primaryButton(text, onClick, modifier, disabled, color, c, changed);
-    }
-
     /** A full-width row of buttons, content given the row scope. */
     public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
         c.startReplaceGroup(-1209430021);
@@ -243,10 +226,6 @@ public class MediaUi {
         }
     }
 
-    public static void gradientBackground(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer c, int changed) {
-        bottomFade(modifier, size, c, changed);
-    }
-
     /**
      * The glass panel: a box clipped to shape on a translucent surface colour, its content given the
      * box scope. defaults bit 4 leaves color at the glass colour and bit 8 elevation at 0.
@@ -258,10 +237,6 @@ public class MediaUi {
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 6);
         c.end(true);
         c.end(false);
-    }
-
-    public static void borderedCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed, int defaults) {
-        toastBox(modifier, shape, color, elevation, content, c, changed, defaults);
     }
 
     /**
@@ -303,10 +278,6 @@ public class MediaUi {
         String label = name != null ? name : album != null ? album.getDisplayName() : null;
         viewModel.saveRecentDestination(key, label != null ? label : "", dest);
         onPick.invoke(key, label, dest);
-    }
-
-    public static void albumPickerSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
-        pickSheet(viewModel, albums, onDismiss, onPick, c, changed);
     }
 
     /** The album picker sheet: a search field, the recent picks, the PC's albums, and a new album named as typed. */
@@ -603,7 +574,7 @@ public class MediaUi {
                     targets.add(pc);
                 }
             }
-            albumPickerSheet(viewModel, targets, new StateSetter2(1, moveOpen),
+            app.ui.MediaUi.pickSheet(viewModel, targets, new StateSetter2(1, moveOpen),
                     new MoveItemAction(item, viewModel, pcAlbums, moveOpen, album, host, scope, version, items, index), c, 0);
         }
         c.end(false);

@@ -18,7 +18,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        MediaUi.gradientBackground(modifier, size, composer, changed);
+        app.ui.MediaUi.bottomFade(modifier, size, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

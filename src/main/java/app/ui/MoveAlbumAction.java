@@ -55,7 +55,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         // constructed.
         String label = record.label(repository.loadPeopleMap(), albums);
         ActionLambda actionLambda = new ActionLambda(folder, name, dest);
-        ThumbnailViews.commitSelection(repository, album, scope, pending, (List) targets, order, host, label, actionLambda);
+        app.ui.ThumbnailViews.CommitSelection(repository, album, scope, pending, (List) targets, order, host, label, actionLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
             default: {
                 androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$this$LazyColumn");
-                float panelHeight = UiDefaults.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 androidx.compose.runtime.State observedState = this.state;
                 // The destination list is read once from state, and count, keys, types and content
                 // all use this same snapshot.

@@ -21,12 +21,12 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         // the repository stay in step.
         switch (this.mode) {
             case 0:
-                UploadScreensKt.setFlagValue(tabState, false);
+                screens.UiDefaults.setFlag(tabState, false);
                 IdleState idle = IdleState.INSTANCE;
                 viewModel.authState.setValue(idle);
                 return unit;
             case 1:
-                UploadScreensKt.setFlagValue(tabState, false);
+                screens.UiDefaults.setFlag(tabState, false);
                 viewModel.signOut();
                 return unit;
             default:

@@ -120,7 +120,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             } else {
                 subtitle = keys.size() + " albums \u00b7 to look at away from home";
             }
-            androidx.compose.material3.TextKt.Text(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text(subtitle, null, app.ui.ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.end(true);
             // Each U call pairs with a p(false), and each node start pairs with a p(true).
@@ -225,7 +225,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                     radioColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
                     composer.startReplaceGroup(1756301341);
-                    radioColor = ThemeColors.secondaryTextColor(composer);
+                    radioColor = app.ui.ThemeColors.secondaryText(composer);
                 }
                 composer.end(false);
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -276,18 +276,18 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                androidx.compose.material3.TextKt.Text(description, null, ThemeColors.secondaryTextColor(composer), descriptionSize, null, null, null, 0L,
+                androidx.compose.material3.TextKt.Text(description, null, app.ui.ThemeColors.secondaryText(composer), descriptionSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 // If the estimate is null, or formatting gives null, an ellipsis is shown instead
                 // of a size.
-                Number estimate = UploadScreensKt.estimatedSize(sizesState, videosState, key);
+                Number estimate = screens.UiDefaults.sizeFor(sizesState, videosState, key);
                 String sizeText;
-                if (estimate == null || (sizeText = UploadScreensKt.formatBytes(estimate.longValue())) == null) {
+                if (estimate == null || (sizeText = screens.UiDefaults.formatSize(estimate.longValue())) == null) {
                     sizeText = "\u2026";
                 }
                 long sizeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                androidx.compose.material3.TextKt.Text(sizeText, null, ThemeColors.secondaryTextColor(composer), sizeTextSize, null, null, null, 0L, null,
+                androidx.compose.material3.TextKt.Text(sizeText, null, app.ui.ThemeColors.secondaryText(composer), sizeTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
@@ -353,9 +353,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             composer.startReplaceGroup(1756334108);
             if (extraBytes != null) {
-                String addsText = "adds " + UploadScreensKt.formatBytes(extraBytes.longValue());
+                String addsText = "adds " + screens.UiDefaults.formatSize(extraBytes.longValue());
                 long addsSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                androidx.compose.material3.TextKt.Text(addsText, null, ThemeColors.secondaryTextColor(composer), addsSize, null, null, null, 0L, null, null,
+                androidx.compose.material3.TextKt.Text(addsText, null, app.ui.ThemeColors.secondaryText(composer), addsSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -376,9 +376,9 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             composer.end(true);
             // Total for the current quality and video setting. Without an estimate the button
             // reads just "Download".
-            Number totalEstimate = UploadScreensKt.estimatedSize(sizesState, videosState, (String) qualityState.getValue());
+            Number totalEstimate = screens.UiDefaults.sizeFor(sizesState, videosState, (String) qualityState.getValue());
             String totalText;
-            if (totalEstimate == null || (totalText = " " + UploadScreensKt.formatBytes(totalEstimate.longValue())) == null) {
+            if (totalEstimate == null || (totalText = " " + screens.UiDefaults.formatSize(totalEstimate.longValue())) == null) {
                 totalText = "";
             }
             String buttonText = "Download".concat(totalText);
@@ -394,15 +394,15 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) clickRemembered;
             composer.end(false);
-            MediaUi.actionText(buttonText, downloadAction, null, false, 0L, composer, 0);
+            app.ui.MediaUi.primaryButton(buttonText, downloadAction, null, false, 0L, composer, 0);
             composer.startReplaceGroup(1424808032);
             long freeBytes = this.freeBytes;
             // The free-space note appears only for a positive byte count. Zero or negative hides
             // it.
             if (freeBytes > 0L) {
-                String freeText = UploadScreensKt.formatBytes(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
+                String freeText = screens.UiDefaults.formatSize(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
                 long freeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                long freeTextColor = ThemeColors.secondaryTextColor(composer);
+                long freeTextColor = app.ui.ThemeColors.secondaryText(composer);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.TextKt.Text(freeText, new HorizontalAlignElement(centerHorizontally), freeTextColor, freeTextSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

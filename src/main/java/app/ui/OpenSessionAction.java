@@ -129,7 +129,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         String deviceName = model == null ? "Phone" : model;
         // The openSession entry is cleared only after createSession returns, so an exception there
         // leaves it in place.
-        JSONObject session = repository.database.createSession(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
+        JSONObject session = repository.database.createBatch(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
         prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
         ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
         UploadState uploadState = repository.getSettingsState();

@@ -128,7 +128,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoItem it : list) {
                         size += it.size;
                     }
-                    androidx.compose.material3.TextKt.Text(count + " · " + UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
+                    androidx.compose.material3.TextKt.Text(count + " · " + screens.UiDefaults.formatSize(size) + ". They go to the phone's Recycle bin first.", null, ((androidx.compose.material3.ColorScheme) composable.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3072, 0, 131058);
                     // Closes the innermost text column, so the text button below sits beside it in
                     // the row rather than under it.
                     composable.end(true);
@@ -150,7 +150,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     composable.end(false);
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
                     composable.end(true);
-                    PhotoSortScreenKt.PhotoBar(list, composable, 0);
+                    app.ui.PhotoSortScreenKt.ChipRow(list, composable, 0);
                     composable.startReplaceGroup(-708698085);
                     boolean invalid$iv2 = composable.changedInstance(callback);
                     androidx.activity.compose.ManagedActivityResultLauncher setter = (androidx.activity.compose.ManagedActivityResultLauncher) this.callbacks;
@@ -211,8 +211,8 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     for (PhotoItem it4 : items) {
                         size2Parameter += it4.size;
                     }
-                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((androidx.compose.material3.ColorScheme) composable2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
-                    PhotoSortScreenKt.PhotoBar(items, composable2, 0);
+                    androidx.compose.material3.TextKt.Text(size2 + " photos and videos (" + screens.UiDefaults.formatSize(size2Parameter) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((androidx.compose.material3.ColorScheme) composable2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 3072, 0, 131058);
+                    app.ui.PhotoSortScreenKt.ChipRow(items, composable2, 0);
                     composable2.startReplaceGroup(-708664869);
                     MainViewModel callback2 = this.model;
                     boolean invalid$iv4 = composable2.changedInstance(callback2);

@@ -129,7 +129,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         AlbumInfo summary = (AlbumInfo) itemsValue;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         MainViewModel viewModel = this.album;
-                        AlbumUi.cover(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
+                        screens.UiDefaults.Thumbnail(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
                         // Each startNode must be closed by end(true) in the same order: this
                         // closes the cover box, 227 the text column, and 266 the outer column.
                         composer.end(true);
@@ -162,9 +162,9 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         parts[0] = folder != null ? "in ".concat(folder) : null;
                         ((Object[]) parts)[1] = viewModel.labels().get(summary.key);
-                        parts[2] = AlbumUi.summaryLabel(summary);
-                        parts[3] = AlbumUi.dateLabel(summary.modified);
-                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, ThemeColors.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                        parts[2] = screens.UiDefaults.albumSummary(summary);
+                        parts[3] = screens.UiDefaults.formatMonth(summary.modified);
+                        androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
                         // is the same whether or not the line appears.
@@ -176,7 +176,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         if (total > 0) {
                             int seen = summary.seenCount;
                             androidx.compose.material3.TextKt.Text(total > 0 && seen >= total ? "Looked through" : seen + " of " + total + " looked at", null,
-                                    ThemeColors.mutedColor(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
@@ -200,7 +200,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
                             composer.end(false);
-                            MediaUi.button("Open", onOpenClick, null, false, 0L, composer, 6);
+                            app.ui.MediaUi.primaryButton("Open", onOpenClick, null, false, 0L, composer, 6);
                             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(-1498241853);
                             boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
@@ -211,15 +211,15 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onFetchClick = (kotlin.jvm.functions.Function0) fetchRemembered;
                             composer.end(false);
-                            AlbumUi.menuRow(downloadIcon, "Get new photos from the PC", onFetchClick, composer, 48);
-                            AlbumUi.menuRow(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Change offline quality (" + AlbumUi.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
+                            screens.UiDefaults.MenuRow(downloadIcon, "Get new photos from the PC", onFetchClick, composer, 48);
+                            screens.UiDefaults.MenuRow(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Change offline quality (" + screens.UiDefaults.qualityLabel(offlineAlbum.quality) + ")", offlineAction, composer, 0);
                             composer.end(false);
                         } else {
                             // An album without photos gets no "Keep offline" button, but a group
                             // is still started so that start and end stay balanced.
                             if (summary.photoCount > 0) {
                                 composer.startReplaceGroup(-1498235363);
-                                MediaUi.button("Keep offline", offlineAction, null, false, 0L, composer, 6);
+                                app.ui.MediaUi.primaryButton("Keep offline", offlineAction, null, false, 0L, composer, 6);
                             } else {
                                 composer.startReplaceGroup(799378601);
                             }

@@ -632,7 +632,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
                 // position screenHeader uses for its fifth argument.
-                MediaUi.screenHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
+                app.ui.MediaUi.sectionHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
                 androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 androidx.compose.material3.TextKt.Text("Go through what's on the phone: keep, delete, or put photos into albums. When you send, the ones you kept go to the PC and land in the albums you picked, and the phone can let go of them.",
@@ -888,7 +888,7 @@ public abstract class PhotoSortScreenKt {
                 Function3 onPick = (Function3) pickRemembered;
                 composer.end(false);
                 selection = currentSelection;
-                MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
+                app.ui.MediaUi.pickSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | viewModelBits);
             }
             composer.end(false);
             Companion root = androidx.compose.ui.Modifier.Companion;
@@ -1337,7 +1337,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function3 onPick = (Function3) pickRemembered;
                 composer.endReplaceGroup();
-                MediaUi.albumPickerSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
+                app.ui.MediaUi.pickSheet(viewModel, pickerAlbums, onDismiss, onPick, composer, 0x188 | pickerBits);
             } else {
                 viewerSettings = settings;
                 threshold = swipeThreshold;
@@ -1776,7 +1776,7 @@ public abstract class PhotoSortScreenKt {
                 Function0 onUndo = (Function0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
-                Modifier chipModifier = PaddingKt.padding(MediaUi.tapModifier(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
+                Modifier chipModifier = PaddingKt.padding(app.ui.MediaUi.pressable(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
                 RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int chipKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -2140,34 +2140,5 @@ public abstract class PhotoSortScreenKt {
             label = "Library, no album";
         }
         return label;
-    }
-
-    // ----- The same composables and helpers under the names the other files call -----
-    public static final void AlbumScreen(MainViewModel viewModel, long startId, androidx.compose.runtime.Composer composer, int changed) {
-        PhotoViewer(viewModel, startId, (Composer) composer, changed);
-    }
-
-    public static final void PhotoBar(List chips, androidx.compose.runtime.Composer composer, int changed) {
-        ChipRow(chips, (Composer) composer, changed);
-    }
-
-    public static final void ScrimLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        InfoScrim(text, (Modifier) modifier, (Composer) composer, changed);
-    }
-
-    public static final String albumLabel(MainViewModel viewModel, SyncTarget target) {
-        return targetLabel(viewModel, target);
-    }
-
-    public static final boolean hasMediaPermission(Context context) {
-        return hasPhotoPermission(context);
-    }
-
-    public static final void shiftIndex(List ids, androidx.compose.runtime.MutableIntState index, int delta) {
-        moveBy(ids, (MutableIntState) index, delta);
-    }
-
-    public static final void actOnPhoto(MainViewModel viewModel, PhotoItem item, androidx.compose.material3.SnackbarHostState snackbar, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState index, ItemAction action, String message) {
-        applyAction(viewModel, item, (SnackbarHostState) snackbar, (CoroutineScope) scope, ids, (MutableIntState) index, action, message);
     }
 }

@@ -26,7 +26,7 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    float spacing = AlbumUi.rowSpacing;
+                    float spacing = screens.UiDefaults.PanelHeight;
                     String str = (String) key.getValue();
                     String trimmed = kotlin.text.StringsKt.trim((String) value.getValue()).toString();
                     saveAction.invoke(str, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
@@ -34,7 +34,7 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    float spacing = AlbumUi.rowSpacing;
+                    float spacing = screens.UiDefaults.PanelHeight;
                     String str2 = (String) key.getValue();
                     Boolean bool = (Boolean) value.getValue();
                     // Unboxing here throws on a null value before saveAction runs.

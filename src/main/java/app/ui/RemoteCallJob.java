@@ -33,6 +33,6 @@ public final class RemoteCallJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         api.ApiClient database = this.screen.database;
-        return database.o(this.albumId, this.name, this.recursive);
+        return database.loadMetadata(this.albumId, this.name, this.recursive);
     }
 }

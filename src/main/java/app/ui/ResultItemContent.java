@@ -207,7 +207,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    UploadScreensKt.AlbumThumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
+                    screens.UiDefaults.Thumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
                     composer.startReplaceGroup(-1784486069);
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
@@ -230,7 +230,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                             // A recent Album counts when its name equals this album's key, not its
                             // leaf name.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Album) iterator.next()).name, albumInfo.key)) {
-                                UploadScreensKt.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
+                                screens.UiDefaults.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 10), composer, 0);
                                 break;
                             }
                         }
@@ -282,7 +282,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     if (kotlin.text.StringsKt.isBlank(parentPath)) {
                         parentPath = null;
                     }
-                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, UploadScreensKt.formatSubtitle(albumInfo)}), " · ", "", "", -1, "...", null), null, ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{parentPath != null ? "in ".concat(parentPath) : null, screens.UiDefaults.albumSummary(albumInfo)}), " · ", "", "", -1, "...", null), null, ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);

@@ -34,7 +34,7 @@ public final class ScaffoldWrapper implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        UploadScreensKt.AlbumMoveSheet(this.selection, this.item, this.content, this.topBar, this.bottomBar, this.fab, composeComposer, changedFlags);
+        screens.UiDefaults.AlbumSheet(this.selection, this.item, this.content, this.topBar, this.bottomBar, this.fab, composeComposer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

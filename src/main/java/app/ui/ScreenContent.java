@@ -20,7 +20,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        UploadScreensKt.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, lVar, updatedFlags);
+        screens.UiDefaults.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, lVar, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            Albums.ActionButton(icon, label, onClick, composer, 0);
+                            screens.UiDefaults.MenuRow(icon, label, onClick, composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
                         } else {
                             file = null;
                         }
-                        Albums.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 52),
+                        screens.UiDefaults.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 52),
                                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), composer, 0);
                     }
                     return unit;

@@ -25,13 +25,13 @@ public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
-                UploadScreensKt.FolderPickerScreen(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.FolderImport(this.owner, composeComposer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                UploadScreensKt.UploadScreen(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.ImportScreen(this.owner, composeComposer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                UploadScreensKt.ScanQrCode(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.ScanQrCode(this.owner, composeComposer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 PhotoSortScreenKt.PhotoSortContent(this.owner, composeComposer, updatedFlags);

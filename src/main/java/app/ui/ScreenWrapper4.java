@@ -48,13 +48,13 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UploadScreensKt.ChooseUploadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed3);
+                screens.UiDefaults.OfflineDownloadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here second must be an ArrayList, not just any List.
-                UploadScreensKt.ConfirmUploadDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed4);
+                screens.UiDefaults.MoveDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed4);
                 return kotlin.Unit.INSTANCE;
             }
         }

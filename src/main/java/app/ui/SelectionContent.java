@@ -61,7 +61,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiDefaults.ActionButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
+                    screens.UiDefaults.MenuRow(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
                     androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in CheckCircleOutlineKt._checkCircleOutline. Every later call reuses
@@ -95,7 +95,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         imageVector = vector.build();
                         androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline = imageVector;
                     }
-                    UiDefaults.ActionButton(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
+                    screens.UiDefaults.MenuRow(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
                 mutableSet.add(((AlbumInfo) obj).key);
                 break;
             default:
-                float f = UploadScreensKt.PanelHeight;
+                float f = screens.UiDefaults.PanelHeight;
                 // With a non-empty set, a tap toggles item.key. With an empty set, it stores item
                 // in the state instead of adding to the set.
                 if (!mutableSet.isEmpty()) {

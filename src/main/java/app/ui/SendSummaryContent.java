@@ -62,7 +62,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.height(companion, 50);
             // The 25 passed to RoundedCornerShape is half of the 50 height set above.
             androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierHeight, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25f));
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(modifierClip, ThemeColors.surfaceColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(modifierClip, app.ui.ThemeColors.glassColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The U call with this key opens a group; the p(false) after the remember block closes
             // it. The key and the closing call must stay paired.
             composeComposer.startReplaceGroup(-884447703);

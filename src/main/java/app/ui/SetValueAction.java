@@ -25,13 +25,13 @@ public final class SetValueAction implements kotlin.jvm.functions.Function0 {
         switch (this.$switching_field) {
             case 0:
                 obj = albumInfo.key;
-                float itemSpacing = AlbumListKt.itemSpacing;
+                float itemSpacing = screens.UiDefaults.PanelHeight;
 
                 mutableState.setValue(obj);
                 break;
             default:
                 String key = albumInfo.key;
-                float itemSpacing2 = AlbumListKt.itemSpacing;
+                float itemSpacing2 = screens.UiDefaults.PanelHeight;
                 mutableState.setValue(key);
                 break;
         }

@@ -228,13 +228,13 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             while (it2.hasNext()) {
                 freedBytes += ((PhotoItem) it2.next()).size;
             }
-            androidx.compose.material3.TextKt.Text("Free up " + UploadScreensKt.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
+            androidx.compose.material3.TextKt.Text("Free up " + screens.UiDefaults.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".
             String safeText = backedUp.size() + " are safely on the PC";
             long safeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            androidx.compose.material3.TextKt.Text(safeText, null, ThemeColors.mutedText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(safeText, null, app.ui.ThemeColors.secondaryText(composeComposer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 3072, 0, 131058);
             composeComposer.end(true);
-            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, ThemeColors.mutedText(composeComposer), composeComposer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, app.ui.ThemeColors.secondaryText(composeComposer), composeComposer, 48, 4);
             composeComposer.end(true);
         }
         composeComposer.end(false);
@@ -260,7 +260,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         composeComposer.end(false);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, chipPadding, false, chipSpacing, null, null, false, chipItems, composeComposer, 24960, 235);
         androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
-                horizontalPadding, 0.0F, 2), 1.0F), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ThemeColors.trackBackground(composeComposer), rectangleShape), 3);
+                horizontalPadding, 0.0F, 2), 1.0F), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), app.ui.ThemeColors.cardBackground(composeComposer), rectangleShape), 3);
         androidx.compose.foundation.layout.RowMeasurePolicy tabRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composeComposer, 0);
         int tabRowHash = composeComposer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap tabRowLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         // "No decisions yet."
         if (((Boolean) loaded.getValue()).booleanValue() && this.decided.isEmpty()) {
             int currentTabIndex = ((Number) currentTab.getValue()).intValue();
-            androidx.compose.material3.TextKt.Text(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24), ThemeColors.mutedText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
+            androidx.compose.material3.TextKt.Text(currentTabIndex != 0 ? currentTabIndex != 1 ? "No decisions yet." : "Nothing put off for later." : "Nothing left to sort here.", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24), app.ui.ThemeColors.secondaryText(composeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 48, 0, 131064);
         }
         composeComposer.end(false);
         composeComposer.end(true);

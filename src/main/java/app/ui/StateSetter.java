@@ -29,13 +29,13 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 {
-                    float panelHeight = UploadScreensKt.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     mutableState.setValue(str);
                     return unit;
                 }
             default:
                 {
-                    float panelHeight = UploadScreensKt.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     mutableState.setValue(str);
                     return unit;
                 }

@@ -91,26 +91,26 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
             case 17:
                 // Kinds 17 and 18 go through UploadScreensKt.setFlagValue instead of calling
                 // setValue directly.
-                UploadScreensKt.setFlagValue(state, true);
+                screens.UiDefaults.setFlag(state, true);
                 return unit;
             case 18:
-                UploadScreensKt.setFlagValue(state, false);
+                screens.UiDefaults.setFlag(state, false);
                 return unit;
             case 19:
                 {
-                    float panelHeight = UploadScreensKt.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 20:
                 {
-                    float panelHeight = UploadScreensKt.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     state.setValue(null);
                     return unit;
                 }
             case 21:
                 {
-                    float panelHeight = UploadScreensKt.PanelHeight;
+                    float panelHeight = screens.UiDefaults.PanelHeight;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int extraFlags = this.extraFlags;
-        MediaUi.borderedCard(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
+        app.ui.MediaUi.toastBox(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

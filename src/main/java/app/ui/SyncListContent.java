@@ -91,7 +91,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 String str = (String) this.store.loadPeopleMap().get(str2);
                 // Falls back to the raw key when the people map has no name for it.
                 String str3 = str == null ? str2 : str;
-                float panelHeight = UploadScreensKt.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 boolean zA = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedKeys.getValue(), str2);
                 composeComposer.startReplaceGroup(-447470109);
                 boolean zF = composeComposer.changed(str2);
@@ -191,7 +191,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 File file = thumbnailMediaItem != null ? album.getMediaFile(thumbnailMediaItem) : null;
                 Modifier composeModifierM = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
                 float f2 = 14;
-                UploadScreensKt.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f2)), composeComposer2, 0);
+                screens.UiDefaults.FileThumbnail(file, androidx.compose.ui.draw.ClipKt.clip(composeModifierM, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f2)), composeComposer2, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(f2), composeComposer2);
                 Modifier composeModifierA = androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier);
                 float f3 = 2;
@@ -224,7 +224,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 String string = sb.toString();
                 long jX = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                androidx.compose.material3.TextKt.Text(string, null, ThemeColors.secondaryColor(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
+                androidx.compose.material3.TextKt.Text(string, null, app.ui.ThemeColors.secondaryText(composeComposer2), jX, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer2, 3072, 3072, 122866);
                 String status;
                 // The checks run in order. A running download with total 0 has not started yet and
                 // shows as waiting, while any other running state shows progress.
@@ -240,11 +240,11 @@ public final class SyncListContent extends Lambda implements Function4 {
                     // When idle, a partly downloaded album shows "3 of 10 on the phone · time". A
                     // complete one shows time and total size instead.
                     status = iCountExisting < ((List) album.items).size()
-                            ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + UploadScreensKt.formatTime(album.lastSync)
-                            : UploadScreensKt.formatTime(album.lastSync) + " · " + UploadScreensKt.formatSize(album.totalSize());
+                            ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + screens.UiDefaults.formatTime(album.lastSync)
+                            : screens.UiDefaults.formatTime(album.lastSync) + " · " + screens.UiDefaults.formatSize(album.totalSize());
                 }
                 long jX2 = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                androidx.compose.material3.TextKt.Text(status, null, ThemeColors.secondaryColor(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
+                androidx.compose.material3.TextKt.Text(status, null, app.ui.ThemeColors.secondaryText(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
                 String stopReason;
                 if (dlState != null) {
                     stopReason = dlState.stopReason;
@@ -323,7 +323,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     standin.compose.Outlined.setCompositeKeyHash(i7, composeComposer2, i7, composeSetter3);
                 }
                 androidx.compose.runtime.Updater.set(composeComposer2, composeModifierD3, composeSetter4);
-                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", null, ThemeColors.secondaryColor(composeComposer2), composeComposer2, 48, 4);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", null, app.ui.ThemeColors.secondaryText(composeComposer2), composeComposer2, 48, 4);
                 composeComposer2.end(true);
                 composeComposer2.end(true);
                 composeComposer2.end(false);

@@ -143,7 +143,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     while (it.hasNext()) {
                         totalBytes += ((UploadFile) it.next()).size;
                     }
-                    String sizeText = UploadScreensKt.formatSize(totalBytes);
+                    String sizeText = screens.UiDefaults.formatSize(totalBytes);
                     androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + size + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196608, 0, 131038);
                     androidx.compose.material3.TextKt.Text("Whose are they?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -97,7 +97,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.runtime.Updater.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The text comes from albumLabel. Its colour and weight depend on whether this is the
             // first chip.
-            androidx.compose.material3.TextKt.Text(PhotoSortScreenKt.albumLabel(mainViewModel, f), null, f2 != 0 ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, f2 != 0 ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
+            androidx.compose.material3.TextKt.Text(app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, f), null, f2 != 0 ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, f2 != 0 ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(),
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122834);
             composer2.end(true);
             composer2.end(false);

@@ -36,7 +36,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 AlbumInfo info = (AlbumInfo) album;
-                float rowHeight = UiDefaults.panelHeight;
+                float rowHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) toRename).performHapticFeedback(0);
                 String name = info.key;
                 androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
@@ -50,7 +50,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
             case 1: {
                 AlbumInfo info = (AlbumInfo) album;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) toRename;
-                float rowHeight = UiDefaults.panelHeight;
+                float rowHeight = screens.UiDefaults.PanelHeight;
                 androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
                 // With nothing selected, the album is stored in the state instead of a selection
                 // being started. Otherwise the name flips between present and absent.

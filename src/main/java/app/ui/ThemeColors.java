@@ -27,14 +27,6 @@ public class ThemeColors {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
     }
 
-    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
-        return secondaryText(composer);
-    }
-
-    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
-        return secondaryText(composer);
-    }
-
     /** Text field and search field backgrounds. */
     public static long fieldBackground(androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest;
@@ -60,24 +52,6 @@ public class ThemeColors {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerHighest;
     }
 
-    /** The tab row's track: the card colour. */
-    public static long trackBackground(androidx.compose.runtime.Composer composer) {
-        return cardBackground(composer);
-    }
-
-    /** Secondary lines (counts, empty-state text). */
-    public static long mutedText(androidx.compose.runtime.Composer composer) {
-        return secondaryText(composer);
-    }
-
-    public static long muted(androidx.compose.runtime.Composer composer) {
-        return secondaryText(composer);
-    }
-
-    public static long mutedColor(androidx.compose.runtime.Composer composer) {
-        return secondaryText(composer);
-    }
-
     /** The chosen option card (offline quality): the primary container. */
     public static long selectedCardColor(androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer;
@@ -86,10 +60,5 @@ public class ThemeColors {
     /** Dividers between a card's rows: the outline variant. */
     public static long dividerColor(androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outlineVariant;
-    }
-
-    /** The send bar's glass. */
-    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
-        return glassColor(composer);
     }
 }

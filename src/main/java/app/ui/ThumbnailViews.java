@@ -257,7 +257,7 @@ public abstract class ThumbnailViews {
                 }
                 kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) moveValue;
                 $composer.end(false);
-                MediaUi.albumPickerSheet(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
+                app.ui.MediaUi.pickSheet(viewModel, otherAlbums, onClose, onMove, $composer, $dirty2 & 0xe | 0x180);
             }
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.endRestartGroup();
@@ -299,20 +299,9 @@ public abstract class ThumbnailViews {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null));
     }
 
-    /** CommitSelection under the name the bar actions call (their state types are the same objects under other names). */
-    public static final void commitSelection(MainViewModel viewModel, Album album, Object scope, Object selection, List items, Object commitCount, Object snackbarState, String toastVerb, Object builderFor) {
-        CommitSelection(viewModel, album, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) selection, items, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.material3.SnackbarHostState) snackbarState, toastVerb,
-                (kotlin.jvm.functions.Function1) builderFor);
-    }
-
     /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
     public static final void ThumbnailItem(Object scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    /** A tile's small round badge (pending action, favourite): DurationLabel draws it. */
-    public static final void StatusBadge(Object icon, long background, androidx.compose.runtime.Composer composer, int changed) {
-        DurationLabel((androidx.compose.ui.graphics.vector.ImageVector) icon, background, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {

@@ -33,7 +33,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 mainViewModel.authState.setValue(new InspectKey(album.key, null));
             }
         } else {
-            float spacing = UiDefaults.spacing;
+            float spacing = screens.UiDefaults.PanelHeight;
             this.state.setValue(album);
         }
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class ToggleSelectionAction implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.MutableState enabledState = this.enabledState;
         switch (this.mode) {
             case 0:
-                UploadScreensKt.setFlagValue(enabledState, false);
+                screens.UiDefaults.setFlag(enabledState, false);
                 textState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                UploadScreensKt.setFlagValue(enabledState, false);
+                screens.UiDefaults.setFlag(enabledState, false);
                 textState.setValue(Boolean.TRUE);
                 return unit;
             case 2:

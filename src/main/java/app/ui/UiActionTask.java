@@ -71,12 +71,12 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     ((kotlin.jvm.functions.Function1) obj2).invoke((String) obj);
                     return unit;
                 case 7:
-                    float baseSize = UiDefaults.baseSize;
+                    float baseSize = screens.UiDefaults.PanelHeight;
                     ((androidx.compose.runtime.MutableState) obj).setValue((AlbumFolder) obj2);
                     return unit;
                 case 8:
                     kotlinx.collections.immutable.PersistentSet items = ((androidx.compose.runtime.snapshots.SnapshotStateSet) obj2).getReadable().set;
-                    float baseSize2 = UiDefaults.baseSize;
+                    float baseSize2 = screens.UiDefaults.PanelHeight;
                     ((androidx.compose.runtime.MutableState) obj).setValue(items);
                     return unit;
                 default:

@@ -30,7 +30,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
         // $i.
         switch(this.$i) {
             case 0:
-                float f = UploadScreensKt.PanelHeight;
+                float f = screens.UiDefaults.PanelHeight;
                 String str = (String) this.$owner.getValue();
                 boolean zBooleanValue = ((Boolean) this.val$deleteAfterUpload.getValue()).booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
@@ -71,7 +71,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 }
                 break;
             default:
-                float f2 = UploadScreensKt.PanelHeight;
+                float f2 = screens.UiDefaults.PanelHeight;
                 String strSubstringBefore$default = (String) this.$owner.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strSubstringBefore$default, "missingDelimiterValue");

@@ -44,7 +44,7 @@ public final class UploadTask implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
             ApiClient appDatabase = this.client;
             HttpURLConnection httpURLConnectionOpenConnection = appDatabase.openConnection(600000,
-                    appDatabase.buildUrl(str) + "/phone/api/upload", "POST");
+                    appDatabase.baseUrl(str) + "/phone/api/upload", "POST");
             httpURLConnectionOpenConnection.setDoOutput(true);
             long j = this.size;
             // A positive size streams with a fixed length so the body is not buffered. A size of
