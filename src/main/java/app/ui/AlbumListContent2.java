@@ -249,7 +249,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            MediaUi.actionButton(onClick, composer, 6);
+                            MediaUi.syncNowButton(onClick, composer, 6);
                             composer.end(true);
                         }
                         composer.end(false);

@@ -157,10 +157,6 @@ public class MediaUi {
         c.end(false);
     }
 
-    public static void actionButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
-        barButton(rowScope, icon, label, color, onClick, c, changed, mask);
-    }
-
     /** A click target (the update banner, the clear icon, rows); ripple asks for a pressed look, which nothing draws. */
     public static androidx.compose.ui.Modifier clickable(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean ripple, androidx.compose.runtime.Composer composer, int changed) {
         return pressable(modifier, onClick, true, composer, 2);
@@ -206,10 +202,6 @@ public class MediaUi {
         if (scope != null) {
             scope.block = new ComposeLambda(changed, 0, onClick);
         }
-    }
-
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed) {
-        syncNowButton(onClick, c, changed);
     }
 
     /** The fade at the bottom of the home screen, behind the bar: height 0 means the default 140. */

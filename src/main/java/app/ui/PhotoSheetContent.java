@@ -271,7 +271,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         // for its other parameters.
                         int scopeFlags = changedFlags2 & 0xe;
                         int buttonFlags = scopeFlags | 0xd80;
-                        MediaUi.actionButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
+                        MediaUi.barButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
                         androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
                         composer2.startReplaceGroup(802873326);
@@ -283,7 +283,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
                         composer2.end(false);
-                        MediaUi.actionButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
+                        MediaUi.barButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
                         ItemAction flags = (ItemAction) onKeepValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
@@ -301,7 +301,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer2.end(false);
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
-                        MediaUi.actionButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
+                        MediaUi.barButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
                         androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer2.startReplaceGroup(802884203);
                         boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
@@ -312,7 +312,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onKeepClick = (kotlin.jvm.functions.Function0) keepRemembered;
                         composer2.end(false);
-                        MediaUi.actionButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
+                        MediaUi.barButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
                         // The arrow icon is built once and cached.
                         androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward;
                         // The path is built only while the shared field is still null. Every later
@@ -344,7 +344,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;
                         composer2.end(false);
-                        MediaUi.actionButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
+                        MediaUi.barButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
                     }
                     return unit;
                 }
