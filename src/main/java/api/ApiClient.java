@@ -113,7 +113,7 @@ public class ApiClient {
     }
 
     /** Runs block(host) on the paired hosts in turn (see tryHosts). */
-    public final Object K(Function1 block) {
+    public final Object withHosts(Function1 block) {
         return tryHosts(block::invoke);
     }
 
@@ -163,7 +163,7 @@ public class ApiClient {
 
     /** Sends one file of an upload session (source gives its stream); true once the PC has it. */
     public final boolean upload(String session, String path, long mtime, long size, Object source) {
-        return (Boolean) K(new app.ui.UploadTask((api.ApiClient) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
+        return (Boolean) withHosts(new app.ui.UploadTask((api.ApiClient) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
     }
 
     public final boolean addItem(String session, String path, long size, long mtime, Object source) {

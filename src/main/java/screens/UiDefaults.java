@@ -110,11 +110,11 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderPicked, composer);
-            ImportState importState = model.importState();
+            ImportState importState = model.getSettingsState();
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            data.AlbumRepository settings = model.settings;
+            data.AlbumRepository settings = model.repository;
             // "uploadOwner" (default "me") and "deleteAfterUpload" (default false) are read from
             // preferences once, when first composed. Preference writes made later do not reach
             // these states while the screen stays composed.
@@ -675,7 +675,7 @@ public abstract class UiDefaults {
             app.ui.MediaUi.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
-            String toast = model.toastMessage();
+            String toast = model.getStatusText();
             composer.startReplaceGroup(358374776);
             // The toast box is centred and composed only while toastMessage returns non-null.
             if (toast != null) {
@@ -778,7 +778,7 @@ public abstract class UiDefaults {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notification = (String) model.notification.getValue();
+            String notification = (String) model.filterText.getValue();
             composer.startReplaceGroup(105769688);
             // The effect object is rebuilt when the host slot reads 32, when the text differs from
             // last time, or when the model slot reads 4 or its identity changed under bit 8.
@@ -1053,7 +1053,7 @@ public abstract class UiDefaults {
             androidx.compose.runtime.MutableState pickRequest = (androidx.compose.runtime.MutableState) pickRemembered;
             composer.end(false);
             androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-            Iterable allAlbums = model.albums();
+            Iterable allAlbums = model.getAlbums();
             ArrayList filtered = new ArrayList<>();
             for (Object item : allAlbums) {
                 AlbumInfo album = (AlbumInfo) item;
@@ -1151,7 +1151,7 @@ public abstract class UiDefaults {
             // selection holds album ids. The move dialog takes its albums from the full model
             // list, not the filtered one, so selected albums hidden by the search are still moved.
             if ((Boolean) moveDialogShown.getValue()) {
-                Iterable everyAlbum = model.albums();
+                Iterable everyAlbum = model.getAlbums();
                 ArrayList selectedAlbums = new ArrayList<>();
                 for (Object item : everyAlbum) {
                     if (selection.contains(((AlbumInfo) item).id)) {
@@ -1418,7 +1418,7 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            data.AlbumRepository settings = model.settings;
+            data.AlbumRepository settings = model.repository;
             if (remembered == empty) {
                 // Quality (default "phone") and the videos switch (default true) are read from
                 // preferences once, when the dialog first composes.
@@ -1814,10 +1814,10 @@ public abstract class UiDefaults {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List albums = model.albums();
+            List albums = model.getAlbums();
             // When the model has no albums loaded, the list cached in settings is used instead.
             if (albums.isEmpty()) {
-                albums = model.settings.cachedAlbums();
+                albums = model.repository.cachedAlbums();
             }
             composer.startReplaceGroup(289288086);
             Object remembered = composer.rememberedValue();

@@ -47,7 +47,7 @@ public final class ActionBarContent2 implements kotlin.jvm.functions.Function3 {
             // flags.
             int paint = $changed & 0xe;
             app.ui.MediaUi.barButton($this$ActionBar, cloud, "Offline", 0L, offlineAll, $composer, paint | 0x180, 4);
-            // U and the p(false) after the branch run whether or not Combine is shown, so they
+            // startReplaceGroup and the end(false) after the branch run whether or not Combine is shown, so they
             // stay paired.
             $composer.startReplaceGroup(-2087211144);
             // Combine is shown only when two or more entries are selected.

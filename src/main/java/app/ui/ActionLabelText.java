@@ -30,7 +30,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
                 // the composer allows it. Destination names are fetched again on every
                 // recomposition.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    Map map = this.viewModel.getDestinationNames();
+                    Map map = this.viewModel.getOwnerNames();
                     androidx.compose.material3.TextKt.Text(this.action.label(map, this.actions) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
-                    Map map2 = this.viewModel.getDestinationNames();
+                    Map map2 = this.viewModel.getOwnerNames();
                     androidx.compose.material3.TextKt.Text(this.action.label(map2, this.actions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) screen;
-                Iterable albums = viewModel.albumInfos();
+                Iterable albums = viewModel.getAlbums();
                 ArrayList cards = new ArrayList<>();
                 for (Object element : albums) {
                     AlbumInfo albumInfo = (AlbumInfo) element;

@@ -28,7 +28,7 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
-        // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the body.
+        // Compose skip check. When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() skips the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object obj3 = this.items;

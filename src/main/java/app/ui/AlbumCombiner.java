@@ -70,7 +70,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                         viewModel.showError(str);
                     } else {
-                        viewModel.showProgress("Combining albums\u2026");
+                        viewModel.setStatusText("Combining albums\u2026");
                         CombineAlbumsTask coroutine = new CombineAlbumsTask(viewModel, keys, refreshAction, intoAlbum, title, null);
                         kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                     }

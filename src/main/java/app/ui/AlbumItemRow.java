@@ -308,7 +308,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.material3.IconKt.Icon(checkIcon, null, modifierB, jA, $composer, 48, 0);
             }
             $composer.end(false);
-            // Each U group is closed by p(false) and each emitted node by p(true). These pairs
+            // Each startReplaceGroup group is closed by end(false) and each emitted node by end(true). These pairs
             // must stay balanced when code is added or removed.
             $composer.end(true);
             $composer.end(false);

@@ -195,11 +195,11 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         String summary;
                         // An empty recent list leaves summary null. The same empty test later
                         // decides whether the hint text appears.
-                        if (viewModel.getRecentList().isEmpty()) {
+                        if (viewModel.offlineAlbums().isEmpty()) {
                             summary = null;
                         } else {
-                            Integer integer = viewModel.getRecentList().size();
-                            Iterator iterator = viewModel.getRecentList().iterator();
+                            Integer integer = viewModel.offlineAlbums().size();
+                            Iterator iterator = viewModel.offlineAlbums().iterator();
                             long totalBytes = 0L;
                             // Sizes are summed in a long. For example, two albums of 1500000 and
                             // 500000 bytes give 2000000, shown as "2 albums · " plus
@@ -254,7 +254,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1450470026);
-                        if (viewModel.getRecentList().isEmpty()) {
+                        if (viewModel.offlineAlbums().isEmpty()) {
                             long secondary = app.ui.ThemeColors.secondaryText(composer);
                             androidx.compose.material3.TextKt.Text("Nothing saved on the phone yet. In Albums, tap an album and choose Keep offline.",
                                     androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 24, 1), secondary, 0L, null, null, null,

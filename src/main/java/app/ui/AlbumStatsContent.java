@@ -31,12 +31,12 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
-        // Compose skip check. When the low two bits equal 2 and B() is true, P() skips the whole
+        // Compose skip check. When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() skips the whole
         // body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Outer column with padding 12, children spaced 8 apart and aligned to the start. It
-            // stays open until the final p(true).
+            // stays open until the final end(true).
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
@@ -69,7 +69,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Updater.set(composeComposer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A row nested in the outer column, with its children centered vertically. It closes
-            // at the p(true) after the undo group.
+            // at the end(true) after the undo group.
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composeComposer, 48);
             int rowKey = composeComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             composeComposer.end(true);
             composeComposer.startReplaceGroup(825360902);
             // The undo action appears only while state.running is false. Its outer group is opened
-            // either way and closed by the p(false) at 747.
+            // either way and closed by the end(false) at 747.
             if (!this.state.running) {
                 composeComposer.startReplaceGroup(825362031);
                 boolean changed = composeComposer.changedInstance(mainViewModel) | composeComposer.changedInstance(list);
@@ -177,7 +177,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, undoButton, composeComposer, 805306368, 510);
             }
             composeComposer.end(false);
-            // Closes the row. PhotoBar then goes into the outer column, which the last p(true)
+            // Closes the row. PhotoBar then goes into the outer column, which the last end(true)
             // closes.
             composeComposer.end(true);
             // PhotoBar receives only the entries found in counts, in list order. Entries without a

@@ -40,8 +40,8 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                     androidx.compose.ui.Alignment.Vertical boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutM = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlignment, composeComposer2, 48);
-                    // P is captured before Y(); the same value is later compared with K() and
-                    // passed to updateNodeIndex.
+                    // compoundKeyHash is captured before startReusableNode(); the same value is later compared with rememberedValue() and
+                    // passed to setCompositeKeyHash.
                     int i = composeComposer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composeComposer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer2, padding);
@@ -57,7 +57,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composeComposer2, compositionLocals, composeSetter2);
                     kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // updateNodeIndex runs only when O is set or K() does not match the captured
+                    // setCompositeKeyHash runs only when inserting is set or rememberedValue() does not match the captured
                     // i; otherwise the stored value is left alone.
                     if (composeComposer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer2.rememberedValue(), i)) {
                         standin.compose.Outlined.setCompositeKeyHash(i, composeComposer2, i, composeSetter3);
@@ -126,8 +126,8 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.
                     androidx.compose.material3.TextKt.Text(subtitle, null, ((androidx.compose.material3.ColorScheme) composeComposer2.consume(contentColorLocal)).onSurfaceVariant, jX, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 3072, 0, 131058);
-                    // This p(true) follows the column's content. The one below follows the row's
-                    // trailing icon. They pair with the two Y() calls in reverse order.
+                    // This end(true) follows the column's content. The one below follows the row's
+                    // trailing icon. They pair with the two startReusableNode() calls in reverse order.
                     composeComposer2.end(true);
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composeComposer2, 48, 12);
                     composeComposer2.end(true);

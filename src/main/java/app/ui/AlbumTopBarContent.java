@@ -34,7 +34,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        // Compose skip check. When intValue & 17 equals 16 and B() is true, P() skips the body
+        // Compose skip check. When intValue & 17 equals 16 and getSkipping() is true, skipToGroupEnd() skips the body
         // instead of re-emitting the actions.
         if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
             Object stateAlias = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -42,7 +42,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
             Object obj4 = this.albumIds;
             boolean z = this.selectable;
             if (z) {
-                // Each U(...) opens a group that a later p(false) closes. The branch group opened
+                // Each startReplaceGroup(...) opens a group that a later end(false) closes. The branch group opened
                 // here closes at 160, and the one opened at 162 closes at 197. Keep the pairs
                 // balanced when adding actions.
                 composeComposer.startReplaceGroup(1111681051);

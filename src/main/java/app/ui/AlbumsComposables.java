@@ -296,7 +296,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         // A layout node is emitted in a fixed order: start the node, create or
                         // reuse it, then set policy, locals, key hash and modifier; the matching
-                        // p(true) at the end of this branch closes it.
+                        // end(true) at the end of this branch closes it.
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -320,7 +320,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MainViewModel viewModel = this.viewModel;
-                        Iterator iterator = viewModel.getHostList().iterator();
+                        Iterator iterator = viewModel.getAlbums().iterator();
                         // Sums photo counts across all host albums for the subtitle.
                         int photoTotal = 0;
                         while (iterator.hasNext()) {
@@ -331,9 +331,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // no subtitle; otherwise 1234 photos in 5 albums gives "1,234 photos · 5
                         // albums", with the grouping mark taken from the default locale.
                         String subtitle = !selection.isEmpty() ? selection.size() + " selected"
-                                : viewModel.getHostList().isEmpty() ? null
+                                : viewModel.getAlbums().isEmpty() ? null
                                 : String.format("%,d photos \u00b7 %d albums",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getHostList().size())}, 2));
+                                Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getAlbums().size())}, 2));
                         androidx.compose.runtime.internal.ComposableLambdaImpl headerScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) scope;
                         androidx.compose.runtime.State searchVisible = firstState;
                         MediaUi.sectionHeader("Albums", subtitle, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
@@ -370,7 +370,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-2003809920);
                         // With no albums, the message depends on pendingDeletes: false shows the
                         // offline hint, any other value shows "No albums yet."
-                        if (viewModel.getHostList().isEmpty()) {
+                        if (viewModel.getAlbums().isEmpty()) {
                             String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pendingDeletes.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = app.ui.ThemeColors.secondaryText(composer);
@@ -495,7 +495,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             composer.end(true);
                             composer.startReplaceGroup(1634159326);
                             // Badge when the album is also saved offline
-                            List offlineAlbums = viewModel.getRecentList();
+                            List offlineAlbums = viewModel.offlineAlbums();
                             // The badge is composed as soon as any recent album's albumId equals
                             // the featured id; an empty list shows no badge.
                             search: {

@@ -20,5 +20,5 @@ public final class ApkUploadSuspend extends kotlin.coroutines.jvm.internal.Suspe
     /**
      * db.getClass() throws if database is null, before anything is queued.
      */
-    @Override public final Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; ApiClient db = vm.database; db.getClass(); File file2 = file; db.K(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; ApiClient db = vm.client; db.getClass(); File file2 = file; db.withHosts(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
 }

@@ -176,7 +176,7 @@ public abstract class AppContent {
                 Summary summary = (Summary) nav;
                 AlbumRepository loadPrefs3 = state.repository;
                 String key3 = summary.key;
-                List recent = state.getRecentList();
+                List recent = state.offlineAlbums();
                 composer.startReplaceGroup(543514207);
                 // This lookup is keyed on both the key and state.getRecentList(), not on the key
                 // alone as in the branches above.

@@ -43,7 +43,7 @@ public final class ApproveCodeRequest extends kotlin.coroutines.jvm.internal.Sus
             }
             String string = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            ApiClient appDatabase = mainViewModel.database;
+            ApiClient appDatabase = mainViewModel.client;
             appDatabase.getClass();
             JSONObject body = new JSONObject().put("code", string);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");

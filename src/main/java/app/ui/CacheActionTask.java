@@ -53,12 +53,12 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(null);
                 String str = album.key;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                data.AlbumRepository cacheStore = mainViewModel.cacheStore;
+                data.AlbumRepository cacheStore = mainViewModel.repository;
                 cacheStore.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.
                 kotlin.io.FilesKt.deleteRecursively(new File((File) cacheStore.directory, str));
-                mainViewModel.cachedEntries.remove(str);
+                mainViewModel.downloadStates.remove(str);
                 mainViewModel.refreshRecentList();
                 return unit;
         }

@@ -28,7 +28,7 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
         // With no display name given, the first host whose key equals str supplies it; if none
         // matches, the name stays null.
         if (str2 == null) {
-            Iterator it = mainViewModel.getHostList().iterator();
+            Iterator it = mainViewModel.getAlbums().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     albumInfo = null;

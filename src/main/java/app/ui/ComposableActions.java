@@ -55,7 +55,7 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
     /**
      * Every branch casts composer to Composer and changed to Number, so other argument types throw
      * ClassCastException. The same unit object is returned whichever branch runs, including the
-     * branch that only calls P().
+     * branch that only calls skipToGroupEnd().
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

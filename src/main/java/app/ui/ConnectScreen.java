@@ -36,8 +36,8 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
         if ((flags2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each U(...) group opened below is closed by a matching p(false), and the column and
-            // status row are closed by p(true). Keep the pairs balanced when adding branches.
+            // Each startReplaceGroup(...) group opened below is closed by a matching end(false), and the column and
+            // status row are closed by end(true). Keep the pairs balanced when adding branches.
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, pad);
             float spacing = 24;

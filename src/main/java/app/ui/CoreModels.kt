@@ -74,7 +74,7 @@ val downloadSignal = DownloadSignal()
 
 /** The listing of one PC album (name, where, items) at a quality. */
 fun fetchListing(vm: MainViewModel, key: String, quality: String, withVideos: Boolean): JSONObject =
-    vm.database.loadMetadata(key, quality, withVideos)
+    vm.client.loadMetadata(key, quality, withVideos)
 
 /** The offline album for key with its header and items updated from the listing. */
 fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album =
@@ -82,10 +82,10 @@ fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boole
 
 /** Downloads one item into file; 202 when the PC is still preparing it. */
 fun downloadItem(vm: MainViewModel, item: RemoteItem, file: File, quality: String): Int =
-    vm.database.K(MediaDownloadTask(vm.database, item.id, quality, false, file)) as Int
+    vm.client.withHosts(MediaDownloadTask(vm.client, item.id, quality, false, file)) as Int
 
 fun retryPendingItem(vm: MainViewModel, item: RemoteItem, album: Album, quality: String): Int =
-    vm.database.K(MediaDownloadTask(vm.database, item.id, quality, true, album.fileFor(item))) as Int
+    vm.client.withHosts(MediaDownloadTask(vm.client, item.id, quality, true, album.fileFor(item))) as Int
 
 /** The phone's photos and videos, newest first. */
 fun loadPhotos(context: Context): List<PhotoItem> {
@@ -111,7 +111,7 @@ class PairWithPcTask(private val vm: MainViewModel, private val hosts: List<Stri
 
 /** The view model as the album-moving Kotlin code reads it. */
 class Db(@JvmField val vm: MainViewModel) {
-    val client: PcClient get() = vm.database
+    val client: PcClient get() = vm.client
     var items: List<PhotoItem>
         get() = vm.items.value
         set(value) { vm.items.value = value }

@@ -61,24 +61,24 @@ public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                api.ApiClient database = this.selection.database;
+                api.ApiClient database = this.selection.client;
                 MediaItem mediaItem = this.album;
                 boolean isVideo = mediaItem.isVideo();
                 File file = (File) this.file;
                 String str = this.query;
                 // The query result must be a Number. It is narrowed to int before boxing.
-                int count = ((Number) database.K(new MediaDownloadTask(database, mediaItem.id, str, isVideo, file))).intValue();
+                int count = ((Number) database.withHosts(new MediaDownloadTask(database, mediaItem.id, str, isVideo, file))).intValue();
                 return new Integer(count);
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                api.ApiClient database2 = this.selection.database;
+                api.ApiClient database2 = this.selection.client;
                 MediaItem mediaItem2 = this.album;
                 long id = mediaItem2.id;
                 File mediaFile = ((Album) this.file).getMediaFile(mediaItem2);
                 String str2 = this.query;
                 // Kind 1 passes true for the video flag, whatever mediaItem.isVideo() would
                 // report.
-                int count2 = ((Number) database2.K(new MediaDownloadTask(database2, id, str2, true, mediaFile))).intValue();
+                int count2 = ((Number) database2.withHosts(new MediaDownloadTask(database2, id, str2, true, mediaFile))).intValue();
                 return new Integer(count2);
         }
     }

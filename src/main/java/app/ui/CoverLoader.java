@@ -48,7 +48,7 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
             ApiClient client = api.client;
             client.getClass();
             Intrinsics.checkNotNullParameter(path, "path");
-            client.K(new DownloadTask(client, path, file, 0));
+            client.withHosts(new DownloadTask(client, path, file, 0));
         }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         return bitmap != null ? new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap) : missing;

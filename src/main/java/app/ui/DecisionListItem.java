@@ -34,7 +34,7 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
         if ((changedFlags & 48) == 0) {
             changedFlags |= composeComposer.changed(index) ? 32 : 16;
         }
-        // The body is skipped via P() only when the masked flags equal 146 and B() reports true.
+        // The body is skipped via skipToGroupEnd() only when the masked flags equal 146 and getSkipping() reports true.
         if ((changedFlags & 147) == 146 && composeComposer.getSkipping()) {
             composeComposer.skipToGroupEnd();
         } else {

@@ -39,7 +39,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-        // Only the low two flag bits are tested. When they equal 2 and lVar.B() is true, lVar.P()
+        // Only the low two flag bits are tested. When they equal 2 and lVar.getSkipping() is true, lVar.skipToGroupEnd()
         // runs and nothing is built.
         if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
             // When $visible is false nothing is emitted, so the sheet content and its state

@@ -12,7 +12,7 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits equal 2 and B() is true, the body is skipped. Otherwise text is
+        // When the low two bits equal 2 and getSkipping() is true, the body is skipped. Otherwise text is
         // drawn with paddings 18 and 10.
         if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
             composeComposer.skipToGroupEnd();

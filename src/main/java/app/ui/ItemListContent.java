@@ -28,8 +28,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
         switch(this.$i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
-                // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.B() is
-                // true. In that case lVar.P() runs instead.
+                // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.getSkipping() is
+                // true. In that case lVar.skipToGroupEnd() runs instead.
                 if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
                     xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     androidx.compose.material3.SurfaceKt.Surface(null, xVar, ((androidx.compose.material3.ColorScheme) lVar.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);

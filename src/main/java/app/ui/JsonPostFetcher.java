@@ -81,7 +81,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, albumListContent2, true), 3);
                     // The item count is taken from getRecentList when this runs.
-                    final List list = mainViewModel.getRecentList();
+                    final List list = mainViewModel.offlineAlbums();
                     KeyLambda tally = new KeyLambda(8);
                     int size = list.size();
                     u.m_2 keyProvider = new u.m_2(tally, 6, list);

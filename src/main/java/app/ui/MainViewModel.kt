@@ -38,7 +38,7 @@ class MainViewModel(@JvmField val application: Application) {
             SortDecisions()
         }
 
-    @JvmField val database = ApiClient(repository)
+    @JvmField val client = ApiClient(repository)
 
     @JvmField val authState = mutableStateOf<NavKey>(
         if (repository.prefs.getString("token", null) != null && repository.pairedHosts().isNotEmpty()) {
@@ -283,66 +283,34 @@ class MainViewModel(@JvmField val application: Application) {
         return if (m.isEmpty()) mapOf("me" to "Me", "partner" to "Partner", "shared" to "Shared") else m
     }
 
-    // ── The same states and functions under the names other files use ──
-    @JvmField val settings = repository
-    @JvmField val preferences = repository
-    @JvmField val cacheStore = repository
-    @JvmField val albums = repository
-    @JvmField val client = database
-    @JvmField val context: Application = application
-    @JvmField val screen = authState
-    @JvmField val decisions = itemMeta
-    @JvmField val state = itemMeta
-    @JvmField val cachedEntries = downloadStates
-    @JvmField val notification = filterText
-    @JvmField val settingsStateHolder = settingsState
-    @JvmField val uploadState = settingsState
-    @JvmField val refreshCountState = refreshCount
+    // ── States and accessors the screens read ──
     /** The photo send's progress (Java's sortMode holds the last target picked). */
     @JvmField val sendState = mutableStateOf(SendState())
-    @JvmField val uploadProgress = sendState
     /** True once the phone's photos have been loaded. */
     @JvmField val loaded = mutableStateOf(false)
     /** The newer app version the PC offers, or null. */
     @JvmField val updateVersion = mutableStateOf<String?>(null)
-    @JvmField val lastError = updateVersion
     /** The ids the one-by-one viewer steps through, in order. */
     @JvmField var viewerIds: List<Long> = emptyList()
 
     fun getStatusText(): String? = statusText.value
-    fun toastMessage(): String? = statusText.value
-    fun getHostList(): List<AlbumInfo> = hostList.value
     fun getAlbums(): List<AlbumInfo> = hostList.value
-    fun albums(): List<AlbumInfo> = hostList.value
-    fun albumInfos(): List<AlbumInfo> = hostList.value
-    fun getRecentList(): List<Album> = syncOptions.value
     fun offlineAlbums(): List<Album> = syncOptions.value
     fun getSettingsState(): UploadState = settingsState.value
-    fun importState(): UploadState = settingsState.value
-    fun getSyncOptions(): SendState = sendState.value
     fun getSendStatus(): SendState = sendState.value
     fun getLastTarget(): SyncTarget? = sortMode.value as? SyncTarget
     fun getItems(): List<PhotoItem> = items.value
     fun getRefreshCount(): Int = refreshCount.value
-    fun getVersion(): Int = refreshCount.value
-    fun currentUploadProgress(): SendState = sendState.value
-    fun getDestinationNames(): Map<String, String> = people
     fun getOwnerNames(): Map<String, String> = people
-    fun labels(): Map<String, String> = people
     fun getDecisions(): SortDecisions = itemMeta
     fun getOrder(): List<Long> = viewerIds
     fun pendingTargets(): List<PhotoItem> = availableItems
-    fun setWorking(text: String?) = setStatusText(text)
-    fun showProgress(text: String?) = setStatusText(text)
     fun showError(text: String?) {
         filterText.value = text
     }
-    fun processItems(ids: Collection<Long>, action: Decision?) = applyActionToIds(ids, action)
     /** applyActionToIds over a frozen selection (a set of boxed ids). */
     fun applyActionToIds(ids: Set<*>, action: Decision?) = applyActionToIds(ids.map { (it as Number).toLong() }, action)
     fun setAction(ids: Collection<Long>, action: ItemAction?) = applyActionToIds(ids, action as Decision?)
-    fun onDeleted(items: List<PhotoItem>, forceClear: Boolean) = deleteItems(items, forceClear)
-    fun openAlbums(keys: List<String>) = enqueueDownloads(keys)
     /** retryWithBackoff over a block Java built (a suspend lambda class taking the continuation). */
     @Suppress("UNCHECKED_CAST")
     suspend fun retryWithBackoff(retryAction: String, block: Function1<*, *>): Any? =

@@ -74,7 +74,7 @@ public final class MediaActionTask implements Function0 {
                 case 1:
                     // Wraps the single id in a list so the batch path handles it.
                     List list = kotlin.collections.CollectionsKt.listOf(this.request.id);
-                    this.repository.processItems(list, null);
+                    this.repository.applyActionToIds(list, null);
                     return Unit.INSTANCE;
                 default:
                     PhoneMedia phoneMedia2 = this.request;

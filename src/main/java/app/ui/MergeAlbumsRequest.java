@@ -50,7 +50,7 @@ public final class MergeAlbumsRequest extends kotlin.coroutines.jvm.internal.Sus
                 body.put("name", this.name);
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "apply(...)");
-            return ApiClient.post(this.viewModel.database, "/phone/api/albums/merge", body);
+            return ApiClient.post(this.viewModel.client, "/phone/api/albums/merge", body);
         } catch (Throwable thrown) {
             // Any failure, including a JSON error while building the body, reaches the caller as
             // thrown and is not wrapped.

@@ -43,7 +43,7 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            ApiClient appDatabase = this.appState.database;
+            ApiClient appDatabase = this.appState.client;
             List keys = this.$keys;
             String dest = this.$dest;
             // With org.json, putting a null dest removes the key, so a null destination sends only

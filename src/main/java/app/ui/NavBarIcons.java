@@ -20,7 +20,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // When the low two bits of the flag equal 2 and B() is true, only P() runs and
+                // When the low two bits of the flag equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
                 // nothing is emitted; the branches share this check.
                 if ((intValue & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();

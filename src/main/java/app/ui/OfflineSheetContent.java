@@ -104,7 +104,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             // "0 albums · …".
             if (size == 1) {
                 // Look up the single album to show its name
-                Iterator albumIterator = viewModel.getHostList().iterator();
+                Iterator albumIterator = viewModel.getAlbums().iterator();
                 Object candidate;
                 do {
                     if (!albumIterator.hasNext()) {
@@ -123,7 +123,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             androidx.compose.material3.TextKt.Text(subtitle, null, app.ui.ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.end(true);
-            // Each U call pairs with a p(false), and each node start pairs with a p(true).
+            // Each startReplaceGroup call pairs with an end(false), and each node start pairs with an end(true).
             // Dropping one unbalances everything after it.
             composer.startReplaceGroup(1424749102);
             // Quality options: key, title, description

@@ -80,7 +80,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
             if (!existingIds.contains(uri)) {
                 boolean added;
                 try {
-                    added = repository.database.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(repository, 4, uploadFile));
+                    added = repository.client.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(repository, 4, uploadFile));
                 } catch (Exception e) {
                     // A status error with code 0 aborts the batch; any other code only skips this file
                     if (!(e instanceof StatusException) || ((StatusException) e).code == 0) {
@@ -129,7 +129,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         String deviceName = model == null ? "Phone" : model;
         // The openSession entry is cleared only after createSession returns, so an exception there
         // leaves it in place.
-        JSONObject session = repository.database.createBatch(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
+        JSONObject session = repository.client.createBatch(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
         prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
         ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
         UploadState uploadState = repository.getSettingsState();

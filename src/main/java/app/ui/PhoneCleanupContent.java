@@ -50,8 +50,8 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
             case 0:
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) composer;
                 int phoneCleanupContent = ((Number) flags).intValue();
-                // If the low two bits of flags equal 2 and composable.B() is true, only
-                // composable.P() runs and none of the content below is emitted.
+                // If the low two bits of flags equal 2 and composable.getSkipping() is true, only
+                // composable.skipToGroupEnd() runs and none of the content below is emitted.
                 if ((phoneCleanupContent & 3) == 2 && composable.getSkipping()) {
                     composable.skipToGroupEnd();
                 } else {
@@ -63,8 +63,8 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.ui.Modifier threeOuterModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 compositionFour = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Each Y() here and below is closed by a later p(true), in reverse order.
-                    // Likewise each U(...) is closed by p(false). Adding or removing a group means
+                    // Each startReusableNode() here and below is closed by a later end(true), in reverse order.
+                    // Likewise each startReplaceGroup(...) is closed by end(false). Adding or removing a group means
                     // keeping both pairings balanced.
                     composable.startReusableNode();
                     if (composable.inserting) {
@@ -77,7 +77,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function2 outerProviders = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composable, providersThree, outerProviders);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written again only when O is set or the stored value differs
+                    // The key hash is written again only when inserting is set or the stored value differs
                     // from the current hash.
                     if (composable.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composable.rememberedValue(), outerCompositeKeyHash)) {
                         standin.compose.Outlined.setCompositeKeyHash(outerCompositeKeyHash, composable, outerCompositeKeyHash, setCompositeKeyHash);

@@ -29,17 +29,17 @@ public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
                 this.inner.invoke();
                 MainViewModel viewModel = this.settings;
                 // When the gridView preference is unset it reads as false.
-                boolean gridView = ((SharedPreferences) viewModel.preferences.store).getBoolean("gridView", false);
+                boolean gridView = ((SharedPreferences) viewModel.repository.store).getBoolean("gridView", false);
                 String id = this.albumId.id;
                 NavKey albumState = gridView
                         ? new GridKey(id, null)
                         : new InspectKey(id, null);
-                viewModel.screen.setValue(albumState);
+                viewModel.authState.setValue(albumState);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.inner.invoke();
                 List photos = kotlin.collections.CollectionsKt.listOf(this.albumId.id);
-                this.settings.openAlbums(photos);
+                this.settings.enqueueDownloads(photos);
                 return kotlin.Unit.INSTANCE;
         }
     }

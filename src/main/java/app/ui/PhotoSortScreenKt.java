@@ -387,7 +387,7 @@ public abstract class PhotoSortScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int version = viewModel.getVersion();
+            int version = viewModel.getRefreshCount();
             List items = viewModel.getItems();
             composer.startReplaceGroup(-887981500);
             boolean itemsChanged = composer.changed(items);
@@ -420,7 +420,7 @@ public abstract class PhotoSortScreenKt {
             boolean versionChanged = composer.changed(version);
             boolean keptInvalid = composer.changed(itemsForKept) | versionChanged;
             Object keptRemembered = composer.rememberedValue();
-            SortDecisions state = viewModel.state;
+            SortDecisions state = viewModel.itemMeta;
             if (keptInvalid || keptRemembered == empty) {
                 // Kept items not yet sent, grouped by their target key
                 Map actions = (Map) state.decisions;
@@ -507,7 +507,7 @@ public abstract class PhotoSortScreenKt {
             if (ownerRemembered == empty) {
                 // Read once, because the remembered state has no keys. A later change to the
                 // "uploadOwner" preference is not picked up here. The default is "me".
-                String owner = ((SharedPreferences) viewModel.settings.prefs).getString("uploadOwner", "me");
+                String owner = ((SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
                 ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(owner, policy);
                 composer.updateRememberedValue(ownerRemembered);
@@ -661,7 +661,7 @@ public abstract class PhotoSortScreenKt {
                 return;
             }
             composer.end(false);
-            int version = viewModel.getVersion();
+            int version = viewModel.getRefreshCount();
             composer.startReplaceGroup(312596179);
             Object selectionRemembered = composer.rememberedValue();
             if (selectionRemembered == empty) {
@@ -685,7 +685,7 @@ public abstract class PhotoSortScreenKt {
             MutableState filter = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(312601148);
             Object bucketsRemembered = composer.rememberedValue();
-            AlbumRepository settings = viewModel.settings;
+            AlbumRepository settings = viewModel.repository;
             if (bucketsRemembered == empty) {
                 EmptySet noBuckets = kotlin.collections.EmptySet.INSTANCE;
                 // Selected buckets are read from the "sortBuckets" preference once. An empty set
@@ -760,7 +760,7 @@ public abstract class PhotoSortScreenKt {
             boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changed(version);
             boolean shownInvalid = composer.changed(filterValue) | shownInvalid1;
             Object shownRemembered = composer.rememberedValue();
-            SortDecisions state = viewModel.state;
+            SortDecisions state = viewModel.itemMeta;
             if (shownInvalid || shownRemembered == empty) {
                 // Filter 0: undecided, 1: marked for later, other: decided but not for later
                 ArrayList shown = new ArrayList<>();
@@ -1104,7 +1104,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableIntState index = (MutableIntState) indexRemembered;
             composer.endReplaceGroup();
-            int version = viewModel.getVersion();
+            int version = viewModel.getRefreshCount();
             composer.startReplaceGroup(-1711895844);
             Object pickerRemembered = composer.rememberedValue();
             if (pickerRemembered == empty) {
@@ -1276,7 +1276,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1711836378);
             // The same album fallback as the grid screen applies here.
             boolean pickerVisible = isPickerOpen(pickerOpen);
-            AlbumRepository settings = viewModel.settings;
+            AlbumRepository settings = viewModel.repository;
             AlbumRepository viewerSettings;
             float threshold;
             CoroutineScope viewerScope;
@@ -1966,7 +1966,7 @@ public abstract class PhotoSortScreenKt {
      * back. Reading it after setAction would capture the new action instead.
      */
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
-        ItemAction previous = (ItemAction) ((Map) viewModel.state.decisions).get(item.id);
+        ItemAction previous = (ItemAction) ((Map) viewModel.itemMeta.decisions).get(item.id);
         viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarData current = (SnackbarData) snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on
@@ -2033,7 +2033,7 @@ public abstract class PhotoSortScreenKt {
         // An empty list launches nothing and never calls onDeleted.
         if (!items.isEmpty()) {
             int sdk = Build.VERSION.SDK_INT;
-            Context context = viewModel.context;
+            Context context = viewModel.application;
             // From API 30 on, deletion goes through a system confirmation. The item URIs are
             // collected, and an IntentSender for either a trash request or
             // MediaStore.createDeleteRequest is launched. Nothing is removed here.
@@ -2065,7 +2065,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 // onDeleted gets the whole list plus whether at least one row went, not which rows
                 // went. With 3 items and 1 success it receives true.
-                viewModel.onDeleted(items, deleted > 0);
+                viewModel.deleteItems(items, deleted > 0);
                 intentSender = null;
             }
         } else {

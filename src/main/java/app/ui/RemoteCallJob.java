@@ -32,7 +32,7 @@ public final class RemoteCallJob extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        api.ApiClient database = this.screen.database;
+        api.ApiClient database = this.screen.client;
         return database.loadMetadata(this.albumId, this.name, this.recursive);
     }
 }

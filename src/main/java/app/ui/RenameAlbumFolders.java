@@ -55,9 +55,9 @@ public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.Sus
                     // Blank names and renames to the same key are skipped.
                     if (!kotlin.text.StringsKt.isBlank(newValue) && !newValue.equals(key)) {
                         MainViewModel hub = this.repository;
-                        File albumsDir = new File(hub.context.getFilesDir(), "albums");
-                        File filesDir = new File(hub.context.getFilesDir(), "albums/" + key);
-                        File filesDir2 = new File(hub.context.getFilesDir(), "albums/".concat(newValue));
+                        File albumsDir = new File(hub.application.getFilesDir(), "albums");
+                        File filesDir = new File(hub.application.getFilesDir(), "albums/" + key);
+                        File filesDir2 = new File(hub.application.getFilesDir(), "albums/".concat(newValue));
                         // Both paths must resolve inside the albums directory, so a key or name
                         // such as "../x" cannot move folders outside it. The source must exist and
                         // the target must not, so nothing is overwritten.

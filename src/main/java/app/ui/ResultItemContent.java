@@ -221,7 +221,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
-                    List recentList = mainViewModel.getRecentList();
+                    List recentList = mainViewModel.offlineAlbums();
                     // An empty recent list skips the scan. The break keeps it to one badge even
                     // when several recent albums match.
                     if (recentList != null && !recentList.isEmpty()) {

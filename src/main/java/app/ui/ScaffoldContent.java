@@ -12,7 +12,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-        // When the low two flag bits equal 2 and lVar.B() is true, lVar.P() runs instead of
+        // When the low two flag bits equal 2 and lVar.getSkipping() is true, lVar.skipToGroupEnd() runs instead of
         // drawing.
         if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$scaffoldState, null, null, lVar, 6, 6);

@@ -92,8 +92,8 @@ public final class ScreenContent2 implements Function2 {
                             standin.compose.Outlined.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        // This U call is matched by the p(false) after the loop. Each inner U call
-                        // is matched by the p(false) that follows its remember block.
+                        // This startReplaceGroup call is matched by the end(false) after the loop. Each inner startReplaceGroup call
+                        // is matched by the end(false) that follows its remember block.
                         composer.startReplaceGroup(-822233071);
                         // The buttons keep this fixed order. A person missing from loadPeopleMap
                         // is labelled with the raw key.

@@ -32,7 +32,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         // Any kind other than 0 to 2 falls through to the last icon.
         switch (this.kind) {
             case 0: {
-                // When the low two bits of changed equal 2 and B() holds, P() is called in place
+                // When the low two bits of changed equal 2 and getSkipping() holds, skipToGroupEnd() is called in place
                 // of the content. Every branch follows this pattern.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

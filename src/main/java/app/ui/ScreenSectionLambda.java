@@ -40,7 +40,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 int $dirty0 = ($changed2 & 6) == 0 ? $changed2 | ($composer.changed(LargeTitle) ? 4 : 2) : $changed2;
                 if (($dirty0 & 19) != 18 || !$composer.getSkipping()) {
                     androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                    // Each U call, here and in the color branches below, is closed by p(false)
+                    // Each startReplaceGroup call, here and in the color branches below, is closed by end(false)
                     // before its block ends. Keep each pair together when moving code.
                     $composer.startReplaceGroup(-1784581710);
                     Object action2 = $composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.Updater.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set($composer, map2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 value$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is stored again only when $composer.O is set or the stored value
+                    // The hash is stored again only when $composer.inserting is set or the stored value
                     // differs from it.
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                         standin.compose.Outlined.setCompositeKeyHash(hash2, $composer, hash2, value$iv2);

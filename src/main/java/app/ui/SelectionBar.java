@@ -22,7 +22,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
-        // The body is skipped via P() only when the low two bits equal 2 and B() reports true.
+        // The body is skipped via skipToGroupEnd() only when the low two bits equal 2 and getSkipping() reports true.
         if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
             composeComposer.skipToGroupEnd();
         } else if (this.selecting) {
@@ -32,7 +32,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             androidx.compose.material3.TextKt.Text(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
             composeComposer.end(false);
         } else {
-            // Each branch pairs its U call with a p(false) at the end, so both leave the same
+            // Each branch pairs its startReplaceGroup call with an end(false) at the end, so both leave the same
             // nesting.
             composeComposer.startReplaceGroup(1111667477);
             androidx.compose.ui.Modifier.Companion composeModifier = androidx.compose.ui.Modifier.Companion;
@@ -60,7 +60,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             // 5 and 2 give "5 · 2 decision(s) · …".
             String str = ((List) this.decisions).size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
             androidx.compose.material3.TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeComposer, 3072, 3072, 122866);
-            // p(true) closes the column; p(false) then closes the group opened by U.
+            // end(true) closes the column; end(false) then closes the group opened by startReplaceGroup.
             composeComposer.end(true);
             composeComposer.end(false);
         }

@@ -185,7 +185,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    // When composer2.O is set, a new node comes from nodeConstructor. Otherwise
+                    // When composer2.inserting is set, a new node comes from nodeConstructor. Otherwise
                     // the existing node is reused, and the properties below are applied in both
                     // paths.
                     if (composer2.inserting) {

@@ -44,7 +44,7 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
             MainViewModel hub = this.album;
             hub.viewerIds = list;
             SortView state = new SortView(id);
-            hub.screen.setValue(state);
+            hub.authState.setValue(state);
         }
         return kotlin.Unit.INSTANCE;
     }

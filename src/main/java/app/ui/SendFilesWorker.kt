@@ -39,6 +39,6 @@ suspend fun sendFilesWorker(
     }
     // Bumping the refresh count and restarting sync happen after both a finished and a stopped
     // send.
-    repo.refreshCountState.value = repo.getRefreshCount() + 1
+    repo.refreshCount.value = repo.getRefreshCount() + 1
     repo.startSync()
 }

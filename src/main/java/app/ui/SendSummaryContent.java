@@ -48,7 +48,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize, composeSetter4);
             androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ScanProgress scanProgressPreviewable = this.$appState.getSyncOptions();
+            ScanProgress scanProgressPreviewable = this.$appState.getSendStatus();
             // While a sync is active the text is, for example, "Sending 3 of 10…". Otherwise a
             // count of zero or less gives a null entry, and the entries are joined with " · ".
             // With keep 2 and delete 5 the parts are "2 to keep" and "5 to delete".
@@ -63,7 +63,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             // The 25 passed to RoundedCornerShape is half of the 50 height set above.
             androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierHeight, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25f));
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(modifierClip, app.ui.ThemeColors.glassColor(composeComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            // The U call with this key opens a group; the p(false) after the remember block closes
+            // The startReplaceGroup call with this key opens a group; the end(false) after the remember block closes
             // it. The key and the closing call must stay paired.
             composeComposer.startReplaceGroup(-884447703);
             boolean zChanged = composeComposer.changedInstance(this.$appState);
@@ -95,7 +95,7 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             }
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize2, composeSetter4);
             androidx.compose.material3.TextKt.Text("Review and send", null, androidx.compose.ui.graphics.Color.White, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 196998, 0, 131034);
-            // These two p(true) calls follow the pill's box and then the outer row, in reverse of
+            // These two end(true) calls follow the pill's box and then the outer row, in reverse of
             // the order they were opened.
             composeComposer.end(true);
             composeComposer.end(true);

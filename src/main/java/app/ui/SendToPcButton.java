@@ -5,7 +5,7 @@ public final class SendToPcButton implements kotlin.jvm.functions.Function3 {
     public SendToPcButton(int count) { this.count = count; }
     /**
      * The label reads, for example, "Send 3 to the PC". Drawing is skipped only when (changed &
-     * 17) == 16 and B() is true.
+     * 17) == 16 and getSkipping() is true.
      */
     @Override public final Object invoke(Object buttonScope, Object composer, Object obj) { androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) buttonScope; androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer; int changed = ((Number) obj).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button"); if ((changed & 17) == 16 && composer2.getSkipping()) { composer2.skipToGroupEnd(); } else { androidx.compose.material3.TextKt.Text("Send " + this.count + " to the PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070); } return kotlin.Unit.INSTANCE; }
 }

@@ -44,7 +44,7 @@ public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.Suspe
             // If loadMetadata throws, or there is no "sizes" object, that id is left out of the
             // totals and the loop goes on.
             try {
-                mVarM = mainViewModel.database.loadMetadata(str, "phone", false).optJSONObject("sizes");
+                mVarM = mainViewModel.client.loadMetadata(str, "phone", false).optJSONObject("sizes");
             } catch(Throwable th) {
                 mVarM = kotlin.ResultKt.createFailure(th);
             }

@@ -102,7 +102,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 int counted = 0;
                 while (it.hasNext()) {
                     PhotoItem item = (PhotoItem) it.next();
-                    SortDecisions decisions = this.viewModel.decisions;
+                    SortDecisions decisions = this.viewModel.itemMeta;
                     // Photos without a decision still need sorting.
                     if (!((Map) decisions.decisions).containsKey(item.id)
                             && ((Map) decisions.pending).get(item.id) == null

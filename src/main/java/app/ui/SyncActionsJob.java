@@ -73,7 +73,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
             while (it.hasNext()) {
                 String str = (String) it.next();
                 MainViewModel mainViewModel = this.repository;
-                Album album = mainViewModel.albums.find(str);
+                Album album = mainViewModel.repository.find(str);
                 // Keys with no matching album are skipped without a request.
                 if (album == null) {
                     continue;
@@ -116,7 +116,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 while (it4.hasNext()) {
                     actionsJson.put(((ActionRecord) it4.next()).toJson());
                 }
-                ApiClient database = mainViewModel.database;
+                ApiClient database = mainViewModel.client;
                 JSONObject body = new JSONObject().put("actions", actionsJson);
                 if (inspected != null) {
                     body.put("inspected", inspected);

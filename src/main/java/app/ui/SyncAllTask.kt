@@ -45,6 +45,6 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
         }
     } finally {
         // The working flag is cleared on success, failure or cancellation.
-        repo.setWorking(null)
+        repo.setStatusText(null)
     }
 }

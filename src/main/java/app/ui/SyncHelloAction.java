@@ -55,7 +55,7 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
 
             MainViewModel appState = this.appState;
 
-            ApiClient appDatabase = appState.database;
+            ApiClient appDatabase = appState.client;
             JSONObject jSONObjectHello = ApiClient.getJson(appDatabase, "/phone/api/hello");
             JSONObject people = jSONObjectHello.optJSONObject("people");
             AlbumRepository prefsHolder = appState.repository;
@@ -114,9 +114,9 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
 
             // This runs on every call, so the value is cleared to null whenever no newer build is
             // offered.
-            appState.lastError.setValue(optString);
+            appState.updateVersion.setValue(optString);
 
-            ApiClient appDatabase2 = appState.database;
+            ApiClient appDatabase2 = appState.client;
             // The preference writes above have already been applied; a failure here leaves them in
             // place and skips the cache write.
             JSONArray jSONArray = ApiClient.getJson(appDatabase2, "/phone/api/albums").getJSONArray("albums");

@@ -164,7 +164,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Inside the node the order is policy, then locals, then hash, then modifier. The hash
           // is written only when inserting or when the stored value differs from statusHash. This
-          // node is closed by p(true) after the icon.
+          // node is closed by end(true) after the icon.
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -253,7 +253,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               kotlin.jvm.internal.Intrinsics.areEqual(connected, offline) ? "Can't reach the PC" : "Connected to the PC";
           long tint;
           // Each tint branch opens a group with its own key, and all three are closed by the
-          // single p(false) below. Offline takes priority over syncing.
+          // single end(false) below. Offline takes priority over syncing.
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             composer.startReplaceGroup(-196105255);
             tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
@@ -267,7 +267,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.end(false);
           androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(base, 24), tint, composer, 0x180, 0);
           composer.end(true);
-          // This outer node holds the menu button and the dropdown. It is closed by p(true) at the
+          // This outer node holds the menu button and the dropdown. It is closed by end(true) at the
           // end of this branch.
           androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int outerHash = composer.compoundKeyHash;

@@ -87,7 +87,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
     // kind selects which composable body this lambda renders
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every branch returns this same unit value, whether it drew or took the P() path.
+        // Every branch returns this same unit value, whether it drew or took the skipToGroupEnd() path.
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         MainViewModel viewModel = this.viewModel;
@@ -103,8 +103,8 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body is skipped, with P() in the else, only when the bits masked by 17 equal
-                // 16 and B() is true. Any other pattern always draws.
+                // The body is skipped, with skipToGroupEnd() in the else, only when the bits masked by 17 equal
+                // 16 and getSkipping() is true. Any other pattern always draws.
                 if ((intValue & 17) != 16 || !composeComposer.getSkipping()) {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -115,8 +115,8 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composeComposer, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Each Y() opened here is closed by a later p(true), and each U(...) by a
-                    // p(false) on the same path. Adding or removing a call on one side shifts
+                    // Each startReusableNode() opened here is closed by a later end(true), and each startReplaceGroup(...) by a
+                    // end(false) on the same path. Adding or removing a call on one side shifts
                     // every later pairing.
                     composeComposer.startReusableNode();
                     if (composeComposer.inserting) {
@@ -127,7 +127,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Updater.set(composeComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composeComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // n runs on the O path, or when the value read by K() no longer equals this
+                    // setCompositeKeyHash runs on the inserting path, or when the value read by rememberedValue() no longer equals this
                     // layout's hash.
                     if (composeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         standin.compose.Outlined.setCompositeKeyHash(columnHash, composeComposer, columnHash, hashSetter);
@@ -270,7 +270,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // If the bits under mask 6 are zero, they are first filled with 4 or 2 from
-                // f(padding). The body is skipped only when the bits masked by 19 equal 18 and B()
+                // changed(padding). The body is skipped only when the bits masked by 19 equal 18 and getSkipping()
                 // is true.
                 if ((((6 & intValue2) == 0 ? intValue2 | (composeComposer2.changed(padding) ? 4 : 2) : intValue2) & 19) != 18 || !composeComposer2.getSkipping()) {
                     androidx.compose.ui.Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

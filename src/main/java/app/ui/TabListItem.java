@@ -37,8 +37,8 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
         } else {
             flags = changed2;
         }
-        // The index is checked the same way and adds 32 or 16. P() is called only when the masked
-        // flags equal 146 and B() holds.
+        // The index is checked the same way and adds 32 or 16. skipToGroupEnd() is called only when the masked
+        // flags equal 146 and getSkipping() holds.
         if ((((changed2 & 0x30) == 0 ? flags | (composer2.changed(index2) ? 32 : 16) : flags) & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -79,8 +79,8 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Y() here is closed by p(true) at the end, and U(1268737262) above is closed by the
-            // final p(false), so the pairs must stay together.
+            // startReusableNode() here is closed by end(true) at the end, and startReplaceGroup(1268737262) above is closed by the
+            // final end(false), so the pairs must stay together.
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -90,7 +90,7 @@ public final class TabListItem extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is set or the stored value differs from it.
+            // The key hash is written only when inserting is set or the stored value differs from it.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 standin.compose.Outlined.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }

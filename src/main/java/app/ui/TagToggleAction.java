@@ -78,7 +78,7 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
                 MainViewModel viewModel = (MainViewModel) toRename;
                 // The state is read back after it is set, so the saved set is the one just stored.
                 Set value1 = (Set) state.getValue();
-                viewModel.settings.saveSet(value1);
+                viewModel.repository.saveSet(value1);
                 return unit;
             }
         }

@@ -31,8 +31,8 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
-                // The body is skipped via P() only when the low two bits of the second argument
-                // equal 2 and B() reports true; every other call renders.
+                // The body is skipped via skipToGroupEnd() only when the low two bits of the second argument
+                // equal 2 and getSkipping() reports true; every other call renders.
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(composeComposer3, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composeComposer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The setter runs when O is set or when the value from K() differs from
+                    // The setter runs when inserting is set or when the value from rememberedValue() differs from
                     // compoundKey.
                     if (composeComposer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composeComposer3.rememberedValue(), compoundKey)) {
                         standin.compose.Outlined.setCompositeKeyHash(compoundKey, composeComposer3, compoundKey, composeSetter);
@@ -95,7 +95,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                         remembered = new SortActions(mainViewModel, 22);
                         composeComposer3.updateRememberedValue(remembered);
                     }
-                    // This closes the group opened by U above; p(true) below closes the row.
+                    // This closes the group opened by startReplaceGroup above; end(true) below closes the row.
                     composeComposer3.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ComposableSingletons3.contentThree, composeComposer3, 196608);
                     composeComposer3.end(true);

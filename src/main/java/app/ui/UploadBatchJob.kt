@@ -20,8 +20,8 @@ class UploadBatchJob(
 ) {
     suspend fun run() {
         val repository = viewModel.repository
-        val settings = viewModel.settings
-        val progress = viewModel.uploadProgress
+        val settings = viewModel.repository
+        val progress = viewModel.sendState
         // Entries follow insertion order; ids missing from albumsById are skipped and not counted
         // as failures.
         albumMap.entries.forEach { (id, action) ->
@@ -66,10 +66,10 @@ class UploadBatchJob(
                 settings.saveSentKeys(folderName, sentKeys)
             }
             sentIds.add(id)
-            progress.value = viewModel.currentUploadProgress().copy(sent = sentIds.size)
+            progress.value = viewModel.getSendStatus().copy(sent = sentIds.size)
         }
 
-        progress.value = viewModel.currentUploadProgress().copy(message = "The PC is checking for copies and filing them")
+        progress.value = viewModel.getSendStatus().copy(message = "The PC is checking for copies and filing them")
         val uploadOwner = settings.prefs.getString("uploadOwner", "me")!!
         val created = repository.createBatch(
             folderName, uploadOwner, Build.MODEL ?: "Phone", uploadMeta, pathsToCopy)
@@ -98,7 +98,7 @@ class UploadBatchJob(
             if (polled != null) {
                 val phase = polled.optJSONObject("job")?.optString("phase")
                 if (phase != null && !phase.isBlank()) {
-                    progress.value = viewModel.currentUploadProgress().copy(message = phase)
+                    progress.value = viewModel.getSendStatus().copy(message = phase)
                 }
                 // Keeps the last successful poll, so a timeout still reports whatever was last
                 // seen.

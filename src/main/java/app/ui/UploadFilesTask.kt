@@ -40,7 +40,7 @@ suspend fun uploadFilesTask(
         val s = repo.getSettingsState()
         // The batch id in the message is read before this assignment clears it, so the text names
         // the batch just sent.
-        repo.settingsStateHolder.value =
+        repo.settingsState.value =
             s.copy(
                 selected = emptyList(),
                 scanning = false,
@@ -55,7 +55,7 @@ suspend fun uploadFilesTask(
     } catch (e: Exception) {
         // The selection is kept here so Send can be pressed again. Names already in uploadedMap
         // are then skipped.
-        repo.settingsStateHolder.value =
+        repo.settingsState.value =
             repo.getSettingsState().copy(
                 scanning = false,
                 running = false,

@@ -34,7 +34,7 @@ public class CoreStoreTest {
         MainViewModel again = new MainViewModel(app);
         assertEquals("keep", again.itemMeta.decisions.get(5L).action);
         assertEquals("n:trip|me", again.itemMeta.decisions.get(5L).to.identity());
-        assertTrue(((ItemAction) again.state.decisions.get(6L)).starred);
+        assertTrue(((ItemAction) again.itemMeta.decisions.get(6L)).starred);
         assertEquals("Trip", again.repository.recentTargets().get(0).name);
     }
 
@@ -49,8 +49,8 @@ public class CoreStoreTest {
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
             String token = PairWithPcTaskKt.pairWithPc(new Db(vm), List.of("127.0.0.1"), pc.port(), "abc234");
             vm.repository.prefs.edit().putString("token", token).putString("hosts", "127.0.0.1").putInt("port", pc.port()).apply();
-            assertTrue(vm.database.getJson("/phone/api/hello").has("people"));
-            JSONArray albums = api.ApiClient.getJson(vm.database, "/phone/api/albums").getJSONArray("albums");
+            assertTrue(vm.client.getJson("/phone/api/hello").has("people"));
+            JSONArray albums = api.ApiClient.getJson(vm.client, "/phone/api/albums").getJSONArray("albums");
             Files.write(vm.repository.cacheFile.toPath(), albums.toString().getBytes());
             AlbumInfo info = vm.repository.hosts().get(0);
             assertEquals("me%2FTrip", info.key);
@@ -63,7 +63,7 @@ public class CoreStoreTest {
             assertEquals(1, vm.repository.findAlbum(info.key).countExisting());
             try {
                 vm.repository.prefs.edit().putString("token", "wrong").apply();
-                vm.database.getJson("/phone/api/hello");
+                vm.client.getJson("/phone/api/hello");
                 throw new AssertionError("a wrong token must be refused");
             } catch (Exception e) {
                 assertEquals(401, ((StatusException) e).code);

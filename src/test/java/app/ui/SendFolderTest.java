@@ -61,7 +61,7 @@ public class SendFolderTest {
             File review = new File(lib, ".standin/review/1/Trip");
             assertEquals("[Sub, a.jpg, b.jpg]", new TreeSet<>(Arrays.asList(review.list())).toString());
             assertTrue(new File(review, "Sub/c.mp4").isFile());
-            JSONObject batch = AppContent.sharedState.database.getJson("/phone/api/batch/1");
+            JSONObject batch = AppContent.sharedState.client.getJson("/phone/api/batch/1");
             assertEquals(batch.toString(), "partner", batch.getString("owner"));
         } finally {
             pc.stop();
