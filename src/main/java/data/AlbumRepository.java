@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Album;
 import app.ui.AlbumInfo;
-import app.ui.RecentTarget;
+import app.ui.RecentPick;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -167,20 +167,20 @@ public class AlbumRepository {
 
     // ── recent picks ──
     /** Recently used destinations, newest first (written by MainViewModel.saveRecentDestination). */
-    public final List<RecentTarget> recentPicks() {
-        ArrayList<RecentTarget> out = new ArrayList<>();
+    public final List<RecentPick> recentPicks() {
+        ArrayList<RecentPick> out = new ArrayList<>();
         try {
             JSONArray a = new JSONArray(prefs.getString("recent", "[]"));
             for (int i = 0; i < a.length(); i++) {
                 JSONObject o = a.getJSONObject(i);
-                out.add(new RecentTarget(o.isNull("key") ? null : o.optString("key"), o.optString("name"), o.isNull("dest") ? null : o.optString("dest")));
+                out.add(new RecentPick(o.isNull("key") ? null : o.optString("key"), o.optString("name"), o.isNull("dest") ? null : o.optString("dest")));
             }
         } catch (Exception ignored) {
             // unreadable list: none
         }
         return out;
     }
-    public final List<RecentTarget> recentTargets() { return recentPicks(); }
+    public final List<RecentPick> recentTargets() { return recentPicks(); }
 
     // ── queued downloads ──
     /** Album keys waiting to be downloaded, in order. */

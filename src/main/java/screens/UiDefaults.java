@@ -110,7 +110,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderPicked, composer);
-            ImportState importState = model.getSettingsState();
+            app.ui.UploadState importState = model.getSettingsState();
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -176,7 +176,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // The folder button is disabled while importState.busy is true, so a second pick
             // cannot start during an import.
-            androidx.compose.material3.ButtonKt.Button(onPickFolder, null, !importState.busy, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onPickFolder, null, !importState.running, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1330581621, new GlassContent(2, importState), composer), composer,
                     805306368, 506);
             // The replace group wraps the if rather than sitting inside it. The group therefore
@@ -216,7 +216,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             composer.startReplaceGroup(-104361807);
-            String error = importState.error;
+            String error = importState.message;
             // The error text is shown in the primary colour and only while importState.error is
             // non-null.
             if (error != null) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Record of one pending action. equals, hashCode and toString cover all seven fields.
  */
-public class ActionRecord extends ActionEntry {
+public class ActionRecord {
     public final long at;
     public final String action;
     public final String dest;
@@ -20,7 +20,6 @@ public class ActionRecord extends ActionEntry {
     public final String uid;
 
     public ActionRecord(String uid, long id, String action, String folder, String name, String dest, long at) {
-        super(uid);
         this.uid = uid;
         this.id = id;
         this.action = action;

@@ -62,11 +62,11 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 2: {
-                AlbumFolder folder = (AlbumFolder) item;
-                List list = folder.items;
+                DiscoveredServer folder = (DiscoveredServer) item;
+                List list = folder.hosts;
                 float panelHeight = screens.UiDefaults.PanelHeight;
                 String str3 = (String) ((androidx.compose.runtime.MutableState) target).getValue();
-                ((MainViewModel) screen).pairDevice(folder.key, str3, list);
+                ((MainViewModel) screen).pairDevice(folder.port, str3, list);
                 return unit;
             }
             case 3: {

@@ -142,7 +142,7 @@ public final class AlbumSheetContent implements Function3 {
                     composer.end(false);
                     screens.UiDefaults.MenuRow(checklistIcon, "Review decisions", onReview, composer, 48);
                     ImageVector syncIcon = androidx.compose.material.icons.filled.SyncKt._sync;
-                    // Same build-once pattern, cached in ActionEntry.syncIcon.
+                    // Same build-once pattern, cached in SyncKt._sync.
                     if (syncIcon == null) {
                         Builder builder = new Builder("Filled.Sync");
                         int fillType = VectorKt.getDefaultFillType();

@@ -128,7 +128,7 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 while (it2.hasNext()) {
                     // Counts entries whose Decision is favorite. The negative check only trips if
                     // the count overflows past Integer.MAX_VALUE, and throwCountOverflow() is then called.
-                    if (((Decision) ((Map.Entry) it2.next()).getValue()).favorite && ++starred < 0) {
+                    if (((Decision) ((Map.Entry) it2.next()).getValue()).fav && ++starred < 0) {
                         kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }

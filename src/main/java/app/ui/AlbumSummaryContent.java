@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * $switching_field picks the content and fixes the type param0 must have. Case 0 expects an
- * ArrayList, case 1 a ComputerEntry, and any other value an Album. A mismatched type fails with
+ * ArrayList, case 1 a DiscoveredServer, and any other value an Album. A mismatched type fails with
  * ClassCastException.
  */
 public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2 {
@@ -117,11 +117,11 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                         standin.compose.Outlined.setCompositeKeyHash(i2, composeComposer2, i2, composeSetter3);
                     }
                     androidx.compose.runtime.Updater.set(composeComposer2, modifierMaterialize2, composeSetter4);
-                    ComputerEntry computerEntry = (ComputerEntry) this.param0;
+                    DiscoveredServer computerEntry = (DiscoveredServer) this.param0;
                     // The 196608 flag goes together with the FontWeight SemiBold argument; the title
                     // shows computerEntry.name.
                     androidx.compose.material3.TextKt.Text(computerEntry.name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 196608, 0, 131038);
-                    String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.subtitles);
+                    String subtitle = (String) kotlin.collections.CollectionsKt.first(computerEntry.hosts);
                     long jX = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     // The subtitle colour is read from the same content-colour local as the icon,
                     // using its s field instead of a.

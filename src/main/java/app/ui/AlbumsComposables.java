@@ -61,11 +61,6 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
         this.secondState = secondState;
     }
 
-    /** Kind 2 as PhotoSortContent builds it (its launcher and send status under the wider names). */
-    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, ScanProgress sendState) {
-        this(firstState, secondState, (androidx.activity.compose.ManagedActivityResultLauncher) launcher, firstList, secondList, firstMap, secondMap, viewModel, (SendState) sendState);
-    }
-
     /**
      * Kind 0 is the bottom bar for selected media: items holds the media list, target the album,
      * handler the position state, host the snackbar host state and extra the move-dialog state.

@@ -79,10 +79,10 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ActionEntry it0 = (ActionEntry) it;
+                ActionRecord it0 = (ActionRecord) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it0, "it");
-                String targetId = ((ActionEntry) owner).id;
-                return kotlin.jvm.internal.Intrinsics.areEqual(it0.id, targetId);
+                String targetId = ((ActionRecord) owner).uid;
+                return kotlin.jvm.internal.Intrinsics.areEqual(it0.uid, targetId);
             }
             case 3: {
                 // Only true runs the owner action. A null argument throws on unboxing.

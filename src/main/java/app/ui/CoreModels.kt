@@ -36,17 +36,17 @@ fun DlState(done: Int, total: Int, failed: Int = 0, pending: Int = 0, active: Bo
 
 val DlState.active: Boolean get() = running
 
-/** A send state by name (created as UiState, its most specific name; parameter order differs from the constructor). */
+/** A send state by name (parameter order differs from the constructor). */
 fun SendState(running: Boolean = false, error: Boolean = false, message: String? = null, done: Int = 0, total: Int = 0, phase: String = ""): SendState =
-    UiState(running, done, total, phase, message, error)
+    SendState(running, done, total, phase, message, error)
 
 /** The photo send's progress is the send state: sent is done, hasFailures is error. */
 typealias UploadProgress = SendState
 
-fun UploadProgress(message: String?, hasFailures: Boolean): SendState = UiState(false, 0, 0, "", message, hasFailures)
+fun UploadProgress(message: String?, hasFailures: Boolean): SendState = SendState(false, 0, 0, "", message, hasFailures)
 
 fun SendState.copy(running: Boolean = this.running, sent: Int = done, total: Int = this.total, phase: String = this.phase, message: String? = this.message, error: Boolean = this.error): SendState =
-    UiState(running, sent, total, phase, message, error)
+    SendState(running, sent, total, phase, message, error)
 
 fun UploadState(folderName: String = "", files: List<Any?> = emptyList(), scanning: Boolean = false, message: String? = null): UploadState =
     UploadStateJ(folderName, files, scanning, false, 0, 0, 0, message, null)
@@ -141,7 +141,7 @@ suspend fun sendUploadBatch(
     sentKeys: Set<String>, vm: MainViewModel, session: String, failures: kotlin.jvm.internal.Ref.IntRef, sentIds: ArrayList<String>,
     meta: JSONObject, folderNames: Map<String, Any?>,
 ) = UploadBatchJob(
-    kept as LinkedHashMap<Long, ItemAction>, photosById as LinkedHashMap<Long, PhotoItem>, seenKeys, pathsToCopy, sentKeys.toMutableSet(), vm,
+    kept as LinkedHashMap<Long, Decision>, photosById as LinkedHashMap<Long, PhotoItem>, seenKeys, pathsToCopy, sentKeys.toMutableSet(), vm,
     session, failures, sentIds as ArrayList<Long>, meta, folderNames as Map<String, String>,
 ).run()
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Decision extends ItemAction {
+public final class Decision {
     public final boolean fav;
     public final String action;
     public final SyncTarget to;
@@ -14,7 +14,6 @@ public final class Decision extends ItemAction {
     }
 
     public Decision(String str, SyncTarget syncTarget, boolean z) {
-        super(str, syncTarget, z);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "action");
         this.action = str;
         this.to = syncTarget;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a found server. Equality compares name, host list and port. hashCode dereferences
  * name and hosts, so neither may be null.
  */
-public final class DiscoveredServer extends AlbumFolder {
+public final class DiscoveredServer {
     public final String name;
     public final List hosts;
     public final int port;
@@ -17,7 +17,6 @@ public final class DiscoveredServer extends AlbumFolder {
      * The port comes first in the parameter list, before name and hosts.
      */
     public DiscoveredServer(int i, String str, List list) {
-        super(str, list, i);
         this.name = str;
         this.hosts = list;
         this.port = i;

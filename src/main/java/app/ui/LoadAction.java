@@ -51,9 +51,4 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
         this.values = value;
         this.target = panel;
     }
-
-    /** The same for a decision held under its other name (every ActionEntry is an ActionRecord). */
-    public LoadAction(MainViewModel state, Album item, ActionEntry value, androidx.compose.runtime.MutableState panel) {
-        this(state, item, (ActionRecord) value, panel);
-    }
 }

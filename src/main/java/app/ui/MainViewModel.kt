@@ -116,7 +116,7 @@ class MainViewModel(@JvmField val application: Application) {
         val cur = itemMeta.decisions[id]
         val base = cur ?: Decision("keep", SyncTarget.NONE)
         // An item with no decision becomes starred with "keep" and no target.
-        val nextStarred = !(cur?.starred ?: false)
+        val nextStarred = !(cur?.fav ?: false)
         val nextAction = if (base.action == "delete") "keep" else base.action
         val nextDest = base.target ?: SyncTarget.NONE
         itemMeta.decisions[id] = Decision(nextAction, nextDest, nextStarred)
@@ -156,7 +156,7 @@ class MainViewModel(@JvmField val application: Application) {
                         Decision(
                                 action.action,
                                 action.target,
-                                old?.starred == true || action.starred
+                                old?.fav == true || action.fav
                         )
             }
         }
@@ -310,7 +310,6 @@ class MainViewModel(@JvmField val application: Application) {
     }
     /** applyActionToIds over a frozen selection (a set of boxed ids). */
     fun applyActionToIds(ids: Set<*>, action: Decision?) = applyActionToIds(ids.map { (it as Number).toLong() }, action)
-    fun setAction(ids: Collection<Long>, action: ItemAction?) = applyActionToIds(ids, action as Decision?)
     /** retryWithBackoff over a block Java built (a suspend lambda class taking the continuation). */
     @Suppress("UNCHECKED_CAST")
     suspend fun retryWithBackoff(retryAction: String, block: Function1<*, *>): Any? =

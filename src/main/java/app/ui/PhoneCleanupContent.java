@@ -18,7 +18,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
     public final Object items;
     public final MainViewModel model;
     /**
-     * A ManagedActivityResultLauncher for kinds 0 and 1, an ActionEntry for kind 2, cast unchecked like items.
+     * A ManagedActivityResultLauncher for kinds 0 and 1, an ActionRecord for kind 2, cast unchecked like items.
      */
     public final Object callbacks;
     public final androidx.compose.runtime.MutableState handler;

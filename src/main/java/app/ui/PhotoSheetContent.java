@@ -37,7 +37,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
      * Kind 1 uses the fields differently: first is the photo, second the scope, onOpen the photo
      * list, onKeep the flags (may be null), state the host state, items the counter.
      */
-    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, kotlinx.coroutines.CoroutineScope keepLauncher, List recentShots, ItemAction flags, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableIntState counter) {
+    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, kotlinx.coroutines.CoroutineScope keepLauncher, List recentShots, Decision flags, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableIntState counter) {
         this.kind = 1;
         this.album = albumArg;
         this.first = skim;
@@ -284,11 +284,11 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
                         composer2.end(false);
                         MediaUi.barButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
-                        ItemAction flags = (ItemAction) onKeepValue;
+                        Decision flags = (Decision) onKeepValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
-                        androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.favourite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                        long favouriteColor = flags != null && flags.favourite ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
+                        androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.fav ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long favouriteColor = flags != null && flags.fav ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
                         composer2.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
                         boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);

@@ -118,7 +118,7 @@ public abstract class PhotoSortScreenKt {
      * Shows the small round badges for one decision: an icon tinted by kind or target, plus a star
      * badge when starred. action occupies bits 0xe of changed and modifier occupies bits 0x70.
      */
-    public static final void ActionCard(ItemAction action, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionCard(Decision action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286248721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public abstract class PhotoSortScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String kind = action.kind;
+            String kind = action.action;
             Pair visual;
             // The icon is picked by kind for "delete" and "later". Any other kind is picked by
             // target: private first, then anything not keyed "library" as an album, a null target
@@ -147,7 +147,7 @@ public abstract class PhotoSortScreenKt {
                 Color color = new Color(argb);
                 visual = new Pair(vector, color);
             } else {
-                SyncTarget target = action.target;
+                SyncTarget target = action.to;
                 if (target != null && target.isPrivate) {
                     ImageVector vector = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4282006076L);
@@ -229,7 +229,7 @@ public abstract class PhotoSortScreenKt {
             // between recompositions without shifting the slots that follow.
             composer.startReplaceGroup(-129216364);
             // Starred items get an extra badge
-            if (action.starred) {
+            if (action.fav) {
                 Modifier starBackground = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(root, badgeSize),
                         androidx.compose.ui.graphics.ColorKt.Color(4294913365L), circle);
                 MeasurePolicy starPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -429,7 +429,7 @@ public abstract class PhotoSortScreenKt {
                     int include;
                     // An entry is kept only if its kind is "keep", its id is among the current
                     // items, and it is not already in state.sent.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && byId.containsKey(entry.getKey())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && byId.containsKey(entry.getKey())) {
                         Object key = entry.getKey();
                         if (!((Map) state.sentAt).containsKey(key)) {
                             include = 1;
@@ -449,7 +449,7 @@ public abstract class PhotoSortScreenKt {
                 for (Object element : entries) {
                     Object entryObject;
                     Object value = entryObject = element;
-                    SyncTarget target = ((ItemAction) ((Map.Entry) entryObject).getValue()).target;
+                    SyncTarget target = ((Decision) ((Map.Entry) entryObject).getValue()).to;
                     String groupKey;
                     // A missing target, or a target with a null key, groups under "library". Group
                     // order follows first appearance in actions, and each list holds map entries
@@ -481,10 +481,10 @@ public abstract class PhotoSortScreenKt {
                     Object candidate;
                     Object value = candidate = element;
                     PhotoItem item = (PhotoItem) candidate;
-                    ItemAction action = (ItemAction) ((Map) state.decisions).get(item.id);
+                    Decision action = (Decision) ((Map) state.decisions).get(item.id);
                     // toDelete follows item order. Unlike the kept groups, it does not skip ids
                     // already in state.sent.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.kind : null, "delete")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.action : null, "delete")) {
                         marked.add(value);
                     }
                 }
@@ -535,7 +535,7 @@ public abstract class PhotoSortScreenKt {
             Function1 onResult = (Function1) handlerRemembered;
             composer.end(false);
             ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
-            ScanProgress sendStatus = viewModel.getSendStatus();
+            SendState sendStatus = viewModel.getSendStatus();
             androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1932833060, new TopBarContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-165248391, new AlbumsComposables(uploadOwner, deleting, launcher, toDelete, pending, keptByTarget, byId, viewModel, sendStatus), composer), composer, 805306416,
                     509);
@@ -771,12 +771,12 @@ public abstract class PhotoSortScreenKt {
                     boolean matches;
                     // Items already in state.sent never show, whatever the filter mode.
                     if (!sent.containsKey(item.id)) {
-                        ItemAction action = (ItemAction) ((Map) state.decisions).get(item.id);
+                        Decision action = (Decision) ((Map) state.decisions).get(item.id);
                         int mode = ((Number) filter.getValue()).intValue();
                         if (mode != 0) {
                             if (mode == 1) {
-                                matches = kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.kind : null, "later");
-                            } else if (action == null || kotlin.jvm.internal.Intrinsics.areEqual(action.kind, "later")) {
+                                matches = kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.action : null, "later");
+                            } else if (action == null || kotlin.jvm.internal.Intrinsics.areEqual(action.action, "later")) {
                                 matches = false;
                             } else {
                                 matches = true;
@@ -810,7 +810,7 @@ public abstract class PhotoSortScreenKt {
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "keep") && !((Map) state.sentAt).containsKey(entry.getKey()) ? 1
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && !((Map) state.sentAt).containsKey(entry.getKey()) ? 1
                                 : 0) != 0) {
                             count++;
                         }
@@ -832,7 +832,7 @@ public abstract class PhotoSortScreenKt {
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).kind, "delete")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "delete")) {
                             count++;
                         }
                     }
@@ -998,7 +998,7 @@ public abstract class PhotoSortScreenKt {
                 MediaUi.actionBar(null, false, ComposableLambdaKt.rememberComposableLambda(1957994880, new SyncScreenContent(viewModel, selected, pickerOpen, filter), composer), composer, 384, 3);
                 composer.end(true);
                 composer.end(false);
-            } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().active) {
+            } else if (keptCount + deleteCount <= 0 && !viewModel.getSendStatus().running) {
                 // The hidden bar still gets an empty replace group, so switching between the three
                 // states only changes the group key at this position.
                 composer.startReplaceGroup(1920255799);
@@ -1268,10 +1268,10 @@ public abstract class PhotoSortScreenKt {
             boolean actionInvalid = composer.changed(version) | composer.changed(itemId);
             Object actionRemembered = composer.rememberedValue();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = (ItemAction) ((Map) viewModel.getDecisions().decisions).get(item.getId());
+                actionRemembered = (Decision) ((Map) viewModel.getDecisions().decisions).get(item.getId());
                 composer.updateRememberedValue(actionRemembered);
             }
-            ItemAction action = (ItemAction) actionRemembered;
+            Decision action = (Decision) actionRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1711836378);
             // The same album fallback as the grid screen applies here.
@@ -1745,7 +1745,7 @@ public abstract class PhotoSortScreenKt {
                 bottomScope = actionScope;
                 Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(barEdge));
-                String kind = action.getKind();
+                String kind = action.getAction();
                 long argb;
                 // "delete" and the keep kinds get their own chip color, while "later" keeps the
                 // overlay background.
@@ -1795,12 +1795,12 @@ public abstract class PhotoSortScreenKt {
                     standin.compose.Outlined.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, chipNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                String chipKind = action.getKind();
+                String chipKind = action.getAction();
                 // The text is "Delete", "Later" or "Keep · <target label>", with " · starred"
                 // appended when starred. The width is capped at 260.
                 String chipText = (kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "delete") ? "Delete"
                         : kotlin.jvm.internal.Intrinsics.areEqual(chipKind, "later") ? "Later" : "Keep \u00b7 " + targetLabel(viewModel, action.getTarget()))
-                        + (action.isStarred() ? " \u00b7 starred" : "");
+                        + (action.isFavorite() ? " \u00b7 starred" : "");
                 long chipColor = androidx.compose.ui.graphics.Color.White;
                 long chipSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 FontWeight chipWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -1831,8 +1831,8 @@ public abstract class PhotoSortScreenKt {
                         : lastTarget);
                 Iterable recents = viewerSettings.recentTargets();
                 ArrayList recentTargets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recents, 10));
-                for (RecentTarget recent : (Iterable<RecentTarget>) recents) {
-                    String albumId = recent.albumId;
+                for (RecentPick recent : (Iterable<RecentPick>) recents) {
+                    String albumId = recent.key;
                     String name;
                     // A recent entry with an album id takes that album's current name when the
                     // album is found, and falls back to its stored name otherwise.
@@ -1858,7 +1858,7 @@ public abstract class PhotoSortScreenKt {
                     } else {
                         name = recent.getName();
                     }
-                    String ownerKey = recent.getOwnerKey();
+                    String ownerKey = recent.getDest();
                     recentTargets.add(new SyncTarget(albumId, name, ownerKey));
                 }
                 ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(leading, recentTargets);
@@ -1965,9 +1965,9 @@ public abstract class PhotoSortScreenKt {
      * one. The previous action is read before setAction, so the snackbar gets the old value to put
      * back. Reading it after setAction would capture the new action instead.
      */
-    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, ItemAction action, String message) {
-        ItemAction previous = (ItemAction) ((Map) viewModel.itemMeta.decisions).get(item.id);
-        viewModel.setAction(kotlin.collections.CollectionsKt.listOf(item.id), action);
+    public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, Decision action, String message) {
+        Decision previous = (Decision) ((Map) viewModel.itemMeta.decisions).get(item.id);
+        viewModel.applyActionToIds(kotlin.collections.CollectionsKt.listOf(item.id), action);
         SnackbarData current = (SnackbarData) snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on
         // screen always belongs to the latest decision.

@@ -5,7 +5,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
     public final int kind;
     /**
      * Field names do not match every use. Kind 1 keeps a MainViewModel in content and an Album
-     * in query, while the default kind reads a UiState, a String and a MainViewModel from content,
+     * in query, while the default kind reads a SendState, a String and a MainViewModel from content,
      * onQueryChange and query.
      */
     public final Object content;
@@ -148,7 +148,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long color;
-                    if (((UiState) this.content).error) {
+                    if (((SendState) this.content).error) {
                         $composer.startReplaceGroup(-170654474);
                         color = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).errorContainer;
                         $composer.end(false);

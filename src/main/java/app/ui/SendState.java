@@ -4,7 +4,7 @@ package app.ui;
  * Progress snapshot for a send. All fields are final, so a change means building a new instance,
  * for example through copy.
  */
-public class SendState extends ScanProgress {
+public class SendState {
     public final boolean running;
     public final int done;
     public final int total;
@@ -81,7 +81,6 @@ public class SendState extends ScanProgress {
     }
 
     public SendState(boolean running, int done, int total, String phase, String message, boolean error) {
-        super(running, done, total, message, error);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.running = running;
         this.done = done;

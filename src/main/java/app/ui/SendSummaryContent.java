@@ -48,12 +48,12 @@ public final class SendSummaryContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composeComposer, modifierMaterialize, composeSetter4);
             androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ScanProgress scanProgressPreviewable = this.$appState.getSendStatus();
+            SendState scanProgressPreviewable = this.$appState.getSendStatus();
             // While a sync is active the text is, for example, "Sending 3 of 10…". Otherwise a
             // count of zero or less gives a null entry, and the entries are joined with " · ".
             // With keep 2 and delete 5 the parts are "2 to keep" and "5 to delete".
-            String strG = scanProgressPreviewable.active
-                    ? ("Sending " + scanProgressPreviewable.sent + " of " + scanProgressPreviewable.total + "…")
+            String strG = scanProgressPreviewable.running
+                    ? ("Sending " + scanProgressPreviewable.done + " of " + scanProgressPreviewable.total + "…")
                     : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {(this.$keep <= 0 ? null : this.$keep + " to keep"), (this.$delete <= 0 ? null : this.$delete + " to delete")}), " · ", "", "", -1, "...", null);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.RowScope.weight(rowScopeImpl);

@@ -109,7 +109,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     this.viewModel.authState.setValue(new HomeRoute(2));
                     return kotlin.Unit.INSTANCE;
                 case 22:
-                    this.viewModel.sendState.setValue(new UiState(false, 0, null, null, false, 63));
+                    this.viewModel.sendState.setValue(new SendState(false, 0, null, null, false, 63));
                     return kotlin.Unit.INSTANCE;
                 case 23:
                     MainViewModel model = this.viewModel;
@@ -136,7 +136,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                         for (Map.Entry entry : (Set<Map.Entry>) decisions.entrySet()) {
                             // A decision counts only when its action is "keep", its id is still
                             // among the current items, and it is not yet recorded in handled.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemAction) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
                                 Object key = entry.getKey();
                                 if (!((Map) itemMeta.sentAt).containsKey(key)) {
                                     kept.put(entry.getKey(), entry.getValue());
@@ -151,7 +151,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             ArrayList targets = new ArrayList();
                             Iterator it = keptValues.iterator();
                             while (it.hasNext()) {
-                                ActionType target = ((ItemAction) it.next()).target;
+                                ActionType target = ((Decision) it.next()).to;
                                 if (target != null) {
                                     targets.add(target);
                                 }
@@ -216,7 +216,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 ((SharedPreferences) prefsHolder.preferences).edit().putString("sortSession", session).apply();
                             }
                             // The UI shows the number of kept items before the job starts.
-                            model.sendState.setValue(new UiState(true, kept.size(), "Sending to the PC", null, false, 50));
+                            model.sendState.setValue(new SendState(true, kept.size(), "Sending to the PC", null, false, 50));
                             // The job is stored in backupJob so the check at the start of this
                             // case can see a send already in progress.
                             model.backupJob = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendToPcContinuation(model, session, kept, itemsById, payload, numberById, null));

@@ -79,11 +79,6 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
         this.extra = deleteAfterState;
     }
 
-    /** Kind 0 as the send-a-folder screen (UiDefaults.FolderImport) passes it, under the invented state names. */
-    public SyncScreenContent(ImportState uploadState, MainViewModel viewModel, androidx.compose.runtime.MutableState ownerState, androidx.compose.runtime.MutableState deleteAfterState) {
-        this((UploadState) uploadState, viewModel, (androidx.compose.runtime.MutableState) ownerState, (androidx.compose.runtime.MutableState) deleteAfterState);
-    }
-
     // kind selects which composable body this lambda renders
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -364,7 +359,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composeComposer3.getSkipping()) {
-                    SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).target;
+                    SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).to;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long containerColor = ((androidx.compose.material3.ColorScheme) composeComposer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
                     List entries = (List) payloadValue;

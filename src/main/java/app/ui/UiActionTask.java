@@ -72,7 +72,7 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
                     return unit;
                 case 7:
                     float baseSize = screens.UiDefaults.PanelHeight;
-                    ((androidx.compose.runtime.MutableState) obj).setValue((AlbumFolder) obj2);
+                    ((androidx.compose.runtime.MutableState) obj).setValue((DiscoveredServer) obj2);
                     return unit;
                 case 8:
                     kotlinx.collections.immutable.PersistentSet items = ((androidx.compose.runtime.snapshots.SnapshotStateSet) obj2).getReadable().set;

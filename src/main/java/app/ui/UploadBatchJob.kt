@@ -6,7 +6,7 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref
 
 class UploadBatchJob(
-    private val albumMap: LinkedHashMap<Long, ItemAction>,
+    private val albumMap: LinkedHashMap<Long, Decision>,
     private val albumsById: LinkedHashMap<Long, PhotoItem>,
     private val seenKeys: LinkedHashSet<String>,
     private val pathsToCopy: ArrayList<String>,
@@ -40,7 +40,7 @@ class UploadBatchJob(
                 seenKeys.add("$folder/$name".lowercase())
             }
             val path = "$folder/$name"
-            if (action.favorite) pathsToCopy.add(path)
+            if (action.fav) pathsToCopy.add(path)
             // Ids sent in an earlier run skip the upload but still count in sentIds.
             if (id.toString() !in sentKeys) {
                 val ok = try {

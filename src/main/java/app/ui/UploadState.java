@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 /** Upload progress: folder name, picked files and counters. */
-public final class UploadState extends ImportState {
+public final class UploadState {
     public final String folderName;
     public final List files;
     public final boolean scanning;
@@ -16,7 +16,6 @@ public final class UploadState extends ImportState {
     public final Integer batchId;
 
     public UploadState(String folderName, List files, boolean scanning, boolean running, int done, int failed, int removed, String message, Integer batchId) {
-        super(files, scanning, running, message);
         // folderName and files must be non-null. message and batchId may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderName, "folderName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");

@@ -34,7 +34,7 @@ public class CoreStoreTest {
         MainViewModel again = new MainViewModel(app);
         assertEquals("keep", again.itemMeta.decisions.get(5L).action);
         assertEquals("n:trip|me", again.itemMeta.decisions.get(5L).to.identity());
-        assertTrue(((ItemAction) again.itemMeta.decisions.get(6L)).starred);
+        assertTrue(((Decision) again.itemMeta.decisions.get(6L)).fav);
         assertEquals("Trip", again.repository.recentTargets().get(0).name);
     }
 

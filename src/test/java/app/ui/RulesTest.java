@@ -195,7 +195,7 @@ public class RulesTest {
         MainViewModel vm = paired(lib);
         org.robolectric.Shadows.shadowOf(vm.application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         SyncTarget trip = new SyncTarget(null, "Trip", "me");
-        LinkedHashMap<Long, ItemAction> kept = new LinkedHashMap<>();
+        LinkedHashMap<Long, Decision> kept = new LinkedHashMap<>();
         LinkedHashMap<Long, PhotoItem> byId = new LinkedHashMap<>();
         Map<String, Long> idOf = new HashMap<>();
         for (PhotoItem p : CoreModelsKt.loadPhotos(vm.application)) { idOf.put(p.name, p.id); byId.put(p.id, p); }
