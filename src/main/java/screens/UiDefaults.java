@@ -95,7 +95,7 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            contracts.ActivityContract folderContract = new contracts.ActivityContract(0);
+            contracts.Contract folderContract = new contracts.Contract(0);
             composer.startReplaceGroup(1901234241);
             boolean contextChanged = composer.changedInstance(context);
             // The pick callback is rebuilt when the model check reports a change or the Context

@@ -292,7 +292,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     List decisions = (List) decisionsState.getValue();
                     // Counts are looked up by the keys "delete", "private", "move" and "fav". A
                     // label whose key differs from these never finds a count.
-                    Map counts = kotlin.collections.GroupingKt.eachCount(new K.o0_2(decisions, 2));
+                    Map counts = kotlin.collections.GroupingKt.eachCount(new runtime.ListGrouping(decisions, 2));
                     // The order of these pairs is the order of the parts in the summary.
                     Iterable labels = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("delete", "to delete"), new kotlin.Pair("private", "to Private"), new kotlin.Pair("move", "to other albums"), new kotlin.Pair("fav", "favourites")});
                     // One "<count> <label>" part per action that has any decisions
