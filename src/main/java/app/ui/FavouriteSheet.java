@@ -38,18 +38,18 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-        // Only the low two flag bits are tested. When they equal 2 and lVar.getSkipping() is true, lVar.skipToGroupEnd()
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Only the low two flag bits are tested. When they equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
         // runs and nothing is built.
-        if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
+        if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // When $visible is false nothing is emitted, so the sheet content and its state
             // objects go unused on this pass.
             if(this.$visible) {
                 androidx.compose.material3.AppBarKt.BottomAppBar(null, 0L, 0L, 0.0F, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), lVar), lVar, 1572864);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), composer), composer, 1572864);
             }
         } else {
-            lVar.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

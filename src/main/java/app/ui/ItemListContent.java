@@ -19,34 +19,34 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.shape.RoundedCornerShape xVar;
+        androidx.compose.foundation.shape.RoundedCornerShape shape;
         androidx.compose.foundation.lazy.LazyItemScope hVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Case 0 and every other value build the same surface. They differ only in the key given
         // to rememberComposableLambda and the variant index given to PhoneCleanupContent.
         switch(this.$i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
-                // Content is emitted unless bits 0 and 4 of the flags equal 16 and lVar.getSkipping() is
-                // true. In that case lVar.skipToGroupEnd() runs instead.
-                if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
-                    xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    androidx.compose.material3.SurfaceKt.Surface(null, xVar, ((androidx.compose.material3.ColorScheme) lVar.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                // Content is emitted unless bits 0 and 4 of the flags equal 16 and composer.getSkipping() is
+                // true. In that case composer.skipToGroupEnd() runs instead.
+                if((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853285126, new PhoneCleanupContent(0, this.$state, this.$launcher, this.$items, this.$app), composer), composer, 12582912, 121);
                     break;
                 } else {
-                    lVar.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hVar, "$this$item");
-                if((iIntValue & 17) != 16 || !lVar.getSkipping()) {
-                    xVar = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
-                    long j = ((androidx.compose.material3.ColorScheme) lVar.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
-                    androidx.compose.material3.SurfaceKt.Surface(null, xVar, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), lVar), lVar, 12582912, 121);
+                if((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
+                    long j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, j, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274518981, new PhoneCleanupContent(1, this.$state, this.$launcher, this.$items, this.$app), composer), composer, 12582912, 121);
                     break;
                 } else {
-                    lVar.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

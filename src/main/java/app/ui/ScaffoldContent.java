@@ -11,13 +11,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-        // When the low two flag bits equal 2 and lVar.getSkipping() is true, lVar.skipToGroupEnd() runs instead of
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the low two flag bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs instead of
         // drawing.
-        if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$scaffoldState, null, null, lVar, 6, 6);
+        if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$scaffoldState, null, null, composer, 6, 6);
         } else {
-            lVar.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

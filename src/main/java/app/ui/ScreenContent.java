@@ -15,12 +15,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        screens.UiDefaults.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, lVar, updatedFlags);
+        screens.UiDefaults.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

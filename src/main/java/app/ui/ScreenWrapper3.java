@@ -15,86 +15,86 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
         // each inside a titled container. Any $i above 3 lands in the default.
         switch(this.$i) {
             case 0: {
-                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
-                    // A new AppWindow5 with code 11 is created only when $viewModel has changed or
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // A new SortActions with code 11 is created only when $viewModel has changed or
                     // nothing is remembered yet, so recompositions reuse the same handler.
-                    lVar2.startReplaceGroup(-1745891253);
-                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
-                    Object objRememberedValue = lVar2.rememberedValue();
+                    composer.startReplaceGroup(-1745891253);
+                    boolean zChanged = composer.changedInstance(this.$viewModel);
+                    Object objRememberedValue = composer.rememberedValue();
                     if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 11);
-                        lVar2.updateRememberedValue(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, lVar2, 196608);
+                    composer.end(false);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, composer, 196608);
                 } else {
-                    lVar2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 0, which puts the case 0
                     // target under the settings title.
-                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons1.settingsTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), lVar), null, 0.0F, null, null, lVar,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons1.settingsTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 } else {
-                    lVar.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This follows the same remember pattern as case 0, but with its own group key
-                    // and AppWindow5 code 15.
-                    lVar2.startReplaceGroup(649609634);
-                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
-                    Object objRememberedValue = lVar2.rememberedValue();
+                    // and SortActions code 15.
+                    composer.startReplaceGroup(649609634);
+                    boolean zChanged = composer.changedInstance(this.$viewModel);
+                    Object objRememberedValue = composer.rememberedValue();
                     if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 15);
-                        lVar2.updateRememberedValue(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, lVar2, 196608);
+                    composer.end(false);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, composer, 196608);
                 } else {
-                    lVar2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer lVar2 = (androidx.compose.runtime.Composer) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar2.getSkipping()) {
-                    // This follows the same remember pattern, with AppWindow5 code 21 and the
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // This follows the same remember pattern, with SortActions code 21 and the
                     // folder grouping label.
-                    lVar2.startReplaceGroup(1239329064);
-                    boolean zChanged = lVar2.changedInstance(this.$viewModel);
-                    Object objRememberedValue = lVar2.rememberedValue();
+                    composer.startReplaceGroup(1239329064);
+                    boolean zChanged = composer.changedInstance(this.$viewModel);
+                    Object objRememberedValue = composer.rememberedValue();
                     if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new SortActions(this.$viewModel, 21);
-                        lVar2.updateRememberedValue(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    lVar2.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, lVar2, 196608);
+                    composer.end(false);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, composer, 196608);
                 } else {
-                    lVar2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer lVar = (androidx.compose.runtime.Composer) obj;
-                if((((Number) obj2).intValue() & 3) != 2 || !lVar.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 3, which puts that target
                     // under the folder grouping title.
-                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons2.groupedByFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), lVar), null, 0.0F, null, null, lVar,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons2.groupedByFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 } else {
-                    lVar.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
