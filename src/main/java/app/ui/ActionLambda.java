@@ -151,7 +151,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     List listChunked = kotlin.collections.CollectionsKt.take(list, 30);
                     KeyLambda callbackBlock = new KeyLambda(15);
                     int size = listChunked.size();
-                    u.m_2 keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new u.m_2(callbackBlock, 8, listChunked);
+                    standin.compose.ItemKeyLambda keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new standin.compose.ItemKeyLambda(callbackBlock, 8, listChunked);
                     ListItemAccessor keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3 = new ListItemAccessor(listChunked, 4);
                     SyncListContent syncListContent = new SyncListContent(listChunked, mainViewModel2, mutableState2, 2);
                     // The row count is listChunked.size(). The header item added above is

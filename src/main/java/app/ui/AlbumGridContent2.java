@@ -52,8 +52,8 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         // The count, keys, content types and item content all read the same list. It must not
         // change size between this call and the items being laid out.
         int iSize = sortedKeys.size();
-        u.m_2 keys = new u.m_2(itemSpan, 5, sortedKeys);
-        D.Q_2 contentTypes = new D.Q_2(5, sortedKeys);
+        standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(itemSpan, 5, sortedKeys);
+        standin.compose.ItemContentTypeLambda contentTypes = new standin.compose.ItemContentTypeLambda(5, sortedKeys);
         ResultItemContent resultItemContent = new ResultItemContent(sortedKeys, set, mainViewModel, haptics, grid, 1);
         gridHost.items(iSize, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, resultItemContent, true));
         return kotlin.Unit.INSTANCE;

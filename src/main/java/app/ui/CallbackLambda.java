@@ -112,7 +112,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 List rows = kotlin.collections.CollectionsKt.take(shown, 30);
                 KeyLambda caller = new KeyLambda(14);
                 int size = rows.size();
-                u.m_2 itemKeyLambda = new u.m_2(caller, 11, rows);
+                standin.compose.ItemKeyLambda itemKeyLambda = new standin.compose.ItemKeyLambda(caller, 11, rows);
                 ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
                 PhotoStripItemContent itemContent = new PhotoStripItemContent(1, rows);
                 $this$LazyRow.items(size, itemKeyLambda, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));

@@ -46,7 +46,7 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         List items = this.shown;
         kotlin.jvm.functions.Function1 idOf = item -> ((PhotoItem) item).id;
         ResultItemContent tile = new ResultItemContent(items, selection, viewModel, feedback, items, 3);
-        grid.items(items.size(), new u.m_2(idOf, 0, items), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1474227411, tile, true));
+        grid.items(items.size(), new standin.compose.ItemKeyLambda(idOf, 0, items), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1474227411, tile, true));
         return kotlin.Unit.INSTANCE;
     }
 }

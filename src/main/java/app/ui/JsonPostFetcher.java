@@ -84,7 +84,7 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     final List list = mainViewModel.offlineAlbums();
                     KeyLambda tally = new KeyLambda(8);
                     int size = list.size();
-                    u.m_2 keyProvider = new u.m_2(tally, 6, list);
+                    standin.compose.ItemKeyLambda keyProvider = new standin.compose.ItemKeyLambda(tally, 6, list);
 
                     ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
 

@@ -56,7 +56,7 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 List albums2 = (List) observedState.getValue();
                 KeyLambda keySpan = new KeyLambda(11);
                 int size = albums2.size();
-                u.m_2 keys = new u.m_2(keySpan, 7, albums2);
+                standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(keySpan, 7, albums2);
                 ListItemAccessor contentTypes = new ListItemAccessor(albums2, 3);
                 // this.albums carries the albums being moved, separate from the listed
                 // destinations.

@@ -31,13 +31,13 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object lazy) {
         androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) lazy;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        R1.q gridSpan = new R1.q(7);
+        standin.compose.IdKeyLambda gridSpan = new standin.compose.IdKeyLambda(7);
         Object photos = this.photos;
         // The item count is the photos list's size. The photos field must hold a List, which the
         // constructor guarantees, or these casts fail.
         lazyGridScope.items(((List) photos).size(),
-                new u.m_2(gridSpan, 2, photos),
-                new U.a_2(4, photos),
+                new standin.compose.ItemKeyLambda(gridSpan, 2, photos),
+                new standin.compose.NoContentTypeLambda(4, photos),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273,
                         new AlbumItemRow((List) photos, this.navigator, this.selectionMode, this.actions,
                                 this.viewModel, this.sortState, this.scope), true));

@@ -77,7 +77,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ListStates.recentHeader, 3);
                     List list = (List) this.photos;
                     lazyListScope.items(list.size(),
-                            new u.m_2(new KeyLambda(4), 3, list),
+                            new standin.compose.ItemKeyLambda(new KeyLambda(4), 3, list),
                             new ListItemAccessor(list, 0),
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
@@ -94,8 +94,8 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 lazyListScope.items(arrayList.size(),
-                        new u.m_2(new KeyLambda(5), 4, arrayList),
-                        new D.Q_2(4, arrayList),
+                        new standin.compose.ItemKeyLambda(new KeyLambda(5), 4, arrayList),
+                        new standin.compose.ItemContentTypeLambda(4, arrayList),
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                 new ResultItemContent(arrayList, (MainViewModel) this.viewModel,
                                         (Map) this.albumsByName, (kotlin.jvm.functions.Function3) this.onSelect,

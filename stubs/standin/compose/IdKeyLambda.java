@@ -1,10 +1,10 @@
-package R1;
+package standin.compose;
 
-/** Stand-in for a lazy-grid key lambda (decompiled name): kind 7 keys an item by its id field; other kinds by the item. */
-public class q implements kotlin.jvm.functions.Function1 {
+/** Stand-in for a lazy-grid key lambda: kind 7 keys an item by its id field; other kinds by the item. */
+public class IdKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public q(int kind) {
+    public IdKeyLambda(int kind) {
         this.kind = kind;
     }
 

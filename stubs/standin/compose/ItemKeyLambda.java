@@ -1,11 +1,11 @@
-package u;
+package standin.compose;
 
-/** Stand-in for the items(list, key) index lambda (decompiled name): g(index) is fn(list[index]). */
-public class m_2 implements kotlin.jvm.functions.Function1 {
+/** Stand-in for the items(list, key) index lambda: invoke(index) is fn(list[index]). */
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final Object fn, list;
     public final int kind;
 
-    public m_2(Object fn, int kind, Object list) {
+    public ItemKeyLambda(Object fn, int kind, Object list) {
         this.fn = fn;
         this.kind = kind;
         this.list = list;
