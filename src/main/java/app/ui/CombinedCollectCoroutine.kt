@@ -9,5 +9,5 @@ internal suspend fun PointerInputScope.combinedCollectCoroutine(viewModel: MainV
     // Both callbacks are TapAction, told apart by the second argument, 4 and 5.
     val c = TapAction(viewModel, 4, track)
     val c1 = TapAction(track, 5, collector)
-    p.c1_2.d(this, c, c1, 6)
+    standin.compose.GestureDetectors.detectTapGestures(this, c, c1, 6)
 }

@@ -9,5 +9,5 @@ suspend fun androidx.compose.ui.input.pointer.PointerInputScope.observeSource(
     decoderRef: kotlinx.coroutines.CoroutineScope,
 ) {
     // All three callbacks share providerRef and decoderRef, and the receiver is passed explicitly.
-    p.E.c(this, ActionRunner(providerRef, this, settingState, decoderRef, 1), UiActionTask(decoderRef, 1, providerRef), ScopedCallback(decoderRef, providerRef))
+    standin.compose.GestureDetectors.detectDragGestures(this, ActionRunner(providerRef, this, settingState, decoderRef, 1), UiActionTask(decoderRef, 1, providerRef), ScopedCallback(decoderRef, providerRef))
 }

@@ -29,5 +29,5 @@ internal suspend fun PointerInputScope.parallelFetchCoroutine(
     // one pair of values.
     val t0 = SortJobLauncher(animationSpec, startValue, endValue, 0)
     val u0 = AlbumCombiner(animationSpec, startValue, endValue, 0)
-    p.E.c(this, s0, t0, u0)
+    standin.compose.GestureDetectors.detectDragGestures(this, s0, t0, u0)
 }

@@ -15,5 +15,5 @@ suspend fun androidx.compose.ui.input.pointer.PointerInputScope.processAlbums(
     updateRef: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // forceRefresh goes to both objects; indexHolder and target are separate MutableIntState arguments.
-    p.c1_2.d(this, FavouriteToggle(forceRefresh, deferredJob, flagRef, item, viewportRef, indexState, indexHolder, viewCallback, target), app.gestures.TapAction(forceRefresh, 2, updateRef))
+    standin.compose.GestureDetectors.detectTapGestures(this, FavouriteToggle(forceRefresh, deferredJob, flagRef, item, viewportRef, indexState, indexHolder, viewCallback, target), app.gestures.TapAction(forceRefresh, 2, updateRef))
 }

@@ -22,7 +22,7 @@ class RunPipelineJob(
     suspend fun run(owner: androidx.compose.ui.input.pointer.PointerInputScope) {
         // The same two animatables go to the handler, launcher and combiner, so all three drive
         // one pair of values.
-        p.E.c(
+        standin.compose.GestureDetectors.detectDragGestures(
             owner,
             DragEndHandler(animatableA, animatableB, scope, threshold, albums, counter,
                 viewModel, sourceState, snackbars, pendingState),
