@@ -59,7 +59,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
-                O.k_2.a(false, backAction, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
                 app.ui.PhotoSortScreenKt.PhotoViewer(state, ((SortView) nav).start, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof ResetState) {
@@ -74,7 +74,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.end(false);
-                O.k_2.a(false, backAction2, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction2, composer, 0, 1);
                 PhotoSortScreenKt.PhotoSortContent(state, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof IdleState) {
@@ -89,7 +89,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.end(false);
-                O.k_2.a(false, backAction3, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction3, composer, 0, 1);
                 screens.UiDefaults.ImportScreen(state, composer, i2 & 14);
                 composer.end(false);
             } else if (nav instanceof InspectKey) {
@@ -104,7 +104,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.end(false);
-                O.k_2.a(false, backAction4, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction4, composer, 0, 1);
                 InspectKey inspectKey = (InspectKey) nav;
                 AlbumRepository loadPrefs = state.repository;
                 String key = inspectKey.key;
@@ -140,7 +140,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.end(false);
-                O.k_2.a(false, backAction6, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction6, composer, 0, 1);
                 GridKey gridKey = (GridKey) nav;
                 AlbumRepository loadPrefs2 = state.repository;
                 String key2 = gridKey.key;
@@ -172,7 +172,7 @@ public abstract class AppContent {
                 }
                 kotlin.jvm.functions.Function0 backAction8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composer.end(false);
-                O.k_2.a(false, backAction8, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction8, composer, 0, 1);
                 Summary summary = (Summary) nav;
                 AlbumRepository loadPrefs3 = state.repository;
                 String key3 = summary.key;
