@@ -4,12 +4,12 @@ package standin.compose;
 public final class M3 {
     private M3() {}
 
-    public static androidx.compose.runtime.Composer c(Object composer) {
+    public static androidx.compose.runtime.Composer composer(Object composer) {
         return (androidx.compose.runtime.Composer) composer;
     }
 
     /** True when bit i of a $default mask is set (the caller left parameter i to its default). */
-    public static boolean dflt(int mask, int i) {
+    public static boolean isDefault(int mask, int i) {
         return (mask & (1 << i)) != 0;
     }
 

@@ -9,7 +9,7 @@ import standin.compose.M3;
 public class ActivityResultRegistryKt {
     // One launcher per call site, registered for the composition's life; the latest contract and callback are used.
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.composer(composer);
         c.startReplaceGroup(0x1A7C);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) M3.remember(c,

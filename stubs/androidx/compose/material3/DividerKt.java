@@ -8,6 +8,6 @@ import standin.compose.Node;
 
 public class DividerKt {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int dflt) {
-        M3.leaf(M3.c(composer), 0x0D1F, "divider", modifier);
+        M3.leaf(M3.composer(composer), 0x0D1F, "divider", modifier);
     }
 }

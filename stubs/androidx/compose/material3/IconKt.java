@@ -6,6 +6,6 @@ import standin.compose.Mod;
 
 public class IconKt {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int dflt) {
-        M3.leaf(M3.c(composer), 0x1C0E, "icon", modifier, new Mod("icon", String.valueOf(imageVector), contentDescription));
+        M3.leaf(M3.composer(composer), 0x1C0E, "icon", modifier, new Mod("icon", String.valueOf(imageVector), contentDescription));
     }
 }

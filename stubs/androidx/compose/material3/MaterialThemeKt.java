@@ -6,7 +6,7 @@ import standin.compose.M3;
 
 public class MaterialThemeKt {
     public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.composer(composer);
         c.startRestartGroup(0x3A7E);
         ColorScheme scheme = colorScheme != null ? (ColorScheme) colorScheme : (ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme());
         M3.provide(c, ColorSchemeKt.getLocalColorScheme(), scheme, () -> Layouts.slot(c, content));

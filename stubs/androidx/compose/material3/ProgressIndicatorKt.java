@@ -6,18 +6,18 @@ import standin.compose.Mod;
 
 public class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int dflt) {
-        M3.leaf(M3.c(composer), 0x2A01, "progress", modifier, new Mod("progress", "indeterminate"));
+        M3.leaf(M3.composer(composer), 0x2A01, "progress", modifier, new Mod("progress", "indeterminate"));
     }
 
     public static void LinearProgressIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Object composer, int changed, int dflt) {
         float value = ((Number) ((kotlin.jvm.functions.Function0<?>) progress).invoke()).floatValue();
         value = Float.isNaN(value) ? 0f : Math.max(0f, Math.min(1f, value));
-        M3.leaf(M3.c(composer), 0x2A02, "progress", modifier, new Mod("progress", value),
-                M3.dflt(dflt, 6) || drawStopIndicator == null ? null : new Mod("stopIndicator", drawStopIndicator));
+        M3.leaf(M3.composer(composer), 0x2A02, "progress", modifier, new Mod("progress", value),
+                M3.isDefault(dflt, 6) || drawStopIndicator == null ? null : new Mod("stopIndicator", drawStopIndicator));
     }
 
     public static void LinearProgressIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
-        M3.leaf(M3.c(composer), 0x2A03, "progress", modifier, new Mod("progress", "indeterminate"));
+        M3.leaf(M3.composer(composer), 0x2A03, "progress", modifier, new Mod("progress", "indeterminate"));
     }
 }

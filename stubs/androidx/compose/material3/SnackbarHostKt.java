@@ -9,13 +9,13 @@ import standin.compose.Node;
 public class SnackbarHostKt {
     // SnackbarHost: while the host state holds a snackbar, a "snackbar" node (the snackbar slot, or the default Snackbar).
     public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.composer(composer);
         androidx.compose.material3.SnackbarData data = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarData();
         c.startRestartGroup(0x5AC8);
         Node host = Layouts.start(c, "snackbarhost", null, M3.mod(modifier));
         c.startReplaceGroup(0x5AC9);
         if (data != null) {
-            if (snackbar != null && !M3.dflt(dflt, 2)) {
+            if (snackbar != null && !M3.isDefault(dflt, 2)) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) snackbar).invoke(data, c, 0);
             } else {
                 Snackbar(data, c);

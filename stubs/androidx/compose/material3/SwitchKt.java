@@ -7,6 +7,6 @@ import standin.compose.Toggleable;
 public class SwitchKt {
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int dflt) {
-        M3.leaf(M3.c(composer), 0x5A17, "switch", modifier, new Toggleable(checked, enabled || M3.dflt(dflt, 4), onCheckedChange));
+        M3.leaf(M3.composer(composer), 0x5A17, "switch", modifier, new Toggleable(checked, enabled || M3.isDefault(dflt, 4), onCheckedChange));
     }
 }

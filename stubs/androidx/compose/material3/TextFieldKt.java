@@ -11,15 +11,15 @@ public class TextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int dflt) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
-        boolean on = (enabled || M3.dflt(dflt, 3)) && !(readOnly && !M3.dflt(dflt, 4));
+        androidx.compose.runtime.Composer c = M3.composer(composer);
+        boolean on = (enabled || M3.isDefault(dflt, 3)) && !(readOnly && !M3.isDefault(dflt, 4));
         M3.open(c, 0x7E1D, "textfield", modifier, new TextInput(value, onValueChange, on),
-                isError && !M3.dflt(dflt, 13) ? new Mod("error") : null);
-        M3.slotNode(c, 0x7E1E, "label", M3.dflt(dflt, 6) ? null : label);
-        M3.slotNode(c, 0x7E1F, "placeholder", M3.dflt(dflt, 7) ? null : placeholder);
-        M3.slotNode(c, 0x7E20, "leading", M3.dflt(dflt, 8) ? null : leadingIcon);
-        M3.slotNode(c, 0x7E21, "trailing", M3.dflt(dflt, 9) ? null : trailingIcon);
-        M3.slotNode(c, 0x7E22, "supporting", M3.dflt(dflt, 12) ? null : supportingText);
+                isError && !M3.isDefault(dflt, 13) ? new Mod("error") : null);
+        M3.slotNode(c, 0x7E1E, "label", M3.isDefault(dflt, 6) ? null : label);
+        M3.slotNode(c, 0x7E1F, "placeholder", M3.isDefault(dflt, 7) ? null : placeholder);
+        M3.slotNode(c, 0x7E20, "leading", M3.isDefault(dflt, 8) ? null : leadingIcon);
+        M3.slotNode(c, 0x7E21, "trailing", M3.isDefault(dflt, 9) ? null : trailingIcon);
+        M3.slotNode(c, 0x7E22, "supporting", M3.isDefault(dflt, 12) ? null : supportingText);
         M3.close(c);
     }
 }

@@ -14,7 +14,7 @@ public class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int dflt) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.composer(composer);
         M3.leaf(c, 0x3E3A, "text", modifier, new TextValue(text));
     }
 }

@@ -51,7 +51,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object lazy) {
         switch (this.mode) {
             case 0:
-                Number idxNum = ThumbnailViews.indexAt((androidx.compose.foundation.lazy.grid.LazyGridState) this.photos, ((androidx.compose.ui.geometry.Offset) lazy).a);
+                Number idxNum = ThumbnailViews.indexAt((androidx.compose.foundation.lazy.grid.LazyGridState) this.photos, ((androidx.compose.ui.geometry.Offset) lazy).packedValue);
                 // A position with no item under it gives null and leaves everything unchanged.
                 if (idxNum != null) {
                     // The gap state resets to 0, and the first and last refs both become the hit

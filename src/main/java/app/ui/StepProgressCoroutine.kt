@@ -8,7 +8,7 @@ suspend fun stepProgress(
     typeProvider: androidx.compose.ui.geometry.Offset,
 ) {
     // Jumps without animating, and each call adds one step to the current value.
-    target.snapTo(target.value + androidx.compose.ui.geometry.Offset.unpackY(typeProvider.a))
+    target.snapTo(target.value + androidx.compose.ui.geometry.Offset.unpackY(typeProvider.packedValue))
 }
 
 /** stepProgress as the block Java launches: new StepProgressCoroutine(animatable, dragAmount, null). */

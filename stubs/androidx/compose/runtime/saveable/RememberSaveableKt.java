@@ -6,7 +6,7 @@ import standin.compose.M3;
 public class RememberSaveableKt {
     // rememberSaveable(inputs, saver, init): made by init once, again when an input changes (kept for the composition's life).
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int dflt) {
-        androidx.compose.runtime.Composer c = M3.c(composer);
+        androidx.compose.runtime.Composer c = M3.composer(composer);
         c.startReplaceGroup(0x5A7E);
         boolean invalid = false;
         for (Object input : inputs) invalid |= c.changed(input);

@@ -1,14 +1,14 @@
-// Stand-in for Compose's Offset: a point or distance, x and y floats packed in a (x high, y low 32 bits).
+// Stand-in for Compose's Offset: a point or distance, x and y floats packed in packedValue (x high, y low 32 bits).
 package androidx.compose.ui.geometry
 
-open class Offset(@JvmField val a: Long) {
+open class Offset(@JvmField val packedValue: Long) {
     constructor(x: Float, y: Float) : this(pack(x, y))
 
-    val x: Float get() = unpackX(a)
-    val y: Float get() = unpackY(a)
+    val x: Float get() = unpackX(packedValue)
+    val y: Float get() = unpackY(packedValue)
 
-    override fun equals(other: Any?) = other is Offset && other.a == a
-    override fun hashCode() = a.hashCode()
+    override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
     override fun toString() = "Offset($x, $y)"
 
     companion object {
