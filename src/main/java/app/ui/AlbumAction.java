@@ -45,7 +45,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", false).apply();
                 Album album = (Album) item;
                 // index is a nullable Integer and is passed to the state unchanged, null included.
-                Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) target).b.b.getIntValue();
+                Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) target).scrollPosition.index.getIntValue();
                 String str = album.key;
                 InspectKey state = new InspectKey(str, index);
                 viewModel.authState.setValue(state);

@@ -5,15 +5,15 @@ import java.util.List;
 
 /**
  * Stand-in for LazyGridState: a plain fixed layout of the grid's items (square cells from the GridCells, spacing and
- * padding over the window) scrolled by a pixel offset; b is the scroll position, getLayoutInfo() the visible items.
+ * padding over the window) scrolled by a pixel offset; scrollPosition is the scroll position, getLayoutInfo() the visible items.
  */
 public class LazyGridState {
-    public final standin.compose.ScrollPosition b;
+    public final LazyGridScrollPosition scrollPosition;
     private final List<LazyGridItemInfo> cells = new ArrayList<>();
     private int pendingIndex, scroll, contentHeight, viewportWidth, viewportHeight;
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        b = new standin.compose.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        scrollPosition = new LazyGridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         pendingIndex = firstVisibleItemIndex;
     }
 
@@ -59,7 +59,7 @@ public class LazyGridState {
         scroll = Math.max(0, Math.min(max, Math.round(scroll + delta)));
         for (LazyGridItemInfo c : cells)
             if (c.y() + c.height() > scroll) {
-                b.set(c.index, scroll - c.y());
+                scrollPosition.set(c.index, scroll - c.y());
                 break;
             }
         return scroll - old;
@@ -71,7 +71,7 @@ public class LazyGridState {
     }
 
     public int getFirstVisibleItemIndex() {
-        return b.b.getIntValue();
+        return scrollPosition.index.getIntValue();
     }
 
     /** The visible cells, offsets relative to the viewport. */
