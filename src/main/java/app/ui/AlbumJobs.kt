@@ -11,23 +11,17 @@ import org.json.JSONObject
 // The album jobs' Kotlin names (combine, move to another person, sync decisions, covers): the PC calls and folder
 // follow-ups as combineAlbums / moveAlbums / syncAllTask call them, and the blocks Java launches or remembers.
 
-/** The keys of the albums a combine takes: the selection's frozen copy. */
-typealias Combine = kotlinx.collections.immutable.PersistentSet<*>
-
-/** The key of one album moved to another person. */
-typealias Move = String
-
 /** POST albums/merge: the keys go into one album, renamed when a name is given. The PC answers {key, name, moved}. */
-internal fun combineRequest(db: Db, keys: Combine, into: String, name: String?): JSONObject =
+internal fun combineRequest(db: Db, keys: kotlinx.collections.immutable.PersistentSet<*>, into: String, name: String?): JSONObject =
     MergeAlbumsRequest(db.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).invokeSuspend(Unit) as JSONObject
 
 /** The phone follows a combine: merged albums' copies go and the target's folder takes the key the PC gave it. */
-internal fun albumRenameJob(keys: Combine, result: JSONObject, into: String, db: Db) {
+internal fun albumRenameJob(keys: kotlinx.collections.immutable.PersistentSet<*>, result: JSONObject, into: String, db: Db) {
     AlbumRenameJob(keys, result, into, db.vm, null).invokeSuspend(Unit)
 }
 
 /** POST albums/move: the albums go to the person dest. The PC answers one {id, key, new, ok, error?} per album. */
-internal fun moveAlbumsAction(db: Db, keys: List<Move>, dest: String): JSONArray =
+internal fun moveAlbumsAction(db: Db, keys: List<String>, dest: String): JSONArray =
     MoveAlbumsAction2(db.vm, keys, dest, null).invokeSuspend(Unit) as JSONArray
 
 /** The phone follows a move: each moved album's folder takes its new key. */
@@ -65,7 +59,7 @@ class SyncAllTask(
 
 /** [combineAlbums] as Java launches it: CombineAlbumsTask(vm, keys, onDone, into, name, null). */
 class CombineAlbumsTask(
-    private val vm: MainViewModel, private val keys: Combine, private val onDone: Function0<*>?,
+    private val vm: MainViewModel, private val keys: kotlinx.collections.immutable.PersistentSet<*>, private val onDone: Function0<*>?,
     private val into: String, private val name: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { combineAlbums(Db(vm), keys, { onDone?.invoke() }, into, name ?: "") }

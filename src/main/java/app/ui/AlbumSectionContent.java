@@ -38,7 +38,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
     this.indexState = indexState;
   }
 
-  /** As PageGrid builds it (its grid state, haptics and states under the invented names). */
+  /** As PageGrid builds it, with the haptics and states it holds as Object. */
   public AlbumSectionContent(List items, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
       MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object anchorState, Object indexState) {
     this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.ui.hapticfeedback.HapticFeedback) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);

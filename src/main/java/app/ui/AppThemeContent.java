@@ -33,7 +33,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     MainActivity activity = this.activity;
                     boolean changed = composer.changed(activity);
                     Object rememberedValue = composer.rememberedValue();
-                    // A new CallbackWrapper is made only when composer.changed(activity) is true or
+                    // A new CallbackLambda is made only when composer.changed(activity) is true or
                     // composer.rememberedValue() returns Composer.Empty. Otherwise the stored one is reused.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackLambda(1, activity);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 // Combine the selected albums on the PC, then refresh the lists and report how it went.
 internal suspend fun combineAlbums(
-    db: Db, combine: Combine, onDone: () -> Unit, keyIn: String, nameIn: String,
+    db: Db, combine: kotlinx.collections.immutable.PersistentSet<*>, onDone: () -> Unit, keyIn: String, nameIn: String,
 ) {
     try {
         val result = withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun connectTv(
     flagProvider: MainViewModel,
-    setBusy: CallbackWrapper,
+    setBusy: CallbackLambda,
     actionRef: String,
 ) {
     // On success the callback gets true and on failure false; the status text is cleared either
@@ -26,8 +26,6 @@ suspend fun connectTv(
     }
 }
 
-/** The callback connectTv reports to, under its Kotlin name (CallbackLambda does the work; kind 3 runs an action on true). */
-typealias CallbackWrapper = CallbackLambda
 
 /** Approves the TV's code on the PC (ApproveCodeRequest's body run as a plain blocking call; it is called off the main thread). */
 fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).invokeSuspend(Unit)

@@ -12,56 +12,30 @@ import org.json.JSONObject
 
 // The app's own model names as the Kotlin files use them, joined to the Java classes that do the work.
 
-/** Errors from the PC: the message and the HTTP status (0 when the PC couldn't be reached). */
-typealias HttpException = StatusException
-typealias ApiException = StatusException
-val StatusException.status: Int get() = code
-
-/** The PC client under its Kotlin name (api.ApiClient does the work). */
-typealias PcClient = api.ApiClient
-
-/** An item of a PC album listing, as stored in an offline album. */
-typealias RemoteItem = MediaItem
-
-fun parseRemoteItem(o: JSONObject): RemoteItem = MediaUi.parseMediaItem(o)
-
 fun parseItemMeta(o: JSONObject): SortDecisions = SortDecisions.parse(o)
-
-private typealias DlStateJ = DlState
-private typealias UploadStateJ = UploadState
 
 /** A download state by name; a new one is running (queued or downloading). */
 fun DlState(done: Int, total: Int, failed: Int = 0, pending: Int = 0, active: Boolean = true): DlState =
-    DlStateJ(done, total, null, active, failed, pending)
-
-val DlState.active: Boolean get() = running
+    DlState(done, total, null, active, failed, pending)
 
 /** A send state by name (parameter order differs from the constructor). */
 fun SendState(running: Boolean = false, error: Boolean = false, message: String? = null, done: Int = 0, total: Int = 0, phase: String = ""): SendState =
     SendState(running, done, total, phase, message, error)
 
-/** The photo send's progress is the send state: sent is done, hasFailures is error. */
-typealias UploadProgress = SendState
-
-fun UploadProgress(message: String?, hasFailures: Boolean): SendState = SendState(false, 0, 0, "", message, hasFailures)
-
 fun SendState.copy(running: Boolean = this.running, sent: Int = done, total: Int = this.total, phase: String = this.phase, message: String? = this.message, error: Boolean = this.error): SendState =
     SendState(running, sent, total, phase, message, error)
 
 fun UploadState(folderName: String = "", files: List<Any?> = emptyList(), scanning: Boolean = false, message: String? = null): UploadState =
-    UploadStateJ(folderName, files, scanning, false, 0, 0, 0, message, null)
+    UploadState(folderName, files, scanning, false, 0, 0, 0, message, null)
 
 fun UploadState.copy(
     folderName: String = this.folderName, selected: List<Any?> = files, scanning: Boolean = this.scanning, running: Boolean = this.running,
     done: Int = this.done, failed: Int = this.failed, removed: Int = this.removed, message: String? = this.message, batchId: Int? = this.batchId,
-): UploadState = UploadStateJ(folderName, selected, scanning, running, done, failed, removed, message, batchId)
+): UploadState = UploadState(folderName, selected, scanning, running, done, failed, removed, message, batchId)
 
 fun Decision(action: String, target: SyncTarget?): Decision = Decision(action, target, false)
 
 // ── offline albums ──
-
-fun Album.label(): String = displayName
-fun Album.fileFor(item: RemoteItem): File = getMediaFile(item)
 
 /** Wakes the download service when keys are queued. */
 class DownloadSignal {
@@ -77,15 +51,15 @@ fun fetchListing(vm: MainViewModel, key: String, quality: String, withVideos: Bo
     vm.client.loadMetadata(key, quality, withVideos)
 
 /** The offline album for key with its header and items updated from the listing. */
-fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<RemoteItem>, listing: JSONObject): Album =
+fun openAlbum(vm: MainViewModel, key: String, quality: String, withVideos: Boolean, items: List<MediaItem>, listing: JSONObject): Album =
     AlbumUpdateTask(vm, key, quality, withVideos, ArrayList(items), listing, null).invokeSuspend(Unit) as Album
 
 /** Downloads one item into file; 202 when the PC is still preparing it. */
-fun downloadItem(vm: MainViewModel, item: RemoteItem, file: File, quality: String): Int =
+fun downloadItem(vm: MainViewModel, item: MediaItem, file: File, quality: String): Int =
     vm.client.withHosts(MediaDownloadTask(vm.client, item.id, quality, false, file)) as Int
 
-fun retryPendingItem(vm: MainViewModel, item: RemoteItem, album: Album, quality: String): Int =
-    vm.client.withHosts(MediaDownloadTask(vm.client, item.id, quality, true, album.fileFor(item))) as Int
+fun retryPendingItem(vm: MainViewModel, item: MediaItem, album: Album, quality: String): Int =
+    vm.client.withHosts(MediaDownloadTask(vm.client, item.id, quality, true, album.getMediaFile(item))) as Int
 
 /** The phone's photos and videos, newest first. */
 fun loadPhotos(context: Context): List<PhotoItem> {
@@ -111,7 +85,7 @@ class PairWithPcTask(private val vm: MainViewModel, private val hosts: List<Stri
 
 /** The view model as the album-moving Kotlin code reads it. */
 class Db(@JvmField val vm: MainViewModel) {
-    val client: PcClient get() = vm.client
+    val client: api.ApiClient get() = vm.client
     var items: List<PhotoItem>
         get() = vm.items.value
         set(value) { vm.items.value = value }

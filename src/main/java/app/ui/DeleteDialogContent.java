@@ -31,7 +31,7 @@ public final class DeleteDialogContent implements Function2 {
         this.$listState = lazyListState;
     }
 
-    /** As PageGrid builds it (its states under the invented names). */
+    /** As PageGrid builds it, with the states it holds as Object. */
     public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, kotlinx.coroutines.CoroutineScope scope, List items,
                                Album album, MainViewModel viewModel) {
         this((androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);

@@ -29,7 +29,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
         this.$extraState = extraState;
     }
 
-    /** As PageGrid builds it (its states under the invented names). */
+    /** As PageGrid builds it, with the states it holds as Object. */
     public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, Object commitCount,
                           androidx.compose.runtime.MutableState showDialog, Object snackbar, androidx.compose.runtime.MutableState showMove) {
         this(visible, items, album, viewModel, scope, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showMove);

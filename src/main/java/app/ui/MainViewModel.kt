@@ -169,7 +169,7 @@ class MainViewModel(@JvmField val application: Application) {
     fun enqueueDownloads(ids: List<String>) {
         for (id in ids) {
             // keys that are still downloading keep their state
-            if (!downloadStates.containsKey(id) || downloadStates[id]?.active == false) {
+            if (!downloadStates.containsKey(id) || downloadStates[id]?.running == false) {
                 downloadStates[id] = DlState(0, 0)
             }
         }
@@ -351,33 +351,33 @@ class MainViewModel(@JvmField val application: Application) {
 
             val listing = withContext(Dispatchers.IO) { fetchListing(vm, key, quality, withVideos) }
             val array = listing.getJSONArray("items")
-            val remote = (0 until array.length()).map { parseRemoteItem(array.getJSONObject(it)) }
+            val remote = (0 until array.length()).map { MediaUi.parseMediaItem(array.getJSONObject(it)) }
             val wanted = remote.filter { withVideos || !it.isVideo() }
             val album = withContext(Dispatchers.IO) { openAlbum(vm, key, quality, withVideos, wanted, listing) }
             // the album is on the phone as listed now (a new one from here): the Offline tab shows it with its progress
             vm.refreshRecentList()
-            val label = album.label()
+            val label = album.displayName
 
             val done = Ref.IntRef()
             // Files already on disk count as done up front and are skipped in the loop below, so a
             // rerun with 7 of 10 present starts at "7 of 10".
-            done.element = wanted.count { album.fileFor(it).exists() }
+            done.element = wanted.count { album.getMediaFile(it).exists() }
             val fail = Ref.IntRef()
             val total = wanted.size
             reportProgress(vm, key, done, total, fail, progress, label, 0)
 
-            var pending = ArrayList<RemoteItem>()
+            var pending = ArrayList<MediaItem>()
             // sortedBy is stable and false sorts before true, so every photo downloads before any
             // video, keeping listing order within each group.
             for (item in wanted.sortedBy { it.isVideo() }) {
-                val file = album.fileFor(item)
+                val file = album.getMediaFile(item)
                 if (file.exists()) continue
                 try {
                     val code = withContext(Dispatchers.IO) { downloadItem(vm, item, file, quality) }
                     // 202: the PC is still preparing the item
                     if (code == 202) pending.add(item) else done.element++
                     reportProgress(vm, key, done, total, fail, progress, label, pending.size)
-                } catch (e: HttpException) {
+                } catch (e: StatusException) {
                     // Only a 404 is counted as a failure and the loop moves on; any other HTTP
                     // error leaves this function.
                     if (e.code != 404) throw e
@@ -393,7 +393,7 @@ class MainViewModel(@JvmField val application: Application) {
             while (pending.isNotEmpty()) {
                 // Pending items are polled in rounds, 4 s apart.
                 delay(4000L)
-                val stillPending = ArrayList<RemoteItem>()
+                val stillPending = ArrayList<MediaItem>()
                 for (item in pending) {
                     try {
                         val code = withContext(Dispatchers.IO) { retryPendingItem(vm, item, album, quality) }
@@ -403,7 +403,7 @@ class MainViewModel(@JvmField val application: Application) {
                             done.element++
                             lastProgress = System.currentTimeMillis()
                         }
-                    } catch (e: HttpException) {
+                    } catch (e: StatusException) {
                         if (e.code != 404) throw e
                         fail.element++
                     }
@@ -432,14 +432,14 @@ class MainViewModel(@JvmField val application: Application) {
             for (attempt in 0 until maxRetries) {
                 try {
                     return block()
-                } catch (e: HttpException) {
+                } catch (e: StatusException) {
                     // authorization and not-found errors are not retried
                     if (e.code == 401 || e.code == 404) throw e
                     if (attempt == maxRetries - 1) throw e
                 } catch (e: IOException) {
-                    // On the last attempt a network error is rethrown as HttpException with code
+                    // On the last attempt a network error is rethrown as StatusException with code
                     // 0, so callers catch a single type.
-                    if (attempt == maxRetries - 1) throw HttpException("$retryAction: ${e.message}", 0)
+                    if (attempt == maxRetries - 1) throw StatusException("$retryAction: ${e.message}", 0)
                 }
                 delay(delayMs)
                 delayMs *= 3

@@ -514,7 +514,7 @@ public class MediaUi {
         node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
         c.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new StateBlock(11, playing), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new StateBlock(11, playing), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     new ActionLambda(item, album.getMediaFile(item), playing), c, 48);
         } else {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);

@@ -31,7 +31,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         this.host = host;
     }
 
-    /** As PageGrid builds it (its states under the invented names). */
+    /** As PageGrid builds it, with the states it holds as Object. */
     public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected,
             List items, Object commitCount, Object snackbar) {
         this(viewModel, albums, (androidx.compose.runtime.MutableState) showMove, album, scope, (androidx.compose.runtime.MutableState) selected, items, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.material3.SnackbarHostState) snackbar);

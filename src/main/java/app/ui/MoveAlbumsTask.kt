@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 // Move the selected albums to another person on the PC, then refresh the lists and report
 // which ones failed, if any.
 internal suspend fun moveAlbums(
-    db: Db, moves: List<Move>, toKey: String, onDone: () -> Unit,
+    db: Db, moves: List<String>, toKey: String, onDone: () -> Unit,
 ) {
     try {
         val results = withContext(Dispatchers.IO) {

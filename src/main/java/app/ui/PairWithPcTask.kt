@@ -28,20 +28,20 @@ internal fun pairWithPc(db: Db, hosts: List<String>, port: Int, code: String): S
                 it.write(body.toByteArray(Charsets.UTF_8))
             }
             val response = try {
-                PcClient.readJson(connection)
+                api.ApiClient.readJson(connection)
             } finally {
                 connection.disconnect()
             }
             client.settings.prefs.edit().putString("lastHost", host).apply()
             return response.getString("token")
-        } catch (e: ApiException) {
+        } catch (e: StatusException) {
             last = e
-            if (e.status != 0) throw e
+            if (e.code != 0) throw e
         } catch (e: IOException) {
             last = e
         }
     }
-    throw ApiException(
+    throw StatusException(
         "Couldn't reach the PC at ${hosts.joinToString()}. Same Wi-Fi? Photo Sorter open with phone access on?", 0,
     ).apply { initCause(last) }
 }

@@ -1481,7 +1481,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function1 videoUpdate = (Function1) updateRemembered;
                 composer.endReplaceGroup();
-                AndroidView_androidKt.b(videoFactory, videoModifier, videoUpdate, composer, 48);
+                AndroidView_androidKt.AndroidView(videoFactory, videoModifier, videoUpdate, composer, 48);
                 composer.endReplaceGroup();
                 thresholdForSwipe = thresholdPx;
                 labelCenter = layerCenter;

@@ -13,7 +13,7 @@ public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object event, Object pass) {
         androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) event;
         androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) pass;
-        // change.a() runs before the coroutine starts. f returns at once without waiting for
+        // change.consume() runs before the coroutine starts. launch returns at once without waiting for
         // StepProgressCoroutine.
         change.consume();
         StepProgressCoroutine coroutine = new StepProgressCoroutine(this.callback, position, null);

@@ -299,7 +299,7 @@ public abstract class ThumbnailViews {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null));
     }
 
-    /** ThumbnailItem as the bottom bar calls it (the row scope, icon, action and composer under their decompiled names). */
+    /** ThumbnailItem as the bottom bar calls it, with the row scope as Object. */
     public static final void ThumbnailItem(Object scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }

@@ -13,7 +13,7 @@ class UndoBatchSnackbarJob(
     private val target: Album,
     private val counter: MutableIntState,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** As CommitSelection launches it: the states under their invented names, and the unused continuation. */
+    /** As CommitSelection launches it: the states as Any, and the unused continuation. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(snackbars: Any, message: String, items: ArrayList<*>, viewModel: MainViewModel, target: Album, counter: Any, completion: Any?) :
         this(snackbars as SnackbarHostState, message, items as ArrayList<ActionRecord>, viewModel, target, counter as MutableIntState)

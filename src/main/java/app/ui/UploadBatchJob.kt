@@ -136,6 +136,6 @@ class UploadBatchJob(
         }
 
         // Replaces the progress outright, dropping the sent count and any phase text.
-        progress.value = UploadProgress(message = summary, hasFailures = failureCounter.element > 0)
+        progress.value = SendState(message = summary, error = failureCounter.element > 0)
     }
 }

@@ -56,9 +56,9 @@ public class CoreStoreTest {
             assertEquals("me%2FTrip", info.key);
             assertEquals("me", info.owner);
             JSONObject listing = CoreModelsKt.fetchListing(vm, info.key, "original", true);
-            MediaItem item = CoreModelsKt.parseRemoteItem(listing.getJSONArray("items").getJSONObject(0));
+            MediaItem item = MediaUi.parseMediaItem(listing.getJSONArray("items").getJSONObject(0));
             Album offline = CoreModelsKt.openAlbum(vm, info.key, "original", true, List.of(item), listing);
-            assertEquals(200, CoreModelsKt.downloadItem(vm, item, CoreModelsKt.fileFor(offline, item), "original"));
+            assertEquals(200, CoreModelsKt.downloadItem(vm, item, offline.getMediaFile(item), "original"));
             assertTrue(offline.getMediaFile(item).length() > 0);
             assertEquals(1, vm.repository.findAlbum(info.key).countExisting());
             try {

@@ -89,7 +89,7 @@ public class RulesTest {
         String key = "me%2FBeach";
         JSONObject listing = CoreModelsKt.fetchListing(vm, key, "phone", true);
         List<MediaItem> items = new ArrayList<>();
-        for (int i = 0; i < 4; i++) items.add(CoreModelsKt.parseRemoteItem(listing.getJSONArray("items").getJSONObject(i)));
+        for (int i = 0; i < 4; i++) items.add(MediaUi.parseMediaItem(listing.getJSONArray("items").getJSONObject(i)));
         items.sort((x, y) -> x.name.compareTo(y.name));
         Album album = CoreModelsKt.openAlbum(vm, key, "phone", true, items, listing);
         for (MediaItem it : items) assertEquals(200, CoreModelsKt.downloadItem(vm, it, album.getMediaFile(it), "phone"));
