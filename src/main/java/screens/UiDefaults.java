@@ -272,7 +272,7 @@ public abstract class UiDefaults {
                     break;
                 }
                 found = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).albumId, album.id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).albumId, album.key));
             Album offlineAlbum = (Album) found;
             long sheetColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow;
             float cornerRadius = 28;
@@ -334,10 +334,10 @@ public abstract class UiDefaults {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestUse = ((AlbumInfo) best).useCount;
+                        int bestUse = ((AlbumInfo) best).count;
                         do {
                             Object candidate = iterator.next();
-                            int use = ((AlbumInfo) candidate).useCount;
+                            int use = ((AlbumInfo) candidate).count;
                             // A strict less-than keeps the first album on a tie: use counts 3, 7,
                             // 7 preselect the second album, not the third.
                             if (bestUse < use) {
@@ -351,7 +351,7 @@ public abstract class UiDefaults {
                 // With no albums the selected id starts as an empty string. The choice is made
                 // once, when this group first composes. Later changes to albums leave the
                 // selection as it is.
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mostUsed != null ? mostUsed.id : "", policy);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mostUsed != null ? mostUsed.key : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) remembered;
@@ -1077,7 +1077,7 @@ public abstract class UiDefaults {
                 for (Object item : filtered) {
                     // Albums with no photos can never be picked as the latest, though they stay in
                     // the grid.
-                    if (((AlbumInfo) item).photoCount > 0) {
+                    if (((AlbumInfo) item).count > 0) {
                         nonEmpty.add(item);
                     }
                 }
@@ -1090,13 +1090,13 @@ public abstract class UiDefaults {
                     if (iterator.hasNext()) {
                         // A missing date counts as "", which sorts before any real date, so a
                         // dated album always beats an undated one. Ties keep the earlier album.
-                        String newestDate = ((AlbumInfo) newest).lastDate;
+                        String newestDate = ((AlbumInfo) newest).date;
                         if (newestDate == null) {
                             newestDate = "";
                         }
                         do {
                             Object candidate = iterator.next();
-                            String candidateDate = ((AlbumInfo) candidate).lastDate;
+                            String candidateDate = ((AlbumInfo) candidate).date;
                             if (candidateDate == null) {
                                 candidateDate = "";
                             }
@@ -1117,7 +1117,7 @@ public abstract class UiDefaults {
             for (Object item : filtered) {
                 // When latest is null, id.equals(null) is false, so every filtered album goes into
                 // others. This needs every album id to be non-null.
-                if (!((AlbumInfo) item).id.equals(latest != null ? latest.id : null)) {
+                if (!((AlbumInfo) item).key.equals(latest != null ? latest.key : null)) {
                     others.add(item);
                 }
             }
@@ -1154,7 +1154,7 @@ public abstract class UiDefaults {
                 Iterable everyAlbum = model.getAlbums();
                 ArrayList selectedAlbums = new ArrayList<>();
                 for (Object item : everyAlbum) {
-                    if (selection.contains(((AlbumInfo) item).id)) {
+                    if (selection.contains(((AlbumInfo) item).key)) {
                         selectedAlbums.add(item);
                     }
                 }
@@ -1924,9 +1924,9 @@ public abstract class UiDefaults {
      * inside". The grouping separator follows the default locale.
      */
     public static final String albumSummary(AlbumInfo album) {
-        String month = formatMonth(album.lastDate);
-        String count = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(album.photoCount)}, 1));
-        int nested = album.nestedCount;
+        String month = formatMonth(album.date);
+        String count = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(album.count)}, 1));
+        int nested = album.childCount;
         Number nestedNumber = nested;
         String missing = null;
         // A nested count of zero or less leaves out the "inside" part entirely.

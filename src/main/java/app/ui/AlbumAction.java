@@ -73,12 +73,12 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 float panelHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
                 AlbumInfo albumInfo = (AlbumInfo) screen;
-                String str5 = albumInfo.id;
+                String str5 = albumInfo.key;
                 androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) target;
                 // The contains test keeps an id from being added twice. a(0) on item runs whether
                 // or not the id was already present.
                 if (!set.contains(str5)) {
-                    set.add(albumInfo.id);
+                    set.add(albumInfo.key);
                 }
                 return unit;
             }
@@ -88,17 +88,17 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ArrayList cards = new ArrayList<>();
                 for (Object element : albums) {
                     AlbumInfo albumInfo = (AlbumInfo) element;
-                    String id = albumInfo.id;
+                    String id = albumInfo.key;
                     // Only selected albums that hold at least one media item are kept. Selected
                     // albums with mediaCount 0 are dropped.
-                    if (((androidx.compose.runtime.snapshots.SnapshotStateSet) item).contains(id) && albumInfo.mediaCount > 0) {
+                    if (((androidx.compose.runtime.snapshots.SnapshotStateSet) item).contains(id) && albumInfo.count > 0) {
                         cards.add(element);
                     }
                 }
                 int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10);
                 ArrayList ids = new ArrayList<>(size);
                 for (AlbumInfo albumInfo : (ArrayList<AlbumInfo>) cards) {
-                    ids.add(albumInfo.id);
+                    ids.add(albumInfo.key);
                 }
                 // If every selected album was empty, only a message is shown and target keeps its
                 // previous value.

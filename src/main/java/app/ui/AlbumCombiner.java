@@ -37,7 +37,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.input.pointer.PointerInputChange change2 = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     androidx.compose.ui.geometry.Offset motionSpec2 = (androidx.compose.ui.geometry.Offset) o2;
                     change2.consume();
-                    SettleOffsetsJob settleOffsetsJob = new SettleOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);
+                    AnimateOffsetsJob settleOffsetsJob = new AnimateOffsetsJob((androidx.compose.animation.core.Animatable) this.second, motionSpec2, (androidx.compose.animation.core.Animatable) this.third, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settleOffsetsJob);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,32 +2,27 @@ package app.ui;
 
 /** Album summary. */
 public final class AlbumInfo {
-  public final String key, name, where;
-  public final int n;
+  public final String key, name;
+  /** The person the album belongs to on the PC. */
+  public final String owner;
+  /** The item count. */
+  public final int count;
   public final long bytes;
   public final Long cover;
-  public final String start;
-  public final int inspectedSeen, inspectedTotal, total;
-  public final int inner, depth;
+  public final String date;
+  /** What has been looked at: seen of total. */
+  public final int seenCount, totalCount, total;
+  /** The sub-album count, and how deep the album is nested. */
+  public final int childCount, depth;
   public final String parent;
-  /** The key under the name the album screens use. */
-  public final String id;
-  /** Other names: the item count, the sub-album count, the date, and what has been looked at. */
-  public final int count, photoCount, mediaCount, useCount, childCount, nestedCount, seenCount, totalCount;
-  public final String date, lastDate, modified;
-  /** The person the album belongs to on the PC (where). */
-  public final String owner, personId;
 
-  public AlbumInfo(String key, String name, String where, int n, long bytes, Long cover,
-      String start, int inspectedSeen, int inspectedTotal, int total, int inner, int depth,
+  public AlbumInfo(String key, String name, String owner, int count, long bytes, Long cover,
+      String date, int seenCount, int totalCount, int total, int childCount, int depth,
       String parent) {
-    this.key = key; this.id = key; this.name = name; this.where = where; this.n = n; this.bytes = bytes;
-    this.cover = cover; this.start = start; this.inspectedSeen = inspectedSeen;
-    this.inspectedTotal = inspectedTotal; this.total = total;
-    this.inner = inner; this.depth = depth; this.parent = parent;
-    this.count = this.photoCount = this.mediaCount = this.useCount = n; this.childCount = this.nestedCount = inner;
-    this.date = this.lastDate = this.modified = start; this.seenCount = inspectedSeen; this.totalCount = inspectedTotal;
-    this.owner = this.personId = where;
+    this.key = key; this.name = name; this.owner = owner; this.count = count; this.bytes = bytes;
+    this.cover = cover; this.date = date; this.seenCount = seenCount;
+    this.totalCount = totalCount; this.total = total;
+    this.childCount = childCount; this.depth = depth; this.parent = parent;
   }
 
   /** The name without a leading prefix of four digits, '-', two characters and a space. */
@@ -57,15 +52,15 @@ public final class AlbumInfo {
     AlbumInfo that = (AlbumInfo) o;
     return key.equals(that.key)
         && name.equals(that.name)
-        && java.util.Objects.equals(where, that.where)
-        && n == that.n
+        && java.util.Objects.equals(owner, that.owner)
+        && count == that.count
         && bytes == that.bytes
         && java.util.Objects.equals(cover, that.cover)
-        && java.util.Objects.equals(start, that.start)
-        && inspectedSeen == that.inspectedSeen
-        && inspectedTotal == that.inspectedTotal
+        && java.util.Objects.equals(date, that.date)
+        && seenCount == that.seenCount
+        && totalCount == that.totalCount
         && total == that.total
-        && inner == that.inner
+        && childCount == that.childCount
         && depth == that.depth
         && java.util.Objects.equals(parent, that.parent);
   }
@@ -76,14 +71,14 @@ public final class AlbumInfo {
    */
   @Override public int hashCode() {
     return 31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * (31
-        * key.hashCode() + name.hashCode()) + (where == null ? 0 : where.hashCode()))
-        + n) + Long.hashCode(bytes)) + (cover == null ? 0 : cover.hashCode()))
-        + (start == null ? 0 : start.hashCode())) + inspectedSeen) + inspectedTotal) + total)
-        + inner) + depth) + (parent == null ? 0 : parent.hashCode());
+        * key.hashCode() + name.hashCode()) + (owner == null ? 0 : owner.hashCode()))
+        + count) + Long.hashCode(bytes)) + (cover == null ? 0 : cover.hashCode()))
+        + (date == null ? 0 : date.hashCode())) + seenCount) + totalCount) + total)
+        + childCount) + depth) + (parent == null ? 0 : parent.hashCode());
   }
 
   @Override public String toString() {
-    return "AlbumInfo(key=" + key + ", name=" + name + ", where=" + where + ", n=" + n + ", bytes=" + bytes + ", cover=" + cover + ", start=" + start + ", inspectedSeen=" + inspectedSeen + ", inspectedTotal=" + inspectedTotal + ", total=" + total + ", inner=" + inner + ", depth=" + depth + ", parent=" + parent + ")";
+    return "AlbumInfo(key=" + key + ", name=" + name + ", owner=" + owner + ", count=" + count + ", bytes=" + bytes + ", cover=" + cover + ", date=" + date + ", seenCount=" + seenCount + ", totalCount=" + totalCount + ", total=" + total + ", childCount=" + childCount + ", depth=" + depth + ", parent=" + parent + ")";
   }
 
   public String getDisplayName() { return displayName(); }

@@ -319,7 +319,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // Sums photo counts across all host albums for the subtitle.
                         int photoTotal = 0;
                         while (iterator.hasNext()) {
-                            photoTotal += ((AlbumInfo) iterator.next()).photoCount;
+                            photoTotal += ((AlbumInfo) iterator.next()).count;
                         }
                         androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) items;
                         // A non-empty selection wins, e.g. "3 selected"; with no albums there is
@@ -461,7 +461,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // The header joins the person name for personId and an "N albums
                             // inside" part with " · ".
                             Object[] parts = new String[2];
-                            parts[0] = viewModel.loadPeopleMap().get(featured.personId);
+                            parts[0] = viewModel.loadPeopleMap().get(featured.owner);
                             String[] headerParts = (String[]) parts;
                             int childCount = featured.childCount;
                             Number number = childCount;
@@ -484,7 +484,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".
                             androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{screens.UiDefaults.formatMonth(featured.date),
-                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.photoCount)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, androidx.compose.ui.graphics.Color.copy(0.9F, white), androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
+                                    String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(featured.count)}, 1))}), " \u00b7 ", "", "", -1, "...", null), null, androidx.compose.ui.graphics.Color.copy(0.9F, white), androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the caption column.
                             composer.end(true);
@@ -500,7 +500,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                         if (!offlineIterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.id));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.key));
                                     screens.UiDefaults.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }

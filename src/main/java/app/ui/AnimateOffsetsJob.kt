@@ -15,7 +15,7 @@ internal suspend fun animateOffsets(
 }
 
 /** animateOffsets as the block Java launches on a drag: new AnimateOffsetsJob(offsetX, delta, offsetY, null). */
-open class AnimateOffsetsJob(
+class AnimateOffsetsJob(
     private val offsetX: Animatable<Float, AnimationVector1D>,
     private val delta: Offset,
     private val offsetY: Animatable<Float, AnimationVector1D>,
@@ -23,11 +23,3 @@ open class AnimateOffsetsJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateOffsets(offsetX, delta, offsetY)
 }
-
-/** The same drag step under the name the sort pager's drag callback (AlbumCombiner kind 1) uses. */
-class SettleOffsetsJob(
-    offsetX: Animatable<Float, AnimationVector1D>,
-    delta: Offset,
-    offsetY: Animatable<Float, AnimationVector1D>,
-    completion: Any?,
-) : AnimateOffsetsJob(offsetX, delta, offsetY, completion)

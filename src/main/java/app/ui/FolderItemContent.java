@@ -118,10 +118,10 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // Mode 1 reads item.where and item.count, so item must not be null. With no
                     // mapped name the caption starts with an empty name: count 12 and inner 0 give
                     // " · 12". The inner part is added only when item.inner > 0.
-                    String human = (String) state.loadPeopleMap().get(item.where);
+                    String human = (String) state.loadPeopleMap().get(item.owner);
                     androidx.compose.material3.TextKt.Text(
                             (human != null ? human : "") + " · " + item.count
-                                    + (item.inner > 0 ? standin.compose.Outlined.join(item.inner, " · ", " inside") : ""),
+                                    + (item.childCount > 0 ? standin.compose.Outlined.join(item.childCount, " · ", " inside") : ""),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }

@@ -53,7 +53,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         // Without one, selection must be a non-null RecentPick, giving "New ·
                         // Beach · not synced yet". A key missing from the map shows no name.
                         if (album != null) {
-                            String name = (String) map.get(album.where);
+                            String name = (String) map.get(album.owner);
                             String text = name != null ? name : fallback;
                             builder = new StringBuilder();
                             builder.append(text);

@@ -148,7 +148,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it2;
                     composable.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SendSheetButtons.textButtonContent, composable, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SendSheetButtons.undoTextButton, composable, 805306368, 510);
                     composable.end(true);
                     app.ui.PhotoSortScreenKt.ChipRow(list, composable, 0);
                     composable.startReplaceGroup(-708698085);

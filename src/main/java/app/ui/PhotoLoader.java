@@ -30,7 +30,7 @@ public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
                 MainViewModel viewModel = this.settings;
                 // When the gridView preference is unset it reads as false.
                 boolean gridView = ((SharedPreferences) viewModel.repository.store).getBoolean("gridView", false);
-                String id = this.albumId.id;
+                String id = this.albumId.key;
                 NavKey albumState = gridView
                         ? new GridKey(id, null)
                         : new InspectKey(id, null);
@@ -38,7 +38,7 @@ public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 this.inner.invoke();
-                List photos = kotlin.collections.CollectionsKt.listOf(this.albumId.id);
+                List photos = kotlin.collections.CollectionsKt.listOf(this.albumId.key);
                 this.settings.enqueueDownloads(photos);
                 return kotlin.Unit.INSTANCE;
         }

@@ -163,7 +163,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         parts[0] = folder != null ? "in ".concat(folder) : null;
                         ((Object[]) parts)[1] = viewModel.getOwnerNames().get(summary.key);
                         parts[2] = screens.UiDefaults.albumSummary(summary);
-                        parts[3] = screens.UiDefaults.formatMonth(summary.modified);
+                        parts[3] = screens.UiDefaults.formatMonth(summary.date);
                         androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The fixed group wraps the optional progress line, so the group structure
@@ -217,7 +217,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             // An album without photos gets no "Keep offline" button, but a group
                             // is still started so that start and end stay balanced.
-                            if (summary.photoCount > 0) {
+                            if (summary.count > 0) {
                                 composer.startReplaceGroup(-1498235363);
                                 app.ui.MediaUi.primaryButton("Keep offline", offlineAction, null, false, 0L, composer, 6);
                             } else {

@@ -1210,7 +1210,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function0 onFinish = (Function0) finishRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.primaryLabel, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.reviewAndSendButton, composer, 805306368, 510);
                 composer.startReplaceGroup(1557728322);
                 int secondInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object secondRemembered = composer.rememberedValue();
@@ -1220,7 +1220,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 Function0 onSecond = (Function0) secondRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.secondaryLabel, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.backToGridButton, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
                 // The restart button appears only when there is something to go back through.
                 if (!doneIds.isEmpty()) {
@@ -1233,7 +1233,7 @@ public abstract class PhotoSortScreenKt {
                     }
                     Function0 onRestart = (Function0) restartRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.restartLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.goBackOneButton, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 // Closes the column and box nodes, the replace group and the restart group before
@@ -1845,7 +1845,7 @@ public abstract class PhotoSortScreenKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AlbumInfo) found).id, albumId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AlbumInfo) found).key, albumId));
                         AlbumInfo album = (AlbumInfo) found;
                         if (album != null) {
                             name = album.getName();
@@ -2115,7 +2115,7 @@ public abstract class PhotoSortScreenKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((AlbumInfo) found).id.equals(albumId));
+                    } while (!((AlbumInfo) found).key.equals(albumId));
                     AlbumInfo album = (AlbumInfo) found;
                     if (album != null) {
                         label = album.getName();

@@ -15,8 +15,8 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.sheetState.setValue(null);
-        if (!this.selection.contains(this.album.id)) {
-            this.selection.add(this.album.id);
+        if (!this.selection.contains(this.album.key)) {
+            this.selection.add(this.album.key);
         }
         return kotlin.Unit.INSTANCE;
     }

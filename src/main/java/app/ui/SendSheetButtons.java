@@ -12,10 +12,6 @@ public final class SendSheetButtons implements kotlin.jvm.functions.Function3 {
     public static final SendSheetButtons goBackOneButton = new SendSheetButtons(4);
     public static final SendSheetButtons goToPcButton = new SendSheetButtons(5);
     public static final SendSheetButtons undoButtonAlt = new SendSheetButtons(6);
-    /** The viewer's end-screen labels under the names PhotoSortScreenKt reads. */
-    public static final SendSheetButtons primaryLabel = reviewAndSendButton, secondaryLabel = backToGridButton, restartLabel = goBackOneButton;
-    /** The delete card's "Undo" text button (PhoneCleanupContent reads it under this name). */
-    public static final SendSheetButtons textButtonContent = undoTextButton;
     /**
      * Values 0 to 5 have their own branch. Any other value, including 6, falls to the default
      * branch, which draws the same "Undo" label as 0.

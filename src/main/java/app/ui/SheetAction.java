@@ -20,7 +20,7 @@ public final class SheetAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.sheetState.setValue(null);
-        this.requestState.setValue(kotlin.collections.CollectionsKt.listOf(this.album.id));
+        this.requestState.setValue(kotlin.collections.CollectionsKt.listOf(this.album.key));
         return kotlin.Unit.INSTANCE;
     }
 }
