@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The album jobs' Kotlin names (combine, move to another person, sync decisions, covers): the PC calls and folder
+// The album jobs (combine, move to another person, sync decisions, covers): the PC calls and folder
 // follow-ups as combineAlbums / moveAlbums / syncAllTask call them, and the blocks Java launches or remembers.
 
 /** POST albums/merge: the keys go into one album, renamed when a name is given. The PC answers {key, name, moved}. */

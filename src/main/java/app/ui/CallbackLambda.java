@@ -25,7 +25,6 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
         this.owner = owner;
     }
-    // The invented Function1 name's call (the install callback is cast to it) hands on to g.
     @Override
     public final Object invoke(Object it) {
         switch (kind) {

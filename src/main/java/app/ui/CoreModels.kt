@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import app.data.SortDecisions
 import org.json.JSONObject
 
-// The app's own model names as the Kotlin files use them, joined to the Java classes that do the work.
+// Kotlin factories (with defaults) and helpers over the app's Java model classes, as the Kotlin files use them.
 
 fun parseItemMeta(o: JSONObject): SortDecisions = SortDecisions.parse(o)
 

@@ -333,7 +333,7 @@ public class MediaUi {
 
     // ----- An offline album's one-by-one view -----
 
-    /** A plain action as the invented Function0 name (so the restart blocks' casts hold). */
+    /** A plain action as a Function0 (so the restart blocks' casts hold). */
     private static final class Act implements kotlin.jvm.functions.Function0 {
         private final Runnable body;
 
@@ -452,7 +452,6 @@ public class MediaUi {
         androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
         androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        // FavouriteAction reads the host under the name LazyListState.
         androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c)))).scope;
         androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));

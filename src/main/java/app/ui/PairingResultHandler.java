@@ -14,8 +14,6 @@ public final class PairingResultHandler implements kotlin.jvm.functions.Function
 
     public PairingResultHandler(MainViewModel viewModel, int mode) { this.mode = mode; this.viewModel = viewModel; }
 
-    // The invented Function1 name's call (UploadScreensKt casts these callbacks to it) hands on to g.
-
     /**
      * Null scan contents do nothing. The JSON needs "app" equal to "photosorter", a "hosts" array
      * of strings and a string "code". "port" defaults to 8770. Any failure, including a wrong app,

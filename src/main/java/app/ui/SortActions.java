@@ -29,8 +29,6 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
         this.viewModel = viewModel;
     }
 
-    // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
-
     @Override
     public final Object invoke() {
         try {

@@ -13,8 +13,6 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
-    // The invented Function0 name's call (UploadScreensKt casts these actions to it) hands on to b.
-
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
