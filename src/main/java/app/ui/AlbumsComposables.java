@@ -108,7 +108,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                         androidx.compose.runtime.MutableState selectionState = firstState;
                         Set selected = (Set) selectionState.getValue();
                         int position = ((androidx.compose.runtime.MutableIntState) handler).getIntValue();

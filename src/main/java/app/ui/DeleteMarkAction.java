@@ -49,7 +49,7 @@ public final class DeleteMarkAction implements Function0 {
     public final Object invoke() {
 
         androidx.compose.runtime.MutableState mutableState = this.deletingState;
-        kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
         // This runs before the commit, so the flag is already false even if commitSelection
         // throws.
         mutableState.setValue(false);

@@ -27,7 +27,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
             composeComposer.skipToGroupEnd();
         } else if (this.selecting) {
             composeComposer.startReplaceGroup(1111665276);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = AppCoroutines.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ThumbnailViews.ioDispatcher;
             // The count comes from the size of the selected set; three entries show "3 selected".
             androidx.compose.material3.TextKt.Text(((Set) this.selectedState.getValue()).size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
             composeComposer.end(false);

@@ -45,7 +45,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((b & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
                     // even if its members differ.
                     androidx.compose.material3.TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,

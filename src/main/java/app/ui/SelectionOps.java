@@ -39,7 +39,7 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
             // Calls a(0) on value, then stores the SetsKt.plus result for $idx in the state.
             case 0:
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) obj).performHapticFeedback(0);
-                kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));
                 break;

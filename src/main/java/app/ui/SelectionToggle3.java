@@ -24,10 +24,10 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
         LinkedHashSet selection;
 
         if (_obj) {
-            kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
             selection = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i);
         } else {
-            kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
             selection = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), i);
         }
         mutableState.setValue(selection);

@@ -27,7 +27,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
-                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     // Kind 2 stores a set rather than a Boolean, so the value type in state
                     // depends on which kind the instance was built with.
                     state.setValue(emptySet);
@@ -35,19 +35,19 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                 }
             case 3:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 4:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher appScope = ThumbnailViews.appScope;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

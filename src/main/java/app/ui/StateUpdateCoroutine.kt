@@ -5,8 +5,8 @@ import standin.kotlin.withContext
 
 // Runs LoadAlbumsTask on ThumbnailViews' dispatcher and publishes its result as the state's value.
 internal suspend fun ProduceStateScope<Any?>.stateUpdateCoroutine(album: Album, item: MediaItem) {
-    val appScope = ThumbnailViews.appScope
-    val h = withContext<Any?>(appScope, LoadAlbumsTask(album, item, null))
+    val ioDispatcher = ThumbnailViews.ioDispatcher
+    val h = withContext<Any?>(ioDispatcher, LoadAlbumsTask(album, item, null))
     // Assigned only after withContext returns, back on the producer's context.
     value = h
 }

@@ -14,12 +14,12 @@ import java.util.Set;
 
 public abstract class ThumbnailViews {
 
-    public static final kotlinx.coroutines.CoroutineDispatcher appScope;
+    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
     static {
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
-        // Work on appScope runs on the IO scheduler with at most 3 tasks running at once.
-        appScope = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(3, null);
+        // Work on ioDispatcher runs on the IO scheduler with at most 3 tasks running at once.
+        ioDispatcher = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(3, null);
     }
 
     public static final void ThumbnailItem(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
