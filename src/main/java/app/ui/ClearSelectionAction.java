@@ -43,7 +43,7 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
             str2 = albumInfo2 != null ? albumInfo2.getDisplayName() : null;
         }
         SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
-        mainViewModel.sortMode.setValue(syncTarget);
+        mainViewModel.lastTarget.setValue(syncTarget);
         androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.sheet;
         // The ids are read before clear() runs; clearing first would apply the decision to an
         // empty selection.

@@ -96,7 +96,7 @@ class Db(@JvmField val vm: MainViewModel) {
     fun onItemStoreChanged() = vm.bumpRefreshCount()
     fun showMessage(text: String) = vm.setFilterText(text)
     val people: Map<String, String> get() = vm.people
-    val recent: List<Album> get() = vm.syncOptionsValue
+    val recent: List<Album> get() = vm.offlineAlbums()
     fun loadRecent() = vm.refreshRecentList()
     /** After an album job: the PC album list again (hello, albums), then the offline albums' sync. */
     fun startSync() { vm.scope.launch { vm.setSyncing(true); refreshAlbumsCoroutine(vm); vm.startSync() } }

@@ -59,7 +59,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
         }
         SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
         // The target is stored on the model before acting.
-        mainViewModel.sortMode.setValue(syncTarget);
+        mainViewModel.lastTarget.setValue(syncTarget);
         Decision decision = new Decision("keep", syncTarget, 4);
         // For example, an albumLabel of "Trips" gives "Into Trips".
         String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, syncTarget);

@@ -30,8 +30,8 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MainViewModel mainViewModel = this.viewModel;
-        // sortMode is updated before the decision is made, and every call sets it to this target.
-        mainViewModel.sortMode.setValue(this.target);
+        // lastTarget is updated before the decision is made, and every call sets it to this target.
+        mainViewModel.lastTarget.setValue(this.target);
         Decision decision = new Decision("keep", this.target, 4);
         // The label is "Into " followed by the target's album label.
         String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, this.target);

@@ -47,8 +47,8 @@ class MainViewModel(@JvmField val application: Application) {
             SignedOut
         }
     )
-    @JvmField val hostList = mutableStateOf(repository.hosts())
-    @JvmField val syncOptions = mutableStateOf<List<Album>>(repository.albums())
+    @JvmField val pcAlbums = mutableStateOf(repository.hosts())
+    @JvmField val offlineAlbumsState = mutableStateOf<List<Album>>(repository.albums())
     @JvmField val syncing = mutableStateOf(false)
 
     @JvmField val pendingDeletes = mutableStateOf<Boolean?>(null)
@@ -64,7 +64,7 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField var backupJob: kotlinx.coroutines.Job? = null
 
     @JvmField val items = mutableStateOf<List<PhotoItem>>(emptyList())
-    @JvmField val sortMode = mutableStateOf<Any?>(SendState())
+    @JvmField val lastTarget = mutableStateOf<Any?>(SendState())
     @JvmField val pcItems = mutableStateOf<List<PhotoItem>>(emptyList())
     @JvmField val showPrompt = mutableStateOf(false)
     @JvmField val refreshCount = mutableStateOf(0)
@@ -87,15 +87,6 @@ class MainViewModel(@JvmField val application: Application) {
 
     val selectedPersonValue: List<DiscoveredServer>
         get() = selectedPerson.value
-
-    val syncOptionsValue: List<Album>
-        get() = syncOptions.value
-
-    val sortModeValue: SendState
-        get() = sortMode.value as? SendState ?: SendState()
-
-    val hostListValue: List<Any>
-        get() = hostList.value
 
     val settingsStateValue: UploadState
         get() = settingsState.value
@@ -226,7 +217,7 @@ class MainViewModel(@JvmField val application: Application) {
 
     /** Reloads the album list from the repository. */
     fun refreshRecentList() {
-        syncOptions.value = repository.albums()
+        offlineAlbumsState.value = repository.albums()
     }
 
     /** Optionally clears the items' metadata, then reloads the items. */
@@ -260,7 +251,7 @@ class MainViewModel(@JvmField val application: Application) {
             val report: (Any?, Any?, Any?) -> Unit = { a, b, c -> progress(a as String, b as Int, c as Int) }
             retryDownloadsCoroutine(this@MainViewModel, report)
             // each through the same loop, marked queued, so a failing album is recorded on its row and the next goes on
-            for (album in syncOptionsValue) if (album.key !in queued) {
+            for (album in offlineAlbums()) if (album.key !in queued) {
                 downloadStates[album.key] = DlState(0, 0)
                 retryDownloadsCoroutine(this@MainViewModel, report)
             }
@@ -284,7 +275,7 @@ class MainViewModel(@JvmField val application: Application) {
     }
 
     // ── States and accessors the screens read ──
-    /** The photo send's progress (Java's sortMode holds the last target picked). */
+    /** The photo send's progress. */
     @JvmField val sendState = mutableStateOf(SendState())
     /** True once the phone's photos have been loaded. */
     @JvmField val loaded = mutableStateOf(false)
@@ -294,11 +285,11 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField var viewerIds: List<Long> = emptyList()
 
     fun getStatusText(): String? = statusText.value
-    fun getAlbums(): List<AlbumInfo> = hostList.value
-    fun offlineAlbums(): List<Album> = syncOptions.value
+    fun getAlbums(): List<AlbumInfo> = pcAlbums.value
+    fun offlineAlbums(): List<Album> = offlineAlbumsState.value
     fun getSettingsState(): UploadState = settingsState.value
     fun getSendStatus(): SendState = sendState.value
-    fun getLastTarget(): SyncTarget? = sortMode.value as? SyncTarget
+    fun getLastTarget(): SyncTarget? = lastTarget.value as? SyncTarget
     fun getItems(): List<PhotoItem> = items.value
     fun getRefreshCount(): Int = refreshCount.value
     fun getOwnerNames(): Map<String, String> = people
@@ -327,7 +318,7 @@ class MainViewModel(@JvmField val application: Application) {
         /**
          * The default keys are taken from the album list at call time.
          */
-        @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String> = vm.syncOptionsValue.map { it.key }) {
+        @JvmStatic fun syncWithPc(vm: MainViewModel, keys: List<String> = vm.offlineAlbums().map { it.key }) {
                 vm.setStatusText("Syncing with the PC…")
                 vm.scope.launch {
                     // the decisions go first (syncAllTask), then the offline albums are brought up to date

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewMo
     try {
         withContext(Dispatchers.IO, SyncHelloAction(viewModel))
         val list = viewModel.repository.loadAll()
-        viewModel.hostList.value = list
+        viewModel.pcAlbums.value = list
         // Set true only after both the hello call and the reload succeed.
         viewModel.pendingDeletes.value = true
     } catch (e: StatusException) {

@@ -170,7 +170,7 @@ public class RulesTest {
             assertEquals("the offline album strips the same prefix", c[1], album.getDisplayName());
         }
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        vm.hostList.setValue(List.of(new AlbumInfo("me%2FTrip", "Trip 2024", "me", 1, 0, null, null, 0, 0, 0, 0, 0, null)));
+        vm.pcAlbums.setValue(List.of(new AlbumInfo("me%2FTrip", "Trip 2024", "me", 1, 0, null, null, 0, 0, 0, 0, 0, null)));
         assertEquals("Library, no album", PhotoSortScreenKt.targetLabel(vm, null));
         assertEquals("Library, no album", PhotoSortScreenKt.targetLabel(vm, SyncTarget.NONE));
         assertEquals("Private", PhotoSortScreenKt.targetLabel(vm, SyncTarget.PRIVATE));
