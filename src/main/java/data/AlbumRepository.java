@@ -71,7 +71,7 @@ public class AlbumRepository {
 
     // ── PC album list cache ──
     /** The PC's albums as last fetched, or an empty list. */
-    public final List<AlbumInfo> hosts() {
+    public final List<AlbumInfo> cachedAlbums() {
         try {
             if (!cacheFile.exists()) return new ArrayList<>();
             JSONArray a = new JSONArray(read(cacheFile));
@@ -82,9 +82,6 @@ public class AlbumRepository {
             return new ArrayList<>();
         }
     }
-    public final List<AlbumInfo> loadAll() { return hosts(); }
-    public final List<AlbumInfo> loadAlbums() { return hosts(); }
-    public final List<AlbumInfo> cachedAlbums() { return hosts(); }
 
     /**
      * One album of the PC's /phone/api/albums list: {key, name, where (the owner), n, bytes, cover, start,
@@ -121,7 +118,6 @@ public class AlbumRepository {
         }
         return out;
     }
-    public final List<Album> offlineAlbums() { return albums(); }
 
     /** The offline album with this key, loaded, or null when it isn't on the phone. */
     public final Album findAlbum(String key) {
@@ -153,9 +149,6 @@ public class AlbumRepository {
         }
     }
 
-    public final Album findAlbumByKey(String key) { return findAlbum(key); }
-    public final Album find(String key) { return findAlbum(key); }
-
     // ── item metadata ──
     public final void saveItemMeta(app.data.SortDecisions meta) {
         try {
@@ -180,7 +173,6 @@ public class AlbumRepository {
         }
         return out;
     }
-    public final List<RecentPick> recentTargets() { return recentPicks(); }
 
     // ── queued downloads ──
     /** Album keys waiting to be downloaded, in order. */
@@ -197,7 +189,6 @@ public class AlbumRepository {
     public final void setQueuedKeys(Collection<String> keys) {
         prefs.edit().putString("queued", new JSONArray(new ArrayList<>(new LinkedHashSet<>(keys))).toString()).apply();
     }
-    public final List<String> loadIds() { return queuedKeys(); }
     public final void saveIds(Collection<String> keys) { setQueuedKeys(keys); }
 
     // ── saved sets ──

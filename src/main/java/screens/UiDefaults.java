@@ -1061,7 +1061,7 @@ public abstract class UiDefaults {
                 // An album passes when no owner filter is set (null) or its owner equals the
                 // filter exactly, and its title contains the query text.
                 if (((String) ownerFilter.getValue() == null || kotlin.jvm.internal.Intrinsics.areEqual(album.owner, (String) ownerFilter.getValue()))
-                        && kotlin.text.StringsKt.contains(album.title(), (String) query.getValue(), true)) {
+                        && kotlin.text.StringsKt.contains(album.displayName(), (String) query.getValue(), true)) {
                     matches = 1;
                 } else {
                     matches = 0;
@@ -1351,7 +1351,7 @@ public abstract class UiDefaults {
             // The album sheet is shown only while an album is opened. Closing it clears the opened
             // state.
             if (opened != null) {
-                int count = opened.count();
+                int count = opened.countExisting();
                 composer.startReplaceGroup(-1225539082);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {

@@ -82,7 +82,7 @@ public class ActionRecord {
                             break;
                         }
                     }
-                    str2 = albumInfo != null ? albumInfo.getDisplayName() : null;
+                    str2 = albumInfo != null ? albumInfo.displayName() : null;
                     if (str2 == null) {
                         str2 = "another album";
                     }

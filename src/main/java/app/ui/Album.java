@@ -65,14 +65,7 @@ public final class Album {
     }
 
     public final String getName() { return name; }
-    public final String getLabel() { return getDisplayName(); }
-    public final String getTitle() { return getDisplayName(); }
     public final void save() { saveState(); }
-    public final boolean isFavourite(MediaItem item) { return isFavorite(item); }
-    public final ActionRecord pendingActionFor(long id) { return findAction(id); }
-    public final long totalSize() { return mediaSize(); }
-    public final int count() { return countExisting(); }
-    public final int offlineCount() { return countExisting(); }
 
     public final File getMediaFile(MediaItem item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");

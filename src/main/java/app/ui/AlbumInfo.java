@@ -80,12 +80,6 @@ public final class AlbumInfo {
   @Override public String toString() {
     return "AlbumInfo(key=" + key + ", name=" + name + ", owner=" + owner + ", count=" + count + ", bytes=" + bytes + ", cover=" + cover + ", date=" + date + ", seenCount=" + seenCount + ", totalCount=" + totalCount + ", total=" + total + ", childCount=" + childCount + ", depth=" + depth + ", parent=" + parent + ")";
   }
-
-  public String getDisplayName() { return displayName(); }
-  public String title() { return displayName(); }
   public String name() { return name; }
   public String getName() { return name; }
-  public String getLeafName() { return leafName(); }
-  public String folder() { return parentPath(); }
-  public String getParentPath() { return parentPath(); }
 }

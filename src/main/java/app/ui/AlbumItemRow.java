@@ -72,7 +72,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             Object objK = $composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zD || objK == composerEmpty) {
-                objK = album.pendingActionFor(id);
+                objK = album.findAction(id);
                 $composer.updateRememberedValue(objK);
             }
             ActionRecord actionRecordT = (ActionRecord) objK;
@@ -85,7 +85,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             boolean zD2 = $composer.changed(iG2) | $composer.changed(id) | $composer.changed(size2);
             Object objK2 = $composer.rememberedValue();
             if (zD2 || objK2 == composerEmpty) {
-                objK2 = album.isFavourite(item);
+                objK2 = album.isFavorite(item);
                 $composer.updateRememberedValue(objK2);
             }
             boolean zBooleanValue = (Boolean) objK2;

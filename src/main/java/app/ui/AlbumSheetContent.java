@@ -230,7 +230,7 @@ public final class AlbumSheetContent implements Function3 {
                         standin.compose.Outlined.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(this.album.getTitle(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text(this.album.getDisplayName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.

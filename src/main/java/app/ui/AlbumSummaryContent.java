@@ -138,7 +138,7 @@ public final class AlbumSummaryContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text(((Album) this.param0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(((Album) this.param0).getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -479,7 +479,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             long white = androidx.compose.ui.graphics.Color.White;
                             androidx.compose.material3.TextKt.Text(header, null, androidx.compose.ui.graphics.Color.copy(0.9F, white), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(0.7),
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
-                            androidx.compose.material3.TextKt.Text(featured.title(), null, white, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.5), null, null, 0L,
+                            androidx.compose.material3.TextKt.Text(featured.displayName(), null, white, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.5), null, null, 0L,
                                     2, false, 1, 0, null, null, composer, 200064, 3120, 120658);
                             // Third line: the formatted month and the photo count with grouping,
                             // e.g. 1234 gives "1,234".

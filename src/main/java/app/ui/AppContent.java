@@ -114,7 +114,7 @@ public abstract class AppContent {
                 // The album lookup runs only when the key changes or nothing is stored yet, not on
                 // every call.
                 if (keyChanged || rememberedValue5 == empty4) {
-                    Object findAlbumByKey = loadPrefs.findAlbumByKey(inspectKey.key);
+                    Object findAlbumByKey = loadPrefs.findAlbum(inspectKey.key);
                     composer.updateRememberedValue(findAlbumByKey);
                     rememberedValue5 = findAlbumByKey;
                 }
@@ -148,7 +148,7 @@ public abstract class AppContent {
                 boolean keyChanged2 = composer.changed(key2);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (keyChanged2 || rememberedValue7 == empty5) {
-                    Object findAlbumByKey2 = loadPrefs2.findAlbumByKey(gridKey.key);
+                    Object findAlbumByKey2 = loadPrefs2.findAlbum(gridKey.key);
                     composer.updateRememberedValue(findAlbumByKey2);
                     rememberedValue7 = findAlbumByKey2;
                 }
@@ -183,7 +183,7 @@ public abstract class AppContent {
                 boolean changedInstance = composer.changed(key3) | composer.changed(recent);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changedInstance || rememberedValue9 == empty6) {
-                    Object findAlbumByKey3 = loadPrefs3.findAlbumByKey(summary.key);
+                    Object findAlbumByKey3 = loadPrefs3.findAlbum(summary.key);
                     composer.updateRememberedValue(findAlbumByKey3);
                     rememberedValue9 = findAlbumByKey3;
                 }

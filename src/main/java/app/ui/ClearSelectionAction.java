@@ -40,7 +40,7 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
                 }
             }
             AlbumInfo albumInfo2 = albumInfo;
-            str2 = albumInfo2 != null ? albumInfo2.getDisplayName() : null;
+            str2 = albumInfo2 != null ? albumInfo2.displayName() : null;
         }
         SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
         mainViewModel.lastTarget.setValue(syncTarget);

@@ -55,7 +55,7 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
                 }
             }
             AlbumInfo albumInfo2 = albumInfo;
-            str2 = albumInfo2 != null ? albumInfo2.getDisplayName() : null;
+            str2 = albumInfo2 != null ? albumInfo2.displayName() : null;
         }
         SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
         // The target is stored on the model before acting.

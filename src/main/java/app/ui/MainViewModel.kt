@@ -47,7 +47,7 @@ class MainViewModel(@JvmField val application: Application) {
             SignedOut
         }
     )
-    @JvmField val pcAlbums = mutableStateOf(repository.hosts())
+    @JvmField val pcAlbums = mutableStateOf(repository.cachedAlbums())
     @JvmField val offlineAlbumsState = mutableStateOf<List<Album>>(repository.albums())
     @JvmField val syncing = mutableStateOf(false)
 

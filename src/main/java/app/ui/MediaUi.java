@@ -267,7 +267,7 @@ public class MediaUi {
      */
     public static void applyDecision(MainViewModel viewModel, Map albums, kotlin.jvm.functions.Function3 onPick, String key, String name, String dest) {
         AlbumInfo album = key != null ? (AlbumInfo) albums.get(key) : null;
-        String label = name != null ? name : album != null ? album.getDisplayName() : null;
+        String label = name != null ? name : album != null ? album.displayName() : null;
         viewModel.saveRecentDestination(key, label != null ? label : "", dest);
         onPick.invoke(key, label, dest);
     }
@@ -317,7 +317,7 @@ public class MediaUi {
             androidx.compose.material3.TextFieldKt.TextField(query.getValue(), onQuery, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
             c.startReplaceGroup(1532016012);
-            if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).getDisplayName()))) {
+            if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).displayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
                 androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
@@ -465,7 +465,7 @@ public class MediaUi {
         androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         c.end(false);
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
-        List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.loadAlbums() : viewModel.getAlbums();
+        List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.cachedAlbums() : viewModel.getAlbums();
         // The position and the item looked at are saved whenever the view moves; the end saves the count.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(position, item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), c);
         kotlin.jvm.functions.Function0 onGrid = new AlbumAction(viewModel, album, index, 1);

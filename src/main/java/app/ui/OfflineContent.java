@@ -192,7 +192,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.material3.RadioButtonKt.RadioButton(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
                             // (40)".
-                            androidx.compose.material3.TextKt.Text(album.getDisplayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
+                            androidx.compose.material3.TextKt.Text(album.displayName() + " (" + album.total + ")", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.end(true);
                         }

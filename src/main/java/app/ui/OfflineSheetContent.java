@@ -116,7 +116,7 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
                 AlbumInfo album = (AlbumInfo) candidate;
                 // If no album matches, the name is empty and the subtitle begins with the
                 // separator.
-                subtitle = (album != null ? album.getLeafName() : "").concat(" \u00b7 to look at away from home");
+                subtitle = (album != null ? album.leafName() : "").concat(" \u00b7 to look at away from home");
             } else {
                 subtitle = keys.size() + " albums \u00b7 to look at away from home";
             }

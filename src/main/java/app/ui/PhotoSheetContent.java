@@ -149,13 +149,13 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             standin.compose.Outlined.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, textModifier, setModifier);
-                        androidx.compose.material3.TextKt.Text(summary.title(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text(summary.displayName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.4), null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 130902);
                         // These are four optional pieces, and nulls are dropped before joining.
                         // With folder "Trips" and no label the line becomes "in Trips · summary ·
                         // date".
                         String[] parts = new String[4];
-                        String folder = summary.folder();
+                        String folder = summary.parentPath();
                         // A blank folder counts as missing, so no bare "in " is shown.
                         if (kotlin.text.StringsKt.isBlank(folder)) {
                             folder = null;
@@ -185,7 +185,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) onOpenValue;
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
-                        if (offlineAlbum != null && offlineAlbum.offlineCount() > 0) {
+                        if (offlineAlbum != null && offlineAlbum.countExisting() > 0) {
                             composer.startReplaceGroup(798944446);
                             composer.startReplaceGroup(-1498247400);
                             kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) secondValue;

@@ -1829,7 +1829,7 @@ public abstract class PhotoSortScreenKt {
                 // "library" nor private.
                 List leading = kotlin.collections.CollectionsKt.listOfNotNull(lastTarget == null || (!kotlin.jvm.internal.Intrinsics.areEqual(lastTarget.getKey(), "library") && !lastTarget.isPrivateTarget() ? 1 : 0) == 0 ? null
                         : lastTarget);
-                Iterable recents = viewerSettings.recentTargets();
+                Iterable recents = viewerSettings.recentPicks();
                 ArrayList recentTargets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recents, 10));
                 for (RecentPick recent : (Iterable<RecentPick>) recents) {
                     String albumId = recent.key;

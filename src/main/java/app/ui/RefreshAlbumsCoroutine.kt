@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewModel) {
     try {
         withContext(Dispatchers.IO, SyncHelloAction(viewModel))
-        val list = viewModel.repository.loadAll()
+        val list = viewModel.repository.cachedAlbums()
         viewModel.pcAlbums.value = list
         // Set true only after both the hello call and the reload succeed.
         viewModel.pendingDeletes.value = true

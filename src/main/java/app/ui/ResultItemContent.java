@@ -275,8 +275,8 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         standin.compose.Outlined.setCompositeKeyHash(textHash, composer, textHash, setTextHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, textMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(albumInfo.getLeafName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
-                    String parentPath = albumInfo.getParentPath();
+                    androidx.compose.material3.TextKt.Text(albumInfo.leafName(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    String parentPath = albumInfo.parentPath();
                     // A blank parent path becomes null, so the "in " prefix is added only for a
                     // real path. The parts are joined with " · ".
                     if (kotlin.text.StringsKt.isBlank(parentPath)) {

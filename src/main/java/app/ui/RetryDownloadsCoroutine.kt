@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewM
         2 -> {
             try {
                 val repository = viewModel.repository
-                repository.saveIds(repository.loadIds() - id)
+                repository.saveIds(repository.queuedKeys() - id)
             } catch (e: Exception) { error = e; step = 0; continue }
             viewModel.refreshRecentList()
             step = 1
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewM
             if (failure is StatusException && failure.code == 404) {
                 // the PC no longer has this album: drop its saved id too
                 val repository = viewModel.repository
-                repository.saveIds(repository.loadIds() - id)
+                repository.saveIds(repository.queuedKeys() - id)
                 // An id with no state gets DlState(0, 0, 0, 0, 60) before the error is attached.
                 val state = states[id] ?: DlState(0, 0, 0, 0, 60)
                 states[id] = DlState.withError(state, "this album was moved or combined on the PC — download it again from \"On PC\"")

@@ -40,7 +40,7 @@ public final class ScreenContent2 implements Function2 {
                         String title;
                         // Falls back to the RecentPick name when there is no album info or it has
                         // no display name.
-                        if (albumInfo == null || (title = albumInfo.getDisplayName()) == null) {
+                        if (albumInfo == null || (title = albumInfo.displayName()) == null) {
                             title = ((RecentPick) callback).name;
                         }
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements Function2 {
                         // is true, otherwise the display name.
                         boolean blank = kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) callback).getValue());
                         AlbumInfo albumInfo = (AlbumInfo) state;
-                        androidx.compose.material3.TextKt.Text(blank ? albumInfo.getLeafName() : albumInfo.getDisplayName(), null, 0L, 0L, null, null,
+                        androidx.compose.material3.TextKt.Text(blank ? albumInfo.leafName() : albumInfo.displayName(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

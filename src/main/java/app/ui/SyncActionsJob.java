@@ -73,7 +73,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
             while (it.hasNext()) {
                 String str = (String) it.next();
                 MainViewModel mainViewModel = this.repository;
-                Album album = mainViewModel.repository.find(str);
+                Album album = mainViewModel.repository.findAlbum(str);
                 // Keys with no matching album are skipped without a request.
                 if (album == null) {
                     continue;

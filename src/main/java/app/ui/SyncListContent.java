@@ -241,7 +241,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                     // complete one shows time and total size instead.
                     status = iCountExisting < ((List) album.items).size()
                             ? iCountExisting + " of " + ((List) album.items).size() + " on the phone · " + screens.UiDefaults.formatTime(album.lastSync)
-                            : screens.UiDefaults.formatTime(album.lastSync) + " · " + screens.UiDefaults.formatSize(album.totalSize());
+                            : screens.UiDefaults.formatTime(album.lastSync) + " · " + screens.UiDefaults.formatSize(album.mediaSize());
                 }
                 long jX2 = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(status, null, app.ui.ThemeColors.secondaryText(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);

@@ -159,7 +159,7 @@ public abstract class ThumbnailViews {
             // If the view model has no albums yet, they are loaded from the repository here
             // instead.
             if (albums.isEmpty()) {
-                albums = viewModel.repository.loadAlbums();
+                albums = viewModel.repository.cachedAlbums();
             }
             $composer.startReplaceGroup(1613901441);
             Object autoScrollValue = $composer.rememberedValue();

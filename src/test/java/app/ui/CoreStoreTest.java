@@ -35,7 +35,7 @@ public class CoreStoreTest {
         assertEquals("keep", again.itemMeta.decisions.get(5L).action);
         assertEquals("n:trip|me", again.itemMeta.decisions.get(5L).to.identity());
         assertTrue(((Decision) again.itemMeta.decisions.get(6L)).fav);
-        assertEquals("Trip", again.repository.recentTargets().get(0).name);
+        assertEquals("Trip", again.repository.recentPicks().get(0).name);
     }
 
     @Test
@@ -52,7 +52,7 @@ public class CoreStoreTest {
             assertTrue(vm.client.getJson("/phone/api/hello").has("people"));
             JSONArray albums = api.ApiClient.getJson(vm.client, "/phone/api/albums").getJSONArray("albums");
             Files.write(vm.repository.cacheFile.toPath(), albums.toString().getBytes());
-            AlbumInfo info = vm.repository.hosts().get(0);
+            AlbumInfo info = vm.repository.cachedAlbums().get(0);
             assertEquals("me%2FTrip", info.key);
             assertEquals("me", info.owner);
             JSONObject listing = CoreModelsKt.fetchListing(vm, info.key, "original", true);
