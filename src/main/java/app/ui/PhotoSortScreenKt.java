@@ -148,7 +148,7 @@ public abstract class PhotoSortScreenKt {
                 visual = new Pair(vector, color);
             } else {
                 SyncTarget target = action.to;
-                if (target != null && target.isPrivate) {
+                if (target != null && target.privateFlag) {
                     ImageVector vector = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long argb = androidx.compose.ui.graphics.ColorKt.Color(4282006076L);
                     Color color = new Color(argb);
@@ -2099,11 +2099,11 @@ public abstract class PhotoSortScreenKt {
         // A missing target, or one keyed "library", reads "Library, no album". A private target
         // reads "Private" before any album lookup.
         if (target != null && !kotlin.jvm.internal.Intrinsics.areEqual(target.getKey(), "library")) {
-            if (target.isPrivate) {
+            if (target.privateFlag) {
                 label = "Private";
             } else {
                 String name = target.name;
-                String albumId = target.albumId;
+                String albumId = target.key;
                 // When there is an album id, the current album's name wins, then the target's own
                 // name, then "Album". The owner suffix is never added in this branch.
                 if (albumId != null) {
@@ -2130,7 +2130,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 // Album not created yet: show the owner it will be created for
                 Map ownerNames = viewModel.getOwnerNames();
-                String ownerKey = target.ownerKey;
+                String ownerKey = target.dest;
                 String ownerName = (String) ownerNames.get(ownerKey);
                 // Without an album id, the album has yet to be made. For example, name "Trips"
                 // with ownerKey "me" and no "me" entry in ownerNames gives "Trips (new, me)".

@@ -26,9 +26,6 @@ public final class SyncTarget extends ActionType {
         this.name = name;
         this.dest = dest;
         this.privateFlag = privateFlag;
-        this.albumId = key;
-        this.ownerKey = dest;
-        this.isPrivate = privateFlag;
     }
 
     /**
@@ -109,11 +106,7 @@ public final class SyncTarget extends ActionType {
         return "Target(key=" + this.key + ", name=" + name + ", dest=" + dest + ", private=" + privateFlag + ")";
     }
 
-    // Other names the sort screens use: the PC album key, the owner a new album is made for, the
-    // private flag, identity() as the key, and the all-null "library" target.
-    public final String albumId;
-    public final String ownerKey;
-    public final boolean isPrivate;
+    // identity() as the key the sort screens use, and the all-null "library" target.
     public static final SyncTarget NONE = Companion;
 
     @Override
