@@ -272,7 +272,7 @@ public abstract class UiDefaults {
                     break;
                 }
                 found = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).albumId, album.key));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) found).key, album.key));
             Album offlineAlbum = (Album) found;
             long sheetColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow;
             float cornerRadius = 28;

@@ -41,11 +41,6 @@ public final class Album {
 
     public final ArrayList actions;
 
-    // Other names the album screens use for the same things.
-    public final String id, albumId;
-    public final LinkedHashSet seenIds;
-    public final ArrayList pendingActions;
-
     public Album(File dir) {
         this.dir = dir;
         String dirName = dir.getName();
@@ -59,9 +54,6 @@ public final class Album {
         this.items = kotlin.collections.EmptyList.INSTANCE;
         this.seen = new LinkedHashSet<>();
         this.actions = new ArrayList<>();
-        this.id = this.albumId = dirName;
-        this.seenIds = this.seen;
-        this.pendingActions = this.actions;
     }
 
     public final String getName() { return name; }

@@ -60,7 +60,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                         Album elementObj = (Album) element;
                         // The target album is exempt. Only the other selected albums with pending
                         // decisions block the combine.
-                        if (keys.contains(elementObj.key) && !kotlin.jvm.internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.pendingActions.isEmpty()) {
+                        if (keys.contains(elementObj.key) && !kotlin.jvm.internal.Intrinsics.areEqual(elementObj.key, intoAlbum) && !elementObj.actions.isEmpty()) {
                             list.add(element);
                         }
                     }

@@ -62,7 +62,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             int iG = intState.getIntValue();
             long id = item.id;
             Album album = this.album;
-            ArrayList arrayList = album.pendingActions;
+            ArrayList arrayList = album.actions;
             int size = arrayList.size();
             $composer.startReplaceGroup(393768065);
             // The pending action is recomputed only when the int state, the item id or the pending
@@ -264,7 +264,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             $composer.end(true);
             $composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
-            if (!album.seenIds.contains(id) && !selectable) {
+            if (!album.seen.contains(id) && !selectable) {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((androidx.compose.material3.ColorScheme) $composer.consume(localColors)).primary, rectangleShape), $composer, 0);
             }

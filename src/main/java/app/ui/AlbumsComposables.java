@@ -500,7 +500,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                         if (!offlineIterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).albumId, featured.key));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) offlineIterator.next()).key, featured.key));
                                     screens.UiDefaults.OfflineBadge(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacingDp), composer, 0);
                                 }
                             }

@@ -129,7 +129,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, $composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(16), $composer);
                     // The label changes while the group still holds unsynced decisions.
-                    String n4 = ((Album) this.query).pendingActions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
+                    String n4 = ((Album) this.query).actions.isEmpty() ? "Remove from this phone" : "Remove from this phone (unsynced decisions are lost)";
                     long w = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     androidx.compose.material3.TextKt.Text(n4, null, w, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
