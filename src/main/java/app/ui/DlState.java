@@ -8,9 +8,6 @@ public final class DlState {
     public final boolean running;
     public final int failed;
     public final int preparing;
-    /** Other names: downloading or queued, and why it stopped. */
-    public final boolean inProgress;
-    public final String stopReason;
 
     /**
      * The mask sets flags, not defaults. 0x8 makes running true, 0x10 zeroes failed and 0x20
@@ -28,8 +25,6 @@ public final class DlState {
         this.running = running;
         this.failed = failed;
         this.preparing = preparing;
-        this.inProgress = running;
-        this.stopReason = error;
     }
 
     /**

@@ -239,7 +239,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceGroup(-1784470724);
                     // The progress bar appears only while a download state exists and reports
                     // inProgress. FractionProvider is rebuilt when that state object changes.
-                    if (dlState != null && dlState.inProgress) {
+                    if (dlState != null && dlState.running) {
                         composer.startReplaceGroup(-1784469098);
                         boolean invalidProgress = composer.changed(dlState);
                         Object cachedProgress = composer.rememberedValue();

@@ -247,7 +247,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 androidx.compose.material3.TextKt.Text(status, null, app.ui.ThemeColors.secondaryText(composeComposer2), jX2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeComposer2, 3072, 3120, 120818);
                 String stopReason;
                 if (dlState != null) {
-                    stopReason = dlState.stopReason;
+                    stopReason = dlState.error;
                 } else {
                     stopReason = null;
                 }
