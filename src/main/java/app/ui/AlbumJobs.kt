@@ -85,7 +85,7 @@ class CoverEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         if (id != null) {
             val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as androidx.compose.ui.graphics.AndroidImageBitmap? }
-            state.setValue(loaded?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it.bitmap) })
+            state.setValue(loaded)
         }
     }
 }

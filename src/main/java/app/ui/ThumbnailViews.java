@@ -301,7 +301,7 @@ public abstract class ThumbnailViews {
 
     /** ThumbnailItem as the bottom bar calls it, with the row scope as Object. */
     public static final void ThumbnailItem(Object scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
+        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, icon, label, onClick, composer, changed);
     }
 
     public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {
