@@ -212,14 +212,14 @@ public final class GlassContent implements Function3 {
                         // The "All" pill is on only while the selection value is null.
                         boolean all = (String) selection.getValue() == null;
                         composer.startReplaceGroup(-447474261);
-                        Object remembered = composer.rememberedValue();
+                        Object selectAll = composer.rememberedValue();
                         // The setter is built only when nothing is remembered. A different slot in
                         // a later call does not replace the cached setter.
-                        if (remembered == empty) {
-                            remembered = new StateSetter2(20, selection);
-                            composer.updateRememberedValue(remembered);
+                        if (selectAll == empty) {
+                            selectAll = new StateSetter2(20, selection);
+                            composer.updateRememberedValue(selectAll);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        Function0 onClick = (Function0) selectAll;
                         composer.end(false);
                         MediaUi.togglePill("All", all, onClick, null, composer, 390);
                     }
@@ -237,14 +237,14 @@ public final class GlassContent implements Function3 {
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         composer.startReplaceGroup(711733052);
-                        Object remembered = composer.rememberedValue();
+                        Object clearSelection = composer.rememberedValue();
                         // This is also cached without a change check, so the first slot captured
                         // keeps being used.
-                        if (remembered == empty) {
-                            remembered = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) slot, 3);
-                            composer.updateRememberedValue(remembered);
+                        if (clearSelection == empty) {
+                            clearSelection = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) slot, 3);
+                            composer.updateRememberedValue(clearSelection);
                         }
-                        Function0 onCancel = (Function0) remembered;
+                        Function0 onCancel = (Function0) clearSelection;
                         composer.end(false);
                         // The Cancel text itself is the click target, through the pressable
                         // modifier.
@@ -261,8 +261,8 @@ public final class GlassContent implements Function3 {
     /**
      * The argument order is (classId, slot).
      */
-    public GlassContent(int i, Object obj) {
-        this.classId = i;
-        this.slot = obj;
+    public GlassContent(int classId, Object slot) {
+        this.classId = classId;
+        this.slot = slot;
     }
 }
