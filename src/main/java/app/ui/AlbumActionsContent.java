@@ -15,29 +15,29 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
 
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
 
-    public AlbumActionsContent(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Album album, MainViewModel mainViewModel, boolean z) {
-        this.selectable = z;
-        this.selectedState = mutableState;
+    public AlbumActionsContent(androidx.compose.runtime.MutableState selectedState, List items, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Album album, MainViewModel viewModel, boolean selectable) {
+        this.selectable = selectable;
+        this.selectedState = selectedState;
         this.album = album;
-        this.items = list;
-        this.viewModel = mainViewModel;
+        this.items = items;
+        this.viewModel = viewModel;
         this.gridState = gridState;
     }
 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Compose skip check. When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() skips the body.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
-            androidx.compose.runtime.MutableState mutableState = this.selectedState;
-            Object obj3 = this.items;
-            boolean z2 = this.selectable;
-            // Sheet content, navigation icon and top bar all receive the same selectable flag,
-            // state and albumIds, so the three slots stay consistent.
-            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(z2, mutableState, this.album, (List) obj3), composeComposer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(z2, this.viewModel, mutableState), composeComposer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(mutableState, (List) obj3, this.gridState, this.album, this.viewModel, z2), composeComposer), 0.0f, null, null, composeComposer, 3462, 242);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.runtime.MutableState selectedState = this.selectedState;
+            Object items = this.items;
+            boolean selectable = this.selectable;
+            // Title, navigation icon and actions all receive the same selectable flag and
+            // selectedState, so the three slots stay consistent.
+            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(selectable, selectedState, this.album, (List) items), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(selectable, this.viewModel, selectedState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(selectedState, (List) items, this.gridState, this.album, this.viewModel, selectable), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
-            composeComposer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

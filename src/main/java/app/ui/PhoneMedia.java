@@ -22,19 +22,19 @@ public final class PhoneMedia extends PhotoItem {
      * Only name is null-checked. uri and bucket must also be non-null, because equals and hashCode
      * call methods on them directly.
      */
-    public PhoneMedia(long j3, Uri uri, String str, String str2, long j4, long j5, boolean z, int i3, int i4, long j6) {
-        super(j3, uri, str, str2, j4, j5, z, i3, i4, j6);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        this.id = j3;
+    public PhoneMedia(long id, Uri uri, String name, String bucket, long takenAt, long size, boolean isVideo, int width, int height, long durationMs) {
+        super(id, uri, name, bucket, takenAt, size, isVideo, width, height, durationMs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
         this.uri = uri;
-        this.name = str;
-        this.bucket = str2;
-        this.takenAt = j4;
-        this.size = j5;
-        this.isVideo = z;
-        this.width = i3;
-        this.height = i4;
-        this.durationMs = j6;
+        this.name = name;
+        this.bucket = bucket;
+        this.takenAt = takenAt;
+        this.size = size;
+        this.isVideo = isVideo;
+        this.width = width;
+        this.height = height;
+        this.durationMs = durationMs;
     }
 
     public final long getId() {
@@ -57,10 +57,10 @@ public final class PhoneMedia extends PhotoItem {
         if (!(obj instanceof PhoneMedia)) {
             return false;
         }
-        PhoneMedia phoneMedia = (PhoneMedia) obj;
+        PhoneMedia other = (PhoneMedia) obj;
         // Every field must match for two items to be equal, so two entries with the same id but
         // different sizes or dates are distinct.
-        if (this.id != phoneMedia.id || !this.uri.equals(phoneMedia.uri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, phoneMedia.name) || !this.bucket.equals(phoneMedia.bucket) || this.takenAt != phoneMedia.takenAt || this.size != phoneMedia.size || this.isVideo != phoneMedia.isVideo || this.width != phoneMedia.width || this.height != phoneMedia.height || this.durationMs != phoneMedia.durationMs) {
+        if (this.id != other.id || !this.uri.equals(other.uri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name) || !this.bucket.equals(other.bucket) || this.takenAt != other.takenAt || this.size != other.size || this.isVideo != other.isVideo || this.width != other.width || this.height != other.height || this.durationMs != other.durationMs) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class PhoneMedia extends PhotoItem {
 
     @Override
     public final int hashCode() {
-        // The fields are folded in declaration order (id, uri, name, bucket, takenAt, size,
+        // The fields are folded in constructor order (id, uri, name, bucket, takenAt, size,
         // isVideo, width, height, durationMs) with a factor of 31 between steps. Adding a field
         // means updating equals, hashCode and toString together.
         return Long.hashCode(this.durationMs) + standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash(standin.compose.Outlined.hash((this.bucket.hashCode() + ((this.name.hashCode() + ((this.uri.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31, 31, this.takenAt), 31, this.size), 31, this.isVideo), 31, this.width), 31, this.height);
