@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 POSTs the JSONObject in $recentIds to path on the host passed to invoke and returns
- * readResponse's result. Other kinds fill a LazyColumn with a header and the recent list. In that
- * case this$0 is a MainViewModel, $path is a ComposableLambdaImpl, $recentIds is a state, and the int goes to
+ * kind 0 POSTs the JSONObject in $body to path on the host passed to invoke and returns
+ * readResponse's result. Other kinds fill a LazyColumn with a header and the offline albums. In that
+ * case this$0 is a MainViewModel, $path is a ComposableLambdaImpl, $body is a state, and the int goes to
  * AlbumListContent2.
  */
 public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
@@ -21,40 +21,40 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
     public final Object this$0;
     public final Object $path;
     public final int $connectTimeoutMs;
-    public final Object $recentIds;
+    public final Object $body;
 
-    public JsonPostFetcher(Object obj, Object obj1, int i, Object obj2, int i2) {
-        this.kind = i2;
-        this.this$0 = obj;
-        this.$path = obj1;
-        this.$connectTimeoutMs = i;
-        this.$recentIds = obj2;
+    public JsonPostFetcher(Object owner, Object path, int connectTimeoutMs, Object body, int kind) {
+        this.kind = kind;
+        this.this$0 = owner;
+        this.$path = path;
+        this.$connectTimeoutMs = connectTimeoutMs;
+        this.$body = body;
     }
 
     @Override
     public final Object invoke(Object value) {
         try {
-            int i = this.kind;
-            Object obj = this.$path;
-            int i3 = this.$connectTimeoutMs;
-            Object obj2 = this.$recentIds;
-            switch (i) {
+            int kind = this.kind;
+            Object path = this.$path;
+            int connectTimeoutMs = this.$connectTimeoutMs;
+            Object body = this.$body;
+            switch (kind) {
                 case 0: {
-                    JSONObject jSONObjectPut = (JSONObject) obj2;
-                    String str = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-                    ApiClient appDatabase = (ApiClient) this.this$0;
-                    String str2 = appDatabase.baseUrl(str) + ((String) obj);
-                    HttpURLConnection urlConnection = appDatabase.openConnection(i3, str2, "POST");
+                    JSONObject bodyJson = (JSONObject) body;
+                    String host = (String) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
+                    ApiClient api = (ApiClient) this.this$0;
+                    String url = api.baseUrl(host) + ((String) path);
+                    HttpURLConnection urlConnection = api.openConnection(connectTimeoutMs, url, "POST");
                     // This must be set before getOutputStream. HttpURLConnection rejects writing a
                     // body otherwise.
                     urlConnection.setDoOutput(true);
                     urlConnection.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream = urlConnection.getOutputStream();
                     try {
-                        String string = jSONObjectPut.toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
+                        String bodyText = bodyJson.toString();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
+                        byte[] bytes = bodyText.getBytes(kotlin.text.Charsets.UTF_8);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         outputStream.write(bytes);
                     } catch (Throwable th) {
@@ -75,21 +75,21 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl obj3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) path;
 
-                    androidx.compose.runtime.MutableState contextAlbumActionsState$delegate = (androidx.compose.runtime.MutableState) obj2;
-                    AlbumListContent2 albumListContent2 = new AlbumListContent2(mainViewModel, obj3, i3);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, albumListContent2, true), 3);
-                    // The item count is taken from getRecentList when this runs.
-                    final List list = mainViewModel.offlineAlbums();
-                    KeyLambda tally = new KeyLambda(8);
-                    int size = list.size();
-                    standin.compose.ItemKeyLambda keyProvider = new standin.compose.ItemKeyLambda(tally, 6, list);
+                    androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) body;
+                    AlbumListContent2 headerContent = new AlbumListContent2(mainViewModel, header, connectTimeoutMs);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, headerContent, true), 3);
+                    // The item count is taken from offlineAlbums() when this runs.
+                    final List albums = mainViewModel.offlineAlbums();
+                    KeyLambda keyOf = new KeyLambda(8);
+                    int size = albums.size();
+                    standin.compose.ItemKeyLambda keyProvider = new standin.compose.ItemKeyLambda(keyOf, 6, albums);
 
-                    ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
+                    ListItemAccessor listItemAccessor = new ListItemAccessor(albums, 2);
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaNImplRememberComposableLambdaN = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new SyncListContent(list, mainViewModel, contextAlbumActionsState$delegate, 1), true);
-                    lazyListScope.items(size, keyProvider, listItemAccessor, composableLambdaNImplRememberComposableLambdaN);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new SyncListContent(albums, mainViewModel, openedAlbum, 1), true);
+                    lazyListScope.items(size, keyProvider, listItemAccessor, rowContent);
                     return Unit.INSTANCE;
                 }
             }

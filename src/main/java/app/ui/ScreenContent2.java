@@ -135,12 +135,12 @@ public final class ScreenContent2 implements Function2 {
                             // The click action is rebuilt when onSelect or person changed, or when
                             // nothing is remembered yet. Otherwise the cached action is reused.
                             boolean changed = composer.changed(onSelect) | composer.changed(person);
-                            Object remembered = composer.rememberedValue();
-                            if (changed || remembered == empty) {
-                                remembered = new UiActionTask(onSelect, 6, person);
-                                composer.updateRememberedValue(remembered);
+                            Object clickRemembered = composer.rememberedValue();
+                            if (changed || clickRemembered == empty) {
+                                clickRemembered = new UiActionTask(onSelect, 6, person);
+                                composer.updateRememberedValue(clickRemembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            Function0 onClick = (Function0) clickRemembered;
                             composer.end(false);
                             screens.UiDefaults.MenuRow(icon, label, onClick, composer, 0);
                         }
@@ -224,20 +224,20 @@ public final class ScreenContent2 implements Function2 {
                             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(1449221220);
                             MainViewModel viewModel = (MainViewModel) state;
-                            // The viewModel is checked with h, while the value and callback are
-                            // checked with f. All three are included, so changing any of them
+                            // The viewModel is checked with changedInstance, while the value and callback are
+                            // checked with changed. All three are included, so changing any of them
                             // rebuilds the action.
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(value);
                             Function0 onSelected = (Function0) callback;
                             boolean anyChanged = changed | composer.changed(onSelected);
-                            Object remembered = composer.rememberedValue();
-                            if (anyChanged || remembered == empty) {
+                            Object clickRemembered = composer.rememberedValue();
+                            if (anyChanged || clickRemembered == empty) {
                                 // The row uses SequenceAction mode 0 and the radio button uses
                                 // mode 1, both with the same viewModel, value and callback.
-                                remembered = new SequenceAction(viewModel, value, onSelected, 0);
-                                composer.updateRememberedValue(remembered);
+                                clickRemembered = new SequenceAction(viewModel, value, onSelected, 0);
+                                composer.updateRememberedValue(clickRemembered);
                             }
-                            Function0 onRowClick = (Function0) remembered;
+                            Function0 onRowClick = (Function0) clickRemembered;
                             composer.end(false);
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     androidx.compose.foundation.ClickableKt.clickable(7, onRowClick, fullWidth, null, false), 0.0F, 4,
@@ -292,9 +292,9 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The argument order is (state, classId, callback), which differs from the field order.
      */
-    public ScreenContent2(Object obj, int i, Object obj2) {
-        this.classId = i;
-        this.state = obj;
-        this.callback = obj2;
+    public ScreenContent2(Object state, int classId, Object callback) {
+        this.classId = classId;
+        this.state = state;
+        this.callback = callback;
     }
 }
