@@ -38,29 +38,29 @@ public class ActionRecord {
      * must treat a missing key as null. uid, id, action and at are always written.
      */
     public final JSONObject toJson() throws JSONException {
-        JSONObject jSONObjectPut = new JSONObject().put("uid", this.uid).put("id", this.id).put("action", this.action);
-        String str = this.folder;
-        if (str != null) {
-            jSONObjectPut.put("folder", str);
+        JSONObject json = new JSONObject().put("uid", this.uid).put("id", this.id).put("action", this.action);
+        String folder = this.folder;
+        if (folder != null) {
+            json.put("folder", folder);
         }
-        String str2 = this.name;
-        if (str2 != null) {
-            jSONObjectPut.put("name", str2);
+        String name = this.name;
+        if (name != null) {
+            json.put("name", name);
         }
-        String str3 = this.dest;
-        if (str3 != null) {
-            jSONObjectPut.put("dest", str3);
+        String dest = this.dest;
+        if (dest != null) {
+            json.put("dest", dest);
         }
-        return jSONObjectPut.put("at", this.at);
+        return json.put("at", this.at);
     }
 
     /**
      * Unknown action strings are returned unchanged as their own label. action must be non-null,
      * because a switch on a null string throws.
      */
-    public final String label(Map map, List list) {
-        String str = this.action;
-        switch (str) {
+    public final String label(Map destLabels, List albums) {
+        String action = this.action;
+        switch (action) {
             case "delete":
                 return "Delete";
             case "private":
@@ -68,45 +68,45 @@ public class ActionRecord {
             case "fav":
                 return "Favourite";
             case "move": {
-                String str2 = this.name;
-                // A stored name takes precedence. Otherwise the first entry in list whose key
+                String albumName = this.name;
+                // A stored name takes precedence. Otherwise the first entry in albums whose key
                 // equals folder supplies the display name, with "another album" as the fallback.
-                // Every element of list must be an AlbumInfo or the cast fails.
-                if (str2 == null) {
-                    AlbumInfo albumInfo = null;
-                    Iterator it = list.iterator();
+                // Every element of albums must be an AlbumInfo or the cast fails.
+                if (albumName == null) {
+                    AlbumInfo folderAlbum = null;
+                    Iterator it = albums.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (((AlbumInfo) next).key.equals(this.folder)) {
-                            albumInfo = (AlbumInfo) next;
+                            folderAlbum = (AlbumInfo) next;
                             break;
                         }
                     }
-                    str2 = albumInfo != null ? albumInfo.displayName() : null;
-                    if (str2 == null) {
-                        str2 = "another album";
+                    albumName = folderAlbum != null ? folderAlbum.displayName() : null;
+                    if (albumName == null) {
+                        albumName = "another album";
                     }
                 }
-                String str3 = this.dest;
+                String destText = this.dest;
                 StringBuilder sb = new StringBuilder("To ");
-                sb.append(str2);
-                // dest is shown in parentheses, translated through map when it has an entry and
-                // shown raw otherwise. For example, name "Trips" with dest "d1" and map {d1:
+                sb.append(albumName);
+                // dest is shown in parentheses, translated through destLabels when it has an entry and
+                // shown raw otherwise. For example, name "Trips" with dest "d1" and destLabels {d1:
                 // "Cloud"} gives "To Trips (Cloud)". With no dest the label is just "To Trips".
-                if (str3 != null) {
-                    String str4 = (String) map.get(str3);
-                    if (str4 == null) {
-                        str4 = str3;
+                if (destText != null) {
+                    String destLabel = (String) destLabels.get(destText);
+                    if (destLabel == null) {
+                        destLabel = destText;
                     }
-                    str3 = " (" + str4 + ")";
+                    destText = " (" + destLabel + ")";
                 } else {
-                    str3 = null;
+                    destText = null;
                 }
-                sb.append(str3 != null ? str3 : "");
+                sb.append(destText != null ? destText : "");
                 return sb.toString();
             }
             default:
-                return str;
+                return action;
         }
     }
 
@@ -117,27 +117,27 @@ public class ActionRecord {
         if (!(other instanceof ActionRecord)) {
             return false;
         }
-        ActionRecord data = (ActionRecord) other;
-        String uid2 = data.uid;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, uid2)) {
+        ActionRecord that = (ActionRecord) other;
+        String otherUid = that.uid;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, otherUid)) {
             return false;
         }
-        if (this.id != data.id) {
+        if (this.id != that.id) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, data.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, data.folder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, that.folder)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, data.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dest, data.dest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dest, that.dest)) {
             return false;
         }
-        return this.at == data.at;
+        return this.at == that.at;
     }
 
     /**
@@ -145,14 +145,14 @@ public class ActionRecord {
      * fields contribute 0, which keeps this consistent with equals.
      */
     public final int hashCode() {
-        int iC = standin.compose.Outlined.hash(this.uid.hashCode() * 31, 31, this.id);
-        int iHashCode = (this.action.hashCode() + iC) * 31;
-        String str = this.folder;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.name;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.dest;
-        return Long.hashCode(this.at) + ((iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31);
+        int idHash = standin.compose.Outlined.hash(this.uid.hashCode() * 31, 31, this.id);
+        int actionHash = (this.action.hashCode() + idHash) * 31;
+        String folder = this.folder;
+        int folderHash = (actionHash + (folder == null ? 0 : folder.hashCode())) * 31;
+        String name = this.name;
+        int nameHash = (folderHash + (name == null ? 0 : name.hashCode())) * 31;
+        String dest = this.dest;
+        return Long.hashCode(this.at) + ((nameHash + (dest != null ? dest.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

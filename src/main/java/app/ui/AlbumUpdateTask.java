@@ -16,28 +16,28 @@ import data.AlbumRepository;
 public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONObject albumInfo;
 
-    public final boolean isPublic;
+    public final boolean withVideos;
 
     public final ArrayList photos;
 
     public final String albumPath;
 
-    public final String albumWhere;
+    public final String quality;
 
-    public final MainViewModel selection;
+    public final MainViewModel viewModel;
 
-    public AlbumUpdateTask(MainViewModel mainViewModel, String str, String str2, boolean z, ArrayList arrayList, JSONObject jSONObject, kotlin.coroutines.Continuation continuation) {
+    public AlbumUpdateTask(MainViewModel viewModel, String albumPath, String quality, boolean withVideos, ArrayList photos, JSONObject albumInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.selection = mainViewModel;
-        this.albumPath = str;
-        this.albumWhere = str2;
-        this.isPublic = z;
-        this.photos = arrayList;
-        this.albumInfo = jSONObject;
+        this.viewModel = viewModel;
+        this.albumPath = albumPath;
+        this.quality = quality;
+        this.withVideos = withVideos;
+        this.photos = photos;
+        this.albumInfo = albumInfo;
     }
 
     /**
-     * Builds a copy bound to the given continuation via h, then runs that copy's body.
+     * Builds a copy bound to the given continuation via create, then runs that copy's body.
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -49,30 +49,30 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
      */
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        MainViewModel mainViewModel = this.selection;
-        String str = this.albumPath;
-        String str2 = this.albumWhere;
-        boolean z = this.isPublic;
-        ArrayList arrayList = this.photos;
-        JSONObject jSONObject = this.albumInfo;
-        return new AlbumUpdateTask(mainViewModel, str, str2, z, arrayList, jSONObject, continuation);
+        MainViewModel viewModel = this.viewModel;
+        String albumPath = this.albumPath;
+        String quality = this.quality;
+        boolean withVideos = this.withVideos;
+        ArrayList photos = this.photos;
+        JSONObject albumInfo = this.albumInfo;
+        return new AlbumUpdateTask(viewModel, albumPath, quality, withVideos, photos, albumInfo, continuation);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
-            MainViewModel mainViewModel = this.selection;
-            AlbumRepository repository = mainViewModel.repository;
-            String str = this.albumPath;
-            Album album = repository.findAlbum(str);
+            kotlin.ResultKt.throwOnFailure(result);
+            MainViewModel viewModel = this.viewModel;
+            AlbumRepository repository = viewModel.repository;
+            String albumPath = this.albumPath;
+            Album album = repository.findAlbum(albumPath);
             if (album == null) {
                 // A new album directory must resolve inside baseDir. Canonical paths remove "..":
                 // with baseDir /data/a, "../b" resolves to /data/b and is rejected with 400.
-                File baseDir = (File) mainViewModel.repository.baseDir;
-                File file = new File(baseDir, str);
+                File baseDir = (File) viewModel.repository.baseDir;
+                File albumDir = new File(baseDir, albumPath);
                 String basePath = baseDir.getCanonicalPath();
-                String filePath = file.getCanonicalPath();
+                String filePath = albumDir.getCanonicalPath();
                 // The trailing separator stops a sibling such as /data/ab from passing the prefix
                 // test for /data/a.
                 String basePrefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
@@ -80,35 +80,35 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
                     throw new StatusException("invalid album path", 400);
                 }
                 // mkdirs runs only after the prefix check passed.
-                file.mkdirs();
-                album = new Album(file);
+                albumDir.mkdirs();
+                album = new Album(albumDir);
             }
-            boolean isEmpty = ((Collection) album.items).isEmpty();
+            boolean wasEmpty = ((Collection) album.items).isEmpty();
             File dir = album.dir;
-            String str2 = this.albumWhere;
+            String quality = this.quality;
             // deleteRecursively is applied to the media directory only when the album already had items and
-            // its quality differs from albumWhere.
-            if (!isEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, str2)) {
+            // its quality differs from the requested one.
+            if (!wasEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, quality)) {
                 kotlin.io.FilesKt.deleteRecursively(new File(dir, "media"));
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<set-?>");
-            album.quality = str2;
-            album.videos = this.isPublic;
-            ArrayList arrayList = this.photos;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<set-?>");
+            album.quality = quality;
+            album.videos = this.withVideos;
+            ArrayList photos = this.photos;
             // An empty list from the PC is accepted only for an album with no items. Otherwise the
             // request fails with 404.
-            if (arrayList.isEmpty() && !((Collection) album.items).isEmpty()) {
+            if (photos.isEmpty() && !((Collection) album.items).isEmpty()) {
                 throw new StatusException("the PC has no photos in this album now", 404);
             }
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList referenced = new ArrayList();
             Iterator it = ((Iterable) album.items).iterator();
             items:
             while (it.hasNext()) {
                 Object next = it.next();
                 MediaItem mediaItem = (MediaItem) next;
                 // Items still on the PC are kept through the PC's list.
-                if (!arrayList.isEmpty()) {
-                    for (MediaItem sentItem : (ArrayList<MediaItem>) arrayList) {
+                if (!photos.isEmpty()) {
+                    for (MediaItem sentItem : (ArrayList<MediaItem>) photos) {
                         if (sentItem.id == mediaItem.id) {
                             continue items;
                         }
@@ -121,20 +121,20 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
                 }
                 for (ActionRecord actionRecord : (ArrayList<ActionRecord>) actions) {
                     if (actionRecord.id == mediaItem.id) {
-                        arrayList2.add(next);
+                        referenced.add(next);
                         break;
                     }
                 }
             }
-            JSONObject jSONObject = this.albumInfo;
+            JSONObject albumInfo = this.albumInfo;
             // optString never returns null, so name and where are strings even when their keys are
             // absent; a JSON null "where" reads as the text "null" and leaves the location null.
-            String name = jSONObject.optString("name");
+            String name = albumInfo.optString("name");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-            String where = jSONObject.optString("where");
+            String where = albumInfo.optString("where");
             // The saved items are the PC's list and the retained action-referenced items, passed
             // to CollectionsKt.plus in that order.
-            album.saveAlbum(name, kotlin.text.StringsKt.isBlank(where) || jSONObject.isNull("where") ? null : where, (ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
+            album.saveAlbum(name, kotlin.text.StringsKt.isBlank(where) || albumInfo.isNull("where") ? null : where, (ArrayList) kotlin.collections.CollectionsKt.plus(photos, referenced));
             // An existing state.json is left untouched. saveState runs only when the file is
             // missing.
             if (!new File(dir, "state.json").exists()) {

@@ -8,28 +8,28 @@ import java.io.File;
  */
 public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final MediaItem album;
-    public final Object file;
-    public final MainViewModel selection;
+    public final MediaItem item;
+    public final Object target;
+    public final MainViewModel viewModel;
 
     public final String query;
 
     /**
-     * file holds a File for kind 0 and an Album otherwise. The casts in invoke and invokeSuspend throw
+     * target holds a File for kind 0 and an Album otherwise. The casts in invoke and invokeSuspend throw
      * ClassCastException on a mismatch.
      */
-    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, kotlin.coroutines.Continuation continuation, int i2) {
+    public CountPhotosTask(MainViewModel viewModel, MediaItem item, Object target, String query, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
-        this.kind = i2;
-        this.selection = mainViewModel;
-        this.album = mediaItem;
-        this.file = obj;
-        this.query = str;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.target = target;
+        this.query = query;
     }
 
     /** The block as Kotlin builds it for retryWithBackoff; the continuation comes when it runs. */
-    public CountPhotosTask(MainViewModel mainViewModel, MediaItem mediaItem, Object obj, String str, int i2) {
-        this(mainViewModel, mediaItem, obj, str, null, i2);
+    public CountPhotosTask(MainViewModel viewModel, MediaItem item, Object target, String query, int kind) {
+        this(viewModel, item, target, query, null, kind);
     }
 
     /**
@@ -41,44 +41,44 @@ public final class CountPhotosTask extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.kind) {
             case 0:
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                MainViewModel mainViewModel = this.selection;
-                MediaItem mediaItem = this.album;
-                File file = (File) this.file;
-                String str = this.query;
-                return new CountPhotosTask(mainViewModel, mediaItem, file, str, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+                MainViewModel viewModel = this.viewModel;
+                MediaItem item = this.item;
+                File file = (File) this.target;
+                String query = this.query;
+                return new CountPhotosTask(viewModel, item, file, query, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
-                MainViewModel mainViewModel2 = this.selection;
-                MediaItem mediaItem2 = this.album;
-                Album album = (Album) this.file;
-                String str2 = this.query;
-                return new CountPhotosTask(mainViewModel2, mediaItem2, album, str2, continuation2, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+                MainViewModel viewModel2 = this.viewModel;
+                MediaItem item2 = this.item;
+                Album album = (Album) this.target;
+                String query2 = this.query;
+                return new CountPhotosTask(viewModel2, item2, album, query2, continuation2, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-                api.ApiClient database = this.selection.client;
-                MediaItem mediaItem = this.album;
-                boolean isVideo = mediaItem.isVideo();
-                File file = (File) this.file;
-                String str = this.query;
+                kotlin.ResultKt.throwOnFailure(result);
+                api.ApiClient client = this.viewModel.client;
+                MediaItem item = this.item;
+                boolean isVideo = item.isVideo();
+                File file = (File) this.target;
+                String query = this.query;
                 // The query result must be a Number. It is narrowed to int before boxing.
-                int count = ((Number) database.withHosts(new MediaDownloadTask(database, mediaItem.id, str, isVideo, file))).intValue();
+                int count = ((Number) client.withHosts(new MediaDownloadTask(client, item.id, query, isVideo, file))).intValue();
                 return new Integer(count);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
-                api.ApiClient database2 = this.selection.client;
-                MediaItem mediaItem2 = this.album;
-                long id = mediaItem2.id;
-                File mediaFile = ((Album) this.file).getMediaFile(mediaItem2);
-                String str2 = this.query;
-                // Kind 1 passes true for the video flag, whatever mediaItem.isVideo() would
+                kotlin.ResultKt.throwOnFailure(result);
+                api.ApiClient client2 = this.viewModel.client;
+                MediaItem item2 = this.item;
+                long id = item2.id;
+                File mediaFile = ((Album) this.target).getMediaFile(item2);
+                String query2 = this.query;
+                // Kind 1 passes true for the video flag, whatever item.isVideo() would
                 // report.
-                int count2 = ((Number) database2.withHosts(new MediaDownloadTask(database2, id, str2, true, mediaFile))).intValue();
+                int count2 = ((Number) client2.withHosts(new MediaDownloadTask(client2, id, query2, true, mediaFile))).intValue();
                 return new Integer(count2);
         }
     }

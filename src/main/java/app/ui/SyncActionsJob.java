@@ -28,16 +28,16 @@ import kotlin.Unit;
  */
 public final class SyncActionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List keys;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final IntRef doneCounter;
     public final IntRef queuedCounter;
     public final IntRef skippedCounter;
     public final IntRef failedCounter;
 
-    public SyncActionsJob(List keys, MainViewModel repository, IntRef doneCounter, IntRef queuedCounter, IntRef skippedCounter, IntRef failedCounter, Continuation continuation) {
+    public SyncActionsJob(List keys, MainViewModel viewModel, IntRef doneCounter, IntRef queuedCounter, IntRef skippedCounter, IntRef failedCounter, Continuation continuation) {
         super(2, continuation);
         this.keys = keys;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.doneCounter = doneCounter;
         this.queuedCounter = queuedCounter;
         this.skippedCounter = skippedCounter;
@@ -58,22 +58,22 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object obj, Continuation continuation) {
         // The counter instances are passed through unchanged, so a recreated job still adds to the
         // same totals.
-        Object obj2 = this.skippedCounter;
-        Object obj3 = this.failedCounter;
-        return new SyncActionsJob(this.keys, this.repository, this.doneCounter, this.queuedCounter, (IntRef) obj2, (IntRef) obj3, continuation);
+        Object skipped = this.skippedCounter;
+        Object failed = this.failedCounter;
+        return new SyncActionsJob(this.keys, this.viewModel, this.doneCounter, this.queuedCounter, (IntRef) skipped, (IntRef) failed, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             // Any exception is rethrown unchecked. Albums handled before the failure stay saved,
             // and their counts stay added.
-            kotlin.ResultKt.throwOnFailure(obj);
-            Iterator it = this.keys.iterator();
-            while (it.hasNext()) {
-                String str = (String) it.next();
-                MainViewModel mainViewModel = this.repository;
-                Album album = mainViewModel.repository.findAlbum(str);
+            kotlin.ResultKt.throwOnFailure(result);
+            Iterator keyIterator = this.keys.iterator();
+            while (keyIterator.hasNext()) {
+                String key = (String) keyIterator.next();
+                MainViewModel viewModel = this.viewModel;
+                Album album = viewModel.repository.findAlbum(key);
                 // Keys with no matching album are skipped without a request.
                 if (album == null) {
                     continue;
@@ -81,9 +81,9 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 ArrayList actions = album.actions;
                 // Keeps one pending action per item id and kind (favourite toggle or other).
                 LinkedHashMap groups = new LinkedHashMap();
-                Iterator it2 = actions.iterator();
-                while (it2.hasNext()) {
-                    Object next = it2.next();
+                Iterator actionIterator = actions.iterator();
+                while (actionIterator.hasNext()) {
+                    Object next = actionIterator.next();
                     ActionRecord actionRecord = (ActionRecord) next;
                     Long id = Long.valueOf(actionRecord.id);
                     boolean favorite = actionRecord.action.equals("fav") || actionRecord.action.equals("unfav");
@@ -95,13 +95,13 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                     }
                     ((List) group).add(next);
                 }
-                Collection collection = groups.values();
-                ArrayList pending = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
-                Iterator it3 = collection.iterator();
-                while (it3.hasNext()) {
+                Collection groupLists = groups.values();
+                ArrayList pending = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupLists, 10));
+                Iterator groupIterator = groupLists.iterator();
+                while (groupIterator.hasNext()) {
                     // Only the newest record of each group is sent (the decision the phone shows, as
                     // Album.findAction / isFavorite read it); the older ones go with it.
-                    pending.add((ActionRecord) kotlin.collections.CollectionsKt.last((List) it3.next()));
+                    pending.add((ActionRecord) kotlin.collections.CollectionsKt.last((List) groupIterator.next()));
                 }
                 AbstractCollection seen = album.seen;
                 // No request is sent when there is nothing to push and nothing seen to report.
@@ -110,58 +110,58 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 }
                 // The report covers every album with actions or seen items, including albums where
                 // nothing new has been seen.
-                JSONObject inspected = new JSONObject().put("key", str).put("seen", seen.size()).put("total", ((List) album.items).size());
+                JSONObject inspected = new JSONObject().put("key", key).put("seen", seen.size()).put("total", ((List) album.items).size());
                 JSONArray actionsJson = new JSONArray();
-                Iterator it4 = pending.iterator();
-                while (it4.hasNext()) {
-                    actionsJson.put(((ActionRecord) it4.next()).toJson());
+                Iterator pendingIterator = pending.iterator();
+                while (pendingIterator.hasNext()) {
+                    actionsJson.put(((ActionRecord) pendingIterator.next()).toJson());
                 }
-                ApiClient database = mainViewModel.client;
+                ApiClient client = viewModel.client;
                 JSONObject body = new JSONObject().put("actions", actionsJson);
                 if (inspected != null) {
                     body.put("inspected", inspected);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(body);
-                JSONArray results = ApiClient.post(database, "/phone/api/actions", body).getJSONArray("results");
+                JSONArray results = ApiClient.post(client, "/phone/api/actions", body).getJSONArray("results");
                 Set accepted = new LinkedHashSet();
                 int length = results.length();
                 for (int i = 0; i < length; i++) {
-                    JSONObject result = results.getJSONObject(i);
+                    JSONObject actionResult = results.getJSONObject(i);
                     // The status is matched by string hash and then confirmed with equals. Any
                     // other value, including the empty string org.json gives for a missing field,
                     // counts as failed, and its uid is not accepted.
-                    String status = result.optString("status");
+                    String status = actionResult.optString("status");
                     if (status == null) {
-                        int i2 = this.failedCounter.element;
-                        this.failedCounter.element = i2 + 1;
-                        new Integer(i2);
+                        int failedBefore = this.failedCounter.element;
+                        this.failedCounter.element = failedBefore + 1;
+                        new Integer(failedBefore);
                     } else {
-                        int hashCode = status.hashCode();
-                        if (hashCode != -948696717) {
-                            if (hashCode != 3089282) {
-                                if (hashCode == 2147444528 && status.equals("skipped")) {
+                        int statusHash = status.hashCode();
+                        if (statusHash != -948696717) {
+                            if (statusHash != 3089282) {
+                                if (statusHash == 2147444528 && status.equals("skipped")) {
                                     this.skippedCounter.element++;
-                                    accepted.add(result.optString("uid"));
+                                    accepted.add(actionResult.optString("uid"));
                                 } else {
-                                    int i22 = this.failedCounter.element;
-                                    this.failedCounter.element = i22 + 1;
-                                    new Integer(i22);
+                                    int failedBefore = this.failedCounter.element;
+                                    this.failedCounter.element = failedBefore + 1;
+                                    new Integer(failedBefore);
                                 }
                             } else if (status.equals("done")) {
                                 this.doneCounter.element++;
-                                accepted.add(result.optString("uid"));
+                                accepted.add(actionResult.optString("uid"));
                             } else {
-                                int i222 = this.failedCounter.element;
-                                this.failedCounter.element = i222 + 1;
-                                new Integer(i222);
+                                int failedBefore = this.failedCounter.element;
+                                this.failedCounter.element = failedBefore + 1;
+                                new Integer(failedBefore);
                             }
                         } else if (status.equals("queued")) {
                             this.queuedCounter.element++;
-                            accepted.add(result.optString("uid"));
+                            accepted.add(actionResult.optString("uid"));
                         } else {
-                            int i2222 = this.failedCounter.element;
-                            this.failedCounter.element = i2222 + 1;
-                            new Integer(i2222);
+                            int failedBefore = this.failedCounter.element;
+                            this.failedCounter.element = failedBefore + 1;
+                            new Integer(failedBefore);
                         }
                     }
                 }
@@ -174,20 +174,20 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                     }
                 }
                 ArrayList handledKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(handled, 10));
-                Iterator it5 = handled.iterator();
-                while (it5.hasNext()) {
-                    ActionRecord actionRecord2 = (ActionRecord) it5.next();
+                Iterator handledIterator = handled.iterator();
+                while (handledIterator.hasNext()) {
+                    ActionRecord handledRecord = (ActionRecord) handledIterator.next();
                     // These keys must use the same (id, isFavourite) shape as the grouping above
                     // to line up with the filter over actions.
-                    handledKeys.add(new Pair(Long.valueOf(actionRecord2.id), actionRecord2.action.equals("fav") || actionRecord2.action.equals("unfav") ? Boolean.TRUE : Boolean.FALSE));
+                    handledKeys.add(new Pair(Long.valueOf(handledRecord.id), handledRecord.action.equals("fav") || handledRecord.action.equals("unfav") ? Boolean.TRUE : Boolean.FALSE));
                 }
                 kotlin.collections.CollectionsKt.removeAll(actions, new FavoriteFilter(kotlin.collections.CollectionsKt.toSet(handledKeys), 1));
                 ArrayList removals = new ArrayList();
                 for (Object next : pending) {
-                    ActionRecord actionRecord3 = (ActionRecord) next;
+                    ActionRecord sentRecord = (ActionRecord) next;
                     // Only accepted delete, private or move actions take the item off the phone.
                     // Accepted favourite toggles change no files.
-                    if (accepted.contains(actionRecord3.uid) && kotlin.collections.CollectionsKt.listOf(new String[]{"delete", "private", "move"}).contains(actionRecord3.action)) {
+                    if (accepted.contains(sentRecord.uid) && kotlin.collections.CollectionsKt.listOf(new String[]{"delete", "private", "move"}).contains(sentRecord.action)) {
                         removals.add(next);
                     }
                 }
@@ -201,15 +201,15 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 for (Object idObject : removedSet) {
                     long itemId = ((Number) idObject).longValue();
                     Object found;
-                    Iterator it6 = ((Iterable) album.items).iterator();
+                    Iterator itemIterator = ((Iterable) album.items).iterator();
                     while (true) {
-                        if (!it6.hasNext()) {
+                        if (!itemIterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        Object next2 = it6.next();
-                        if (((MediaItem) next2).id == itemId) {
-                            found = next2;
+                        Object candidate = itemIterator.next();
+                        if (((MediaItem) candidate).id == itemId) {
+                            found = candidate;
                             break;
                         }
                     }
@@ -221,15 +221,15 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 // The album is rewritten only when something was removed, and it keeps its name
                 // and location.
                 if (!removedSet.isEmpty()) {
-                    String str2 = album.name;
-                    String str3 = album.location;
+                    String albumName = album.name;
+                    String location = album.location;
                     ArrayList remaining = new ArrayList();
                     for (Object item : (Iterable) album.items) {
                         if (!removedSet.contains(Long.valueOf(((MediaItem) item).id))) {
                             remaining.add(item);
                         }
                     }
-                    album.saveAlbum(str2, str3, remaining);
+                    album.saveAlbum(albumName, location, remaining);
                 }
                 seen.removeAll(removedSet);
                 // lastSync and saveState run for every album that made a request, even when

@@ -18,85 +18,85 @@ public final class UiActionTask implements kotlin.jvm.functions.Function0 {
     public final Object $owner;
     public final int $type;
 
-    public UiActionTask(Object obj, int i3, Object obj2) {
-        this.$type = i3;
-        this.$owner = obj;
-        this.$arg = obj2;
+    public UiActionTask(Object owner, int type, Object arg) {
+        this.$type = type;
+        this.$owner = owner;
+        this.$arg = arg;
     }
 
     @Override
     public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object obj = this.$arg;
-            Object obj2 = this.$owner;
+            Object arg = this.$arg;
+            Object owner = this.$owner;
             switch (this.$type) {
                 case 0:
                     // The division is done in float, so an empty list gives Infinity, or NaN when
                     // nothing has been seen, rather than throwing. For example, 3 seen of 12 gives
                     // 0.25.
-                    return Float.valueOf((float) ((Album) obj2).seen.size() / ((List) obj).size());
+                    return Float.valueOf((float) ((Album) owner).seen.size() / ((List) arg).size());
                 case 1:
-                    ClearProgressCoroutine clearProgressCoroutine = new ClearProgressCoroutine((androidx.compose.animation.core.Animatable) obj, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearProgressCoroutine);
+                    ClearProgressCoroutine clearProgressCoroutine = new ClearProgressCoroutine((androidx.compose.animation.core.Animatable) arg, null);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearProgressCoroutine);
                     return unit;
                 case 2:
-                    ((kotlin.jvm.functions.Function1) obj2).invoke(((NavItem) obj).tab);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(((NavItem) arg).tab);
                     return unit;
                 case 3:
                     int stability = MainActivity.stability;
                     // From API 33 on, the notification permission is requested when
                     // checkSelfPermission reports anything other than granted (0). Older versions
                     // never ask.
-                    if (Build.VERSION.SDK_INT >= 33 && ((MainActivity) obj2).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((androidx.activity.compose.ManagedActivityResultLauncher) obj).launch("android.permission.POST_NOTIFICATIONS");
+                    if (Build.VERSION.SDK_INT >= 33 && ((MainActivity) owner).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        ((androidx.activity.compose.ManagedActivityResultLauncher) arg).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
                 case 4:
                     // openInputStream may return null, and checkNotNull turns that into an
                     // exception. The caller receives an open stream and must close it.
-                    InputStream openInputStream = ((MainViewModel) obj2).application.getContentResolver().openInputStream(((UploadFile) obj).uri);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(openInputStream);
-                    return openInputStream;
+                    InputStream stream = ((MainViewModel) owner).application.getContentResolver().openInputStream(((UploadFile) arg).uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
+                    return stream;
                 case 5:
-                    MainViewModel mainViewModel = (MainViewModel) obj2;
-                    kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackBlock, "onReady");
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    kotlin.jvm.functions.Function1 onReady = (kotlin.jvm.functions.Function1) arg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReady, "onReady");
                     // The status text is set before the coroutine starts, so it shows for the
                     // whole download.
-                    mainViewModel.setStatusText("Downloading update…");
-                    kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadUpdateCoroutine(mainViewModel, callbackBlock, null));
+                    viewModel.setStatusText("Downloading update…");
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadUpdateCoroutine(viewModel, onReady, null));
                     return unit;
                 case 6:
-                    ((kotlin.jvm.functions.Function1) obj2).invoke((String) obj);
+                    ((kotlin.jvm.functions.Function1) owner).invoke((String) arg);
                     return unit;
                 case 7:
-                    float baseSize = screens.UiDefaults.PanelHeight;
-                    ((androidx.compose.runtime.MutableState) obj).setValue((DiscoveredServer) obj2);
+                    float panelHeight = screens.UiDefaults.PanelHeight;
+                    ((androidx.compose.runtime.MutableState) arg).setValue((DiscoveredServer) owner);
                     return unit;
                 case 8:
-                    kotlinx.collections.immutable.PersistentSet items = ((androidx.compose.runtime.snapshots.SnapshotStateSet) obj2).getReadable().set;
-                    float baseSize2 = screens.UiDefaults.PanelHeight;
-                    ((androidx.compose.runtime.MutableState) obj).setValue(items);
+                    kotlinx.collections.immutable.PersistentSet selected = ((androidx.compose.runtime.snapshots.SnapshotStateSet) owner).getReadable().set;
+                    float panelHeight2 = screens.UiDefaults.PanelHeight;
+                    ((androidx.compose.runtime.MutableState) arg).setValue(selected);
                     return unit;
                 default:
-                    androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet = (androidx.compose.runtime.snapshots.SnapshotStateSet) obj2;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) owner;
                     // The set is emptied before the ids are added, so afterwards it reflects only
                     // the given list.
-                    mutableSet.clear();
-                    Iterable iterable = (List) obj;
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    Iterator it = iterable.iterator();
+                    selection.clear();
+                    Iterable media = (List) arg;
+                    ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(media, 10));
+                    Iterator it = media.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Long.valueOf(((PhoneMedia) it.next()).id));
+                        ids.add(Long.valueOf(((PhoneMedia) it.next()).id));
                     }
-                    mutableSet.addAll(arrayList);
+                    selection.addAll(ids);
                     return unit;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any throwable, including a checked IOException from openInputStream, is rethrown
             // unchanged rather than wrapped.
-            throw sneakyThrow(th);
+            throw sneakyThrow(thrown);
         }
     }
 
