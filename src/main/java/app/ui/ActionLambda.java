@@ -27,11 +27,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final Object $result;
     public final Object $item;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.$id = obj;
-        this.$result = obj2;
-        this.$item = obj3;
+    public ActionLambda(Object id, Object result, Object item, int kind) {
+        this.kind = kind;
+        this.$id = id;
+        this.$result = result;
+        this.$item = item;
     }
 
     /**
@@ -54,17 +54,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            int i = this.kind;
-            switch (i) {
+            int kind = this.kind;
+            switch (kind) {
                 case 0: {
                     File dest = (File) this.$item;
-                    String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-                    ApiClient appDatabase = (ApiClient) this.$id;
+                    String host = (String) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
+                    ApiClient client = (ApiClient) this.$id;
                     // 1,800,000 ms is 30 minutes. It goes in the same position as the timeout in
                     // HttpGetFetcher.
-                    int i2 = 1800000;
-                    HttpURLConnection urlConnection = appDatabase.openConnection(i2, appDatabase.baseUrl(str) + ((String) this.$result), "GET");
+                    int timeoutMs = 1800000;
+                    HttpURLConnection urlConnection = client.openConnection(timeoutMs, client.baseUrl(host) + ((String) this.$result), "GET");
                     try {
                         int responseCode = urlConnection.getResponseCode();
                         // Any status outside 200–299 throws StatusException with the code before
@@ -73,10 +73,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                             throw new StatusException("Couldn't download (error " + urlConnection.getResponseCode() + ")", urlConnection.getResponseCode());
                         }
                         // Download into a ".part" file and rename it once complete.
-                        File file = new File(dest.getPath() + ".part");
+                        File partFile = new File(dest.getPath() + ".part");
                         InputStream inputStream = urlConnection.getInputStream();
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                             try {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                                 kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
@@ -92,7 +92,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.io.CloseableKt.closeFinally(inputStream, null);
                         // The rename happens only after both streams are closed, so dest never
                         // holds a partial body. If the rename fails, IOException is thrown.
-                        if (!file.renameTo(dest)) {
+                        if (!partFile.renameTo(dest)) {
                             throw new IOException("couldn't save " + dest);
                         }
                         return Unit.INSTANCE;
@@ -101,12 +101,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 1: {
-                    long jLongValue = (Long) obj;
+                    long id = (Long) obj;
                     // Each call gets a new random UUID and the current wall-clock time. The Long
                     // argument becomes the record's second field.
-                    String string = UUID.randomUUID().toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    return new ActionRecord(string, jLongValue, "move", (String) this.$result, (String) this.$id, (String) this.$item, System.currentTimeMillis());
+                    String uid = UUID.randomUUID().toString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uid, "toString(...)");
+                    return new ActionRecord(uid, id, "move", (String) this.$result, (String) this.$id, (String) this.$item, System.currentTimeMillis());
                 }
                 case 2: {
                     VideoView videoView = (VideoView) obj;
@@ -121,12 +121,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         videoView.setVideoPath(((File) this.$item).getPath());
                         videoView.seekTo(1);
                     }
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$result;
+                    androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) this.$result;
                     // Start and pause happen only when the state and the playing status disagree,
                     // so repeat calls do nothing.
-                    if ((Boolean) mutableState.getValue() && !videoView.isPlaying()) {
+                    if ((Boolean) playing.getValue() && !videoView.isPlaying()) {
                         videoView.start();
-                    } else if (!(Boolean) mutableState.getValue() && videoView.isPlaying()) {
+                    } else if (!(Boolean) playing.getValue() && videoView.isPlaying()) {
                         videoView.pause();
                     }
                     return Unit.INSTANCE;
@@ -143,20 +143,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 default: {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    final MainViewModel mainViewModel2 = (MainViewModel) this.$result;
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$item;
-                    SelectionContent selectionContent = new SelectionContent(mainViewModel2, 2, mutableState2);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136829417, selectionContent, true), 3);
-                    final List list = (List) this.$id;
-                    List listChunked = kotlin.collections.CollectionsKt.take(list, 30);
-                    KeyLambda callbackBlock = new KeyLambda(15);
-                    int size = listChunked.size();
-                    standin.compose.ItemKeyLambda keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1 = new standin.compose.ItemKeyLambda(callbackBlock, 8, listChunked);
-                    ListItemAccessor keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3 = new ListItemAccessor(listChunked, 4);
-                    SyncListContent syncListContent = new SyncListContent(listChunked, mainViewModel2, mutableState2, 2);
-                    // The row count is listChunked.size(). The header item added above is
+                    final MainViewModel viewModel = (MainViewModel) this.$result;
+                    androidx.compose.runtime.MutableState selectedFolders = (androidx.compose.runtime.MutableState) this.$item;
+                    SelectionContent headerContent = new SelectionContent(viewModel, 2, selectedFolders);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136829417, headerContent, true), 3);
+                    final List folders = (List) this.$id;
+                    List shownFolders = kotlin.collections.CollectionsKt.take(folders, 30);
+                    KeyLambda keyOf = new KeyLambda(15);
+                    int size = shownFolders.size();
+                    standin.compose.ItemKeyLambda itemKey = new standin.compose.ItemKeyLambda(keyOf, 8, shownFolders);
+                    ListItemAccessor contentType = new ListItemAccessor(shownFolders, 4);
+                    SyncListContent rowContent = new SyncListContent(shownFolders, viewModel, selectedFolders, 2);
+                    // The row count is shownFolders.size(). The header item added above is
                     // separate.
-                    lazyListScope.items(size, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$1, keyProviderRememberLazyListItemProvider$lambda$8$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, syncListContent, true));
+                    lazyListScope.items(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }
             }

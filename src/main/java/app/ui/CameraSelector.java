@@ -10,10 +10,10 @@ public final class CameraSelector extends kotlin.coroutines.jvm.internal.Suspend
     public final MainViewModel $viewModel;
     public final androidx.compose.runtime.MutableState $selected;
 
-    public CameraSelector(List list, MainViewModel mainViewModel, androidx.compose.runtime.MutableState selected, kotlin.coroutines.Continuation dVar) {
-        super(2, dVar);
-        this.$grouped = list;
-        this.$viewModel = mainViewModel;
+    public CameraSelector(List grouped, MainViewModel viewModel, androidx.compose.runtime.MutableState selected, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$grouped = grouped;
+        this.$viewModel = viewModel;
         this.$selected = selected;
     }
 
@@ -23,14 +23,14 @@ public final class CameraSelector extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
-        return new CameraSelector(this.$grouped, this.$viewModel, this.$selected, dVar);
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new CameraSelector(this.$grouped, this.$viewModel, this.$selected, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str;
-        Object objObject;
+        String cameraFolder;
+        Object candidate;
         kotlin.ResultKt.throwOnFailure(obj);
         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
         // With nothing selected yet, preselect the first folder whose name starts with "Camera"
@@ -39,26 +39,26 @@ public final class CameraSelector extends kotlin.coroutines.jvm.internal.Suspend
             Iterator it = this.$grouped.iterator();
             while(true) {
                 if(!it.hasNext()) {
-                    objObject = null;
+                    candidate = null;
                     break;
                 }
-                objObject = it.next();
-                if(kotlin.text.StringsKt.equals((String) ((kotlin.Pair) objObject).getFirst(), "Camera", true)) {
+                candidate = it.next();
+                if(kotlin.text.StringsKt.equals((String) ((kotlin.Pair) candidate).getFirst(), "Camera", true)) {
                     break;
                 }
             }
-            kotlin.Pair pair = (kotlin.Pair) objObject;
-            if(pair == null || (str = (String) pair.getFirst()) == null) {
-                str = null;
+            kotlin.Pair pair = (kotlin.Pair) candidate;
+            if(pair == null || (cameraFolder = (String) pair.getFirst()) == null) {
+                cameraFolder = null;
             }
             // With no matching folder, the selection is set to EmptySet.INSTANCE rather than a singleton.
-            Set selection = str != null ? Collections.singleton(str) : kotlin.collections.EmptySet.INSTANCE;
+            Set selection = cameraFolder != null ? Collections.singleton(cameraFolder) : kotlin.collections.EmptySet.INSTANCE;
             this.$selected.setValue(selection);
             MainViewModel mainViewModel = this.$viewModel;
             // The value is read back from $selected after it is set, and that value is what gets
             // persisted through repository.setSelected.
-            Set set = (Set) this.$selected.getValue();
-            mainViewModel.repository.setSelected(set);
+            Set current = (Set) this.$selected.getValue();
+            mainViewModel.repository.setSelected(current);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ public final class Decision {
     public final SyncTarget to;
 
     /**
-     * When bit 1 (value 2) of i3 is set, the target becomes null whatever syncTarget was passed.
+     * When bit 1 (value 2) of mask is set, the target becomes null whatever to was passed.
      * This constructor always gives fav false. For example, Decision(a, t, 2) has to == null.
      */
-    public Decision(String str, SyncTarget syncTarget, int i3) {
-        this(str, (i3 & 2) != 0 ? null : syncTarget, false);
+    public Decision(String action, SyncTarget to, int mask) {
+        this(action, (mask & 2) != 0 ? null : to, false);
     }
 
-    public Decision(String str, SyncTarget syncTarget, boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "action");
-        this.action = str;
-        this.to = syncTarget;
-        this.fav = z;
+    public Decision(String action, SyncTarget to, boolean fav) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
+        this.to = to;
+        this.fav = fav;
     }
 
     public final String getAction() {
@@ -52,13 +52,13 @@ public final class Decision {
     public final int hashCode() {
         // hash = (action·31 + targetHash)·31 + favHash, where a null target contributes 0. This
         // stays consistent with equals.
-        int hashCode = this.action.hashCode() * 31;
-        int i3 = 0;
-        SyncTarget syncTarget = this.to;
-        if (syncTarget != null) {
-            i3 = syncTarget.hashCode();
+        int actionHash = this.action.hashCode() * 31;
+        int targetHash = 0;
+        SyncTarget target = this.to;
+        if (target != null) {
+            targetHash = target.hashCode();
         }
-        return Boolean.hashCode(this.fav) + ((hashCode + i3) * 31);
+        return Boolean.hashCode(this.fav) + ((actionHash + targetHash) * 31);
     }
 
     @Override

@@ -10,39 +10,39 @@ import java.util.List;
 public final class DecisionSubmitHandler implements kotlin.jvm.functions.Function3 {
     public final MainViewModel model;
     public final androidx.compose.runtime.MutableState loading;
-    public final PhoneMedia navigator;
+    public final PhoneMedia photo;
     public final androidx.compose.material3.SnackbarHostState snackbarState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
-    public final androidx.compose.runtime.MutableIntState onDone;
+    public final androidx.compose.runtime.MutableIntState currentIndex;
 
-    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
-        this.model = mainViewModel;
+    public DecisionSubmitHandler(MainViewModel model, androidx.compose.runtime.MutableState loading, PhoneMedia photo, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List items, androidx.compose.runtime.MutableIntState currentIndex) {
+        this.model = model;
         this.loading = loading;
-        this.navigator = phoneMedia;
+        this.photo = photo;
         this.snackbarState = snackbarState;
         this.scope = scope;
-        this.items = list;
-        this.onDone = onDone;
+        this.items = items;
+        this.currentIndex = currentIndex;
     }
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public DecisionSubmitHandler(MainViewModel mainViewModel, androidx.compose.runtime.MutableState loading, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List list, androidx.compose.runtime.MutableIntState onDone) {
-        this(mainViewModel, loading, (PhoneMedia) photo, snackbarState, scope, list, onDone);
+    public DecisionSubmitHandler(MainViewModel model, androidx.compose.runtime.MutableState loading, PhotoItem photo, androidx.compose.material3.SnackbarHostState snackbarState, kotlinx.coroutines.CoroutineScope scope, List items, androidx.compose.runtime.MutableIntState currentIndex) {
+        this(model, loading, (PhoneMedia) photo, snackbarState, scope, items, currentIndex);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AlbumInfo albumInfo;
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        String str3 = (String) obj3;
+        String key = (String) obj;
+        String name = (String) obj2;
+        String dest = (String) obj3;
         // Loading is cleared first, so it is reset even if a later step throws.
         this.loading.setValue(Boolean.FALSE);
         MainViewModel mainViewModel = this.model;
-        // With no display name given, the first host whose key equals str supplies it; if none
+        // With no display name given, the first album whose key equals key supplies it; if none
         // matches, the name stays null.
-        if (str2 == null) {
+        if (name == null) {
             Iterator it = mainViewModel.getAlbums().iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -50,23 +50,23 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
                     break;
                 }
                 albumInfo = (AlbumInfo) it.next();
-                if (albumInfo.key.equals(str)) {
+                if (albumInfo.key.equals(key)) {
                     break;
                 }
             }
-            AlbumInfo albumInfo2 = albumInfo;
-            str2 = albumInfo2 != null ? albumInfo2.displayName() : null;
+            AlbumInfo match = albumInfo;
+            name = match != null ? match.displayName() : null;
         }
-        SyncTarget syncTarget = new SyncTarget(str, str2, str3, false);
+        SyncTarget syncTarget = new SyncTarget(key, name, dest, false);
         // The target is stored on the model before acting.
         mainViewModel.lastTarget.setValue(syncTarget);
         Decision decision = new Decision("keep", syncTarget, 4);
-        // For example, an albumLabel of "Trips" gives "Into Trips".
+        // For example, a target label of "Trips" gives "Into Trips".
         String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, syncTarget);
-        PhoneMedia phoneMedia = this.navigator;
-        List list = this.items;
-        androidx.compose.runtime.MutableIntState doneState = this.onDone;
-        app.ui.PhotoSortScreenKt.applyAction(mainViewModel, phoneMedia, this.snackbarState, this.scope, list, doneState, decision, label);
+        PhoneMedia photo = this.photo;
+        List items = this.items;
+        androidx.compose.runtime.MutableIntState currentIndex = this.currentIndex;
+        app.ui.PhotoSortScreenKt.applyAction(mainViewModel, photo, this.snackbarState, this.scope, items, currentIndex, decision, label);
         return kotlin.Unit.INSTANCE;
     }
 }

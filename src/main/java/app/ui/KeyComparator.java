@@ -14,29 +14,29 @@ public final class KeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj1, Object obj2) {
-        int i;
+    public final int compare(Object a, Object b) {
+        int result;
         switch (this.kind) {
             case 0:
-                boolean isVideo = ((MediaItem) obj1).isVideo();
-                boolean isVideo2 = ((MediaItem) obj2).isVideo();
+                boolean aIsVideo = ((MediaItem) a).isVideo();
+                boolean bIsVideo = ((MediaItem) b).isVideo();
                 // Videos map to 1 and other items to 0, so the two groups stay apart.
-                i = kotlin.comparisons.ComparisonsKt.compareValues(isVideo ? 1 : 0, isVideo2 ? 1 : 0);
-                return i;
+                result = kotlin.comparisons.ComparisonsKt.compareValues(aIsVideo ? 1 : 0, bIsVideo ? 1 : 0);
+                return result;
             case 1:
                 // Cases 1 and 2 pass the second argument first, so they order in the reverse
                 // direction from cases 0 and 3.
-                Integer value = (Integer) ((Map.Entry) obj2).getValue();
-                Integer value2 = (Integer) ((Map.Entry) obj1).getValue();
-                i = kotlin.comparisons.ComparisonsKt.compareValues(value, value2);
-                return i;
+                Integer bValue = (Integer) ((Map.Entry) b).getValue();
+                Integer aValue = (Integer) ((Map.Entry) a).getValue();
+                result = kotlin.comparisons.ComparisonsKt.compareValues(bValue, aValue);
+                return result;
             case 2:
-                long j = ((PhoneMedia) obj2).takenAt;
-                long j2 = ((PhoneMedia) obj1).takenAt;
-                i = kotlin.comparisons.ComparisonsKt.compareValues(j, j2);
-                return i;
+                long bTakenAt = ((PhoneMedia) b).takenAt;
+                long aTakenAt = ((PhoneMedia) a).takenAt;
+                result = kotlin.comparisons.ComparisonsKt.compareValues(bTakenAt, aTakenAt);
+                return result;
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Album) obj1).name, ((Album) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Album) a).name, ((Album) b).name);
         }
     }
 }

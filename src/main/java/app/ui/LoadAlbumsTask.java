@@ -4,15 +4,15 @@ public final class LoadAlbumsTask extends kotlin.coroutines.jvm.internal.Suspend
     /**
      * create fills this field with its first argument; invokeSuspend reads it as a CoroutineScope.
      */
-    public Object result;
+    public Object scope;
 
-    public final Album albumsState;
-    public final MediaItem loader;
+    public final Album album;
+    public final MediaItem item;
 
-    public LoadAlbumsTask(Album albumsState, MediaItem loader, kotlin.coroutines.Continuation continuation) {
+    public LoadAlbumsTask(Album album, MediaItem item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.albumsState = albumsState;
-        this.loader = loader;
+        this.album = album;
+        this.item = item;
     }
 
     @Override
@@ -22,29 +22,29 @@ public final class LoadAlbumsTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        LoadAlbumsTask loadAlbumsTask = new LoadAlbumsTask(albumsState, loader, continuation);
+        LoadAlbumsTask loadAlbumsTask = new LoadAlbumsTask(album, item, continuation);
         // The incoming obj is kept here, and invokeSuspend casts it to CoroutineScope, so a value of another type
         // fails there.
-        loadAlbumsTask.result = obj;
+        loadAlbumsTask.scope = obj;
         return loadAlbumsTask;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) this.result;
-        Object obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        Object thumbnail;
 
-        Album albumsState = this.albumsState;
-        MediaItem loader = this.loader;
+        Album album = this.album;
+        MediaItem item = this.item;
         try {
             // A throwable from loadThumbnail is not propagated; it is passed to createFailure instead.
-            obj2 = ThumbnailViews.loadThumbnail(albumsState, loader);
+            thumbnail = ThumbnailViews.loadThumbnail(album, item);
         } catch (Throwable th) {
-            obj2 = kotlin.ResultKt.createFailure(th);
+            thumbnail = kotlin.ResultKt.createFailure(th);
         }
 
         // Any Result.Failure result, including the wrapped failure above, is returned as null.
-        return obj2 instanceof kotlin.Result.Failure ? null : obj2;
+        return thumbnail instanceof kotlin.Result.Failure ? null : thumbnail;
     }
 }

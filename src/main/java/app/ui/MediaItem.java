@@ -57,45 +57,45 @@ public final class MediaItem {
         if (!(obj instanceof MediaItem)) {
             return false;
         }
-        MediaItem iTem = (MediaItem) obj;
-        if (this.id != iTem.id) {
+        MediaItem other = (MediaItem) obj;
+        if (this.id != other.id) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, iTem.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taken, iTem.taken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taken, other.taken)) {
             return false;
         }
-        if (this.width != iTem.width) {
+        if (this.width != other.width) {
             return false;
         }
-        if (this.height != iTem.height) {
+        if (this.height != other.height) {
             return false;
         }
-        if (this.favorite != iTem.favorite) {
+        if (this.favorite != other.favorite) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, iTem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with Double.hashCode.
-        return Double.compare(this.duration, iTem.duration) == 0 && this.size == iTem.size;
+        return Double.compare(this.duration, other.duration) == 0 && this.size == other.size;
     }
 
     @Override
 
     public final int hashCode() {
         // Only taken is null-guarded here, so hashCode requires kind and name to be non-null.
-        int i = Long.hashCode(this.id) * 31;
-        int i1 = (this.kind.hashCode() + i) * 31;
-        int i2 = (i1 + (this.taken == null ? 0 : this.taken.hashCode())) * 31;
-        int iM = standin.compose.Outlined.hash(i2, 31, this.width);
-        int iD = standin.compose.Outlined.hash(standin.compose.Outlined.hash(iM, 31, this.height), 31, this.favorite);
-        int i3 = (this.name.hashCode() + iD) * 31;
-        int i4 = (Double.hashCode(this.duration) + i3) * 31;
-        return Long.hashCode(this.size) + i4;
+        int idHash = Long.hashCode(this.id) * 31;
+        int withKind = (this.kind.hashCode() + idHash) * 31;
+        int withTaken = (withKind + (this.taken == null ? 0 : this.taken.hashCode())) * 31;
+        int withWidth = standin.compose.Outlined.hash(withTaken, 31, this.width);
+        int withFavorite = standin.compose.Outlined.hash(standin.compose.Outlined.hash(withWidth, 31, this.height), 31, this.favorite);
+        int withName = (this.name.hashCode() + withFavorite) * 31;
+        int withDuration = (Double.hashCode(this.duration) + withName) * 31;
+        return Long.hashCode(this.size) + withDuration;
     }
 
     @Override

@@ -1,32 +1,32 @@
 package app.ui;
 
 public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
-    public final int $i;
+    public final int $index;
     public final MainViewModel $viewModel;
 
-    public ScreenWrapper3(MainViewModel mainViewModel, int i) {
-        this.$i = i;
-        this.$viewModel = mainViewModel;
+    public ScreenWrapper3(MainViewModel viewModel, int index) {
+        this.$index = index;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 2 and 3 build click targets. Case 1 wraps case 0 and the default wraps case 3,
-        // each inside a titled container. Any $i above 3 lands in the default.
-        switch(this.$i) {
+        // each inside a titled container. Any $index above 3 lands in the default.
+        switch(this.$index) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A new SortActions with code 11 is created only when $viewModel has changed or
                     // nothing is remembered yet, so recompositions reuse the same handler.
                     composer.startReplaceGroup(-1745891253);
-                    boolean zChanged = composer.changedInstance(this.$viewModel);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue = new SortActions(this.$viewModel, 11);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+                    Object clickAction = composer.rememberedValue();
+                    if(viewModelChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        clickAction = new SortActions(this.$viewModel, 11);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, composer, 196608);
                 } else {
@@ -52,13 +52,13 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     // This follows the same remember pattern as case 0, but with its own group key
                     // and SortActions code 15.
                     composer.startReplaceGroup(649609634);
-                    boolean zChanged = composer.changedInstance(this.$viewModel);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue = new SortActions(this.$viewModel, 15);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+                    Object clickAction = composer.rememberedValue();
+                    if(viewModelChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        clickAction = new SortActions(this.$viewModel, 15);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, composer, 196608);
                 } else {
@@ -72,13 +72,13 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     // This follows the same remember pattern, with SortActions code 21 and the
                     // folder grouping label.
                     composer.startReplaceGroup(1239329064);
-                    boolean zChanged = composer.changedInstance(this.$viewModel);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if(zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue = new SortActions(this.$viewModel, 21);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+                    Object clickAction = composer.rememberedValue();
+                    if(viewModelChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        clickAction = new SortActions(this.$viewModel, 21);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, composer, 196608);
                 } else {

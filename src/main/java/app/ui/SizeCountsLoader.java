@@ -10,12 +10,12 @@ import org.json.JSONObject;
 public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final List<String> $ids;
-    public final MainViewModel $env;
+    public final MainViewModel $viewModel;
 
-    public SizeCountsLoader(List<String> list, MainViewModel mainViewModel, kotlin.coroutines.Continuation dVar) {
-        super(2, dVar);
-        this.$ids = list;
-        this.$env = mainViewModel;
+    public SizeCountsLoader(List<String> ids, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$ids = ids;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
-        SizeCountsLoader sizeCountsLoader = new SizeCountsLoader(this.$ids, this.$env, dVar);
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        SizeCountsLoader sizeCountsLoader = new SizeCountsLoader(this.$ids, this.$viewModel, continuation);
         sizeCountsLoader.L$0 = obj;
         return sizeCountsLoader;
     }
@@ -35,56 +35,56 @@ public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(obj);
         // The map keeps insertion order small, phone, original, and each key starts at (photos 0,
         // videos 0). All three keys are in the result even when no id has size data.
-        Map linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(3));
-        kotlin.collections.MapsKt.putAll(linkedHashMap, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
+        Map totals = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(3));
+        kotlin.collections.MapsKt.putAll(totals, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
 
-        for(String str : this.$ids) {
-            MainViewModel mainViewModel = this.$env;
-            Object mVarM;
+        for(String id : this.$ids) {
+            MainViewModel mainViewModel = this.$viewModel;
+            Object result;
             // If loadMetadata throws, or there is no "sizes" object, that id is left out of the
             // totals and the loop goes on.
             try {
-                mVarM = mainViewModel.client.loadMetadata(str, "phone", false).optJSONObject("sizes");
+                result = mainViewModel.client.loadMetadata(id, "phone", false).optJSONObject("sizes");
             } catch(Throwable th) {
-                mVarM = kotlin.ResultKt.createFailure(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
-            if(mVarM instanceof kotlin.Result.Failure) {
-                mVarM = null;
+            if(result instanceof kotlin.Result.Failure) {
+                result = null;
             }
 
-            JSONObject jSONObjectOptString = (JSONObject) mVarM;
-            if(jSONObjectOptString == null) {
+            JSONObject sizes = (JSONObject) result;
+            if(sizes == null) {
                 continue;
             }
 
             // Only the three seeded keys are summed. Any other size name in the JSON is ignored.
-            Iterator it = ((List) kotlin.collections.CollectionsKt.toList((Iterable) linkedHashMap.keySet())).iterator();
+            Iterator it = ((List) kotlin.collections.CollectionsKt.toList((Iterable) totals.keySet())).iterator();
             while(true) {
                 if(!it.hasNext()) {
                     break;
                 }
 
-                String str2 = (String) it.next();
-                JSONObject jSONObjectOptJSONObject = jSONObjectOptString.optJSONObject(str2);
-                if(jSONObjectOptJSONObject != null) {
-                    Object objPair = linkedHashMap.get(str2);
+                String sizeKey = (String) it.next();
+                JSONObject counts = sizes.optJSONObject(sizeKey);
+                if(counts != null) {
+                    Object entry = totals.get(sizeKey);
                     // The key was read from this map, so a pair is present.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(objPair);
-                    kotlin.Pair pair = (kotlin.Pair) objPair;
-                    long jLongValue = ((Number) pair.getFirst()).longValue();
-                    long jLongValue2 = ((Number) pair.getSecond()).longValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
+                    kotlin.Pair sums = (kotlin.Pair) entry;
+                    long photos = ((Number) sums.getFirst()).longValue();
+                    long videos = ((Number) sums.getSecond()).longValue();
                     // optLong gives 0 when a field is missing or not a number. For example, phone
                     // at (3, 1) plus {"photos": 2} becomes (5, 1).
-                    long jOptLong = jSONObjectOptJSONObject.optLong("photos") + jLongValue;
-                    Long lValueOf = new Long(jOptLong);
-                    long jOptLong2 = jSONObjectOptJSONObject.optLong("videos") + jLongValue2;
-                    Long lValueOf2 = new Long(jOptLong2);
-                    Map map = linkedHashMap;
-                    map.put(str2, new kotlin.Pair(lValueOf, lValueOf2));
-                    linkedHashMap = map;
+                    long photoSum = counts.optLong("photos") + photos;
+                    Long photoTotal = new Long(photoSum);
+                    long videoSum = counts.optLong("videos") + videos;
+                    Long videoTotal = new Long(videoSum);
+                    Map map = totals;
+                    map.put(sizeKey, new kotlin.Pair(photoTotal, videoTotal));
+                    totals = map;
                 }
             }
         }
-        return linkedHashMap;
+        return totals;
     }
 }
