@@ -10,17 +10,17 @@ import org.json.JSONObject;
 import data.AlbumRepository;
 
 public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MainViewModel appStorage;
+    public final MainViewModel viewModel;
     public final kotlinx.collections.immutable.PersistentSet keys;
     public final JSONObject json;
     public final String oldName;
 
-    public AlbumRenameJob(kotlinx.collections.immutable.PersistentSet keys, JSONObject json, String oldName, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public AlbumRenameJob(kotlinx.collections.immutable.PersistentSet keys, JSONObject json, String oldName, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keys = keys;
         this.json = json;
         this.oldName = oldName;
-        this.appStorage = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,47 +33,47 @@ public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new AlbumRenameJob(this.keys, this.json, this.oldName, this.appStorage, continuation);
+        return new AlbumRenameJob(this.keys, this.json, this.oldName, this.viewModel, continuation);
     }
 
     // Deletes the stored entries of every key other than the old name, then moves the album folder to the new key.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ArrayList staleKeys = new ArrayList();
         Iterator iterator = this.keys.iterator();
         while (iterator.hasNext()) {
-            Object iteratorNext = iterator.next();
+            Object key = iterator.next();
             // Every key except the old name is collected, so the old name's own entry is the only
             // one kept.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) iteratorNext, this.oldName)) {
-                arrayList.add(iteratorNext);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, this.oldName)) {
+                staleKeys.add(key);
             }
         }
-        Iterator iterator2 = arrayList.iterator();
-        while (iterator2.hasNext()) {
-            String str = (String) iterator2.next();
-            AlbumRepository prefsHolder = this.appStorage.repository;
-            prefsHolder.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-            File entry = new File((File) prefsHolder.directory, str);
+        Iterator staleIterator = staleKeys.iterator();
+        while (staleIterator.hasNext()) {
+            String staleKey = (String) staleIterator.next();
+            AlbumRepository repository = this.viewModel.repository;
+            repository.getClass();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staleKey, "key");
+            File entry = new File((File) repository.directory, staleKey);
             // Keys whose canonical path leaves the directory, such as "../x", are skipped. A key
             // resolving to the directory itself also fails, because a separator must follow the
             // base path.
-            if (isWithin((File) prefsHolder.directory, entry)) {
+            if (isWithin((File) repository.directory, entry)) {
                 kotlin.io.FilesKt.deleteRecursively(entry);
             }
         }
-        String strOptString = this.json.optString("key");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
+        String newKey = this.json.optString("key");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(newKey);
         // Only a new key that differs from the old name moves the folder.
-        if (!kotlin.text.StringsKt.isBlank(strOptString) && !strOptString.equals(this.oldName)) {
-            File file = new File(this.appStorage.application.getFilesDir(), "albums/" + this.oldName);
-            File file2 = new File(this.appStorage.application.getFilesDir(), "albums/".concat(strOptString));
-            File albumsDir = new File(this.appStorage.application.getFilesDir(), "albums");
+        if (!kotlin.text.StringsKt.isBlank(newKey) && !newKey.equals(this.oldName)) {
+            File oldDir = new File(this.viewModel.application.getFilesDir(), "albums/" + this.oldName);
+            File newDir = new File(this.viewModel.application.getFilesDir(), "albums/".concat(newKey));
+            File albumsDir = new File(this.viewModel.application.getFilesDir(), "albums");
             // The move never replaces an existing folder and needs the source to exist.
-            if (isWithin(albumsDir, file2) && file.exists() && !file2.exists()) {
-                file.renameTo(file2);
+            if (isWithin(albumsDir, newDir) && oldDir.exists() && !newDir.exists()) {
+                oldDir.renameTo(newDir);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,20 +7,20 @@ package app.ui;
 public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final AlbumInfo item;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
     /**
      * This constructor always picks mode 0, the only mode that accepts a null item.
      */
-    public FolderItemContent(AlbumInfo item, MainViewModel state) {
+    public FolderItemContent(AlbumInfo item, MainViewModel viewModel) {
         this.mode = 0;
         this.item = item;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
-    public FolderItemContent(MainViewModel state, AlbumInfo item, int mode) {
+    public FolderItemContent(MainViewModel viewModel, AlbumInfo item, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
         this.item = item;
     }
 
@@ -38,37 +38,37 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 } else if (item != null) {
                     composer.startReplaceGroup(1928294456);
                     screens.UiDefaults.Thumbnail(
-                            state, item.cover, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)),
+                            viewModel, item.cover, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)),
                             false, composer, 8, 8);
                     composer.end(false);
                 } else {
                     // No item: show a placeholder box with a "new folder" icon
                     composer.startReplaceGroup(1928298753);
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int hashKey = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier joinModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod);
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(applier);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.compose.runtime.Updater.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                        standin.compose.Outlined.setCompositeKeyHash(hashKey, composer, hashKey, setter);
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, joinModifiers, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The icon vector is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector cached = androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder;
+                    androidx.compose.ui.graphics.vector.ImageVector folderIcon = androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder;
                     // CreateNewFolderKt._createNewFolder is static, so the first placeholder drawn fills it. Every later
                     // placeholder, in any instance, reuses that same vector.
-                    if (cached == null) {
+                    if (folderIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CreateNewFolder");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor black = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
@@ -101,10 +101,10 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder.close();
 
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, black);
-                        cached = builder.build();
-                        androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder = cached;
+                        folderIcon = builder.build();
+                        androidx.compose.material.icons.filled.CreateNewFolderKt._createNewFolder = folderIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(cached, null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(folderIcon, null, null, 0L, composer, 48, 12);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -115,12 +115,12 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Mode 1 reads item.where and item.count, so item must not be null. With no
-                    // mapped name the caption starts with an empty name: count 12 and inner 0 give
-                    // " · 12". The inner part is added only when item.inner > 0.
-                    String human = (String) state.loadPeopleMap().get(item.owner);
+                    // Mode 1 reads item.owner and item.count, so item must not be null. With no
+                    // mapped name the caption starts with an empty name: count 12 and childCount 0
+                    // give " · 12". The inner part is added only when item.childCount > 0.
+                    String ownerName = (String) viewModel.loadPeopleMap().get(item.owner);
                     androidx.compose.material3.TextKt.Text(
-                            (human != null ? human : "") + " · " + item.count
+                            (ownerName != null ? ownerName : "") + " · " + item.count
                                     + (item.childCount > 0 ? standin.compose.Outlined.join(item.childCount, " · ", " inside") : ""),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -135,9 +135,9 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // Unlike mode 0, this reads item.cover with no null check, so a null item
                     // fails here.
                     Long cover = item.cover;
-                    androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
-                    androidx.compose.ui.Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(mod2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
-                    screens.UiDefaults.Thumbnail(state, cover, mod3, false, composer, 8, 8);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
+                    androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8f));
+                    screens.UiDefaults.Thumbnail(viewModel, cover, thumbnailModifier, false, composer, 8, 8);
                 }
                 return unit;
             }

@@ -6,33 +6,33 @@ import api.ApiClient;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends a GET for path to the host passed to invoke and returns what AppDatabase.readResponse
+ * Sends a GET for path to the host passed to invoke and returns what ApiClient.readResponse
  * reads.
  */
 public final class HttpGetFetcher implements Function1 {
-    public final ApiClient this$0;
-    public final String $path;
-    public final int $connectTimeoutMs;
+    public final ApiClient client;
+    public final String path;
+    public final int connectTimeoutMs;
 
-    public HttpGetFetcher(ApiClient appDatabase, String str, int i) {
-        this.this$0 = appDatabase;
-        this.$path = str;
-        this.$connectTimeoutMs = i;
+    public HttpGetFetcher(ApiClient client, String path, int connectTimeoutMs) {
+        this.client = client;
+        this.path = path;
+        this.connectTimeoutMs = connectTimeoutMs;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-        ApiClient appDatabase = this.this$0;
-        String str2 = this.$path;
-        int i = this.$connectTimeoutMs;
-        HttpURLConnection urlConnection = appDatabase.openConnection(i, appDatabase.baseUrl(str) + str2, "GET");
+        String host = (String) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
+        ApiClient client = this.client;
+        String path = this.path;
+        int connectTimeoutMs = this.connectTimeoutMs;
+        HttpURLConnection connection = client.openConnection(connectTimeoutMs, client.baseUrl(host) + path, "GET");
         try {
-            return ApiClient.readResponse(urlConnection);
+            return ApiClient.readResponse(connection);
         } finally {
             // Disconnect runs after the read, including when readResponse throws.
-            urlConnection.disconnect();
+            connection.disconnect();
         }
     }
 }

@@ -16,21 +16,21 @@ public final class ItemRowContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ItemRowContent(int i, Function0 action, Modifier composeModifier, String str, boolean z) {
-        this.label = str;
-        this.selected = z;
-        this.onClick = action;
-        this.modifier = composeModifier;
-        this.changed = i;
+    public ItemRowContent(int changed, Function0 onClick, Modifier modifier, String label, boolean selected) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeComposer = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Sets the low bit of the caller's flags before normalising them, which marks this as a
         // forced re-run from the restart scope.
-        int iW = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MediaUi.togglePill(this.label, this.selected, this.onClick, this.modifier, composeComposer, iW);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MediaUi.togglePill(this.label, this.selected, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

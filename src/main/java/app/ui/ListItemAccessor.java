@@ -9,10 +9,10 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final List items;
 
-    public ListItemAccessor(List list, int i) {
+    public ListItemAccessor(List items, int kind) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -8,19 +8,19 @@ import org.json.JSONObject;
 import api.ApiClient;
 
 /**
- * Posts a move of the album keys in $keys to $dest and returns the "results" array from the
+ * Posts a move of the album keys in keys to dest and returns the "results" array from the
  * server's reply.
  */
 public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MainViewModel appState;
-    public final List $keys;
-    public final String $dest;
+    public final MainViewModel viewModel;
+    public final List keys;
+    public final String dest;
 
-    public MoveAlbumsAction2(MainViewModel mainViewModel, List list, String str, kotlin.coroutines.Continuation continuation) {
+    public MoveAlbumsAction2(MainViewModel viewModel, List keys, String dest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.appState = mainViewModel;
-        this.$keys = list;
-        this.$dest = str;
+        this.viewModel = viewModel;
+        this.keys = keys;
+        this.dest = dest;
     }
 
     @Override
@@ -34,24 +34,24 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        List keys = this.$keys;
-        String dest = this.$dest;
-        return new MoveAlbumsAction2(appState, keys, dest, continuation);
+        List keys = this.keys;
+        String dest = this.dest;
+        return new MoveAlbumsAction2(viewModel, keys, dest, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
-            ApiClient appDatabase = this.appState.client;
-            List keys = this.$keys;
-            String dest = this.$dest;
+            kotlin.ResultKt.throwOnFailure(result);
+            ApiClient client = this.viewModel.client;
+            List keys = this.keys;
+            String dest = this.dest;
             // With org.json, putting a null dest removes the key, so a null destination sends only
             // "keys".
-            JSONObject putOpt = new JSONObject().put("keys", new JSONArray(keys)).put("dest", dest);
+            JSONObject body = new JSONObject().put("keys", new JSONArray(keys)).put("dest", dest);
             // getJSONArray throws JSONException when the reply has no "results" array; that
             // exception reaches the caller through the catch below.
-            return ApiClient.postJson(appDatabase, "/phone/api/albums/move", putOpt).getJSONArray("results");
+            return ApiClient.postJson(client, "/phone/api/albums/move", body).getJSONArray("results");
         } catch (Throwable throwable) {
             // Every throwable, checked or not, is rethrown unchanged, with no wrapping.
             throw sneakyThrow(throwable);

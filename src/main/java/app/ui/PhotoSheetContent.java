@@ -11,52 +11,52 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final MainViewModel album;
-    public final Object items;
-    public final Object onOpen;
-    public final Object onKeep;
-    public final Object state;
+    public final MainViewModel viewModel;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     /**
-     * Kind 0. first is the offline album and may be null. second is the open action, items the
-     * album summary, and onOpen the offline-quality action. onKeep and state go to the bottom
+     * Kind 0. first is the offline album and may be null. second is the dismiss action, third the
+     * album summary, and fourth the offline-quality action. fifth and sixth go to the bottom
      * button row.
      */
-    public PhotoSheetContent(Album firstArg, kotlin.jvm.functions.Function0 secondArg, MainViewModel albumArg, AlbumInfo itemsArg, kotlin.jvm.functions.Function0 onOpenArg, kotlin.jvm.functions.Function0 onKeepArg, kotlin.jvm.functions.Function0 stateArg) {
+    public PhotoSheetContent(Album offlineAlbum, kotlin.jvm.functions.Function0 onDismiss, MainViewModel viewModel, AlbumInfo summary, kotlin.jvm.functions.Function0 onOffline, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onSelect) {
         this.kind = 0;
-        this.first = firstArg;
-        this.second = secondArg;
-        this.album = albumArg;
-        this.items = itemsArg;
-        this.onOpen = onOpenArg;
-        this.onKeep = onKeepArg;
-        this.state = stateArg;
+        this.first = offlineAlbum;
+        this.second = onDismiss;
+        this.viewModel = viewModel;
+        this.third = summary;
+        this.fourth = onOffline;
+        this.fifth = onMove;
+        this.sixth = onSelect;
     }
 
     /**
-     * Kind 1 uses the fields differently: first is the photo, second the scope, onOpen the photo
-     * list, onKeep the flags (may be null), state the host state, items the counter.
+     * Kind 1 uses the fields differently: first is the photo, second the scope, fourth the photo
+     * list, fifth the flags (may be null), sixth the host state, third the viewer index.
      */
-    public PhotoSheetContent(MainViewModel albumArg, PhotoItem skim, kotlinx.coroutines.CoroutineScope keepLauncher, List recentShots, Decision flags, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableIntState counter) {
+    public PhotoSheetContent(MainViewModel viewModel, PhotoItem photo, kotlinx.coroutines.CoroutineScope scope, List photos, Decision flags, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableIntState viewerIndex) {
         this.kind = 1;
-        this.album = albumArg;
-        this.first = skim;
-        this.second = keepLauncher;
-        this.onOpen = recentShots;
-        this.onKeep = flags;
-        this.state = hostState;
-        this.items = counter;
+        this.viewModel = viewModel;
+        this.first = photo;
+        this.second = scope;
+        this.fourth = photos;
+        this.fifth = flags;
+        this.sixth = hostState;
+        this.third = viewerIndex;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object onKeepValue = this.onKeep;
+        Object fifthValue = this.fifth;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object onOpenValue = this.onOpen;
+        Object fourthValue = this.fourth;
         Object firstValue = this.first;
-        Object itemsValue = this.items;
-        Object stateValue = this.state;
+        Object thirdValue = this.third;
+        Object sixthValue = this.sixth;
         Object secondValue = this.second;
         switch (this.kind) {
             case 0:
@@ -126,12 +126,12 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-                        AlbumInfo summary = (AlbumInfo) itemsValue;
+                        AlbumInfo summary = (AlbumInfo) thirdValue;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        MainViewModel viewModel = this.album;
+                        MainViewModel viewModel = this.viewModel;
                         screens.UiDefaults.Thumbnail(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
                         // Each startNode must be closed by end(true) in the same order: this
-                        // closes the cover box, 227 the text column, and 266 the outer column.
+                        // closes the cover box, the next the text column, and the last the outer column.
                         composer.end(true);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
@@ -182,20 +182,20 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         composer.end(true);
                         Album offlineAlbum = (Album) firstValue;
-                        kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) onOpenValue;
+                        kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) fourthValue;
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
                         if (offlineAlbum != null && offlineAlbum.countExisting() > 0) {
                             composer.startReplaceGroup(798944446);
                             composer.startReplaceGroup(-1498247400);
-                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) secondValue;
-                            // The action is rebuilt only when the open action, view model or
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondValue;
+                            // The action is rebuilt only when the dismiss action, view model or
                             // summary changed; otherwise the same instance survives recomposition.
                             // Kind 0 opens, kind 1 fetches.
-                            boolean openInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            boolean openInvalid = composer.changed(onDismiss) | composer.changedInstance(viewModel) | composer.changed(summary);
                             Object openRemembered = composer.rememberedValue();
                             if (openInvalid || openRemembered == empty) {
-                                openRemembered = new AlbumSheetAction(openAction, viewModel, summary, 0);
+                                openRemembered = new AlbumSheetAction(onDismiss, viewModel, summary, 0);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
@@ -203,10 +203,10 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             app.ui.MediaUi.primaryButton("Open", onOpenClick, null, false, 0L, composer, 6);
                             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(-1498241853);
-                            boolean fetchInvalid = composer.changed(openAction) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            boolean fetchInvalid = composer.changed(onDismiss) | composer.changedInstance(viewModel) | composer.changed(summary);
                             Object fetchRemembered = composer.rememberedValue();
                             if (fetchInvalid || fetchRemembered == empty) {
-                                fetchRemembered = new AlbumSheetAction(openAction, viewModel, summary, 1);
+                                fetchRemembered = new AlbumSheetAction(onDismiss, viewModel, summary, 1);
                                 composer.updateRememberedValue(fetchRemembered);
                             }
                             kotlin.jvm.functions.Function0 onFetchClick = (kotlin.jvm.functions.Function0) fetchRemembered;
@@ -225,7 +225,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             composer.end(false);
                         }
-                        MediaUi.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) onKeepValue, 1, (kotlin.jvm.functions.Function0) stateValue), composer), composer, 48);
+                        MediaUi.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) fifthValue, 1, (kotlin.jvm.functions.Function0) sixthValue), composer), composer, 48);
                         composer.end(true);
                     }
                     return unit;
@@ -233,86 +233,86 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.RowScope actionBarScope = (androidx.compose.foundation.layout.RowScope) obj;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                    int changedFlags2 = ((Number) obj3).intValue();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionBarScope, "$this$ActionBar");
                     // If the caller left the scope's change bits unset, they are worked out here:
                     // 4 means changed, 2 means unchanged.
-                    if ((changedFlags2 & 6) == 0) {
-                        changedFlags2 |= composer2.changed(actionBarScope) ? 4 : 2;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(actionBarScope) ? 4 : 2;
                     }
                     // Skipping needs the scope unchanged and no other change bits, plus a composer
                     // that allows it.
-                    if ((changedFlags2 & 0x13) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long deleteColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
-                        composer2.startReplaceGroup(802869015);
-                        MainViewModel viewModel2 = this.album;
-                        boolean albumChanged = composer2.changedInstance(viewModel2);
+                        composer.startReplaceGroup(802869015);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         PhotoItem photo = (PhotoItem) firstValue;
-                        boolean photoChanged = albumChanged | composer2.changedInstance(photo);
+                        boolean photoChanged = viewModelChanged | composer.changedInstance(photo);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
-                        boolean scopeChanged = photoChanged | composer2.changedInstance(scope);
-                        List photos = (List) onOpenValue;
+                        boolean scopeChanged = photoChanged | composer.changedInstance(scope);
+                        List photos = (List) fourthValue;
                         // The delete action is rebuilt only on a change of view model, photo,
                         // scope or photo list. The host state and counter are not checked, so a
                         // change in them alone keeps the old action.
-                        boolean deleteInvalid = scopeChanged | composer2.changedInstance(photos);
-                        Object deleteRemembered = composer2.rememberedValue();
+                        boolean deleteInvalid = scopeChanged | composer.changedInstance(photos);
+                        Object deleteRemembered = composer.rememberedValue();
                         if (deleteInvalid || deleteRemembered == empty) {
-                            deleteRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 0);
-                            composer2.updateRememberedValue(deleteRemembered);
+                            deleteRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 0);
+                            composer.updateRememberedValue(deleteRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
-                        composer2.end(false);
+                        composer.end(false);
                         // Each button receives the scope's change bits together with fixed flags
                         // for its other parameters.
-                        int scopeFlags = changedFlags2 & 0xe;
+                        int scopeFlags = changedFlags & 0xe;
                         int buttonFlags = scopeFlags | 0xd80;
-                        MediaUi.barButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer2, buttonFlags, 0);
+                        MediaUi.barButton(actionBarScope, deleteIcon, "Delete", deleteColor, onDelete, composer, buttonFlags, 0);
                         androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
-                        composer2.startReplaceGroup(802873326);
-                        boolean privateInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
-                        Object privateRemembered = composer2.rememberedValue();
+                        composer.startReplaceGroup(802873326);
+                        boolean privateInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        Object privateRemembered = composer.rememberedValue();
                         if (privateInvalid || privateRemembered == empty) {
-                            privateRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 1);
-                            composer2.updateRememberedValue(privateRemembered);
+                            privateRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 1);
+                            composer.updateRememberedValue(privateRemembered);
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
-                        composer2.end(false);
-                        MediaUi.barButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer2, buttonFlags, 0);
-                        Decision flags = (Decision) onKeepValue;
+                        composer.end(false);
+                        MediaUi.barButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer, buttonFlags, 0);
+                        Decision flags = (Decision) fifthValue;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
                         androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.fav ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long favouriteColor = flags != null && flags.fav ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
-                        composer2.startReplaceGroup(802881261);
+                        composer.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
-                        boolean favouriteInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo);
-                        Object favouriteRemembered = composer2.rememberedValue();
+                        boolean favouriteInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo);
+                        Object favouriteRemembered = composer.rememberedValue();
                         if (favouriteInvalid || favouriteRemembered == empty) {
-                            favouriteRemembered = new MediaActionTask(viewModel2, photo, 2);
-                            composer2.updateRememberedValue(favouriteRemembered);
+                            favouriteRemembered = new MediaActionTask(viewModel, photo, 2);
+                            composer.updateRememberedValue(favouriteRemembered);
                         }
                         kotlin.jvm.functions.Function0 onFavourite = (kotlin.jvm.functions.Function0) favouriteRemembered;
-                        composer2.end(false);
+                        composer.end(false);
                         // Favourite passes fewer fixed flags than the other buttons; its icon and
                         // colour vary with flags.
-                        MediaUi.barButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer2, scopeFlags | 0x180, 0);
+                        MediaUi.barButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer, scopeFlags | 0x180, 0);
                         androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                        composer2.startReplaceGroup(802884203);
-                        boolean keepInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
-                        Object keepRemembered = composer2.rememberedValue();
+                        composer.startReplaceGroup(802884203);
+                        boolean keepInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        Object keepRemembered = composer.rememberedValue();
                         if (keepInvalid || keepRemembered == empty) {
-                            keepRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 2);
-                            composer2.updateRememberedValue(keepRemembered);
+                            keepRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 2);
+                            composer.updateRememberedValue(keepRemembered);
                         }
                         kotlin.jvm.functions.Function0 onKeepClick = (kotlin.jvm.functions.Function0) keepRemembered;
-                        composer2.end(false);
-                        MediaUi.barButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer2, buttonFlags, 0);
+                        composer.end(false);
+                        MediaUi.barButton(actionBarScope, keepIcon, "Keep", neutral, onKeepClick, composer, buttonFlags, 0);
                         // The arrow icon is built once and cached.
                         androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward;
                         // The path is built only while the shared field is still null. Every later
@@ -335,16 +335,16 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), 0, brush);
                             arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward = builder.build();
                         }
-                        composer2.startReplaceGroup(802888317);
-                        boolean laterInvalid = composer2.changedInstance(viewModel2) | composer2.changedInstance(photo) | composer2.changedInstance(scope) | composer2.changedInstance(photos);
-                        Object laterRemembered = composer2.rememberedValue();
+                        composer.startReplaceGroup(802888317);
+                        boolean laterInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        Object laterRemembered = composer.rememberedValue();
                         if (laterInvalid || laterRemembered == empty) {
-                            laterRemembered = new DecisionActionLambda(viewModel2, photo, (androidx.compose.material3.SnackbarHostState) stateValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) itemsValue, 3);
-                            composer2.updateRememberedValue(laterRemembered);
+                            laterRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 3);
+                            composer.updateRememberedValue(laterRemembered);
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;
-                        composer2.end(false);
-                        MediaUi.barButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer2, buttonFlags, 0);
+                        composer.end(false);
+                        MediaUi.barButton(actionBarScope, arrowIcon, "Later", neutral, onLater, composer, buttonFlags, 0);
                     }
                     return unit;
                 }

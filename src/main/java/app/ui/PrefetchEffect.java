@@ -12,14 +12,14 @@ import java.util.Map;
  */
 public final class PrefetchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List ids;
-    public final Object index;
+    public final Object viewerIndex;
     public final Map byId;
     public final Context context;
 
-    public PrefetchEffect(List ids, Object index, Map byId, Context context, kotlin.coroutines.Continuation continuation) {
+    public PrefetchEffect(List ids, Object viewerIndex, Map byId, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = ids;
-        this.index = index;
+        this.viewerIndex = viewerIndex;
         this.byId = byId;
         this.context = context;
     }
@@ -31,16 +31,16 @@ public final class PrefetchEffect extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
-        return new PrefetchEffect(ids, index, byId, context, p2);
+        return new PrefetchEffect(ids, viewerIndex, byId, context, p2);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
-        kotlin.ResultKt.throwOnFailure(p1);
-        int at = ((androidx.compose.runtime.MutableIntState) index).getIntValue();
-        for (int i : new int[]{at + 1, at + 2, at - 1}) {
-            if (i < 0 || i >= ids.size()) continue;
-            PhotoItem item = (PhotoItem) byId.get(ids.get(i));
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        int current = ((androidx.compose.runtime.MutableIntState) viewerIndex).getIntValue();
+        for (int neighbor : new int[]{current + 1, current + 2, current - 1}) {
+            if (neighbor < 0 || neighbor >= ids.size()) continue;
+            PhotoItem item = (PhotoItem) byId.get(ids.get(neighbor));
             if (item == null || PhotoSortScreenKt.bitmapCache.get(item.id) != null) continue;
             Bitmap bitmap = MediaUi.loadThumbnail(context, item, 256);
             if (bitmap != null) PhotoSortScreenKt.bitmapCache.put(item.id, bitmap);

@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONArray renames;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public RenameAlbumFolders(JSONArray array, MainViewModel repo, kotlin.coroutines.Continuation continuation) {
+    public RenameAlbumFolders(JSONArray renames, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.renames = array;
-        this.repository = repo;
+        this.renames = renames;
+        this.viewModel = viewModel;
     }
 
     @Override // Function2
@@ -31,38 +31,38 @@ public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // SuspendBlock
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RenameAlbumFolders(this.renames, this.repository, continuation);
+        return new RenameAlbumFolders(this.renames, this.viewModel, continuation);
     }
 
     @Override // SuspendBlock
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            JSONArray array = this.renames;
-            int length = array.length();
+            JSONArray renames = this.renames;
+            int length = renames.length();
             for (int index = 0; index < length; index++) {
-                JSONObject obj = array.getJSONObject(index);
-                String key = obj.getString("key");
-                String newValue;
+                JSONObject rename = renames.getJSONObject(index);
+                String key = rename.getString("key");
+                String newName;
                 // A null "new" becomes an empty string, which the blank check below skips.
-                if (obj.isNull("new")) {
-                    newValue = "";
+                if (rename.isNull("new")) {
+                    newName = "";
                 } else {
-                    newValue = obj.optString("new");
+                    newName = rename.optString("new");
                 }
-                if (obj.optBoolean("ok")) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(newValue);
+                if (rename.optBoolean("ok")) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(newName);
                     // Blank names and renames to the same key are skipped.
-                    if (!kotlin.text.StringsKt.isBlank(newValue) && !newValue.equals(key)) {
-                        MainViewModel hub = this.repository;
-                        File albumsDir = new File(hub.application.getFilesDir(), "albums");
-                        File filesDir = new File(hub.application.getFilesDir(), "albums/" + key);
-                        File filesDir2 = new File(hub.application.getFilesDir(), "albums/".concat(newValue));
+                    if (!kotlin.text.StringsKt.isBlank(newName) && !newName.equals(key)) {
+                        MainViewModel viewModel = this.viewModel;
+                        File albumsDir = new File(viewModel.application.getFilesDir(), "albums");
+                        File oldDir = new File(viewModel.application.getFilesDir(), "albums/" + key);
+                        File newDir = new File(viewModel.application.getFilesDir(), "albums/".concat(newName));
                         // Both paths must resolve inside the albums directory, so a key or name
                         // such as "../x" cannot move folders outside it. The source must exist and
                         // the target must not, so nothing is overwritten.
-                        if (isInside(albumsDir, filesDir) && isInside(albumsDir, filesDir2) && filesDir.exists() && !filesDir2.exists()) {
-                            filesDir.renameTo(filesDir2);
+                        if (isInside(albumsDir, oldDir) && isInside(albumsDir, newDir) && oldDir.exists() && !newDir.exists()) {
+                            oldDir.renameTo(newDir);
                         }
                     }
                 }

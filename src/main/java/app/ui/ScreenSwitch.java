@@ -7,34 +7,34 @@ package app.ui;
 public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
-    public final MainViewModel owner;
+    public final MainViewModel viewModel;
 
-    public ScreenSwitch(MainViewModel mainViewModel, int i, int i2) {
-        this.kind = i2;
-        this.owner = mainViewModel;
-        this.flags = i;
+    public ScreenSwitch(MainViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The adjusted flags are computed once, from flags with the lowest bit set, and shared by
         // every branch.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
-                screens.UiDefaults.FolderImport(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.FolderImport(this.viewModel, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                screens.UiDefaults.ImportScreen(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.ImportScreen(this.viewModel, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                screens.UiDefaults.ScanQrCode(this.owner, composeComposer, updatedFlags);
+                screens.UiDefaults.ScanQrCode(this.viewModel, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                PhotoSortScreenKt.PhotoSortContent(this.owner, composeComposer, updatedFlags);
+                PhotoSortScreenKt.PhotoSortContent(this.viewModel, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

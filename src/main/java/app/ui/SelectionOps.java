@@ -5,65 +5,65 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * $switching_field selects the action. Case 0 is built only by the second constructor. Case 1
+ * kind selects the action. Case 0 is built only by the second constructor. Case 1
  * expects a MainViewModel as value, and other values expect a DlState as value, which may be null.
  */
 public final class SelectionOps implements kotlin.jvm.functions.Function0 {
-    public final int $switching_field;
+    public final int kind;
     public final Object value;
     public final Object state;
-    public final int $idx;
+    public final int index;
 
-    public SelectionOps(Object value, Album state, int i, int i2) {
-        this.$switching_field = i2;
+    public SelectionOps(Object value, Album state, int index, int kind) {
+        this.kind = kind;
         this.value = value;
         this.state = state;
-        this.$idx = i;
+        this.index = index;
     }
 
-    public SelectionOps(androidx.compose.ui.hapticfeedback.HapticFeedback value, int i, androidx.compose.runtime.MutableState state) {
-        this.$switching_field = 0;
+    public SelectionOps(androidx.compose.ui.hapticfeedback.HapticFeedback value, int index, androidx.compose.runtime.MutableState state) {
+        this.kind = 0;
         this.value = value;
-        this.$idx = i;
+        this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.$idx;
-        Object obj = this.value;
-        Object obj2 = this.state;
+        int index = this.index;
+        Object value = this.value;
+        Object state = this.state;
 
-        switch (this.$switching_field) {
-            // Calls a(0) on value, then stores the SetsKt.plus result for $idx in the state.
+        switch (this.kind) {
+            // Performs haptic feedback 0 on value, then adds index to the set in the state.
             case 0:
-                ((androidx.compose.ui.platform.PlatformHapticFeedback) obj).performHapticFeedback(0);
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) value).performHapticFeedback(0);
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
-                mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i));
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
+                selected.setValue(kotlin.collections.SetsKt.plus((Set) selected.getValue(), index));
                 break;
             case 1:
-                Album album = (Album) obj2;
-                Integer num = i;
+                Album album = (Album) state;
+                Integer boxedIndex = index;
 
-                InspectKey inspectKey = new InspectKey(album.key, num);
+                InspectKey inspectKey = new InspectKey(album.key, boxedIndex);
 
-                MainViewModel mainViewModel = (MainViewModel) obj;
+                MainViewModel viewModel = (MainViewModel) value;
 
-                mainViewModel.authState.setValue(inspectKey);
+                viewModel.authState.setValue(inspectKey);
                 break;
             default:
-                Album album2 = (Album) obj2;
-                DlState dlState = (DlState) obj;
+                Album offlineAlbum = (Album) state;
+                DlState dlState = (DlState) value;
 
-                // The result is a Float, not unit. With running true and 12 items, $idx 3 gives
+                // The result is a Float, not unit. With running true and 12 items, index 3 gives
                 // 0.25; otherwise it is seen.size() / items.size(). Because the division is in
                 // float, empty items give NaN or Infinity rather than an exception.
-                return (dlState != null && dlState.running && !((Collection) album2.items).isEmpty()
-                        ? (float) i
-                        : album2.seen.size())
-                        / ((List) album2.items).size();
+                return (dlState != null && dlState.running && !((Collection) offlineAlbum.items).isEmpty()
+                        ? (float) index
+                        : offlineAlbum.seen.size())
+                        / ((List) offlineAlbum.items).size();
         }
 
         return unit;

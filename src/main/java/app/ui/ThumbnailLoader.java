@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  */
 public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final PhoneMedia album;
+    public final PhoneMedia media;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
     public ThumbnailLoader(Context context, PhotoItem photo, kotlin.coroutines.Continuation continuation) {
@@ -20,10 +20,10 @@ public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.Suspen
         this(context, (PhoneMedia) photo, null);
     }
 
-    public ThumbnailLoader(Context context, PhoneMedia album, kotlin.coroutines.Continuation continuation) {
+    public ThumbnailLoader(Context context, PhoneMedia media, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.album = album;
+        this.media = media;
     }
 
     /** An offline album's tile (AlbumItemRow's producer): stateUpdateCoroutine loads it from the album's thumbs cache. */
@@ -41,27 +41,27 @@ public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.Suspen
         if (offline != null) {
             return StateUpdateCoroutineKt.stateUpdateCoroutine((androidx.compose.runtime.ProduceStateScope) p1, offline, item, (kotlin.coroutines.Continuation) p2);
         }
-        // f builds a fresh instance through h and runs k on it.
+        // Builds a fresh instance through create and runs invokeSuspend on it.
         return ((ThumbnailLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
-        return new ThumbnailLoader(this.context, this.album, p2);
+        return new ThumbnailLoader(this.context, this.media, p2);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
-        kotlin.ResultKt.throwOnFailure(p1);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
-        PhoneMedia phoneMedia = this.album;
-        // A null thumbnail is neither cached nor wrapped, and k returns null.
-        Bitmap bitmapLoadThumbnail = MediaUi.loadThumbnail(context, phoneMedia, 256);
+        PhoneMedia phoneMedia = this.media;
+        // A null thumbnail is neither cached nor wrapped, and invokeSuspend returns null.
+        Bitmap bitmap = MediaUi.loadThumbnail(context, phoneMedia, 256);
         androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
-        if (bitmapLoadThumbnail != null) {
+        if (bitmap != null) {
             // The cache key is the media id boxed as a Long, so lookups must also use Long keys.
-            PhotoSortScreenKt.bitmapCache.put(new Long(phoneMedia.id), bitmapLoadThumbnail);
-            imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmapLoadThumbnail);
+            PhotoSortScreenKt.bitmapCache.put(new Long(phoneMedia.id), bitmap);
+            imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
         } else {
             imageBitmap = null;
         }

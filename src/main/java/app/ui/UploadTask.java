@@ -27,43 +27,43 @@ public final class UploadTask implements Function1 {
     public final long mtime;
     public final Function0 source;
 
-    public UploadTask(ApiClient appDatabase, long j, String str, String str2, long j2, Function0 action) {
-        this.client = appDatabase;
-        this.size = j;
-        this.session = str;
-        this.path = str2;
-        this.mtime = j2;
-        this.source = action;
+    public UploadTask(ApiClient client, long size, String session, String path, long mtime, Function0 source) {
+        this.client = client;
+        this.size = size;
+        this.session = session;
+        this.path = path;
+        this.mtime = mtime;
+        this.source = source;
     }
 
     @Override
     public final Object invoke(Object obj) {
         try {
-            String str = (String) obj;
+            String host = (String) obj;
             // The host string must be non-null.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
-            ApiClient appDatabase = this.client;
-            HttpURLConnection httpURLConnectionOpenConnection = appDatabase.openConnection(600000,
-                    appDatabase.baseUrl(str) + "/phone/api/upload", "POST");
-            httpURLConnectionOpenConnection.setDoOutput(true);
-            long j = this.size;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
+            ApiClient client = this.client;
+            HttpURLConnection connection = client.openConnection(600000,
+                    client.baseUrl(host) + "/phone/api/upload", "POST");
+            connection.setDoOutput(true);
+            long size = this.size;
             // A positive size streams with a fixed length so the body is not buffered. A size of
             // zero or less switches to 64 KiB chunks.
-            if (j > 0) {
-                httpURLConnectionOpenConnection.setFixedLengthStreamingMode(j);
+            if (size > 0) {
+                connection.setFixedLengthStreamingMode(size);
             } else {
-                httpURLConnectionOpenConnection.setChunkedStreamingMode(65536);
+                connection.setChunkedStreamingMode(65536);
             }
-            httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/octet-stream");
-            httpURLConnectionOpenConnection.setRequestProperty("X-Session", this.session);
-            String strEncode = URLEncoder.encode(this.path, "UTF-8");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
+            connection.setRequestProperty("Content-Type", "application/octet-stream");
+            connection.setRequestProperty("X-Session", this.session);
+            String encodedPath = URLEncoder.encode(this.path, "UTF-8");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedPath, "encode(...)");
             // URLEncoder form-encodes spaces as '+'. A literal '+' is already %2B, so only spaces
             // change. For example, "My Pics/a+b.jpg" becomes "My%20Pics%2Fa%2Bb.jpg".
-            httpURLConnectionOpenConnection.setRequestProperty("X-Path", kotlin.text.StringsKt.replace(strEncode, "+", "%20", false));
+            connection.setRequestProperty("X-Path", kotlin.text.StringsKt.replace(encodedPath, "+", "%20", false));
             // Any size of zero or less is sent as -1.
-            httpURLConnectionOpenConnection.setRequestProperty("X-Size", String.valueOf(j > 0 ? j : -1L));
-            httpURLConnectionOpenConnection.setRequestProperty("X-Mtime", String.valueOf(this.mtime));
+            connection.setRequestProperty("X-Size", String.valueOf(size > 0 ? size : -1L));
+            connection.setRequestProperty("X-Mtime", String.valueOf(this.mtime));
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             boolean verified;
             try {
@@ -74,7 +74,7 @@ public final class UploadTask implements Function1 {
                     // digest covers exactly the bytes sent.
                     DigestInputStream digestInputStream = new DigestInputStream(inputStream, messageDigest);
                     try {
-                        OutputStream outputStream = httpURLConnectionOpenConnection.getOutputStream();
+                        OutputStream outputStream = connection.getOutputStream();
                         try {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
                             kotlin.io.ByteStreamsKt.copyTo(digestInputStream, outputStream, 8192);
@@ -95,21 +95,21 @@ public final class UploadTask implements Function1 {
                     throw th3;
                 }
                 kotlin.io.CloseableKt.closeFinally(closeable, null);
-                JSONObject jSONObjectReadJson = ApiClient.readJson(httpURLConnectionOpenConnection);
+                JSONObject reply = ApiClient.readJson(connection);
                 // The digest is only complete after the copy. Calling digest also resets the
                 // MessageDigest.
-                byte[] bArrDigest = messageDigest.digest();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
-                String hex = kotlin.collections.ArraysKt.joinToString(bArrDigest, "", "", "", -1, "...", new HexFormatter(1));
+                byte[] digest = messageDigest.digest();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                String hex = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexFormatter(1));
                 // The upload counts as done when the server already had the file or its checksum matches
-                verified = jSONObjectReadJson.optBoolean("existed")
-                        || kotlin.jvm.internal.Intrinsics.areEqual(jSONObjectReadJson.optString("sha1"), hex);
+                verified = reply.optBoolean("existed")
+                        || kotlin.jvm.internal.Intrinsics.areEqual(reply.optString("sha1"), hex);
             } catch (Throwable th4) {
                 // The connection is disconnected on both the failure and success paths.
-                httpURLConnectionOpenConnection.disconnect();
+                connection.disconnect();
                 throw th4;
             }
-            httpURLConnectionOpenConnection.disconnect();
+            connection.disconnect();
             return Boolean.valueOf(verified);
         } catch (Throwable th5) {
             throw sneakyThrow(th5);
