@@ -23,7 +23,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * This constructor always sets kind 6, so b() falls through to the default branch, which
+     * This constructor always sets kind 6, so invoke() falls through to the default branch, which
      * stores the upload owner.
      */
     public AlbumAction(String item, MainViewModel screen, androidx.compose.runtime.MutableState target) {
@@ -46,9 +46,9 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 Album album = (Album) item;
                 // index is a nullable Integer and is passed to the state unchanged, null included.
                 Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) target).scrollPosition.index.getIntValue();
-                String str = album.key;
-                InspectKey state = new InspectKey(str, index);
-                viewModel.authState.setValue(state);
+                String key = album.key;
+                InspectKey navKey = new InspectKey(key, index);
+                viewModel.authState.setValue(navKey);
                 return unit;
             }
             case 1: {
@@ -56,28 +56,28 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
                 Album album = (Album) item;
                 Integer index = ((androidx.compose.runtime.MutableIntState) target).getIntValue();
-                String str2 = album.key;
-                GridKey state = new GridKey(str2, index);
-                viewModel.authState.setValue(state);
+                String key = album.key;
+                GridKey navKey = new GridKey(key, index);
+                viewModel.authState.setValue(navKey);
                 return unit;
             }
             case 2: {
-                DiscoveredServer folder = (DiscoveredServer) item;
-                List list = folder.hosts;
+                DiscoveredServer server = (DiscoveredServer) item;
+                List hosts = server.hosts;
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                String str3 = (String) ((androidx.compose.runtime.MutableState) target).getValue();
-                ((MainViewModel) screen).pairDevice(folder.port, str3, list);
+                String code = (String) ((androidx.compose.runtime.MutableState) target).getValue();
+                ((MainViewModel) screen).pairDevice(server.port, code, hosts);
                 return unit;
             }
             case 3: {
                 float panelHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
                 AlbumInfo albumInfo = (AlbumInfo) screen;
-                String str5 = albumInfo.key;
+                String key = albumInfo.key;
                 androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) target;
-                // The contains test keeps an id from being added twice. a(0) on item runs whether
-                // or not the id was already present.
-                if (!set.contains(str5)) {
+                // The contains test keeps an id from being added twice. performHapticFeedback(0) on
+                // item runs whether or not the id was already present.
+                if (!set.contains(key)) {
                     set.add(albumInfo.key);
                 }
                 return unit;
@@ -85,19 +85,19 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             case 4: {
                 MainViewModel viewModel = (MainViewModel) screen;
                 Iterable albums = viewModel.getAlbums();
-                ArrayList cards = new ArrayList<>();
+                ArrayList picked = new ArrayList<>();
                 for (Object element : albums) {
                     AlbumInfo albumInfo = (AlbumInfo) element;
                     String id = albumInfo.key;
                     // Only selected albums that hold at least one media item are kept. Selected
                     // albums with mediaCount 0 are dropped.
                     if (((androidx.compose.runtime.snapshots.SnapshotStateSet) item).contains(id) && albumInfo.count > 0) {
-                        cards.add(element);
+                        picked.add(element);
                     }
                 }
-                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(picked, 10);
                 ArrayList ids = new ArrayList<>(size);
-                for (AlbumInfo albumInfo : (ArrayList<AlbumInfo>) cards) {
+                for (AlbumInfo albumInfo : (ArrayList<AlbumInfo>) picked) {
                     ids.add(albumInfo.key);
                 }
                 // If every selected album was empty, only a message is shown and target keeps its
@@ -122,7 +122,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 viewModel.setStatusText("Connecting the TV…");
                 ScopeRunner runner = new ScopeRunner(viewModel, callback, code, null);
                 // The connect work runs in viewModel.scope. onDone is reached only through
-                // CallbackAction, so b() returns before the connection finishes.
+                // CallbackAction, so invoke() returns before the connection finishes.
                 kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runner);
                 return unit;
             }

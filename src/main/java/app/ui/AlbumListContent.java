@@ -5,79 +5,79 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Fills the lazy column in a fixed order: message, groups, photos, videos, and finally the empty
- * notice.
+ * Fills the lazy column in a fixed order: message, groups, the to-delete items, the pending items,
+ * and finally the empty notice.
  */
 public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
-    public final SendState album;
+    public final SendState sendState;
 
-    public final androidx.activity.compose.ManagedActivityResultLauncher onPhotoClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState ownerState;
 
-    public final androidx.compose.runtime.MutableState editing;
+    public final androidx.compose.runtime.MutableState deleting;
 
     public final Map groups;
 
-    public final List photos;
+    public final List toDelete;
 
-    public final List videos;
+    public final List pending;
 
-    public final MainViewModel selection;
+    public final MainViewModel viewModel;
 
-    public final Map callbacks;
+    public final Map byId;
 
-    public AlbumListContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.activity.compose.ManagedActivityResultLauncher resultLauncher, List list, List list2, Map map, Map map2, MainViewModel mainViewModel, SendState sendState) {
-        this.groups = map;
-        this.photos = list;
-        this.videos = list2;
-        this.selection = mainViewModel;
-        this.callbacks = map2;
-        this.album = sendState;
-        this.selectedState = mutableState;
-        this.onPhotoClick = resultLauncher;
-        this.editing = mutableState2;
+    public AlbumListContent(androidx.compose.runtime.MutableState ownerState, androidx.compose.runtime.MutableState deleting, androidx.activity.compose.ManagedActivityResultLauncher launcher, List toDelete, List pending, Map groups, Map byId, MainViewModel viewModel, SendState sendState) {
+        this.groups = groups;
+        this.toDelete = toDelete;
+        this.pending = pending;
+        this.viewModel = viewModel;
+        this.byId = byId;
+        this.sendState = sendState;
+        this.ownerState = ownerState;
+        this.launcher = launcher;
+        this.deleting = deleting;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        SendState sendState = this.album;
-        String str = sendState.message;
-        MainViewModel mainViewModel = this.selection;
+        SendState sendState = this.sendState;
+        String message = sendState.message;
+        MainViewModel viewModel = this.viewModel;
         // The message section is added only for a non-null message, and it always comes first.
-        if (str != null) {
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-779927315, new ScreenSectionLambda(sendState, str, mainViewModel, 2), true), 3);
+        if (message != null) {
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-779927315, new ScreenSectionLambda(sendState, message, viewModel, 2), true), 3);
         }
-        Map map = this.groups;
-        if (!map.isEmpty()) {
+        Map groups = this.groups;
+        if (!groups.isEmpty()) {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ComposableSingletons3.goToPcButton, 3);
             // Each group item is keyed "k" plus the group's map key. Map keys are distinct, so
             // these item keys never collide with each other.
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                String str2 = (String) entry.getKey();
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "k" + str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, mainViewModel, this.callbacks), true), 2);
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                String groupKey = (String) entry.getKey();
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "k" + groupKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, viewModel, this.byId), true), 2);
             }
             // The trailing group section is built from the whole map and comes after every
             // per-group item.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529381793, new SyncScreenContent(sendState, map, mainViewModel, this.selectedState), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529381793, new SyncScreenContent(sendState, groups, viewModel, this.ownerState), true), 3);
         }
-        List list = this.photos;
-        boolean isEmpty = list.isEmpty();
-        androidx.compose.runtime.MutableState mutableState = this.editing;
+        List toDelete = this.toDelete;
+        boolean isEmpty = toDelete.isEmpty();
+        androidx.compose.runtime.MutableState deleting = this.deleting;
         if (!isEmpty) {
-            // Photos and videos share the same editing state and launcher. Only the first
-            // ItemListContent argument, 0 or 1, tells them apart.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935644065, new ItemListContent(0, mutableState, this.onPhotoClick, list, mainViewModel), true), 3);
+            // The to-delete and pending items share the same deleting state and launcher. Only
+            // the first ItemListContent argument, 0 or 1, tells them apart.
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935644065, new ItemListContent(0, deleting, this.launcher, toDelete, viewModel), true), 3);
         }
-        List list2 = this.videos;
-        if (!list2.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356877920, new ItemListContent(1, mutableState, this.onPhotoClick, list2, mainViewModel), true), 3);
+        List pending = this.pending;
+        if (!pending.isEmpty()) {
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356877920, new ItemListContent(1, deleting, this.launcher, pending, viewModel), true), 3);
         }
         // This repeats every condition above, so the notice shows exactly when no other item was
         // added and the column is never empty.
-        if (map.isEmpty() && list.isEmpty() && list2.isEmpty() && sendState.message == null) {
+        if (groups.isEmpty() && toDelete.isEmpty() && pending.isEmpty() && sendState.message == null) {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ComposableSingletons3.emptySendNotice, 3);
         }
         return kotlin.Unit.INSTANCE;

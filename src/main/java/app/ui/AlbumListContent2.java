@@ -13,42 +13,42 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final int selectedIndex;
-    public final kotlin.Function tabState;
+    public final kotlin.Function callback;
 
     /**
-     * In kind 0, items must be a List of NavItem and tabState holds the Function1 callback, which is
-     * cast back at the click site.
+     * In kind 0, items must be a List of NavItem and callback holds the Function1 tab
+     * callback, which is cast back at the click site.
      */
     public AlbumListContent2(List items, int selectedIndex, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.tabState = callback;
+        this.callback = callback;
     }
 
-    public AlbumListContent2(MainViewModel viewModel, androidx.compose.runtime.internal.ComposableLambdaImpl tabState, int selectedIndex) {
+    public AlbumListContent2(MainViewModel viewModel, androidx.compose.runtime.internal.ComposableLambdaImpl actions, int selectedIndex) {
         this.kind = 1;
         this.items = viewModel;
-        this.tabState = tabState;
+        this.callback = actions;
         this.selectedIndex = selectedIndex;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.foundation.layout.RowScope thumbnailModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) o;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-                    int intValue = ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
+                    int changed = ((Number) o3).intValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Glass");
                     // When the flag bits under mask 0x11 equal 16 and composer.getSkipping() holds, drawing
                     // is skipped.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 4);
@@ -57,10 +57,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(applier);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
@@ -73,7 +73,7 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1811855081);
                         for (NavItem item : (List<NavItem>) items) {
-                            // Selection compares item.index, not the item's position in the list.
+                            // Selection compares item.tab, not the item's position in the list.
                             // If no item carries selectedIndex, every tab draws unselected.
                             boolean selected = item.tab == selectedIndex;
                             composer.startReplaceGroup(-1811852263);
@@ -91,17 +91,17 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                             // The returned state's value supplies the background colour for the
                             // tab modifier below.
-                            androidx.compose.runtime.State tabState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(tint, null, "tab", composer, 384, 10);
-                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
-                                    1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(27f)), ((androidx.compose.ui.graphics.Color) tabState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            androidx.compose.runtime.State tabColor = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(tint, null, "tab", composer, 384, 10);
+                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.weight(rowScope),
+                                    1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(27f)), ((androidx.compose.ui.graphics.Color) tabColor.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1471839712);
-                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.tabState;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                             // The click action is rebuilt when either the callback or the item
                             // changes.
-                            boolean changed = composer.changed(callback) | composer.changed(item);
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == emptyState) {
-                                rememberedValue = new UiActionTask(callback, 2, item);
+                            if (inputsChanged || rememberedValue == empty) {
+                                rememberedValue = new UiActionTask(onSelect, 2, item);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -113,10 +113,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pressed);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 columnApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(columnApplier);
+                                composer.createNode(columnFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -164,10 +164,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-                    int intValue = ((Number) o3).intValue();
+                    int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    Object obj = items;
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    Object model = items;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -177,10 +177,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(applier);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
@@ -191,14 +191,14 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             standin.compose.Outlined.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        MainViewModel viewModel = (MainViewModel) obj;
+                        MainViewModel viewModel = (MainViewModel) model;
                         String summary;
                         // An empty recent list leaves summary null. The same empty test later
                         // decides whether the hint text appears.
                         if (viewModel.offlineAlbums().isEmpty()) {
                             summary = null;
                         } else {
-                            Integer integer = viewModel.offlineAlbums().size();
+                            Integer albumCount = viewModel.offlineAlbums().size();
                             Iterator iterator = viewModel.offlineAlbums().iterator();
                             long totalBytes = 0L;
                             // Sizes are summed in a long. For example, two albums of 1500000 and
@@ -208,9 +208,9 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                                 totalBytes = ((Album) iterator.next()).mediaSize() + totalBytes;
                             }
                             summary = String.format("%d albums \u00b7 %s on this phone",
-                                    Arrays.copyOf(new Object[]{integer, screens.UiDefaults.formatSize(totalBytes)}, 2));
+                                    Arrays.copyOf(new Object[]{albumCount, screens.UiDefaults.formatSize(totalBytes)}, 2));
                         }
-                        MediaUi.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) tabState, composer, 3078, 4);
+                        MediaUi.sectionHeader("Offline", summary, null, false, (androidx.compose.runtime.internal.ComposableLambdaImpl) callback, composer, 3078, 4);
                         composer.startReplaceGroup(1450460944);
                         // The pending row appears only for a positive count; zero or a negative
                         // value draws nothing.
@@ -221,10 +221,10 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(rowApplier);
+                                composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -237,12 +237,12 @@ public final class AlbumListContent2 implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A count of 1 reads "1 decision waiting"; any other count adds an s,
                             // as in "3 decisions waiting".
-                            androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", androidx.compose.foundation.layout.RowScope.weight(thumbnailModifier),
+                            androidx.compose.material3.TextKt.Text(selectedIndex + " decision" + (selectedIndex == 1 ? "" : "s") + " waiting", androidx.compose.foundation.layout.RowScope.weight(rowScope),
                                     app.ui.ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                             composer.startReplaceGroup(-2050152082);
-                            boolean changed = composer.changedInstance(viewModel);
+                            boolean inputsChanged = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == emptyState) {
+                            if (inputsChanged || rememberedValue == empty) {
                                 // The action is rebuilt only when the view model changes.
                                 rememberedValue = new SortActions(viewModel, 14);
                                 composer.updateRememberedValue(rememberedValue);

@@ -45,20 +45,21 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Kind 2 is the list body inside the scaffold padding: items holds the send state, target and
-     * scope the two maps, extra and host the two lists, and handler the launcher.
+     * Kind 2 is the list body inside the scaffold padding: items holds the send state, target the
+     * groups map and scope the by-id map, extra the to-delete list and host the pending list,
+     * handler the launcher, firstState the owner state and secondState the deleting state.
      */
-    public AlbumsComposables(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.activity.compose.ManagedActivityResultLauncher launcher, List firstList, List secondList, Map firstMap, Map secondMap, MainViewModel viewModel, SendState sendState) {
+    public AlbumsComposables(androidx.compose.runtime.MutableState ownerState, androidx.compose.runtime.MutableState deleting, androidx.activity.compose.ManagedActivityResultLauncher launcher, List toDelete, List pending, Map groups, Map byId, MainViewModel viewModel, SendState sendState) {
         this.kind = 2;
         this.items = sendState;
         this.viewModel = viewModel;
-        this.target = firstMap;
-        this.scope = secondMap;
-        this.extra = firstList;
+        this.target = groups;
+        this.scope = byId;
+        this.extra = toDelete;
         this.handler = launcher;
-        this.host = secondList;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.host = pending;
+        this.firstState = ownerState;
+        this.secondState = deleting;
     }
 
     /**
@@ -543,15 +544,15 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                 | composer.changedInstance((List) host);
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
-                            Map secondMap = (Map) scope;
-                            androidx.compose.runtime.MutableState firstState = this.firstState;
+                            Map byId = (Map) scope;
+                            androidx.compose.runtime.MutableState ownerState = this.firstState;
                             SendState sendState = (SendState) items;
-                            Map firstMap = (Map) target;
-                            List firstList = (List) extra;
-                            List secondList = (List) host;
+                            Map groups = (Map) target;
+                            List toDelete = (List) extra;
+                            List pending = (List) host;
                             androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) handler;
-                            androidx.compose.runtime.MutableState otherState = secondState;
-                            listContent = new AlbumListContent(firstState, otherState, launcher, firstList, secondList, firstMap, secondMap, viewModel, sendState);
+                            androidx.compose.runtime.MutableState deleting = secondState;
+                            listContent = new AlbumListContent(ownerState, deleting, launcher, toDelete, pending, groups, byId, viewModel, sendState);
                             composer.updateRememberedValue(listContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

@@ -4,9 +4,9 @@ public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
     public final MainViewModel $viewModel;
     public final androidx.compose.runtime.MutableState $autoBackupEnabled;
 
-    public AutoSyncEffect(MainViewModel mainViewModel, androidx.compose.runtime.MutableState autoBackupEnabled, kotlin.coroutines.Continuation dVar) {
-        super(2, dVar);
-        this.$viewModel = mainViewModel;
+    public AutoSyncEffect(MainViewModel viewModel, androidx.compose.runtime.MutableState autoBackupEnabled, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
         this.$autoBackupEnabled = autoBackupEnabled;
     }
 
@@ -16,10 +16,10 @@ public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
-        // The argument given to h is not kept here; only the captured view model and state are
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        // The argument given to create is not kept here; only the captured view model and state are
         // copied.
-        return new AutoSyncEffect(this.$viewModel, this.$autoBackupEnabled, dVar);
+        return new AutoSyncEffect(this.$viewModel, this.$autoBackupEnabled, continuation);
     }
 
     @Override

@@ -20,20 +20,20 @@ import kotlinx.coroutines.CoroutineScope;
  * becomes a null result.
  */
 public final class CoverLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel api;
+    public final MainViewModel viewModel;
     public final boolean useCover;
     public final Long mediaId;
-    public Object result;
+    public Object scope;
 
-    public CoverLoader(boolean useCover, Long mediaId, MainViewModel api, Continuation continuation) {
+    public CoverLoader(boolean useCover, Long mediaId, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.useCover = useCover;
         this.mediaId = mediaId;
-        this.api = api;
+        this.viewModel = viewModel;
     }
 
     // Downloads the file into the cache directory when missing, then decodes it from disk.
-    public static final androidx.compose.ui.graphics.AndroidImageBitmap loadCachedBitmap(MainViewModel api, String path, String fileName) {
+    public static final androidx.compose.ui.graphics.AndroidImageBitmap loadCachedBitmap(MainViewModel viewModel, String path, String fileName) {
         File cacheDir = MediaUi.cacheDir;
         androidx.compose.ui.graphics.AndroidImageBitmap missing = null;
         // MediaUi.cacheDir must be assigned before the first load, or this throws.
@@ -45,7 +45,7 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
         // thumb_42.jpg.
         File file = new File(cacheDir, fileName);
         if (!file.exists()) {
-            ApiClient client = api.client;
+            ApiClient client = viewModel.client;
             client.getClass();
             Intrinsics.checkNotNullParameter(path, "path");
             client.withHosts(new DownloadTask(client, path, file, 0));
@@ -61,29 +61,29 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Long l = this.mediaId;
-        MainViewModel mainViewModel = this.api;
-        // The copy keeps all three captured values and stores the scope in result, which
-        // invokeSuspend reads back.
-        CoverLoader coverLoader = new CoverLoader(this.useCover, l, mainViewModel, continuation);
-        coverLoader.result = obj;
+        Long mediaId = this.mediaId;
+        MainViewModel viewModel = this.viewModel;
+        // The copy keeps all three captured values and stores the scope in the scope field,
+        // which invokeSuspend reads back.
+        CoverLoader coverLoader = new CoverLoader(this.useCover, mediaId, viewModel, continuation);
+        coverLoader.scope = obj;
         return coverLoader;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         androidx.compose.ui.graphics.AndroidImageBitmap bitmap = null;
         try {
             boolean useCover = this.useCover;
-            MainViewModel mainViewModel = this.api;
-            Long l = this.mediaId;
+            MainViewModel viewModel = this.viewModel;
+            Long mediaId = this.mediaId;
             if (useCover) {
                 // Prefer the cover; fall back to the thumbnail when it cannot be loaded.
                 Object coverResult;
                 try {
-                    coverResult = loadCachedBitmap(mainViewModel, "/phone/api/cover/" + l, "cover_" + l + ".jpg");
+                    coverResult = loadCachedBitmap(viewModel, "/phone/api/cover/" + mediaId, "cover_" + mediaId + ".jpg");
                 } catch (Throwable t) {
                     // Only the cover attempt is wrapped, and it catches any Throwable. A failed
                     // thumbnail load is not caught here and reaches the outer catch.
@@ -92,10 +92,10 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
                 // A failed cover and a cover that decoded to null both fall back to the thumbnail.
                 androidx.compose.ui.graphics.AndroidImageBitmap cover = (androidx.compose.ui.graphics.AndroidImageBitmap) (coverResult instanceof Result.Failure ? null : coverResult);
                 bitmap = cover == null
-                        ? loadCachedBitmap(mainViewModel, "/phone/api/thumb/" + l, "thumb_" + l + ".jpg")
+                        ? loadCachedBitmap(viewModel, "/phone/api/thumb/" + mediaId, "thumb_" + mediaId + ".jpg")
                         : cover;
             } else {
-                bitmap = loadCachedBitmap(mainViewModel, "/phone/api/thumb/" + l, "thumb_" + l + ".jpg");
+                bitmap = loadCachedBitmap(viewModel, "/phone/api/thumb/" + mediaId, "thumb_" + mediaId + ".jpg");
             }
         } catch (Exception e) {
             return null;

@@ -9,30 +9,30 @@ import android.graphics.ImageDecoder;
 public final class DownsampleListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int $maxSize;
 
-    public DownsampleListener(int i3) {
-        this.$maxSize = i3;
+    public DownsampleListener(int maxSize) {
+        this.$maxSize = maxSize;
     }
 
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        int coerceAtLeast;
-        int coerceAtLeast2;
-        int i3 = this.$maxSize;
+        int width;
+        int height;
+        int maxSize = this.$maxSize;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageDecoder, "dec");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageInfo, "info");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
-        int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
+        int longerSide = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
         // Scale the longer side down to maxSize, keeping each side at least 1px.
-        if (max > i3) {
-            // For example, 4000x3000 with maxSize 1000 gives f = 0.25, so the target is 1000x750.
-            // 10000x5 with maxSize 100 gives a height of 0.05, which truncates to 0 and is raised
-            // to 1.
-            float f3 = (float) i3 / max;
-            int scaledWidth = (int) (imageInfo.getSize().getWidth() * f3);
-            coerceAtLeast = scaledWidth < 1 ? 1 : scaledWidth;
-            int scaledHeight = (int) (imageInfo.getSize().getHeight() * f3);
-            coerceAtLeast2 = scaledHeight >= 1 ? scaledHeight : 1;
-            imageDecoder.setTargetSize(coerceAtLeast, coerceAtLeast2);
+        if (longerSide > maxSize) {
+            // For example, 4000x3000 with maxSize 1000 gives scale = 0.25, so the target is
+            // 1000x750. 10000x5 with maxSize 100 gives a height of 0.05, which truncates to 0 and
+            // is raised to 1.
+            float scale = (float) maxSize / longerSide;
+            int scaledWidth = (int) (imageInfo.getSize().getWidth() * scale);
+            width = scaledWidth < 1 ? 1 : scaledWidth;
+            int scaledHeight = (int) (imageInfo.getSize().getHeight() * scale);
+            height = scaledHeight >= 1 ? scaledHeight : 1;
+            imageDecoder.setTargetSize(width, height);
         }
         // This runs whether or not a target size was set.
         decoding.DecoderHelper.setSoftwareAllocator(imageDecoder);

@@ -7,10 +7,10 @@ public final class GridKey extends NavKey {
     public final String key;
     public final Integer focus;
 
-    public GridKey(String str, Integer num) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.focus = num;
+    public GridKey(String key, Integer focus) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.focus = focus;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class GridKey extends NavKey {
     @Override
     public final int hashCode() {
         // hashCode calls key.hashCode() directly, so key must not be null.
-        int iHashCode = this.key.hashCode() * 31;
-        Integer num = this.focus;
-        return iHashCode + (num == null ? 0 : num.hashCode());
+        int hash = this.key.hashCode() * 31;
+        Integer focus = this.focus;
+        return hash + (focus == null ? 0 : focus.hashCode());
     }
 
     @Override

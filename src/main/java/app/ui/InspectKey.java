@@ -10,10 +10,10 @@ public final class InspectKey extends NavKey {
     public final String key;
     public final Integer start;
 
-    public InspectKey(String str, Integer num) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.start = num;
+    public InspectKey(String key, Integer start) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.start = start;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class InspectKey extends NavKey {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.key.hashCode() * 31;
-        Integer num = this.start;
+        int hash = this.key.hashCode() * 31;
+        Integer start = this.start;
         // A null start adds 0, so it hashes as key.hashCode() * 31.
-        return iHashCode + (num == null ? 0 : num.hashCode());
+        return hash + (start == null ? 0 : start.hashCode());
     }
 
     public final String toString() {

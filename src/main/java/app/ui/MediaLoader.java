@@ -8,12 +8,12 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 
 public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object scope;
     public final MainViewModel $viewModel;
 
-    public MediaLoader(MainViewModel mainViewModel, kotlin.coroutines.Continuation dVar) {
-        super(2, dVar);
-        this.$viewModel = mainViewModel;
+    public MediaLoader(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
-        MediaLoader mediaLoader = new MediaLoader(this.$viewModel, dVar);
-        mediaLoader.L$0 = obj;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        MediaLoader mediaLoader = new MediaLoader(this.$viewModel, continuation);
+        mediaLoader.scope = obj;
         return mediaLoader;
     }
 
@@ -33,10 +33,10 @@ public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLam
         Uri contentUri;
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.$viewModel;
-        Object mVarM;
+        Object result;
         try {
             Application application = mainViewModel.application;
-            ArrayList arrayList = new ArrayList();
+            ArrayList media = new ArrayList();
             int sdkInt = Build.VERSION.SDK_INT;
             // On API 29 and above the "external" volume name is used. Older versions use the fixed
             // EXTERNAL_CONTENT_URI constant.
@@ -47,20 +47,20 @@ public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             // Images are queried first with false. Videos are then appended to the same list with
             // true, and the combined list is sorted with KeyComparator(2).
-            MediaUi.queryMediaItems(application, arrayList, contentUri, false);
+            MediaUi.queryMediaItems(application, media, contentUri, false);
             if(sdkInt >= 29) {
                 contentUri = MediaStore.Video.Media.getContentUri("external");
             } else {
                 contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             }
-            MediaUi.queryMediaItems(application, arrayList, contentUri, true);
-            mVarM = kotlin.collections.CollectionsKt.sortedWith(arrayList, new KeyComparator(2));
+            MediaUi.queryMediaItems(application, media, contentUri, true);
+            result = kotlin.collections.CollectionsKt.sortedWith(media, new KeyComparator(2));
         } catch(Throwable th) {
-            mVarM = kotlin.ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
 
         // If anything throws, the partly filled list is dropped. Any Result.Failure result is replaced by
         // EmptyList.INSTANCE.
-        return mVarM instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : mVarM;
+        return result instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result;
     }
 }

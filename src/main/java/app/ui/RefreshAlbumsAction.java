@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Calls startSync and then refreshRecentList, in that order. f always returns unit.
+ * Calls startSync and then refreshRecentList, in that order. invoke always returns unit.
  */
 public final class RefreshAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final MainViewModel appState;
+    public final MainViewModel viewModel;
 
-    public RefreshAlbumsAction(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public RefreshAlbumsAction(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.appState = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,15 +22,15 @@ public final class RefreshAlbumsAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RefreshAlbumsAction(appState, continuation);
+        return new RefreshAlbumsAction(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
 
-        this.appState.startSync();
-        this.appState.refreshRecentList();
+        this.viewModel.startSync();
+        this.viewModel.refreshRecentList();
 
         return kotlin.Unit.INSTANCE;
     }

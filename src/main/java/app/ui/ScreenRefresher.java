@@ -5,37 +5,37 @@ package app.ui;
  * construction.
  */
 public final class ScreenRefresher implements kotlin.jvm.functions.Function2 {
-    public final Album $state;
+    public final Album $album;
     public final int $$changed;
-    public final kotlin.jvm.functions.Function0 $onClickSecondary;
-    public final kotlin.jvm.functions.Function0 $onClickPrimary;
-    public final kotlin.jvm.functions.Function0 $onClickUndo;
-    public final MainViewModel $vm;
+    public final kotlin.jvm.functions.Function0 $onGrid;
+    public final kotlin.jvm.functions.Function0 $onSummary;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final MainViewModel $viewModel;
 
-    public ScreenRefresher(MainViewModel mainViewModel, Album album, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, int i3) {
-        this.$vm = mainViewModel;
-        this.$state = album;
-        this.$onClickUndo = action;
-        this.$onClickPrimary = action2;
-        this.$onClickSecondary = action3;
-        this.$$changed = i3;
+    public ScreenRefresher(MainViewModel viewModel, Album album, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSummary, kotlin.jvm.functions.Function0 onGrid, int changed) {
+        this.$viewModel = viewModel;
+        this.$album = album;
+        this.$onBack = onBack;
+        this.$onSummary = onSummary;
+        this.$onGrid = onGrid;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed. It throws if it is not an Integer, but its value is
         // never used.
-        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        MainViewModel mainViewModel = this.$vm;
-        Album album = this.$state;
-        kotlin.jvm.functions.Function0 action = this.$onClickUndo;
-        kotlin.jvm.functions.Function0 action2 = this.$onClickPrimary;
-        kotlin.jvm.functions.Function0 action3 = this.$onClickSecondary;
+        MainViewModel viewModel = this.$viewModel;
+        Album album = this.$album;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onSummary = this.$onSummary;
+        kotlin.jvm.functions.Function0 onGrid = this.$onGrid;
         // The stored $$changed with bit 0 set supplies the flags for the call. The caller's int
         // plays no part.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        MediaUi.reviewFooter(mainViewModel, album, action, action2, action3, composeComposer, updateChangedFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        MediaUi.reviewFooter(viewModel, album, onBack, onSummary, onGrid, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

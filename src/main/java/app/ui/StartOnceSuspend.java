@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that turns on showPairing and starts album loading.
  */
 public final class StartOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public StartOnceSuspend(MainViewModel mainViewModel, Continuation continuation) {
+    public StartOnceSuspend(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class StartOnceSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StartOnceSuspend(this.repository, continuation);
+        return new StartOnceSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure delivered on resume is rethrown before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
-        MainViewModel mainViewModel = this.repository;
-        MutableState mutableFlag = mainViewModel.showPairing;
+        MainViewModel viewModel = this.viewModel;
+        MutableState showPairing = viewModel.showPairing;
         // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag
         // stays true, later calls do nothing.
-        if (!(Boolean) mutableFlag.getValue()) {
-            mutableFlag.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(mainViewModel, null));
+        if (!(Boolean) showPairing.getValue()) {
+            showPairing.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

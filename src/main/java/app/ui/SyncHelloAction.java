@@ -23,16 +23,16 @@ import data.AlbumRepository;
  */
 public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final MainViewModel appState;
+    public final MainViewModel viewModel;
 
-    public SyncHelloAction(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public SyncHelloAction(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.appState = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     /** The block RefreshAlbumsCoroutine runs on the IO dispatcher. */
-    public SyncHelloAction(MainViewModel mainViewModel) {
-        this(mainViewModel, null);
+    public SyncHelloAction(MainViewModel viewModel) {
+        this(viewModel, null);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SyncHelloAction(appState, continuation);
+        return new SyncHelloAction(viewModel, continuation);
     }
 
     @Override
@@ -53,79 +53,79 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
         try {
             kotlin.ResultKt.throwOnFailure(obj);
 
-            MainViewModel appState = this.appState;
+            MainViewModel viewModel = this.viewModel;
 
-            ApiClient appDatabase = appState.client;
-            JSONObject jSONObjectHello = ApiClient.getJson(appDatabase, "/phone/api/hello");
-            JSONObject people = jSONObjectHello.optJSONObject("people");
-            AlbumRepository prefsHolder = appState.repository;
+            ApiClient client = viewModel.client;
+            JSONObject hello = ApiClient.getJson(client, "/phone/api/hello");
+            JSONObject people = hello.optJSONObject("people");
+            AlbumRepository repository = viewModel.repository;
 
             // When "people" is absent, the stored preference is left as it was.
             if (people != null) {
-                Iterator<String> iteratorKeys = people.keys();
-                kotlin.sequences.Sequence sequenceAsSequence = kotlin.sequences.SequencesKt.asSequence(iteratorKeys);
-                Map linkedHashMap = new LinkedHashMap();
+                Iterator<String> keys = people.keys();
+                kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(keys);
+                Map peopleMap = new LinkedHashMap();
 
-                Iterator it = ((kotlin.sequences.Sequence) sequenceAsSequence).iterator();
+                Iterator it = ((kotlin.sequences.Sequence) keySequence).iterator();
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    linkedHashMap.put(next, people.getString((String) next));
+                    Object key = it.next();
+                    peopleMap.put(key, people.getString((String) key));
                 }
                 // The LinkedHashMap keeps the server's key order when the map is written back as
                 // JSON text.
-                String string = new JSONObject((Map<?, ?>) linkedHashMap).toString();
+                String peopleJson = new JSONObject((Map<?, ?>) peopleMap).toString();
 
-                ((SharedPreferences) prefsHolder.prefs).edit().putString("people", string).apply();
+                ((SharedPreferences) repository.prefs).edit().putString("people", peopleJson).apply();
             }
 
-            String strOptString = jSONObjectHello.optString("household");
+            String householdText = hello.optString("household");
 
-            String strOptString2 = strOptString;
+            String household = householdText;
 
             // optString gives "" for a missing key. When isBlank holds, neither the preference
             // nor household is changed.
-            if (kotlin.text.StringsKt.isBlank(strOptString)) {
-                strOptString2 = null;
+            if (kotlin.text.StringsKt.isBlank(householdText)) {
+                household = null;
             }
 
-            if (strOptString2 != null) {
-                ((SharedPreferences) prefsHolder.prefs).edit().putString("household", strOptString2).apply();
+            if (household != null) {
+                ((SharedPreferences) repository.prefs).edit().putString("household", household).apply();
 
-                appState.household.setValue(strOptString2);
+                viewModel.household.setValue(household);
             }
 
-            JSONObject apk = jSONObjectHello.optJSONObject("apk");
+            JSONObject apk = hello.optJSONObject("apk");
             // A missing "apk" object or "versionCode" counts as 0.
-            int i = apk != null ? apk.optInt("versionCode", 0) : 0;
+            int latestVersionCode = apk != null ? apk.optInt("versionCode", 0) : 0;
 
-            Context context = appState.application;
-            PackageManager pm = context.getPackageManager();
-            PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
+            Context context = viewModel.application;
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
 
             // From API 28 the long code is cast to int, which keeps only the low 32 bits.
-            int iLongVersionCode = (Build.VERSION.SDK_INT >= 28)
+            int installedVersionCode = (Build.VERSION.SDK_INT >= 28)
                     ? (int) packageInfo.getLongVersionCode()
                     : packageInfo.versionCode;
 
             // Only report a version name when the server offers a newer build
-            String optString = i > iLongVersionCode && apk != null
+            String newerVersionName = latestVersionCode > installedVersionCode && apk != null
                     ? apk.optString("versionName")
                     : null;
 
             // This runs on every call, so the value is cleared to null whenever no newer build is
             // offered.
-            appState.updateVersion.setValue(optString);
+            viewModel.updateVersion.setValue(newerVersionName);
 
-            ApiClient appDatabase2 = appState.client;
+            ApiClient albumsClient = viewModel.client;
             // The preference writes above have already been applied; a failure here leaves them in
             // place and skips the cache write.
-            JSONArray jSONArray = ApiClient.getJson(appDatabase2, "/phone/api/albums").getJSONArray("albums");
+            JSONArray albums = ApiClient.getJson(albumsClient, "/phone/api/albums").getJSONArray("albums");
 
-            File file = (File) prefsHolder.cacheFile;
+            File cacheFile = (File) repository.cacheFile;
 
-            String string2 = jSONArray.toString();
+            String albumsJson = albums.toString();
             // The array's JSON text is passed to writeText with the cache file.
-            kotlin.io.FilesKt.writeText(file, string2, kotlin.text.Charsets.UTF_8);
+            kotlin.io.FilesKt.writeText(cacheFile, albumsJson, kotlin.text.Charsets.UTF_8);
 
             return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
