@@ -414,24 +414,24 @@ public abstract class PhotoSortScreenKt {
             composer.end(false);
             List itemsForKept = viewModel.getItems();
             composer.startReplaceGroup(-887979068);
-            // These derived values also key on version, because state.actions and state.sent are
-            // read inside them. A change to those maps with the same items list and the same
-            // version would not rebuild the result.
+            // These derived values also key on version, because itemMeta.decisions and
+            // itemMeta.sentAt are read inside them. A change to those maps with the same items
+            // list and the same version would not rebuild the result.
             boolean versionChanged = composer.changed(version);
             boolean keptInvalid = composer.changed(itemsForKept) | versionChanged;
             Object keptRemembered = composer.rememberedValue();
-            SortDecisions state = viewModel.itemMeta;
+            SortDecisions itemMeta = viewModel.itemMeta;
             if (keptInvalid || keptRemembered == empty) {
                 // Kept items not yet sent, grouped by their target key
-                Map actions = (Map) state.decisions;
+                Map actions = (Map) itemMeta.decisions;
                 LinkedHashMap keptEntries = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
                     int include;
                     // An entry is kept only if its kind is "keep", its id is among the current
-                    // items, and it is not already in state.sent.
+                    // items, and it is not already in itemMeta.sentAt.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && byId.containsKey(entry.getKey())) {
                         Object key = entry.getKey();
-                        if (!((Map) state.sentAt).containsKey(key)) {
+                        if (!((Map) itemMeta.sentAt).containsKey(key)) {
                             include = 1;
                         } else {
                             include = 0;
@@ -481,9 +481,9 @@ public abstract class PhotoSortScreenKt {
                     Object candidate;
                     Object value = candidate = element;
                     PhotoItem item = (PhotoItem) candidate;
-                    Decision action = (Decision) ((Map) state.decisions).get(item.id);
+                    Decision action = (Decision) ((Map) itemMeta.decisions).get(item.id);
                     // toDelete follows item order. Unlike the kept groups, it does not skip ids
-                    // already in state.sent.
+                    // already in itemMeta.sentAt.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.action : null, "delete")) {
                         marked.add(value);
                     }
@@ -631,7 +631,7 @@ public abstract class PhotoSortScreenKt {
                 }
                 androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // dirtyAll << 9 & 0xe000 moves headerActions' change bits from 0x70 to 0xe000, the
-                // position screenHeader uses for its fifth argument.
+                // position sectionHeader uses for its fifth argument.
                 app.ui.MediaUi.sectionHeader("Sort", null, null, false, headerActions, composer, dirtyAll << 9 & 0xe000 | 0xc06, 6);
                 androidx.compose.material3.TextKt.Text("Sort the photos on this phone", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -703,7 +703,7 @@ public abstract class PhotoSortScreenKt {
             Object bucketCountsRemembered = composer.rememberedValue();
             if (itemsChanged || bucketCountsRemembered == empty) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "all");
-                // Items are counted per grouping key, sorted with BucketComparator, and turned
+                // Items are counted per grouping key, sorted with KeyComparator, and turned
                 // into (key, count) pairs for the chips and the sync effect.
                 Iterable sortedCounts = kotlin.collections.CollectionsKt.sortedWith((Iterable) kotlin.collections.GroupingKt.eachCount(new ListGrouping(items, 1)).entrySet(), new KeyComparator(1));
                 ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCounts, 10));
@@ -760,18 +760,18 @@ public abstract class PhotoSortScreenKt {
             boolean shownInvalid1 = composer.changed(inSelectedBuckets) | composer.changed(version);
             boolean shownInvalid = composer.changed(filterValue) | shownInvalid1;
             Object shownRemembered = composer.rememberedValue();
-            SortDecisions state = viewModel.itemMeta;
+            SortDecisions itemMeta = viewModel.itemMeta;
             if (shownInvalid || shownRemembered == empty) {
                 // Filter 0: undecided, 1: marked for later, other: decided but not for later
                 ArrayList shown = new ArrayList<>();
                 shownRemembered = shown;
                 for (Object element : inSelectedBuckets) {
                     PhotoItem item = (PhotoItem) element;
-                    Map sent = (Map) state.sentAt;
+                    Map sent = (Map) itemMeta.sentAt;
                     boolean matches;
-                    // Items already in state.sent never show, whatever the filter mode.
+                    // Items already in itemMeta.sentAt never show, whatever the filter mode.
                     if (!sent.containsKey(item.id)) {
-                        Decision action = (Decision) ((Map) state.decisions).get(item.id);
+                        Decision action = (Decision) ((Map) itemMeta.decisions).get(item.id);
                         int mode = ((Number) filter.getValue()).intValue();
                         if (mode != 0) {
                             if (mode == 1) {
@@ -803,14 +803,14 @@ public abstract class PhotoSortScreenKt {
             // keptCount counts "keep" actions not yet sent. deleteCount counts every "delete"
             // action, whether sent or not. Both are recomputed on version or items.
             if (keptInvalid || keptRemembered == empty) {
-                Map actions = (Map) state.decisions;
+                Map actions = (Map) itemMeta.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && !((Map) state.sentAt).containsKey(entry.getKey()) ? 1
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && !((Map) itemMeta.sentAt).containsKey(entry.getKey()) ? 1
                                 : 0) != 0) {
                             count++;
                         }
@@ -825,7 +825,7 @@ public abstract class PhotoSortScreenKt {
             boolean deleteInvalid = composer.changed(version) | composer.changed(items);
             Object deleteRemembered = composer.rememberedValue();
             if (deleteInvalid || deleteRemembered == empty) {
-                Map actions = (Map) state.decisions;
+                Map actions = (Map) itemMeta.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
@@ -918,7 +918,7 @@ public abstract class PhotoSortScreenKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Adaptive cells with a 92 minimum, spaced 2 apart in both directions.
             Adaptive cells = new Adaptive(92);
-            // A bottom padding of bottomBarHeight + 60 lets the last row scroll clear of the
+            // A bottom padding of PanelHeight + 60 lets the last row scroll clear of the
             // floating bars.
             PaddingValues gridPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, screens.UiDefaults.PanelHeight + 60, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1202,38 +1202,38 @@ public abstract class PhotoSortScreenKt {
                         null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(1557725176);
                 int viewModelBits = dirtyAll & 0xe;
-                int finishInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object finishRemembered = composer.rememberedValue();
-                if (finishInvalid != 0 || finishRemembered == doneEmpty) {
-                    finishRemembered = new SortActions(viewModel, 17);
-                    composer.updateRememberedValue(finishRemembered);
+                int reviewInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object reviewRemembered = composer.rememberedValue();
+                if (reviewInvalid != 0 || reviewRemembered == doneEmpty) {
+                    reviewRemembered = new SortActions(viewModel, 17);
+                    composer.updateRememberedValue(reviewRemembered);
                 }
-                Function0 onFinish = (Function0) finishRemembered;
+                Function0 onReviewAndSend = (Function0) reviewRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.Button(onFinish, null, false, null, null, null, null, null, null, SendSheetButtons.reviewAndSendButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(onReviewAndSend, null, false, null, null, null, null, null, null, SendSheetButtons.reviewAndSendButton, composer, 805306368, 510);
                 composer.startReplaceGroup(1557728322);
-                int secondInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object secondRemembered = composer.rememberedValue();
-                if (secondInvalid != 0 || secondRemembered == doneEmpty) {
-                    secondRemembered = new SortActions(viewModel, 20);
-                    composer.updateRememberedValue(secondRemembered);
+                int returnInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object returnRemembered = composer.rememberedValue();
+                if (returnInvalid != 0 || returnRemembered == doneEmpty) {
+                    returnRemembered = new SortActions(viewModel, 20);
+                    composer.updateRememberedValue(returnRemembered);
                 }
-                Function0 onSecond = (Function0) secondRemembered;
+                Function0 onReturnToGrid = (Function0) returnRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onSecond, null, false, null, null, null, null, null, null, SendSheetButtons.backToGridButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onReturnToGrid, null, false, null, null, null, null, null, null, SendSheetButtons.backToGridButton, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
-                // The restart button appears only when there is something to go back through.
+                // The go-back button appears only when there is something to go back to.
                 if (!doneIds.isEmpty()) {
                     composer.startReplaceGroup(1557732206);
                     boolean idsChanged = composer.changedInstance(doneIds);
-                    Object restartRemembered = composer.rememberedValue();
-                    if (idsChanged || restartRemembered == doneEmpty) {
-                        restartRemembered = new ScrollToLastAction(doneIds, doneIndex, 1);
-                        composer.updateRememberedValue(restartRemembered);
+                    Object goBackRemembered = composer.rememberedValue();
+                    if (idsChanged || goBackRemembered == doneEmpty) {
+                        goBackRemembered = new ScrollToLastAction(doneIds, doneIndex, 1);
+                        composer.updateRememberedValue(goBackRemembered);
                     }
-                    Function0 onRestart = (Function0) restartRemembered;
+                    Function0 onGoBackOne = (Function0) goBackRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onRestart, null, false, null, null, null, null, null, null, SendSheetButtons.goBackOneButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onGoBackOne, null, false, null, null, null, null, null, null, SendSheetButtons.goBackOneButton, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 // Closes the column and box nodes, the replace group and the restart group before
@@ -1284,7 +1284,7 @@ public abstract class PhotoSortScreenKt {
             Companion viewerRoot;
             Animatable viewerVerticalOffset;
             Map viewerById;
-            Context viewerContext2;
+            Context loadContext;
             MutableIntState viewerIndex;
             Alignment viewerCenter;
             if (pickerVisible) {
@@ -1313,13 +1313,13 @@ public abstract class PhotoSortScreenKt {
                     viewerRoot = root;
                     viewerVerticalOffset = verticalOffset;
                     viewerById = byId;
-                    viewerContext2 = viewerContext;
+                    loadContext = viewerContext;
                     viewerIndex = currentIndex;
                     viewerCenter = centerAlignment;
                     pickerBits = viewModelBits;
                 } else {
                     viewerVerticalOffset = verticalOffset;
-                    viewerContext2 = viewerContext;
+                    loadContext = viewerContext;
                     viewerCenter = centerAlignment;
                     pickerBits = viewModelBits;
                     viewerSettings = settings;
@@ -1346,7 +1346,7 @@ public abstract class PhotoSortScreenKt {
                 viewerRoot = root;
                 viewerVerticalOffset = verticalOffset;
                 viewerById = byId;
-                viewerContext2 = viewerContext;
+                loadContext = viewerContext;
                 viewerIndex = currentIndex;
                 viewerCenter = centerAlignment;
             }
@@ -1378,10 +1378,10 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1642695270);
             // maxImageSize is part of the key, so a different longest side, for example after
             // rotation, rebuilds the loader.
-            boolean loadInvalid = composer.changedInstance(viewerContext2) | composer.changedInstance(item) | composer.changed(maxImageSize);
+            boolean loadInvalid = composer.changedInstance(loadContext) | composer.changedInstance(item) | composer.changed(maxImageSize);
             Object loaderRemembered = composer.rememberedValue();
             if (loadInvalid || loaderRemembered == empty) {
-                loaderRemembered = new FullImageLoader(viewerContext2, item, maxImageSize, null);
+                loaderRemembered = new FullImageLoader(loadContext, item, maxImageSize, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
             Function2 loadBlock = (Function2) loaderRemembered;
@@ -1393,16 +1393,16 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1642689586);
             boolean idsChanged = composer.changedInstance(ids);
             Map prefetchById = viewerById;
-            boolean prefetchInvalid = idsChanged | composer.changedInstance(prefetchById) | composer.changedInstance(viewerContext2);
+            boolean prefetchInvalid = idsChanged | composer.changedInstance(prefetchById) | composer.changedInstance(loadContext);
             Object prefetchRemembered = composer.rememberedValue();
             if (prefetchInvalid || prefetchRemembered == empty) {
-                prefetchRemembered = new PrefetchEffect(ids, viewerIndex, prefetchById, viewerContext2, null);
+                prefetchRemembered = new PrefetchEffect(ids, viewerIndex, prefetchById, loadContext, null);
                 composer.updateRememberedValue(prefetchRemembered);
             }
             Function2 prefetch = (Function2) prefetchRemembered;
             composer.endReplaceGroup();
             // The prefetch reruns on every index change. ids, byId and the context are captured,
-            // and the index is read from the shared IntValue.
+            // and the index is read from the shared MutableIntState.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexValue, prefetch, composer);
             long currentId = item.getId();
             composer.startReplaceGroup(-1642684158);
@@ -1666,7 +1666,7 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 onClose = (Function0) closeRemembered;
             composer.endReplaceGroup();
-            Alignment promptAlignment = topCenter;
+            Alignment chipAlignment = topCenter;
             long buttonBackground = Palette.overlay;
             long closeTint = androidx.compose.ui.graphics.Color.White;
             int backBits = closeBits;
@@ -1743,7 +1743,7 @@ public abstract class PhotoSortScreenKt {
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, promptAlignment)), 0.0F, 68, 0.0F,
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, chipAlignment)), 0.0F, 68, 0.0F,
                         0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(barEdge));
                 String kind = action.getAction();
                 long argb;
@@ -1962,8 +1962,8 @@ public abstract class PhotoSortScreenKt {
 
     /**
      * Records one decision for a single item, offers an undo snackbar and moves the viewer on by
-     * one. The previous action is read before setAction, so the snackbar gets the old value to put
-     * back. Reading it after setAction would capture the new action instead.
+     * one. The previous action is read before applyActionToIds, so the snackbar gets the old
+     * value to put back. Reading it after applyActionToIds would capture the new action instead.
      */
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, Decision action, String message) {
         Decision previous = (Decision) ((Map) viewModel.itemMeta.decisions).get(item.id);
@@ -2030,7 +2030,7 @@ public abstract class PhotoSortScreenKt {
         deleting.setValue(items);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         IntentSender intentSender;
-        // An empty list launches nothing and never calls onDeleted.
+        // An empty list launches nothing and never calls deleteItems.
         if (!items.isEmpty()) {
             int sdk = Build.VERSION.SDK_INT;
             Context context = viewModel.application;
@@ -2063,7 +2063,7 @@ public abstract class PhotoSortScreenKt {
                         kotlin.ResultKt.createFailure(error);
                     }
                 }
-                // onDeleted gets the whole list plus whether at least one row went, not which rows
+                // deleteItems gets the whole list plus whether at least one row went, not which rows
                 // went. With 3 items and 1 success it receives true.
                 viewModel.deleteItems(items, deleted > 0);
                 intentSender = null;
@@ -2072,7 +2072,7 @@ public abstract class PhotoSortScreenKt {
             intentSender = null;
         }
         // Only the API 30+ path produces a sender. The direct path has already reported through
-        // onDeleted.
+        // deleteItems.
         if (intentSender != null) {
             launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         }
