@@ -8,31 +8,31 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.animation.core.Animatable yOffset;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
-    public final MediaItem album;
+    public final MediaItem item;
     public final List items;
-    public final androidx.compose.runtime.MutableIntState onSwipe;
-    public final MainViewModel store;
-    public final Album reporter;
-    public final androidx.compose.material3.SnackbarHostState logger;
-    public final androidx.compose.runtime.MutableIntState onDone;
-    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableIntState index;
+    public final MainViewModel viewModel;
+    public final Album album;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
+    public final androidx.compose.runtime.MutableIntState version;
+    public final androidx.compose.runtime.MutableState deleteOpen;
 
-    public SwipeHandler(androidx.compose.animation.core.Animatable xOffset, androidx.compose.animation.core.Animatable yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem mediaItem, List list, androidx.compose.runtime.MutableIntState onSwipe, MainViewModel mainViewModel, Album album, androidx.compose.material3.SnackbarHostState logger, androidx.compose.runtime.MutableIntState onDone, androidx.compose.runtime.MutableState flag) {
+    public SwipeHandler(androidx.compose.animation.core.Animatable xOffset, androidx.compose.animation.core.Animatable yOffset, kotlinx.coroutines.CoroutineScope scope, float threshold, MediaItem item, List items, androidx.compose.runtime.MutableIntState index, MainViewModel viewModel, Album album, androidx.compose.material3.SnackbarHostState snackbarHost, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen) {
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.scope = scope;
         this.threshold = threshold;
-        this.album = mediaItem;
-        this.items = list;
-        this.onSwipe = onSwipe;
-        this.store = mainViewModel;
-        this.reporter = album;
-        this.logger = logger;
-        this.onDone = onDone;
-        this.flag = flag;
+        this.item = item;
+        this.items = items;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.album = album;
+        this.snackbarHost = snackbarHost;
+        this.version = version;
+        this.deleteOpen = deleteOpen;
     }
 
-    // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one sets the flag.
+    // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one opens the delete dialog.
     @Override
     public final Object invoke() {
         androidx.compose.animation.core.Animatable xAnim = this.xOffset;
@@ -46,16 +46,16 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
         // Horizontal wins only when it dominates; a leftward drag moves forward. Example: dx=-120,
         // dy=30, threshold 100 gives +1.
         if (Math.abs(dx) > Math.abs(dy) && dx < -this.threshold) {
-            MediaUi.advanceIndex(this.items, this.onSwipe, 1);
+            MediaUi.advanceIndex(this.items, this.index, 1);
         } else if (Math.abs(dx) > Math.abs(dy) && dx > this.threshold) {
-            MediaUi.advanceIndex(this.items, this.onSwipe, -1);
+            MediaUi.advanceIndex(this.items, this.index, -1);
         } else if (dy < -this.threshold) {
-            String string = UUID.randomUUID().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            ActionRecord recordKept = new ActionRecord(string, this.album.id, "private", null, null, null, System.currentTimeMillis());
-            MediaUi.decideAndAdvance(this.store, this.reporter, this.logger, this.scope, this.onDone, this.items, this.onSwipe, recordKept, "Marked Private");
+            String id = UUID.randomUUID().toString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            ActionRecord record = new ActionRecord(id, this.item.id, "private", null, null, null, System.currentTimeMillis());
+            MediaUi.decideAndAdvance(this.viewModel, this.album, this.snackbarHost, this.scope, this.version, this.items, this.index, record, "Marked Private");
         } else if (dy > this.threshold) {
-            this.flag.setValue(Boolean.TRUE);
+            this.deleteOpen.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }
