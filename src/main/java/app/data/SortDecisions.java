@@ -21,54 +21,54 @@ public class SortDecisions {
     public final Map<Long, Object> extras = new LinkedHashMap<>();
 
     public final JSONObject toJson() throws JSONException {
-        JSONObject d = new JSONObject();
-        for (Map.Entry<Long, Decision> en : decisions.entrySet()) {
-            Decision v = en.getValue();
-            SyncTarget t = v.to;
-            JSONObject tj = t == null ? null : new JSONObject().put("key", t.key).put("name", t.name).put("dest", t.dest).put("private", t.privateFlag);
-            d.put(en.getKey().toString(), new JSONObject().put("action", v.action).put("target", tj == null ? JSONObject.NULL : tj).put("fav", v.fav));
+        JSONObject decisionsJson = new JSONObject();
+        for (Map.Entry<Long, Decision> entry : decisions.entrySet()) {
+            Decision decision = entry.getValue();
+            SyncTarget target = decision.to;
+            JSONObject targetJson = target == null ? null : new JSONObject().put("key", target.key).put("name", target.name).put("dest", target.dest).put("private", target.privateFlag);
+            decisionsJson.put(entry.getKey().toString(), new JSONObject().put("action", decision.action).put("target", targetJson == null ? JSONObject.NULL : targetJson).put("fav", decision.fav));
         }
-        return new JSONObject().put("decisions", d).put("reviewed", longs(reviewed)).put("sentAt", longs(sentAt))
+        return new JSONObject().put("decisions", decisionsJson).put("reviewed", longs(reviewed)).put("sentAt", longs(sentAt))
                 .put("pending", longs(pending)).put("extras", new JSONObject(keyed(extras)));
     }
 
     /** Reads what toJson wrote; missing parts stay empty. */
-    public static SortDecisions parse(JSONObject o) throws JSONException {
-        SortDecisions s = new SortDecisions();
-        JSONObject d = o.optJSONObject("decisions");
-        if (d != null) {
-            for (Iterator<String> it = d.keys(); it.hasNext(); ) {
-                String k = it.next();
-                JSONObject v = d.getJSONObject(k);
-                JSONObject tj = v.optJSONObject("target");
-                SyncTarget t = tj == null ? null : new SyncTarget(str(tj, "key"), str(tj, "name"), str(tj, "dest"), tj.optBoolean("private"));
-                s.decisions.put(Long.parseLong(k), new Decision(v.getString("action"), t, v.optBoolean("fav")));
+    public static SortDecisions parse(JSONObject json) throws JSONException {
+        SortDecisions result = new SortDecisions();
+        JSONObject decisionsJson = json.optJSONObject("decisions");
+        if (decisionsJson != null) {
+            for (Iterator<String> keys = decisionsJson.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                JSONObject decisionJson = decisionsJson.getJSONObject(key);
+                JSONObject targetJson = decisionJson.optJSONObject("target");
+                SyncTarget target = targetJson == null ? null : new SyncTarget(str(targetJson, "key"), str(targetJson, "name"), str(targetJson, "dest"), targetJson.optBoolean("private"));
+                result.decisions.put(Long.parseLong(key), new Decision(decisionJson.getString("action"), target, decisionJson.optBoolean("fav")));
             }
         }
-        readLongs(o.optJSONObject("reviewed"), s.reviewed);
-        readLongs(o.optJSONObject("sentAt"), s.sentAt);
-        readLongs(o.optJSONObject("pending"), s.pending);
-        JSONObject x = o.optJSONObject("extras");
-        if (x != null) for (Iterator<String> it = x.keys(); it.hasNext(); ) { String k = it.next(); s.extras.put(Long.parseLong(k), x.get(k)); }
-        return s;
+        readLongs(json.optJSONObject("reviewed"), result.reviewed);
+        readLongs(json.optJSONObject("sentAt"), result.sentAt);
+        readLongs(json.optJSONObject("pending"), result.pending);
+        JSONObject extrasJson = json.optJSONObject("extras");
+        if (extrasJson != null) for (Iterator<String> keys = extrasJson.keys(); keys.hasNext(); ) { String key = keys.next(); result.extras.put(Long.parseLong(key), extrasJson.get(key)); }
+        return result;
     }
 
-    private static String str(JSONObject o, String k) {
-        return o.isNull(k) ? null : o.optString(k, null);
+    private static String str(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key, null);
     }
 
-    private static JSONObject longs(Map<Long, Long> m) {
-        return new JSONObject(keyed(m));
+    private static JSONObject longs(Map<Long, Long> map) {
+        return new JSONObject(keyed(map));
     }
 
-    private static Map<String, Object> keyed(Map<Long, ?> m) {
+    private static Map<String, Object> keyed(Map<Long, ?> map) {
         LinkedHashMap<String, Object> out = new LinkedHashMap<>();
-        for (Map.Entry<Long, ?> en : m.entrySet()) out.put(en.getKey().toString(), en.getValue());
+        for (Map.Entry<Long, ?> entry : map.entrySet()) out.put(entry.getKey().toString(), entry.getValue());
         return out;
     }
 
-    private static void readLongs(JSONObject o, Map<Long, Long> into) {
-        if (o == null) return;
-        for (Iterator<String> it = o.keys(); it.hasNext(); ) { String k = it.next(); into.put(Long.parseLong(k), o.optLong(k)); }
+    private static void readLongs(JSONObject json, Map<Long, Long> into) {
+        if (json == null) return;
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) { String key = keys.next(); into.put(Long.parseLong(key), json.optLong(key)); }
     }
 }

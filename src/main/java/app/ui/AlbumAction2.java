@@ -9,45 +9,45 @@ public final class AlbumAction2 implements kotlin.jvm.functions.Function0 {
     public final AlbumInfo album;
     public final RecentPick recent;
     public final MainViewModel viewModel;
-    public final Map decisions;
+    public final Map albums;
     public final kotlin.jvm.functions.Function3 onDone;
 
-    public AlbumAction2(AlbumInfo album, RecentPick recent, MainViewModel viewModel, Map decisions, kotlin.jvm.functions.Function3 onDone) {
+    public AlbumAction2(AlbumInfo album, RecentPick recent, MainViewModel viewModel, Map albums, kotlin.jvm.functions.Function3 onDone) {
         this.album = album;
         this.recent = recent;
         this.viewModel = viewModel;
-        this.decisions = decisions;
+        this.albums = albums;
         this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
         AlbumInfo album = this.album;
-        Map map;
+        Map albums;
         kotlin.jvm.functions.Function3 onDone;
-        MainViewModel mainViewModel;
+        MainViewModel viewModel;
         String key;
         String name;
-        String str;
+        String dest;
         // A non-null album wins and passes only its key, with name and destination null. Otherwise
         // recent must be non-null, and its name and dest go with a null key.
         if (album != null) {
-            map = this.decisions;
+            albums = this.albums;
             onDone = this.onDone;
-            mainViewModel = this.viewModel;
+            viewModel = this.viewModel;
             key = album.key;
             name = null;
-            str = null;
+            dest = null;
         } else {
             RecentPick recentPick = this.recent;
             name = recentPick.name;
             onDone = this.onDone;
             key = null;
-            mainViewModel = this.viewModel;
-            map = this.decisions;
-            str = recentPick.dest;
+            viewModel = this.viewModel;
+            albums = this.albums;
+            dest = recentPick.dest;
         }
-        MediaUi.applyDecision(mainViewModel, map, onDone, key, name, str);
+        MediaUi.applyDecision(viewModel, albums, onDone, key, name, dest);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,40 +8,40 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
   public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
   public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
   public final float edgeSize;
-  public final Album callbacks;
+  public final Album album;
   public final boolean selectionMode;
   public final MainViewModel viewModel;
   public final androidx.compose.runtime.MutableState selectionState;
-  public final androidx.compose.runtime.MutableFloatState anchorState;
-  public final androidx.compose.runtime.MutableIntState indexState;
+  public final androidx.compose.runtime.MutableFloatState autoScroll;
+  public final androidx.compose.runtime.MutableIntState commitCount;
 
   public AlbumSectionContent(
       List items,
       androidx.compose.foundation.lazy.grid.LazyGridState gridState,
       androidx.compose.ui.hapticfeedback.HapticFeedback feedback,
       float edgeSize,
-      Album callbacks,
+      Album album,
       boolean selectionMode,
       MainViewModel viewModel,
       androidx.compose.runtime.MutableState selectionState,
-      androidx.compose.runtime.MutableFloatState anchorState,
-      androidx.compose.runtime.MutableIntState indexState) {
+      androidx.compose.runtime.MutableFloatState autoScroll,
+      androidx.compose.runtime.MutableIntState commitCount) {
     this.items = items;
     this.gridState = gridState;
     this.feedback = feedback;
     this.edgeSize = edgeSize;
-    this.callbacks = callbacks;
+    this.album = album;
     this.selectionMode = selectionMode;
     this.viewModel = viewModel;
     this.selectionState = selectionState;
-    this.anchorState = anchorState;
-    this.indexState = indexState;
+    this.autoScroll = autoScroll;
+    this.commitCount = commitCount;
   }
 
   /** As PageGrid builds it, with the haptics and states it holds as Object. */
   public AlbumSectionContent(List items, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
-      MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object anchorState, Object indexState) {
-    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.ui.hapticfeedback.HapticFeedback) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) anchorState, (androidx.compose.runtime.MutableIntState) indexState);
+      MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object autoScroll, Object commitCount) {
+    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.ui.hapticfeedback.HapticFeedback) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) autoScroll, (androidx.compose.runtime.MutableIntState) commitCount);
   }
 
 
@@ -68,7 +68,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       Integer itemCount = ((List) itemList).size();
       composer.startReplaceGroup(-784445743);
       // The handler is rebuilt only when gridState, feedback or edgeSize changes. selectionState
-      // and anchorState are not compared, so replacing only those keeps the old handler.
+      // and autoScroll are not compared, so replacing only those keeps the old handler.
       boolean gestureChanged =
           composer.changed(gridState) | composer.changedInstance(feedback) | composer.changed(edgeSize);
       Object gesture = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       // The sentinel from Composer.Empty marks an empty slot, so the first pass always builds the
       // handler.
       if (gestureChanged || gesture == empty) {
-        gesture = new GridGestureHandler(gridState, feedback, selectionState, anchorState, edgeSize, null);
+        gesture = new GridGestureHandler(gridState, feedback, selectionState, autoScroll, edgeSize, null);
         composer.updateRememberedValue(gesture);
       }
       kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
@@ -89,11 +89,11 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
       androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
       composer.startReplaceGroup(-784392066);
-      // Only items, callbacks, selectionMode, feedback and viewModel are compared. A new
-      // selectionState or indexState alone does not rebuild the content.
+      // Only items, album, selectionMode, feedback and viewModel are compared. A new
+      // selectionState or commitCount alone does not rebuild the content.
       boolean contentChanged =
           composer.changedInstance(itemList)
-              | composer.changedInstance(callbacks)
+              | composer.changedInstance(album)
               | composer.changed(selectionMode)
               | composer.changedInstance(feedback)
               | composer.changedInstance(viewModel);
@@ -101,7 +101,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       if (contentChanged || content == empty) {
         content =
             new PhotoGridContent(
-                (List) itemList, callbacks, selectionMode, feedback, viewModel, selectionState, indexState);
+                (List) itemList, album, selectionMode, feedback, viewModel, selectionState, commitCount);
         composer.updateRememberedValue(content);
       }
       kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;

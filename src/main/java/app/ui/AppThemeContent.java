@@ -12,12 +12,12 @@ import com.photosorter.app.MainActivity;
  */
 public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final MainActivity activity;
 
-    public AppThemeContent(MainViewModel state, MainActivity activity, int mode) {
+    public AppThemeContent(MainViewModel viewModel, MainActivity activity, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
@@ -32,16 +32,16 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-1336162805);
                     MainActivity activity = this.activity;
                     boolean changed = composer.changed(activity);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object install = composer.rememberedValue();
                     // A new CallbackLambda is made only when composer.changed(activity) is true or
                     // composer.rememberedValue() returns Composer.Empty. Otherwise the stored one is reused.
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new CallbackLambda(1, activity);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (changed || install == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        install = new CallbackLambda(1, activity);
+                        composer.updateRememberedValue(install);
                     }
-                    kotlin.jvm.functions.Function1 callbackBlock = (kotlin.jvm.functions.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onInstall = (kotlin.jvm.functions.Function1) install;
                     composer.end(false);
-                    AppContent.install(state, callbackBlock, composer, 0);
+                    AppContent.install(viewModel, onInstall, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,14 +56,14 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     boolean dark = (configuration.uiMode & 48) == 32;
                     // A theme of "light" or "dark" overrides the system setting. Any other value
                     // keeps it.
-                    String theme = (String) state.theme.getValue();
+                    String theme = (String) viewModel.theme.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "light")) {
                         dark = false;
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {
                         dark = true;
                     }
                     androidx.compose.material3.ColorScheme scheme = dark ? AppContent.darkScheme : AppContent.lightScheme;
-                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519441057, new AppThemeContent(state, activity, 0), composer), composer, 3072);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519441057, new AppThemeContent(viewModel, activity, 0), composer), composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,62 +4,62 @@ import java.io.File;
 
 /**
  * Runs one of four album actions chosen by $type: 0 switches authState, 1 syncs, 2 enqueues
- * downloads, and any other value deletes the album's cache. Every branch clears $resultState
+ * downloads, and any other value deletes the album's cache. Every branch clears $openedAlbum
  * first.
  */
 public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
-    public final MainViewModel $repo;
-    public final androidx.compose.runtime.MutableState $resultState;
-    public final Album $request;
+    public final MainViewModel $viewModel;
+    public final androidx.compose.runtime.MutableState $openedAlbum;
+    public final Album $album;
     public final int $type;
 
     /**
      * The parameter order differs from the field order. The album comes first and the int third.
      */
-    public CacheActionTask(Album album, MainViewModel mainViewModel, int i3, androidx.compose.runtime.MutableState mutableState) {
-        this.$type = i3;
-        this.$repo = mainViewModel;
-        this.$request = album;
-        this.$resultState = mutableState;
+    public CacheActionTask(Album album, MainViewModel viewModel, int type, androidx.compose.runtime.MutableState openedAlbum) {
+        this.$type = type;
+        this.$viewModel = viewModel;
+        this.$album = album;
+        this.$openedAlbum = openedAlbum;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MainViewModel mainViewModel = this.$repo;
-        Album album = this.$request;
-        androidx.compose.runtime.MutableState mutableState = this.$resultState;
+        MainViewModel viewModel = this.$viewModel;
+        Album album = this.$album;
+        androidx.compose.runtime.MutableState openedAlbum = this.$openedAlbum;
         switch (this.$type) {
             case 0:
                 float baseSize = screens.UiDefaults.PanelHeight;
-                // The result is cleared before the action, so the shown result is reset even if
+                // The opened album is cleared before the action, so it is reset even if
                 // the action throws.
-                mutableState.setValue(null);
-                mainViewModel.authState.setValue(new Summary(album.key));
+                openedAlbum.setValue(null);
+                viewModel.authState.setValue(new Summary(album.key));
                 return unit;
             case 1:
                 float baseSize2 = screens.UiDefaults.PanelHeight;
-                mutableState.setValue(null);
-                java.util.List describe = kotlin.collections.CollectionsKt.listOf(album.key);
-                MainViewModel.syncWithPc(mainViewModel, describe, 2);
+                openedAlbum.setValue(null);
+                java.util.List keys = kotlin.collections.CollectionsKt.listOf(album.key);
+                MainViewModel.syncWithPc(viewModel, keys, 2);
                 return unit;
             case 2:
                 float baseSize3 = screens.UiDefaults.PanelHeight;
-                mutableState.setValue(null);
-                mainViewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(album.key));
+                openedAlbum.setValue(null);
+                viewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(album.key));
                 return unit;
             default:
                 float baseSize4 = screens.UiDefaults.PanelHeight;
-                mutableState.setValue(null);
-                String str = album.key;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                data.AlbumRepository cacheStore = mainViewModel.repository;
-                cacheStore.getClass();
+                openedAlbum.setValue(null);
+                String key = album.key;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                data.AlbumRepository repository = viewModel.repository;
+                repository.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.
-                kotlin.io.FilesKt.deleteRecursively(new File((File) cacheStore.directory, str));
-                mainViewModel.downloadStates.remove(str);
-                mainViewModel.refreshRecentList();
+                kotlin.io.FilesKt.deleteRecursively(new File((File) repository.directory, key));
+                viewModel.downloadStates.remove(key);
+                viewModel.refreshRecentList();
                 return unit;
         }
     }

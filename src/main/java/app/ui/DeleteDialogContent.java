@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function2;
  * it to the button with confirmButtonContent.
  */
 public final class DeleteDialogContent implements Function2 {
-    public final Object $items$inlined;
-    public final Album $mediaStore;
+    public final Object $items;
+    public final Album $album;
     public final MainViewModel $viewModel;
-    public final kotlinx.coroutines.CoroutineScope $saveHelper;
-    public final androidx.compose.runtime.MutableState $deleting$delegate;
-    public final androidx.compose.runtime.MutableState $error$delegate;
-    public final androidx.compose.runtime.MutableIntState $queueProgress$delegate;
-    public final androidx.compose.material3.SnackbarHostState $listState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $showDialog;
+    public final androidx.compose.runtime.MutableState $selected;
+    public final androidx.compose.runtime.MutableIntState $commitCount;
+    public final androidx.compose.material3.SnackbarHostState $snackbarHost;
 
-    public DeleteDialogContent(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, kotlinx.coroutines.CoroutineScope focusState, List list, Album album, MainViewModel viewModel) {
-        this.$items$inlined = list;
-        this.$mediaStore = album;
+    public DeleteDialogContent(androidx.compose.material3.SnackbarHostState snackbarHost, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableIntState commitCount, kotlinx.coroutines.CoroutineScope scope, List items, Album album, MainViewModel viewModel) {
+        this.$items = items;
+        this.$album = album;
         this.$viewModel = viewModel;
-        this.$saveHelper = focusState;
-        this.$deleting$delegate = mutableState;
-        this.$error$delegate = mutableState2;
-        this.$queueProgress$delegate = intState;
-        this.$listState = lazyListState;
+        this.$scope = scope;
+        this.$showDialog = showDialog;
+        this.$selected = selected;
+        this.$commitCount = commitCount;
+        this.$snackbarHost = snackbarHost;
     }
 
     /** As PageGrid builds it, with the states it holds as Object. */
@@ -44,37 +44,37 @@ public final class DeleteDialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void invoke(androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.compose.runtime.Composer $composer, int changed) {
         Album album;
-        androidx.compose.runtime.Composer composer2 = composer;
-        if ((i & 3) != 2 || !composer2.getSkipping()) {
-            composer2.startReplaceGroup(-784295986);
-            // The action is rebuilt only when items, mediaStore, viewModel or saveHelper change.
-            // New state objects or a new list state alone keep the old action. The
+        androidx.compose.runtime.Composer composer = $composer;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-784295986);
+            // The action is rebuilt only when items, album, viewModel or scope change.
+            // New state objects or a new snackbar host alone keep the old action. The
             // non-short-circuit | runs all four comparisons every time; || would skip the later
             // ones.
-            boolean zChanged = composer2.changedInstance(this.$items$inlined) | composer2.changedInstance(this.$mediaStore) | composer2.changedInstance(this.$viewModel) | composer2.changedInstance(this.$saveHelper);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean inputsChanged = composer.changedInstance(this.$items) | composer.changedInstance(this.$album) | composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$scope);
+            Object confirmAction = $composer.rememberedValue();
             // A new action is also built when the stored value is Composer.Empty.
-            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                Object items = this.$items$inlined;
-                androidx.compose.runtime.MutableState mutableState = this.$deleting$delegate;
-                androidx.compose.runtime.MutableState mutableState2 = this.$error$delegate;
-                androidx.compose.runtime.MutableIntState intState = this.$queueProgress$delegate;
-                androidx.compose.material3.SnackbarHostState lazyListState = this.$listState;
-                album = this.$mediaStore;
+            if (inputsChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                Object items = this.$items;
+                androidx.compose.runtime.MutableState showDialog = this.$showDialog;
+                androidx.compose.runtime.MutableState selected = this.$selected;
+                androidx.compose.runtime.MutableIntState commitCount = this.$commitCount;
+                androidx.compose.material3.SnackbarHostState snackbarHost = this.$snackbarHost;
+                album = this.$album;
                 MainViewModel viewModel = this.$viewModel;
-                // The arguments must follow DeleteMarkAction's constructor: list state first, then
-                // the deleting, error and progress states.
-                objRememberedValue = new DeleteMarkAction(lazyListState, mutableState, mutableState2, intState, this.$saveHelper, (List) items, album, viewModel);
-                composer2.updateRememberedValue(objRememberedValue);
+                // The arguments must follow DeleteMarkAction's constructor: snackbar host first, then
+                // the dialog, selection and commit-count states.
+                confirmAction = new DeleteMarkAction(snackbarHost, showDialog, selected, commitCount, this.$scope, (List) items, album, viewModel);
+                composer.updateRememberedValue(confirmAction);
             }
-            Function0 action = (Function0) objRememberedValue;
-            composer2.end(false);
+            Function0 action = (Function0) confirmAction;
+            composer.end(false);
 
-            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer2, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, DeleteDialogLambdas.confirmButtonContent, composer, 805306368, 510);
             return;
         }
-        composer2.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

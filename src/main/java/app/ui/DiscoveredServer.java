@@ -16,10 +16,10 @@ public final class DiscoveredServer {
     /**
      * The port comes first in the parameter list, before name and hosts.
      */
-    public DiscoveredServer(int i, String str, List list) {
-        this.name = str;
-        this.hosts = list;
-        this.port = i;
+    public DiscoveredServer(int port, String name, List hosts) {
+        this.name = name;
+        this.hosts = hosts;
+        this.port = port;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class DiscoveredServer {
         if (!(obj instanceof DiscoveredServer)) {
             return false;
         }
-        DiscoveredServer discoveredServer = (DiscoveredServer) obj;
-        if (!Intrinsics.areEqual(this.name, discoveredServer.name)) {
+        DiscoveredServer other = (DiscoveredServer) obj;
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.hosts, discoveredServer.hosts)) {
-            return this.port == discoveredServer.port;
+        if (Intrinsics.areEqual(this.hosts, other.hosts)) {
+            return this.port == other.port;
         }
         return false;
     }

@@ -30,22 +30,22 @@ public final class DlState {
     /**
      * Keeps all counts but always clears running, so an errored state never shows as running.
      */
-    public static DlState withError(DlState s, String msg) {
-        return new DlState(s.done, s.total, msg, false, s.failed, s.preparing);
+    public static DlState withError(DlState state, String error) {
+        return new DlState(state.done, state.total, error, false, state.failed, state.preparing);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DlState) {
-                DlState dlState = (DlState) obj;
-                int otherDone = dlState.done;
+                DlState other = (DlState) obj;
+                int otherDone = other.done;
                 if (this.done == otherDone) {
-                    if (this.total == dlState.total) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, dlState.error)) {
-                            if (this.running == dlState.running) {
-                                if (this.failed == dlState.failed) {
-                                    if (this.preparing == dlState.preparing) {
+                    if (this.total == other.total) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
+                            if (this.running == other.running) {
+                                if (this.failed == other.failed) {
+                                    if (this.preparing == other.preparing) {
                                         return true;
                                     }
                                 }

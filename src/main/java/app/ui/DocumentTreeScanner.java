@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function2;
  * start with the root's display name, or "Phone" when that name is null.
  */
 public final class DocumentTreeScanner extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel this$0;
+    public final MainViewModel viewModel;
     public final Uri $treeUri;
 
-    public DocumentTreeScanner(MainViewModel mainViewModel, Uri uri, Continuation continuation) {
+    public DocumentTreeScanner(MainViewModel viewModel, Uri treeUri, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = mainViewModel;
-        this.$treeUri = uri;
+        this.viewModel = viewModel;
+        this.$treeUri = treeUri;
     }
 
     /** The scan as LoadFolderNameJob runs it: a plain blocking call (it is called off the main thread). */
-    public DocumentTreeScanner(MainViewModel mainViewModel, Uri uri) {
-        this(mainViewModel, uri, null);
+    public DocumentTreeScanner(MainViewModel viewModel, Uri treeUri) {
+        this(viewModel, treeUri, null);
     }
 
     public final ArrayList<UploadFile> run() {
@@ -41,9 +41,9 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
 
     /**
      * Walks the document tree below {@code directory}, skipping hidden entries, and adds every
-     * image or video file to {@code list} with its path relative to the scanned root.
+     * image or video file to {@code files} with its path relative to the scanned root.
      */
-    public static final void collectMediaFiles(ArrayList list, androidx.documentfile.provider.TreeDocumentFile directory, String prefix) {
+    public static final void collectMediaFiles(ArrayList files, androidx.documentfile.provider.TreeDocumentFile directory, String prefix) {
         Context context = (Context) directory.mContext;
         ContentResolver contentResolver = context.getContentResolver();
         Uri treeUri = (Uri) directory.mUri;
@@ -82,7 +82,7 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
                 // Directories recurse with their name and "/" appended. For example, prefix
                 // "Phone/" with "DCIM" gives "Phone/DCIM/".
                 if ("vnd.android.document/directory".equals(androidx.documentfile.provider.DocumentsContractApi19.queryForString((Context) child.mContext, (Uri) child.mUri, "mime_type", null))) {
-                    collectMediaFiles(list, child, prefix + name + "/");
+                    collectMediaFiles(files, child, prefix + name + "/");
                 } else {
                     String mimeType = androidx.documentfile.provider.DocumentsContractApi19.queryForString((Context) child.mContext, (Uri) child.mUri, "mime_type", null);
                     if ("vnd.android.document/directory".equals(mimeType)) {
@@ -105,7 +105,7 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
                         String path = prefix + name;
                         long size = androidx.documentfile.provider.DocumentsContractApi19.queryForLong((Context) child.mContext, (Uri) child.mUri, "_size", 0L);
                         long lastModified = androidx.documentfile.provider.DocumentsContractApi19.queryForLong((Context) child.mContext, (Uri) child.mUri, "last_modified", 0L);
-                        list.add(new UploadFile(childUri, path, size, lastModified));
+                        files.add(new UploadFile(childUri, path, size, lastModified));
                     }
                 }
             }
@@ -119,29 +119,29 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DocumentTreeScanner(this.this$0, this.$treeUri, continuation);
+        return new DocumentTreeScanner(this.viewModel, this.$treeUri, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        Application applicationAppContext = this.this$0.application;
-        Uri uri = this.$treeUri;
-        String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
+        Application application = this.viewModel.application;
+        Uri treeUri = this.$treeUri;
+        String documentId = DocumentsContract.getTreeDocumentId(treeUri);
         // A URI that already names a document is scanned from that document. Otherwise the scan
         // starts at the tree's root id.
-        if (DocumentsContract.isDocumentUri(applicationAppContext, uri)) {
-            treeDocumentId = DocumentsContract.getDocumentId(uri);
+        if (DocumentsContract.isDocumentUri(application, treeUri)) {
+            documentId = DocumentsContract.getDocumentId(treeUri);
         }
-        androidx.documentfile.provider.TreeDocumentFile itemMetaStoreFromTreeUri = new androidx.documentfile.provider.TreeDocumentFile(applicationAppContext, 11, DocumentsContract.buildDocumentUriUsingTree(uri, treeDocumentId));
-        ArrayList arrayList = new ArrayList<>();
-        String name = itemMetaStoreFromTreeUri.getName();
-        if (name == null) {
-            name = "Phone";
+        androidx.documentfile.provider.TreeDocumentFile root = new androidx.documentfile.provider.TreeDocumentFile(application, 11, DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId));
+        ArrayList files = new ArrayList<>();
+        String rootName = root.getName();
+        if (rootName == null) {
+            rootName = "Phone";
         }
         // With a root named "Camera", files appear as "Camera/IMG_1.jpg", and nested ones as
         // "Camera/Sub/IMG_2.jpg".
-        collectMediaFiles(arrayList, itemMetaStoreFromTreeUri, name + "/");
-        return arrayList;
+        collectMediaFiles(files, root, rootName + "/");
+        return files;
     }
 }

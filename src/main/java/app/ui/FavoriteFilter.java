@@ -9,9 +9,9 @@ public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Set keys;
 
-    public FavoriteFilter(Set set, int i) {
-        this.mode = i;
-        this.keys = set;
+    public FavoriteFilter(Set keys, int mode) {
+        this.mode = mode;
+        this.keys = keys;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class FavoriteFilter implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(this.keys.contains(record.id));
             default:
                 ActionRecord record2 = (ActionRecord) obj;
-                Long l = record2.id;
-                String str = record2.action;
+                Long id = record2.id;
+                String action = record2.action;
                 // Any other mode matches the pair (id, whether action is "fav" or "unfav"); id 7
                 // with "unfav" gives (7, true).
-                kotlin.Pair pair = new kotlin.Pair(l, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(str, "fav") || kotlin.jvm.internal.Intrinsics.areEqual(str, "unfav")));
+                kotlin.Pair pair = new kotlin.Pair(id, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(action, "fav") || kotlin.jvm.internal.Intrinsics.areEqual(action, "unfav")));
                 return Boolean.valueOf(this.keys.contains(pair));
         }
     }

@@ -5,28 +5,28 @@ import java.util.List;
 public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     public final boolean $visible;
     public final Object $items;
-    public final Album $state;
+    public final Album $album;
     public final MainViewModel $viewModel;
-    public final kotlinx.coroutines.CoroutineScope $handle;
-    public final androidx.compose.runtime.MutableState $primaryState;
-    public final androidx.compose.runtime.MutableIntState $indexState;
-    public final androidx.compose.runtime.MutableState $secondaryState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $selected;
+    public final androidx.compose.runtime.MutableIntState $commitCount;
+    public final androidx.compose.runtime.MutableState $showDialog;
     public final androidx.compose.material3.SnackbarHostState $hostState;
-    public final androidx.compose.runtime.MutableState $extraState;
+    public final androidx.compose.runtime.MutableState $showMove;
 
-    public FavouriteSheet(boolean z, List list, Album state, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope handle, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableIntState indexState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState extraState) {
-        this.$visible = z;
+    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableIntState commitCount, androidx.compose.runtime.MutableState showDialog, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState showMove) {
+        this.$visible = visible;
         // The field is typed Object, but the constructor only ever stores a List, so the cast
         // below holds.
-        this.$items = list;
-        this.$state = state;
-        this.$viewModel = mainViewModel;
-        this.$handle = handle;
-        this.$primaryState = primaryState;
-        this.$indexState = indexState;
-        this.$secondaryState = secondaryState;
+        this.$items = items;
+        this.$album = album;
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$selected = selected;
+        this.$commitCount = commitCount;
+        this.$showDialog = showDialog;
         this.$hostState = hostState;
-        this.$extraState = extraState;
+        this.$showMove = showMove;
     }
 
     /** As PageGrid builds it, with the states it holds as Object. */
@@ -46,7 +46,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
             // objects go unused on this pass.
             if(this.$visible) {
                 androidx.compose.material3.AppBarKt.BottomAppBar(null, 0L, 0L, 0.0F, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$state, this.$viewModel, this.$handle, this.$primaryState, this.$indexState, this.$secondaryState, this.$hostState, this.$extraState), composer), composer, 1572864);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$album, this.$viewModel, this.$scope, this.$selected, this.$commitCount, this.$showDialog, this.$hostState, this.$showMove), composer), composer, 1572864);
             }
         } else {
             composer.skipToGroupEnd();

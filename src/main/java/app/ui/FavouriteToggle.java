@@ -7,34 +7,34 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
     public final MediaItem $media;
     public final boolean $fav;
     public final MainViewModel $viewModel;
-    public final Album $refreshBackupSummary;
-    public final androidx.compose.material3.SnackbarHostState $sizeText;
-    public final kotlinx.coroutines.CoroutineScope $itemsTaken;
-    public final androidx.compose.runtime.MutableIntState $onIndexChange;
-    public final List<MediaItem> list2;
-    public final androidx.compose.runtime.MutableIntState $duplicateCount;
+    public final Album $album;
+    public final androidx.compose.material3.SnackbarHostState $snackbarHost;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableIntState $version;
+    public final List<MediaItem> $items;
+    public final androidx.compose.runtime.MutableIntState $index;
 
-    public FavouriteToggle(MediaItem mediaItem, boolean z, MainViewModel mainViewModel, Album state, androidx.compose.material3.SnackbarHostState sizeText, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState onIndexChange, List<MediaItem> list, androidx.compose.runtime.MutableIntState duplicateCount) {
-        this.$media = mediaItem;
-        this.$fav = z;
-        this.$viewModel = mainViewModel;
-        this.$refreshBackupSummary = state;
-        this.$sizeText = sizeText;
-        this.$itemsTaken = scope;
-        this.$onIndexChange = onIndexChange;
-        this.list2 = list;
-        this.$duplicateCount = duplicateCount;
+    public FavouriteToggle(MediaItem media, boolean fav, MainViewModel viewModel, Album album, androidx.compose.material3.SnackbarHostState snackbarHost, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState version, List<MediaItem> items, androidx.compose.runtime.MutableIntState index) {
+        this.$media = media;
+        this.$fav = fav;
+        this.$viewModel = viewModel;
+        this.$album = album;
+        this.$snackbarHost = snackbarHost;
+        this.$scope = scope;
+        this.$version = version;
+        this.$items = items;
+        this.$index = index;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        MediaItem mediaItem = this.$media;
-        boolean z = this.$fav;
+        MediaItem media = this.$media;
+        boolean fav = this.$fav;
         // The action is the inverse of the current state: a favourite gets "unfav", anything else
         // gets "fav". Each toggle gets a fresh random id and the current wall-clock time. The
         // label below follows the same choice.
-        ActionRecord pendingAction = new ActionRecord(UUID.randomUUID().toString(), mediaItem.id, z ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
-        MediaUi.decideAndAdvance(this.$viewModel, this.$refreshBackupSummary, this.$sizeText, this.$itemsTaken, this.$onIndexChange, this.list2, this.$duplicateCount, pendingAction, z ? "Not a favourite" : "Favourite");
+        ActionRecord pendingAction = new ActionRecord(UUID.randomUUID().toString(), media.id, fav ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
+        MediaUi.decideAndAdvance(this.$viewModel, this.$album, this.$snackbarHost, this.$scope, this.$version, this.$items, this.$index, pendingAction, fav ? "Not a favourite" : "Favourite");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,29 +5,29 @@ import java.util.UUID;
 
 /**
  * Receives folder, name and dest as strings, records them as a "move" action with a fresh random
- * UUID and the current time, and hands the labelled result to ThumbnailViews.commitSelection.
+ * UUID and the current time, and hands the labelled result to ThumbnailViews.CommitSelection.
  */
 public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final List albums;
-    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState showMove;
     public final Album album;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState pending;
-    public final Object targets;
-    public final androidx.compose.runtime.MutableIntState order;
+    public final androidx.compose.runtime.MutableState selected;
+    public final Object items;
+    public final androidx.compose.runtime.MutableIntState commitCount;
     public final androidx.compose.material3.SnackbarHostState host;
 
-    public MoveAlbumAction(MainViewModel repository, List albums, androidx.compose.runtime.MutableState loading, Album album, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState pending, List targets, androidx.compose.runtime.MutableIntState order, androidx.compose.material3.SnackbarHostState host) {
-        this.repository = repository;
+    public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState selected, List items, androidx.compose.runtime.MutableIntState commitCount, androidx.compose.material3.SnackbarHostState host) {
+        this.viewModel = viewModel;
         this.albums = albums;
-        this.loading = loading;
+        this.showMove = showMove;
         this.album = album;
         this.scope = scope;
-        this.pending = pending;
-        this.targets = targets;
-        this.order = order;
+        this.selected = selected;
+        this.items = items;
+        this.commitCount = commitCount;
         this.host = host;
     }
 
@@ -43,19 +43,19 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         String folder = (String) o;
         String name = (String) o1;
         String dest = (String) o2;
-        // loading is cleared before the record is built and committed, so it is already false even
+        // showMove is cleared before the record is built and committed, so it is already false even
         // if labelling or the commit throws.
-        loading.setValue(Boolean.FALSE);
+        showMove.setValue(Boolean.FALSE);
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
         ActionRecord record = new ActionRecord(uuid, 0L, "move", folder, name, dest, currentTimeMillis);
-        MainViewModel repository = this.repository;
+        MainViewModel viewModel = this.viewModel;
         // The label is built from the people map and the albums list captured when this action was
         // constructed.
-        String label = record.label(repository.loadPeopleMap(), albums);
+        String label = record.label(viewModel.loadPeopleMap(), albums);
         ActionLambda actionLambda = new ActionLambda(folder, name, dest);
-        app.ui.ThumbnailViews.CommitSelection(repository, album, scope, pending, (List) targets, order, host, label, actionLambda);
+        app.ui.ThumbnailViews.CommitSelection(viewModel, album, scope, selected, (List) items, commitCount, host, label, actionLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

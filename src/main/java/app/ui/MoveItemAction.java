@@ -13,31 +13,31 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
     public final List labelItems;
     public final androidx.compose.runtime.MutableState sheetVisible;
     public final Album album;
-    public final androidx.compose.material3.SnackbarHostState listState;
-    public final kotlinx.coroutines.CoroutineScope launcher;
-    public final androidx.compose.runtime.MutableIntState indexState;
-    public final List albumIds;
-    public final androidx.compose.runtime.MutableIntState onFinished;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableIntState version;
+    public final List items;
+    public final androidx.compose.runtime.MutableIntState index;
 
     public MoveItemAction(MediaItem item, MainViewModel viewModel, List labelItems, androidx.compose.runtime.MutableState sheetVisible, Album album,
-            androidx.compose.material3.SnackbarHostState listState, kotlinx.coroutines.CoroutineScope launcher, androidx.compose.runtime.MutableIntState indexState, List albumIds, androidx.compose.runtime.MutableIntState onFinished) {
+            androidx.compose.material3.SnackbarHostState snackbarHost, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState version, List items, androidx.compose.runtime.MutableIntState index) {
         this.item = item;
         this.viewModel = viewModel;
         this.labelItems = labelItems;
         this.sheetVisible = sheetVisible;
         this.album = album;
-        this.listState = listState;
-        this.launcher = launcher;
-        this.indexState = indexState;
-        this.albumIds = albumIds;
-        this.onFinished = onFinished;
+        this.snackbarHost = snackbarHost;
+        this.scope = scope;
+        this.version = version;
+        this.items = items;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        String str = (String) first;
-        String str2 = (String) second;
-        String str3 = (String) third;
+        String folder = (String) first;
+        String name = (String) second;
+        String dest = (String) third;
         // The sheet is hidden first, before the record is built and passed on.
         sheetVisible.setValue(Boolean.FALSE);
         MediaItem item = this.item;
@@ -47,15 +47,15 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
         long itemId = item.id;
-        ActionRecord actionRecord = new ActionRecord(uuid, itemId, "move", str, str2, str3, currentTimeMillis);
-        MainViewModel mainViewModel = this.viewModel;
+        ActionRecord actionRecord = new ActionRecord(uuid, itemId, "move", folder, name, dest, currentTimeMillis);
+        MainViewModel viewModel = this.viewModel;
         // The label is worked out from the people map and labelItems as they are at the time of
         // the move.
-        String label = actionRecord.label(mainViewModel.loadPeopleMap(), labelItems);
-        Album store = this.album;
-        List albumIds = this.albumIds;
-        androidx.compose.runtime.MutableIntState onFinished = this.onFinished;
-        MediaUi.decideAndAdvance(mainViewModel, store, listState, launcher, indexState, albumIds, onFinished, actionRecord, label);
+        String label = actionRecord.label(viewModel.loadPeopleMap(), labelItems);
+        Album album = this.album;
+        List items = this.items;
+        androidx.compose.runtime.MutableIntState index = this.index;
+        MediaUi.decideAndAdvance(viewModel, album, snackbarHost, scope, version, items, index, actionRecord, label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         String fallback = "";
                         MainViewModel viewModel = (MainViewModel) owner;
                         AlbumInfo album = (AlbumInfo) this.target;
-                        Map map = viewModel.loadPeopleMap();
+                        Map peopleMap = viewModel.loadPeopleMap();
                         StringBuilder builder;
                         // With an album the text is "name · count", for example "Beach · 12".
                         // Without one, selection must be a non-null RecentPick, giving "New ·
                         // Beach · not synced yet". A key missing from the map shows no name.
                         if (album != null) {
-                            String name = (String) map.get(album.owner);
+                            String name = (String) peopleMap.get(album.owner);
                             String text = name != null ? name : fallback;
                             builder = new StringBuilder();
                             builder.append(text);
@@ -61,7 +61,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             builder.append(album.count);
                         } else {
                             RecentPick pick = (RecentPick) selection;
-                            String name = (String) map.get(pick.dest);
+                            String name = (String) peopleMap.get(pick.dest);
                             String text = name != null ? name : fallback;
                             builder = new StringBuilder("New \u00b7 ");
                             builder.append(text);
@@ -83,12 +83,12 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         // The PreferenceSaver is rebuilt only when target changes or nothing is
                         // stored yet. Replacing owner or selection alone keeps the old saver.
                         boolean changed = composer.changed(target);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new PreferenceSaver(target, (androidx.compose.runtime.MutableState) owner, (androidx.compose.runtime.MutableState) selection, 0);
-                            composer.updateRememberedValue(rememberedValue);
+                        Object saver = composer.rememberedValue();
+                        if (changed || saver == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            saver = new PreferenceSaver(target, (androidx.compose.runtime.MutableState) owner, (androidx.compose.runtime.MutableState) selection, 0);
+                            composer.updateRememberedValue(saver);
                         }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) saver;
                         composer.end(false);
                         androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.textButtonContent, composer, 805306368, 510);
@@ -145,16 +145,16 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(-372035895);
                             boolean changed = composer.changed(album);
-                            Object rememberedValue = composer.rememberedValue();
+                            Object rowClick = composer.rememberedValue();
                             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) owner;
                             // The row click action (kind 0) and the checkbox toggle (kind 1) are
                             // each remembered per album. Only a change of album rebuilds them; a
                             // new state object does not.
-                            if (changed || rememberedValue == emptyState) {
-                                rememberedValue = new SetValueAction(album, state, 0);
-                                composer.updateRememberedValue(rememberedValue);
+                            if (changed || rowClick == emptyState) {
+                                rowClick = new SetValueAction(album, state, 0);
+                                composer.updateRememberedValue(rowClick);
                             }
-                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rowClick;
                             composer.end(false);
                             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(7, action, fill, null, false);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -182,12 +182,12 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                             boolean checked = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), album.key);
                             composer.startReplaceGroup(-510229976);
                             boolean changed2 = composer.changed(album);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            if (changed2 || rememberedValue2 == emptyState) {
-                                rememberedValue2 = new SetValueAction(album, state, 1);
-                                composer.updateRememberedValue(rememberedValue2);
+                            Object radioToggle = composer.rememberedValue();
+                            if (changed2 || radioToggle == emptyState) {
+                                radioToggle = new SetValueAction(album, state, 1);
+                                composer.updateRememberedValue(radioToggle);
                             }
-                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedValue2;
+                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) radioToggle;
                             composer.end(false);
                             androidx.compose.material3.RadioButtonKt.RadioButton(checked, toggle, null, false, null, null, composer, 0);
                             // The label shows the display name and the total, for example "Beach
@@ -202,14 +202,14 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(750029799);
-                        Object rememberedValue = composer.rememberedValue();
+                        Object transform = composer.rememberedValue();
                         // This has no key, so the transform stays bound to the first textState it
                         // saw for the life of this slot.
-                        if (rememberedValue == emptyState) {
-                            rememberedValue = new TextFieldTransform(4, textState);
-                            composer.updateRememberedValue(rememberedValue);
+                        if (transform == emptyState) {
+                            transform = new TextFieldTransform(4, textState);
+                            composer.updateRememberedValue(transform);
                         }
-                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) transform;
                         composer.end(false);
                         androidx.compose.material3.TextFieldKt.TextField(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -229,21 +229,21 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-135522143);
                         MainViewModel viewModel = (MainViewModel) owner;
                         // onClick is rebuilt when either the view model or the action changes.
-                        // listState is not part of the key.
+                        // codeState is not part of the key.
                         boolean viewChanged = composer.changedInstance(viewModel);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                         boolean changed = viewChanged | composer.changed(action);
-                        Object rememberedValue = composer.rememberedValue();
-                        androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) selection;
-                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new AlbumAction(viewModel, listState, action, 5);
-                            composer.updateRememberedValue(rememberedValue);
+                        Object submit = composer.rememberedValue();
+                        androidx.compose.runtime.State codeState = (androidx.compose.runtime.MutableState) selection;
+                        if (changed || submit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            submit = new AlbumAction(viewModel, codeState, action, 5);
+                            composer.updateRememberedValue(submit);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submit;
                         composer.end(false);
                         // The button is enabled only when the text is exactly 6 characters and
                         // getStatusText() is null. A null text throws NullPointerException here.
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, ((String) listState.getValue()).length() == 6 && viewModel.getStatusText() == null,
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, ((String) codeState.getValue()).length() == 6 && viewModel.getStatusText() == null,
                                 null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -10,36 +10,36 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState keyState;
     public final androidx.compose.runtime.MutableState valueState;
 
-    public PreferenceSaver(kotlin.jvm.functions.Function2 saveAction, androidx.compose.runtime.MutableState key, androidx.compose.runtime.MutableState value, int kindArg) {
-        this.kind = kindArg;
-        this.onSave = saveAction;
-        this.keyState = key;
-        this.valueState = value;
+    public PreferenceSaver(kotlin.jvm.functions.Function2 onSave, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState valueState, int kind) {
+        this.kind = kind;
+        this.onSave = onSave;
+        this.keyState = keyState;
+        this.valueState = valueState;
     }
 
     @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function2 saveAction = this.onSave;
-        androidx.compose.runtime.State value = this.valueState;
-        androidx.compose.runtime.State key = this.keyState;
+        kotlin.jvm.functions.Function2 onSave = this.onSave;
+        androidx.compose.runtime.State valueState = this.valueState;
+        androidx.compose.runtime.State keyState = this.keyState;
         switch (this.kind) {
             case 0:
                 {
                     float spacing = screens.UiDefaults.PanelHeight;
-                    String str = (String) key.getValue();
-                    String trimmed = kotlin.text.StringsKt.trim((String) value.getValue()).toString();
-                    saveAction.invoke(str, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
+                    String key = (String) keyState.getValue();
+                    String trimmed = kotlin.text.StringsKt.trim((String) valueState.getValue()).toString();
+                    onSave.invoke(key, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
                     return unit;
                 }
             default:
                 {
                     float spacing = screens.UiDefaults.PanelHeight;
-                    String str2 = (String) key.getValue();
-                    Boolean bool = (Boolean) value.getValue();
-                    // Unboxing here throws on a null value before saveAction runs.
-                    bool.booleanValue();
-                    saveAction.invoke(str2, bool);
+                    String key = (String) keyState.getValue();
+                    Boolean flag = (Boolean) valueState.getValue();
+                    // Unboxing here throws on a null value before onSave runs.
+                    flag.booleanValue();
+                    onSave.invoke(key, flag);
                     return unit;
                 }
         }

@@ -27,11 +27,11 @@ public class RecentPick {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RecentPick) {
-                RecentPick recentPick = (RecentPick) obj;
-                String otherKey = recentPick.key;
+                RecentPick other = (RecentPick) obj;
+                String otherKey = other.key;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, recentPick.name)) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dest, recentPick.dest)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dest, other.dest)) {
                             return true;
                         }
                     }

@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
-    public final int $i;
-    public final androidx.compose.material3.SnackbarHostState $scaffoldState;
+    public final int $kind;
+    public final androidx.compose.material3.SnackbarHostState $snackbarHost;
 
-    public ScaffoldContent(androidx.compose.material3.SnackbarHostState scaffoldState, int i) {
-        this.$i = i;
-        this.$scaffoldState = scaffoldState;
+    public ScaffoldContent(androidx.compose.material3.SnackbarHostState snackbarHost, int kind) {
+        this.$kind = kind;
+        this.$snackbarHost = snackbarHost;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         // When the low two flag bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs instead of
         // drawing.
         if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$scaffoldState, null, null, composer, 6, 6);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$snackbarHost, null, null, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }

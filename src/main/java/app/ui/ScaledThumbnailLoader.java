@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * the file is missing or cannot be decoded.
  */
 public final class ScaledThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Album $mediaStore;
+    public final Album $album;
     public final MediaItem $item;
     public final int $maxSize;
 
-    public ScaledThumbnailLoader(int i, MediaItem albumId, Album album, Continuation continuation) {
+    public ScaledThumbnailLoader(int maxSize, MediaItem item, Album album, Continuation continuation) {
         super(2, continuation);
-        this.$mediaStore = album;
-        this.$item = albumId;
-        this.$maxSize = i;
+        this.$album = album;
+        this.$item = item;
+        this.$maxSize = maxSize;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class ScaledThumbnailLoader extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScaledThumbnailLoader(this.$maxSize, this.$item, this.$mediaStore, continuation);
+        return new ScaledThumbnailLoader(this.$maxSize, this.$item, this.$album, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        File mediaFile = this.$mediaStore.getMediaFile(this.$item);
+        File mediaFile = this.$album.getMediaFile(this.$item);
         if (!mediaFile.exists()) {
             return null;
         }
@@ -50,20 +50,20 @@ public final class ScaledThumbnailLoader extends SuspendLambda implements Functi
         // With inJustDecodeBounds set, this call allocates no pixels and only fills outWidth and
         // outHeight.
         BitmapFactory.decodeFile(mediaFile.getPath(), options);
-        int i = 1;
+        int sampleSize = 1;
         while (true) {
             // For a 4000x3000 image with maxSize 1000: 4000/2 gives 2000, 4000/4 gives 1000, and
-            // 4000/8 gives 500, which stops the loop. So i is 4 and the decode is about 1000x750.
+            // 4000/8 gives 500, which stops the loop. So sampleSize is 4 and the decode is about 1000x750.
             // maxSize must be positive, or the quotient never drops below it.
-            if (Math.max(options.outWidth, options.outHeight) / (i * 2) < this.$maxSize) {
+            if (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) < this.$maxSize) {
                 break;
             }
-            i *= 2;
+            sampleSize *= 2;
         }
         // A fresh Options object is used so inJustDecodeBounds is false and real pixels get
         // decoded.
         BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
-        sampledOptions.inSampleSize = i;
+        sampledOptions.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(mediaFile.getPath(), sampledOptions);
         if (bitmap != null) {
             return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);

@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
-    public final MainViewModel $app;
-    public final int $sizeLoadId;
-    public final kotlin.jvm.functions.Function1 $onRequestPairingQr;
+    public final MainViewModel $viewModel;
+    public final int $selectedTab;
+    public final kotlin.jvm.functions.Function1 $install;
     public final int $$changed;
 
-    public ScreenContent(MainViewModel mainViewModel, int i, kotlin.jvm.functions.Function1 onRequestPairingQr, int i2) {
-        this.$app = mainViewModel;
-        this.$sizeLoadId = i;
-        this.$onRequestPairingQr = onRequestPairingQr;
-        this.$$changed = i2;
+    public ScreenContent(MainViewModel viewModel, int selectedTab, kotlin.jvm.functions.Function1 install, int changed) {
+        this.$viewModel = viewModel;
+        this.$selectedTab = selectedTab;
+        this.$install = install;
+        this.$$changed = changed;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the changed flags is forced on before the flags are passed to MainScreen with
         // the captured arguments.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        screens.UiDefaults.MainScreen(this.$app, this.$sizeLoadId, this.$onRequestPairingQr, composer, updatedFlags);
+        screens.UiDefaults.MainScreen(this.$viewModel, this.$selectedTab, this.$install, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

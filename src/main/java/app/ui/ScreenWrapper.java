@@ -4,15 +4,15 @@ package app.ui;
  * Both kinds draw SortScreen identically; kind changes nothing about the output.
  */
 public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3 callback;
+    public final kotlin.jvm.functions.Function3 headerActions;
     public final int flags;
     public final int kind;
-    public final MainViewModel owner;
+    public final MainViewModel viewModel;
 
-    public ScreenWrapper(MainViewModel owner, kotlin.jvm.functions.Function3 callback, int flags, int kind) {
+    public ScreenWrapper(MainViewModel viewModel, kotlin.jvm.functions.Function3 headerActions, int flags, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.callback = callback;
+        this.viewModel = viewModel;
+        this.headerActions = headerActions;
         this.flags = flags;
     }
 
@@ -23,11 +23,11 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                // The lowest bit is always set on flags before they go through W.
-                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // The lowest bit is always set on flags before they go through updateChangedFlags.
+                PhotoSortScreenKt.SortScreen(this.viewModel, this.headerActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                PhotoSortScreenKt.SortScreen(this.owner, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PhotoSortScreenKt.SortScreen(this.viewModel, this.headerActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,16 +16,16 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     /**
-     * This constructor stores pick in action and decisionState in third. Mode 0 needs the
+     * This constructor stores onDismiss in action and onPick in third. Mode 0 needs the
      * five-argument constructor, since it casts first, second and third to RowScope, ImageVector and
      * String.
      */
-    public ScreenWrapper4(MainViewModel state, List items, kotlin.jvm.functions.Function0 pick, kotlin.Function decisionState, int flags, int mode) {
+    public ScreenWrapper4(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.Function onPick, int flags, int mode) {
         this.mode = mode;
-        this.first = state;
-        this.second = items;
-        this.action = pick;
-        this.third = decisionState;
+        this.first = viewModel;
+        this.second = albums;
+        this.action = onDismiss;
+        this.third = onPick;
         this.flags = flags;
     }
 
@@ -40,21 +40,21 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Mode 1 casts third to Function3, while mode 2 and above cast it to Function2. The
-                // object passed as decisionState must fit the mode.
-                MediaUi.pickSheet((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function3) third, composer, changed2);
+                // object passed as onPick must fit the mode.
+                MediaUi.pickSheet((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function3) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                screens.UiDefaults.OfflineDownloadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed3);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                screens.UiDefaults.OfflineDownloadDialog((MainViewModel) first, (List) second, action, (kotlin.jvm.functions.Function2) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here second must be an ArrayList, not just any List.
-                screens.UiDefaults.MoveDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed4);
+                screens.UiDefaults.MoveDialog((MainViewModel) first, (ArrayList) second, action, (kotlin.jvm.functions.Function2) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -63,9 +63,9 @@ public final class ScreenWrapper4 implements kotlin.jvm.functions.Function2 {
     /**
      * Always mode 0.
      */
-    public ScreenWrapper4(androidx.compose.foundation.layout.RowScope modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public ScreenWrapper4(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.mode = 0;
-        this.first = modifier;
+        this.first = scope;
         this.second = icon;
         this.third = label;
         this.action = onClick;

@@ -9,57 +9,57 @@ import java.util.Set;
  * Extends a drag selection over the grid. Nothing happens while no anchor index is held.
  */
 public final class ScrollSelectionHandler implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final androidx.compose.runtime.MutableFloatState offset;
+    public final kotlin.jvm.internal.Ref.ObjectRef anchorRef;
+    public final androidx.compose.runtime.MutableFloatState autoScroll;
     public final androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl layout;
     public final float edgeMargin;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final kotlin.jvm.internal.Ref.ObjectRef lastIndex;
-    public final kotlin.jvm.internal.Ref.ObjectRef selectedIndices;
+    public final kotlin.jvm.internal.Ref.ObjectRef baseSelection;
     public final androidx.compose.runtime.MutableState selection;
 
-    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef refHolder, androidx.compose.runtime.MutableFloatState animatable, androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl layoutResult, float threshold, androidx.compose.foundation.lazy.grid.LazyGridState state, kotlin.jvm.internal.Ref.ObjectRef lastIdx, kotlin.jvm.internal.Ref.ObjectRef selectedRef, androidx.compose.runtime.MutableState selectionState) {
-        this.holder = refHolder;
-        this.offset = animatable;
-        this.layout = layoutResult;
-        this.edgeMargin = threshold;
-        this.gridState = state;
-        this.lastIndex = lastIdx;
-        this.selectedIndices = selectedRef;
-        this.selection = selectionState;
+    public ScrollSelectionHandler(kotlin.jvm.internal.Ref.ObjectRef anchorRef, androidx.compose.runtime.MutableFloatState autoScroll, androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl layout, float edgeMargin, androidx.compose.foundation.lazy.grid.LazyGridState gridState, kotlin.jvm.internal.Ref.ObjectRef lastIndex, kotlin.jvm.internal.Ref.ObjectRef baseSelection, androidx.compose.runtime.MutableState selection) {
+        this.anchorRef = anchorRef;
+        this.autoScroll = autoScroll;
+        this.layout = layout;
+        this.edgeMargin = edgeMargin;
+        this.gridState = gridState;
+        this.lastIndex = lastIndex;
+        this.baseSelection = baseSelection;
+        this.selection = selection;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.input.pointer.PointerInputChange changes = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
-        androidx.compose.ui.geometry.Offset offsets = (androidx.compose.ui.geometry.Offset) obj2;
-        Integer anchor = (Integer) this.holder.element;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
+        Integer anchor = (Integer) this.anchorRef.element;
         if (anchor != null) {
-            int lastSelected = anchor;
-            float yPos = androidx.compose.ui.geometry.Offset.unpackY(changes.positionBits);
+            int anchorIndex = anchor;
+            float yPos = androidx.compose.ui.geometry.Offset.unpackY(change.positionBits);
             // The low 32 bits of the packed size hold the height.
             float viewHeight = (int) (this.layout.size & 0xffffffffL);
             float scrollThreshold = this.edgeMargin;
             // Auto-scroll while dragging near the top or bottom edge.
             float targetOffset = yPos > viewHeight - scrollThreshold ? 18.0F : yPos < scrollThreshold ? -18.0F : 0.0F;
-            this.offset.setFloatValue(targetOffset);
-            long pos = changes.positionBits;
-            Number curIdx = ThumbnailViews.indexAt(this.gridState, pos);
-            if (curIdx != null) {
-                int index = curIdx.intValue();
+            this.autoScroll.setFloatValue(targetOffset);
+            long pos = change.positionBits;
+            Number hitIndex = ThumbnailViews.indexAt(this.gridState, pos);
+            if (hitIndex != null) {
+                int index = hitIndex.intValue();
                 kotlin.jvm.internal.Ref.ObjectRef indexHolder = this.lastIndex;
                 Integer lastRecorded = (Integer) indexHolder.element;
                 // Work is done only when the pointer reaches a different cell.
                 if (lastRecorded == null || index != lastRecorded.intValue()) {
                     indexHolder.element = index;
-                    Set activeRef = (Set) this.selectedIndices.element;
+                    Set baseSet = (Set) this.baseSelection.element;
                     // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
-                    Iterable rangeIterable = (Iterable) kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(Math.min(lastSelected, index),
-                            Math.max(lastSelected, index), 1));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRef, "<this>");
+                    Iterable range = (Iterable) kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(Math.min(anchorIndex, index),
+                            Math.max(anchorIndex, index), 1));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseSet, "<this>");
                     Number rangeSize;
-                    if (rangeIterable instanceof Collection) {
-                        rangeSize = ((Collection) rangeIterable).size();
+                    if (range instanceof Collection) {
+                        rangeSize = ((Collection) range).size();
                     } else {
                         rangeSize = null;
                     }
@@ -68,16 +68,16 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
                     // unknown, twice the base is used.
                     if (rangeSize != null) {
                         int size = rangeSize.intValue();
-                        targetCap = activeRef.size() + size;
+                        targetCap = baseSet.size() + size;
                     } else {
-                        targetCap = activeRef.size() * 2;
+                        targetCap = baseSet.size() * 2;
                     }
                     int capacity = kotlin.collections.MapsKt.mapCapacity(targetCap);
                     AbstractCollection newSet = new LinkedHashSet<>(capacity);
                     // Each time the new set is built from the base set, not from the last result,
                     // so dragging back shrinks the added span.
-                    newSet.addAll((Collection) activeRef);
-                    kotlin.collections.CollectionsKt.addAll(newSet, rangeIterable);
+                    newSet.addAll((Collection) baseSet);
+                    kotlin.collections.CollectionsKt.addAll(newSet, range);
                     // A new set is assigned on every change, so observers of the state see a
                     // different value.
                     this.selection.setValue(newSet);

@@ -12,48 +12,48 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public SelectionToggle(AlbumInfo albumInfo, androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet, androidx.compose.runtime.MutableState mutableState) {
+    public SelectionToggle(AlbumInfo item, androidx.compose.runtime.snapshots.SnapshotStateSet selection, androidx.compose.runtime.MutableState selectedState) {
         this.kind = 1;
-        this.item = albumInfo;
-        this.selection = mutableSet;
-        this.selectedState = mutableState;
+        this.item = item;
+        this.selection = selection;
+        this.selectedState = selectedState;
     }
 
     @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.item;
-        androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet = this.selection;
-        androidx.compose.runtime.MutableState mutableState = this.selectedState;
+        Object item = this.item;
+        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selection;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         switch (this.kind) {
             // Kind 0 clears the state, then adds item.key to the set.
             case 0:
-                mutableState.setValue(null);
-                mutableSet.add(((AlbumInfo) obj).key);
+                selectedState.setValue(null);
+                selection.add(((AlbumInfo) item).key);
                 break;
             default:
-                float f = screens.UiDefaults.PanelHeight;
+                float panelHeight = screens.UiDefaults.PanelHeight;
                 // With a non-empty set, a tap toggles item.key. With an empty set, it stores item
                 // in the state instead of adding to the set.
-                if (!mutableSet.isEmpty()) {
-                    AlbumInfo albumInfo = (AlbumInfo) obj;
-                    if (mutableSet.contains(albumInfo.key)) {
-                        mutableSet.remove(albumInfo.key);
+                if (!selection.isEmpty()) {
+                    AlbumInfo albumInfo = (AlbumInfo) item;
+                    if (selection.contains(albumInfo.key)) {
+                        selection.remove(albumInfo.key);
                     } else {
-                        mutableSet.add(albumInfo.key);
+                        selection.add(albumInfo.key);
                     }
                 } else {
-                    mutableState.setValue(obj);
+                    selectedState.setValue(item);
                 }
                 break;
         }
         return unit;
     }
 
-    public SelectionToggle(androidx.compose.runtime.snapshots.SnapshotStateSet mutableSet, AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState) {
+    public SelectionToggle(androidx.compose.runtime.snapshots.SnapshotStateSet selection, AlbumInfo item, androidx.compose.runtime.MutableState selectedState) {
         this.kind = 0;
-        this.selection = mutableSet;
-        this.item = albumInfo;
-        this.selectedState = mutableState;
+        this.selection = selection;
+        this.item = item;
+        this.selectedState = selectedState;
     }
 }

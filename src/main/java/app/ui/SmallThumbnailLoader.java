@@ -47,9 +47,9 @@ public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A sample size of 8 decodes a 4000x3000 image as 500x375, which is 1/64 of the pixels.
         options.inSampleSize = 8;
-        Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(this.$file.getPath(), options);
-        if (bitmapDecodeFile != null) {
-            return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmapDecodeFile);
+        Bitmap bitmap = BitmapFactory.decodeFile(this.$file.getPath(), options);
+        if (bitmap != null) {
+            return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
         }
         return null;
     }

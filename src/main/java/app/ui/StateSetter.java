@@ -9,9 +9,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final String value;
     public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(String str, androidx.compose.runtime.MutableState state, int variant) {
+    public StateSetter(String value, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
-        this.value = str;
+        this.value = value;
         this.state = state;
     }
 
@@ -21,22 +21,22 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String str = this.value;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        String value = this.value;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (variant) {
             case 0:
-                mutableState.setValue(str);
+                state.setValue(value);
                 return unit;
             case 1:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    mutableState.setValue(str);
+                    state.setValue(value);
                     return unit;
                 }
             default:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    mutableState.setValue(str);
+                    state.setValue(value);
                     return unit;
                 }
         }

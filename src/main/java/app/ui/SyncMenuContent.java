@@ -8,16 +8,16 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final MainViewModel viewModel;
   public final androidx.compose.runtime.MutableState menuExpanded;
-  public final androidx.compose.runtime.MutableState sortOrder;
-  public final androidx.compose.runtime.MutableState syncState;
+  public final androidx.compose.runtime.MutableState inputDialogShown;
+  public final androidx.compose.runtime.MutableState infoDialogShown;
 
   public SyncMenuContent(
-      MainViewModel viewModel, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState syncState, int variant) {
+      MainViewModel viewModel, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState inputDialogShown, androidx.compose.runtime.MutableState infoDialogShown, int variant) {
     this.variant = variant;
     this.viewModel = viewModel;
     this.menuExpanded = menuExpanded;
-    this.sortOrder = sortOrder;
-    this.syncState = syncState;
+    this.inputDialogShown = inputDialogShown;
+    this.infoDialogShown = infoDialogShown;
   }
 
   @Override
@@ -42,21 +42,21 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           long color = ThemeColors.accentColor(composer);
           androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-          androidx.compose.runtime.internal.ComposableLambdaImpl firstText = ComposableSingletons2.LAMBDA_10;
+          androidx.compose.runtime.internal.ComposableLambdaImpl connectTvText = ComposableSingletons2.LAMBDA_10;
           composer.startReplaceGroup(1519775092);
-          Object first = composer.rememberedValue();
+          Object connectTv = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
           // This action is created once and never compared against its inputs. A different
-          // menuExpanded or sortOrder passed later keeps the first action.
-          if (first == empty) {
-            first = new ToggleSelectionAction(menuExpanded, sortOrder, 0);
-            composer.updateRememberedValue(first);
+          // menuExpanded or inputDialogShown passed later keeps the first action.
+          if (connectTv == empty) {
+            connectTv = new ToggleSelectionAction(menuExpanded, inputDialogShown, 0);
+            composer.updateRememberedValue(connectTv);
           }
-          kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
+          kotlin.jvm.functions.Function0 onConnectTv = (kotlin.jvm.functions.Function0) connectTv;
           composer.end(false);
           androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
-              firstText,
-              onFirst,
+              connectTvText,
+              onConnectTv,
               null,
               ComposableSingletons2.LAMBDA_11,
               null,
@@ -67,21 +67,21 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC36,
               0x1F4);
-          androidx.compose.runtime.internal.ComposableLambdaImpl secondText = ComposableSingletons2.LAMBDA_12;
+          androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderText = ComposableSingletons2.LAMBDA_12;
           composer.startReplaceGroup(1519780896);
           boolean viewModelChanged = composer.changedInstance(viewModel);
-          Object second = composer.rememberedValue();
+          Object sendFolder = composer.rememberedValue();
           // This action is rebuilt whenever viewModel changes. It shares menuExpanded with the
           // other items.
-          if (viewModelChanged || second == empty) {
-            second = new NavigationAction(viewModel, menuExpanded, 0);
-            composer.updateRememberedValue(second);
+          if (viewModelChanged || sendFolder == empty) {
+            sendFolder = new NavigationAction(viewModel, menuExpanded, 0);
+            composer.updateRememberedValue(sendFolder);
           }
-          kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
+          kotlin.jvm.functions.Function0 onSendFolder = (kotlin.jvm.functions.Function0) sendFolder;
           composer.end(false);
           androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
-              secondText,
-              onSecond,
+              sendFolderText,
+              onSendFolder,
               null,
               ComposableSingletons2.LAMBDA_13,
               null,
@@ -92,19 +92,19 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC06,
               0x1F4);
-          androidx.compose.runtime.internal.ComposableLambdaImpl thirdText = ComposableSingletons2.LAMBDA_14;
+          androidx.compose.runtime.internal.ComposableLambdaImpl appearanceText = ComposableSingletons2.LAMBDA_14;
           composer.startReplaceGroup(1519786487);
-          Object third = composer.rememberedValue();
-          // Like the first item, this is created once and uses the toggle variant 1 on syncState.
-          if (third == empty) {
-            third = new ToggleSelectionAction(menuExpanded, syncState, 1);
-            composer.updateRememberedValue(third);
+          Object appearance = composer.rememberedValue();
+          // Like the first item, this is created once and uses the toggle variant 1 on infoDialogShown.
+          if (appearance == empty) {
+            appearance = new ToggleSelectionAction(menuExpanded, infoDialogShown, 1);
+            composer.updateRememberedValue(appearance);
           }
-          kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) third;
+          kotlin.jvm.functions.Function0 onAppearance = (kotlin.jvm.functions.Function0) appearance;
           composer.end(false);
           androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
-              thirdText,
-              onThird,
+              appearanceText,
+              onAppearance,
               null,
               ComposableSingletons2.LAMBDA_15,
               null,
@@ -116,17 +116,17 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0xC36,
               0x1F4);
           androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-          androidx.compose.runtime.internal.ComposableLambdaImpl fourthText = ComposableSingletons2.LAMBDA_16;
+          androidx.compose.runtime.internal.ComposableLambdaImpl unpairText = ComposableSingletons2.LAMBDA_16;
           composer.startReplaceGroup(1519791471);
           boolean viewModelChanged2 = composer.changedInstance(viewModel);
-          Object fourth = composer.rememberedValue();
-          if (viewModelChanged2 || fourth == empty) {
-            fourth = new NavigationAction(viewModel, menuExpanded, 1);
-            composer.updateRememberedValue(fourth);
+          Object unpair = composer.rememberedValue();
+          if (viewModelChanged2 || unpair == empty) {
+            unpair = new NavigationAction(viewModel, menuExpanded, 1);
+            composer.updateRememberedValue(unpair);
           }
-          kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourth;
+          kotlin.jvm.functions.Function0 onUnpair = (kotlin.jvm.functions.Function0) unpair;
           composer.end(false);
-          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 0x1FC);
+          androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(unpairText, onUnpair, null, null, null, false, null, null, null, composer, 6, 0x1FC);
         }
         return unit;
       }
@@ -339,7 +339,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0.0f,
               0.0f,
               null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.sortOrder, this.syncState, 0), composer),
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.inputDialogShown, this.infoDialogShown, 0), composer),
               composer,
               0x30,
               48);

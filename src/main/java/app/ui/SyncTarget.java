@@ -79,8 +79,8 @@ public final class SyncTarget extends ActionType {
         if (this != obj) {
             if (obj instanceof SyncTarget) {
                 SyncTarget other = (SyncTarget) obj;
-                String it = other.key;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, it)) {
+                String otherKey = other.key;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(dest, other.dest)) {
                             if (privateFlag == other.privateFlag) {
@@ -97,9 +97,9 @@ public final class SyncTarget extends ActionType {
 
     public final int hashCode() {
         String targetKey = this.key;
-        String name = this.name;
+        String targetName = this.name;
         String targetDest = this.dest;
-        return Boolean.hashCode(privateFlag) + ((((((targetKey == null ? 0 : targetKey.hashCode()) * 31) + (name == null ? 0 : name.hashCode())) * 31) + (targetDest != null ? targetDest.hashCode() : 0)) * 31);
+        return Boolean.hashCode(privateFlag) + ((((((targetKey == null ? 0 : targetKey.hashCode()) * 31) + (targetName == null ? 0 : targetName.hashCode())) * 31) + (targetDest != null ? targetDest.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -24,12 +24,12 @@ public final class UploadFile {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof UploadFile) {
-                UploadFile uploadFile = (UploadFile) obj;
-                android.net.Uri uri = uploadFile.uri;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, uri)) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.relPath, uploadFile.relPath)) {
-                        if (this.size == uploadFile.size) {
-                            if (this.modifiedTime == uploadFile.modifiedTime) {
+                UploadFile other = (UploadFile) obj;
+                android.net.Uri otherUri = other.uri;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, otherUri)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.relPath, other.relPath)) {
+                        if (this.size == other.size) {
+                            if (this.modifiedTime == other.modifiedTime) {
                                 return true;
                             }
                         }

@@ -45,37 +45,37 @@ public final class UploadState {
      * 8 running, 16 done, 32 failed, 64 removed, 128 message and 256 batchId. For example 490
      * replaces only done. folderName and scanning are always kept.
      */
-    public static UploadState copy(UploadState uploadState, EmptyList emptyFiles, boolean running, int done, int failed, int removed, String message, Integer batchId, int mask) {
-        String folderName = uploadState.folderName;
+    public static UploadState copy(UploadState state, EmptyList emptyFiles, boolean running, int done, int failed, int removed, String message, Integer batchId, int mask) {
+        String folderName = state.folderName;
         List files;
         // With bit 2 clear the files become the passed list, so copy can only swap the files for
         // that empty list.
         if ((mask & 2) != 0) {
-            files = uploadState.files;
+            files = state.files;
         } else {
             files = emptyFiles;
         }
-        boolean scanning = uploadState.scanning;
+        boolean scanning = state.scanning;
         if ((mask & 8) != 0) {
-            running = uploadState.running;
+            running = state.running;
         }
         if ((mask & 16) != 0) {
-            done = uploadState.done;
+            done = state.done;
         }
         if ((mask & 32) != 0) {
-            failed = uploadState.failed;
+            failed = state.failed;
         }
         if ((mask & 64) != 0) {
-            removed = uploadState.removed;
+            removed = state.removed;
         }
         if ((mask & 128) != 0) {
-            message = uploadState.message;
+            message = state.message;
         }
         if ((mask & 256) != 0) {
-            batchId = uploadState.batchId;
+            batchId = state.batchId;
         }
         // Throws if the source state is null, before any value is used.
-        uploadState.getClass();
+        state.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderName, "folderName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         return new UploadState(folderName, files, scanning, running, done, failed, removed, message, batchId);
@@ -85,17 +85,17 @@ public final class UploadState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof UploadState) {
-                UploadState uploadState = (UploadState) obj;
-                String otherFolderName = uploadState.folderName;
+                UploadState other = (UploadState) obj;
+                String otherFolderName = other.folderName;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(this.folderName, otherFolderName)) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.files, uploadState.files)) {
-                        if (this.scanning == uploadState.scanning) {
-                            if (this.running == uploadState.running) {
-                                if (this.done == uploadState.done) {
-                                    if (this.failed == uploadState.failed) {
-                                        if (this.removed == uploadState.removed) {
-                                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, uploadState.message)) {
-                                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.batchId, uploadState.batchId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.files, other.files)) {
+                        if (this.scanning == other.scanning) {
+                            if (this.running == other.running) {
+                                if (this.done == other.done) {
+                                    if (this.failed == other.failed) {
+                                        if (this.removed == other.removed) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.batchId, other.batchId)) {
                                                     return true;
                                                 }
                                                 return false;
@@ -122,17 +122,17 @@ public final class UploadState {
     }
 
     public final int hashCode() {
-        int hashCode = this.folderName.hashCode() * 31;
+        int folderHash = this.folderName.hashCode() * 31;
         // folder, then files, then the two flags are folded in with factor 31. The counters,
         // message and batchId follow in field order.
-        int withFlags = standin.compose.Outlined.hash(standin.compose.Outlined.hash((this.files.hashCode() + hashCode) * 31, 31, this.scanning), 31, this.running);
+        int withFlags = standin.compose.Outlined.hash(standin.compose.Outlined.hash((this.files.hashCode() + folderHash) * 31, 31, this.scanning), 31, this.running);
         int withDone = standin.compose.Outlined.hash(withFlags, 31, this.done);
         int withFailed = standin.compose.Outlined.hash(withDone, 31, this.failed);
         int withRemoved = standin.compose.Outlined.hash(withFailed, 31, this.removed);
         String message = this.message;
         int withMessage = (withRemoved + (message == null ? 0 : message.hashCode())) * 31;
-        Integer num = this.batchId;
-        return withMessage + (num != null ? num.hashCode() : 0);
+        Integer batchId = this.batchId;
+        return withMessage + (batchId != null ? batchId.hashCode() : 0);
     }
 
     public final String toString() {
