@@ -114,21 +114,21 @@ public abstract class UiDefaults {
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            data.AlbumRepository settings = model.repository;
+            data.AlbumRepository repository = model.repository;
             // "uploadOwner" (default "me") and "deleteAfterUpload" (default false) are read from
             // preferences once, when first composed. Preference writes made later do not reach
             // these states while the screen stays composed.
             if (ownerRemembered == empty) {
-                String string = ((SharedPreferences) settings.prefs).getString("uploadOwner", "me");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
-                ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(string, policy);
+                String savedOwner = ((SharedPreferences) repository.prefs).getString("uploadOwner", "me");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(savedOwner);
+                ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedOwner, policy);
                 composer.updateRememberedValue(ownerRemembered);
             }
             androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) ownerRemembered;
             Object deleteRemembered = standin.compose.Outlined.endAndRemember(composer, false, 1901246829);
             if (deleteRemembered == empty) {
                 deleteRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                        ((SharedPreferences) settings.prefs).getBoolean("deleteAfterUpload", false), policy);
+                        ((SharedPreferences) repository.prefs).getBoolean("deleteAfterUpload", false), policy);
                 composer.updateRememberedValue(deleteRemembered);
             }
             androidx.compose.runtime.MutableState deleteAfterUpload = (androidx.compose.runtime.MutableState) deleteRemembered;
@@ -174,7 +174,7 @@ public abstract class UiDefaults {
             }
             kotlin.jvm.functions.Function0 onPickFolder = (kotlin.jvm.functions.Function0) pickRemembered;
             composer.end(false);
-            // The folder button is disabled while importState.busy is true, so a second pick
+            // The folder button is disabled while importState.running is true, so a second pick
             // cannot start during an import.
             androidx.compose.material3.ButtonKt.Button(onPickFolder, null, !importState.running, null, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1330581621, new GlassContent(2, importState), composer), composer,
@@ -217,7 +217,7 @@ public abstract class UiDefaults {
             composer.end(false);
             composer.startReplaceGroup(-104361807);
             String error = importState.message;
-            // The error text is shown in the primary colour and only while importState.error is
+            // The error text is shown in the primary colour and only while importState.message is
             // non-null.
             if (error != null) {
                 androidx.compose.material3.TextKt.Text(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -298,7 +298,7 @@ public abstract class UiDefaults {
     }
 
     /**
-     * Move dialog for a set of albums. The model takes no part in the skip test or the remembered
+     * Combine dialog for a set of albums. The model takes no part in the skip test or the remembered
      * state: only albums (slot 1), onDismiss and onGo are compared.
      */
     public static final void MoveDialog(MainViewModel model, ArrayList albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onGo,
@@ -326,7 +326,7 @@ public abstract class UiDefaults {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
-                // The most used album is the preselected target.
+                // The album with the most photos is the preselected target.
                 Iterator iterator = albums.iterator();
                 Object best;
                 if (!iterator.hasNext()) {
@@ -334,24 +334,24 @@ public abstract class UiDefaults {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestUse = ((AlbumInfo) best).count;
+                        int bestCount = ((AlbumInfo) best).count;
                         do {
                             Object candidate = iterator.next();
-                            int use = ((AlbumInfo) candidate).count;
-                            // A strict less-than keeps the first album on a tie: use counts 3, 7,
+                            int count = ((AlbumInfo) candidate).count;
+                            // A strict less-than keeps the first album on a tie: counts 3, 7,
                             // 7 preselect the second album, not the third.
-                            if (bestUse < use) {
+                            if (bestCount < count) {
                                 best = candidate;
-                                bestUse = use;
+                                bestCount = count;
                             }
                         } while (iterator.hasNext());
                     }
                 }
-                AlbumInfo mostUsed = (AlbumInfo) best;
+                AlbumInfo largest = (AlbumInfo) best;
                 // With no albums the selected id starts as an empty string. The choice is made
                 // once, when this group first composes. Later changes to albums leave the
                 // selection as it is.
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mostUsed != null ? mostUsed.key : "", policy);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(largest != null ? largest.key : "", policy);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) remembered;
@@ -429,13 +429,13 @@ public abstract class UiDefaults {
             // enters composition. A StartupEffect rebuilt for a new model does not relaunch it.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startup, composer);
             composer.startReplaceGroup(245464216);
-            Object flagRemembered = composer.rememberedValue();
+            Object menuRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            if (flagRemembered == empty) {
-                flagRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(flagRemembered);
+            if (menuRemembered == empty) {
+                menuRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(menuRemembered);
             }
-            androidx.compose.runtime.MutableState headerFlag = (androidx.compose.runtime.MutableState) flagRemembered;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuRemembered;
             Object inputRemembered = standin.compose.Outlined.endAndRemember(composer, false, 245465976);
             if (inputRemembered == empty) {
                 inputRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -480,7 +480,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129466101,
-                    new SyncMenuContent(model, headerFlag, inputDialogShown, infoDialogShown, 1), composer);
+                    new SyncMenuContent(model, menuExpanded, inputDialogShown, infoDialogShown, 1), composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -576,7 +576,7 @@ public abstract class UiDefaults {
             }
             composer.end(false);
             // Tab 0 shows albums, tab 1 offline, and any other value the sort screen. The third
-            // NavTab argument below must keep matching these numbers.
+            // NavItem argument below must keep matching these numbers.
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
                     composer.startReplaceGroup(-196034969);
@@ -662,22 +662,22 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectRemembered;
             composer.end(false);
             composer.startReplaceGroup(358367444);
-            int reselectChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
-            Object reselectRemembered = composer.rememberedValue();
-            if (reselectChanged != 0 || reselectRemembered == empty) {
-                reselectRemembered = new SortActions(model, 10);
-                composer.updateRememberedValue(reselectRemembered);
+            int signOutChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object signOutRemembered = composer.rememberedValue();
+            if (signOutChanged != 0 || signOutRemembered == empty) {
+                signOutRemembered = new SortActions(model, 10);
+                composer.updateRememberedValue(signOutRemembered);
             }
-            kotlin.jvm.functions.Function0 onReselect = (kotlin.jvm.functions.Function0) reselectRemembered;
+            kotlin.jvm.functions.Function0 onSignOut = (kotlin.jvm.functions.Function0) signOutRemembered;
             composer.end(false);
             // dirtyAll & 0x70 forwards the selectedTab slot unchanged, because selectedTab is also
             // the second argument of navBar.
-            app.ui.MediaUi.navBar(tabList, selectedTab, onSelectTab, onReselect, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
+            app.ui.MediaUi.navBar(tabList, selectedTab, onSelectTab, onSignOut, boxScope.align(modifierCompanion, bottomCenter), composer, dirtyAll & 0x70);
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 170, 7), null,
                     composer, 6, 4);
             String toast = model.getStatusText();
             composer.startReplaceGroup(358374776);
-            // The toast box is centred and composed only while toastMessage returns non-null.
+            // The toast box is centred and composed only while getStatusText returns non-null.
             if (toast != null) {
                 app.ui.MediaUi.toastBox(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f), 0L, 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1182057542, new GlassContent(3, toast), composer), composer, 24576,
@@ -821,7 +821,7 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to slot 0, its position
-            // in alertDialog.
+            // in AlertDialog.
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1927016873, new NavBarIcons(onDismiss, 1), composer), null, null, null,
                     ComposableSingletons.pickerTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1105284612, new ScreenContent2(model, 2, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -897,9 +897,9 @@ public abstract class UiDefaults {
     }
 
     /**
-     * Connection screen with a QR scan launcher, manual address and PIN fields, the scanned code
-     * and a connecting flag. All start empty, null or false and live while the screen stays
-     * composed.
+     * Connection screen with a QR scan launcher, the selected server, the pairing code, a manual
+     * address field and its shown flag. All start empty, null or false and live while the screen
+     * stays composed.
      */
     public static final void ScanQrCode(MainViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2109269469);
@@ -942,39 +942,39 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(addressRemembered);
             }
             androidx.compose.runtime.MutableState addressInput = (androidx.compose.runtime.MutableState) addressRemembered;
-            Object pinRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570536976);
-            if (pinRemembered == empty) {
-                pinRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(pinRemembered);
+            Object codeRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570536976);
+            if (codeRemembered == empty) {
+                codeRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(codeRemembered);
             }
-            androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) pinRemembered;
-            Object scannedRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570535366);
-            if (scannedRemembered == empty) {
-                scannedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(scannedRemembered);
+            androidx.compose.runtime.MutableState codeInput = (androidx.compose.runtime.MutableState) codeRemembered;
+            Object serverRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570535366);
+            if (serverRemembered == empty) {
+                serverRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(serverRemembered);
             }
-            androidx.compose.runtime.MutableState scannedCode = (androidx.compose.runtime.MutableState) scannedRemembered;
-            Object connectingRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570533453);
-            if (connectingRemembered == empty) {
-                connectingRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(connectingRemembered);
+            androidx.compose.runtime.MutableState selectedServer = (androidx.compose.runtime.MutableState) serverRemembered;
+            Object manualRemembered = standin.compose.Outlined.endAndRemember(composer, false, -570533453);
+            if (manualRemembered == empty) {
+                manualRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(manualRemembered);
             }
-            androidx.compose.runtime.MutableState connecting = (androidx.compose.runtime.MutableState) connectingRemembered;
+            androidx.compose.runtime.MutableState manualEntryShown = (androidx.compose.runtime.MutableState) manualRemembered;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-570531551);
-            int effectChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
-            Object effectRemembered = composer.rememberedValue();
-            if (effectChanged != 0 || effectRemembered == empty) {
-                effectRemembered = new StartOnceSuspend(model, null);
-                composer.updateRememberedValue(effectRemembered);
+            int searchChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
+            Object searchRemembered = composer.rememberedValue();
+            if (searchChanged != 0 || searchRemembered == empty) {
+                searchRemembered = new StartOnceSuspend(model, null);
+                composer.updateRememberedValue(searchRemembered);
             }
-            kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) effectRemembered;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) searchRemembered;
             composer.end(false);
             // Keyed on Unit like the startup effect, so it runs once per entry into composition.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, scanEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, searchEffect, composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065824093, new ScaffoldContent(snackbarHost, 2), composer), null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(844239212, new ConnectScreen(model, scanLauncher, scannedCode, pinInput, connecting, addressInput), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(844239212, new ConnectScreen(model, scanLauncher, selectedServer, codeInput, manualEntryShown, addressInput), composer),
                     composer, 805309440, 503);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1039,12 +1039,12 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(offlineRemembered);
             }
             androidx.compose.runtime.MutableState offlineRequest = (androidx.compose.runtime.MutableState) offlineRemembered;
-            Object moveRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14575524);
-            if (moveRemembered == empty) {
-                moveRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(moveRemembered);
+            Object combineRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14575524);
+            if (combineRemembered == empty) {
+                combineRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(combineRemembered);
             }
-            androidx.compose.runtime.MutableState moveDialogShown = (androidx.compose.runtime.MutableState) moveRemembered;
+            androidx.compose.runtime.MutableState combineDialogShown = (androidx.compose.runtime.MutableState) combineRemembered;
             Object pickRemembered = standin.compose.Outlined.endAndRemember(composer, false, 14577298);
             if (pickRemembered == empty) {
                 pickRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
@@ -1101,7 +1101,7 @@ public abstract class UiDefaults {
                                 candidateDate = "";
                             }
                             // Plain string comparison, so the result follows time order only while
-                            // every lastDate uses the same zero-padded, year-first format.
+                            // every date uses the same zero-padded, year-first format.
                             if (newestDate.compareTo(candidateDate) < 0) {
                                 newestDate = candidateDate;
                                 newest = candidate;
@@ -1115,8 +1115,8 @@ public abstract class UiDefaults {
             }
             ArrayList others = new ArrayList<>();
             for (Object item : filtered) {
-                // When latest is null, id.equals(null) is false, so every filtered album goes into
-                // others. This needs every album id to be non-null.
+                // When latest is null, key.equals(null) is false, so every filtered album goes into
+                // others. This needs every album key to be non-null.
                 if (!((AlbumInfo) item).key.equals(latest != null ? latest.key : null)) {
                     others.add(item);
                 }
@@ -1142,15 +1142,15 @@ public abstract class UiDefaults {
                 }
                 kotlin.jvm.functions.Function2 onGoOffline = (kotlin.jvm.functions.Function2) goRemembered;
                 composer.end(false);
-                // Same slot layout as the move dialog: the model verdict in slot 0 with bit 8,
+                // Same slot layout as the combine dialog: the model verdict in slot 0 with bit 8,
                 // albums compared by the callee, and onDismiss marked fixed.
                 OfflineDownloadDialog(model, offlineTargets, closeOffline, onGoOffline, composer, 0x188 | modelFlags);
             }
             composer.end(false);
             composer.startReplaceGroup(14596661);
-            // selection holds album ids. The move dialog takes its albums from the full model
-            // list, not the filtered one, so selected albums hidden by the search are still moved.
-            if ((Boolean) moveDialogShown.getValue()) {
+            // selection holds album ids. The combine dialog takes its albums from the full model
+            // list, not the filtered one, so selected albums hidden by the search are still combined.
+            if ((Boolean) combineDialogShown.getValue()) {
                 Iterable everyAlbum = model.getAlbums();
                 ArrayList selectedAlbums = new ArrayList<>();
                 for (Object item : everyAlbum) {
@@ -1161,25 +1161,25 @@ public abstract class UiDefaults {
                 composer.startReplaceGroup(14599093);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateSetter2(14, moveDialogShown);
+                    closeRemembered = new StateSetter2(14, combineDialogShown);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                kotlin.jvm.functions.Function0 closeMove = (kotlin.jvm.functions.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 closeCombine = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(14599854);
                 int modelFlags = dirtyAll & 0xe;
                 int modelChanged = modelFlags != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                 Object goRemembered = composer.rememberedValue();
                 if (modelChanged != 0 || goRemembered == empty) {
-                    goRemembered = new AlbumCombiner(model, selection, moveDialogShown, 2);
+                    goRemembered = new AlbumCombiner(model, selection, combineDialogShown, 2);
                     composer.updateRememberedValue(goRemembered);
                 }
-                kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) goRemembered;
+                kotlin.jvm.functions.Function2 onCombine = (kotlin.jvm.functions.Function2) goRemembered;
                 composer.end(false);
-                // 0x180 marks closeMove as fixed, since it is remembered without keys. Bit 8 makes
+                // 0x180 marks closeCombine as fixed, since it is remembered without keys. Bit 8 makes
                 // MoveDialog check the model's identity, and the albums slot is left 0 so
                 // MoveDialog compares it.
-                MoveDialog(model, selectedAlbums, closeMove, onMove, composer, 0x188 | modelFlags);
+                MoveDialog(model, selectedAlbums, closeCombine, onCombine, composer, 0x188 | modelFlags);
             }
             composer.end(false);
             List pickTargets = pickRequest.getValue() == null ? null : new ArrayList<>((java.util.Collection) pickRequest.getValue());
@@ -1233,7 +1233,7 @@ public abstract class UiDefaults {
                 Object moveActionRemembered = composer.rememberedValue();
                 if (moveChanged || moveActionRemembered == empty) {
                     // From the sheet, moving goes through the album picker via pickRequest for
-                    // this one album, not through the move dialog.
+                    // this one album, not through the combine dialog.
                     moveActionRemembered = new SheetAction(sheetTarget, sheetAlbum, pickRequest, 1);
                     composer.updateRememberedValue(moveActionRemembered);
                 }
@@ -1304,7 +1304,7 @@ public abstract class UiDefaults {
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
                 float barPadding = 16;
                 app.ui.MediaUi.actionBar(androidx.compose.foundation.layout.PaddingKt.padding$default(barModifier, barPadding, 0.0F, barPadding, 90, 2), false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, moveDialogShown, pickRequest), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1694398667, new ActionBarContent2(model, selection, offlineRequest, combineDialogShown, pickRequest), composer),
                         composer, 384, 2);
             }
             composer.end(false);
@@ -1330,12 +1330,12 @@ public abstract class UiDefaults {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // totalItems sums the pending decisions of all offline albums ("N decisions waiting"), and is a key for the list
+            // pendingCount sums the pending decisions of all offline albums ("N decisions waiting"), and is a key for the list
             // content below, so a decision made or synced anywhere rebuilds the list.
             Iterator iterator = model.offlineAlbums().iterator();
-            int totalItems = 0;
+            int pendingCount = 0;
             while (iterator.hasNext()) {
-                totalItems += ((Album) iterator.next()).actions.size();
+                pendingCount += ((Album) iterator.next()).actions.size();
             }
             composer.startReplaceGroup(587485237);
             Object remembered = composer.rememberedValue();
@@ -1351,7 +1351,7 @@ public abstract class UiDefaults {
             // The album sheet is shown only while an album is opened. Closing it clears the opened
             // state.
             if (opened != null) {
-                int count = opened.countExisting();
+                int existingCount = opened.countExisting();
                 composer.startReplaceGroup(-1225539082);
                 Object closeRemembered = composer.rememberedValue();
                 if (closeRemembered == empty) {
@@ -1362,7 +1362,7 @@ public abstract class UiDefaults {
                 composer.end(false);
                 androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(closeSheet, null, null, 0.0F, null,
                         ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow, 0L, 0.0F, 0L, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(937840501, new AlbumSheetContent(opened, model, count, openedAlbum), composer), composer, 6, 384, 4062);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(937840501, new AlbumSheetContent(opened, model, existingCount, openedAlbum), composer), composer, 6, 384, 4062);
             }
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -1372,10 +1372,10 @@ public abstract class UiDefaults {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(587551769);
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changed(totalItems);
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model)) | (dirty & 0x70) == 32 | composer.changed(pendingCount);
             Object listRemembered = composer.rememberedValue();
             if (invalid || listRemembered == empty) {
-                JsonPostFetcher listContent = new JsonPostFetcher(model, header, totalItems, openedAlbum, 1);
+                JsonPostFetcher listContent = new JsonPostFetcher(model, header, pendingCount, openedAlbum, 1);
                 composer.updateRememberedValue(listContent);
                 listRemembered = listContent;
             }
@@ -1418,20 +1418,20 @@ public abstract class UiDefaults {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            data.AlbumRepository settings = model.repository;
+            data.AlbumRepository repository = model.repository;
             if (remembered == empty) {
                 // Quality (default "phone") and the videos switch (default true) are read from
                 // preferences once, when the dialog first composes.
-                String string = ((SharedPreferences) settings.prefs).getString("quality", "phone");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(string, policy);
+                String savedQuality = ((SharedPreferences) repository.prefs).getString("quality", "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(savedQuality);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedQuality, policy);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState quality = (androidx.compose.runtime.MutableState) remembered;
             Object videosRemembered = standin.compose.Outlined.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
-                videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) settings.prefs).getBoolean("withVideos", true), policy);
+                videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) repository.prefs).getBoolean("withVideos", true), policy);
                 composer.updateRememberedValue(videosRemembered);
             }
             androidx.compose.runtime.MutableState withVideos = (androidx.compose.runtime.MutableState) videosRemembered;
@@ -1674,7 +1674,7 @@ public abstract class UiDefaults {
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int onChangeFlags = dirtyAll & 0x70;
             // value and onChange keep their slots 0 and 1, matching their positions in
-            // basicTextField.
+            // BasicTextField.
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange, fieldWidth, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirtyAll & 0xe | 0x6000180 | onChangeFlags, 0, 48856);
             composer.end(true);
@@ -1815,7 +1815,7 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             List albums = model.getAlbums();
-            // When the model has no albums loaded, the list cached in settings is used instead.
+            // When the model has no albums loaded, the list cached in the repository is used instead.
             if (albums.isEmpty()) {
                 albums = model.repository.cachedAlbums();
             }
@@ -1827,10 +1827,10 @@ public abstract class UiDefaults {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.toList(offlineAlbum.actions), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState selectedItems = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.MutableState decisions = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461324789, new ScreenContent2(offlineAlbum, 3, model), composer), null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726887318, new SyncScreenContent(selectedItems, albums, offlineAlbum, model), composer), composer, 805306416, 509);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726887318, new SyncScreenContent(decisions, albums, offlineAlbum, model), composer), composer, 805306416, 509);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
