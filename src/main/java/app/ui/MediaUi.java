@@ -22,9 +22,9 @@ public class MediaUi {
     }
 
     /** One item of album.json or of a PC listing (id, kind, taken, w, h, fav, name, dur, size). */
-    public static MediaItem parseMediaItem(JSONObject o) {
-        return new MediaItem(o.optLong("id"), o.optString("kind", "photo"), o.isNull("taken") ? null : o.optString("taken", null),
-                o.optInt("w"), o.optInt("h"), o.optBoolean("fav"), o.optString("name"), o.optDouble("dur", 0.0), o.optLong("size"));
+    public static MediaItem parseMediaItem(JSONObject json) {
+        return new MediaItem(json.optLong("id"), json.optString("kind", "photo"), json.isNull("taken") ? null : json.optString("taken", null),
+                json.optInt("w"), json.optInt("h"), json.optBoolean("fav"), json.optString("name"), json.optDouble("dur", 0.0), json.optLong("size"));
     }
 
     /** Adds the rows of a MediaStore images or videos table to out as PhoneMedia. */
@@ -32,16 +32,16 @@ public class MediaUi {
         String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns.DATE_TAKEN, MediaStore.MediaColumns.DATE_ADDED, MediaStore.MediaColumns.SIZE,
                 MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.DURATION};
-        Cursor c = context.getContentResolver().query(table, columns, null, null, null);
-        if (c == null) return;
-        try (c) {
-            while (c.moveToNext()) {
-                long id = c.getLong(0);
-                String name = c.isNull(1) ? "" : c.getString(1);
-                String bucket = c.isNull(2) ? "" : c.getString(2);
-                long taken = c.isNull(3) || c.getLong(3) == 0 ? c.getLong(4) * 1000 : c.getLong(3);
-                out.add(new PhoneMedia(id, ContentUris.withAppendedId(table, id), name, bucket, taken, c.getLong(5), isVideo,
-                        c.getInt(6), c.getInt(7), isVideo ? c.getLong(8) : 0L));
+        Cursor cursor = context.getContentResolver().query(table, columns, null, null, null);
+        if (cursor == null) return;
+        try (cursor) {
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(0);
+                String name = cursor.isNull(1) ? "" : cursor.getString(1);
+                String bucket = cursor.isNull(2) ? "" : cursor.getString(2);
+                long taken = cursor.isNull(3) || cursor.getLong(3) == 0 ? cursor.getLong(4) * 1000 : cursor.getLong(3);
+                out.add(new PhoneMedia(id, ContentUris.withAppendedId(table, id), name, bucket, taken, cursor.getLong(5), isVideo,
+                        cursor.getInt(6), cursor.getInt(7), isVideo ? cursor.getLong(8) : 0L));
             }
         }
     }
@@ -61,22 +61,22 @@ public class MediaUi {
     }
 
     /** Opens a layout node with the given measure policy and modifier; close it with composer.end(true). */
-    private static void node(androidx.compose.runtime.Composer c, Object policy, androidx.compose.ui.Modifier modifier) {
-        int hash = c.compoundKeyHash;
-        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    private static void node(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
+        int hash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
-            c.useNode();
+            composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(c, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        androidx.compose.runtime.Updater.set(c, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
-            standin.compose.Outlined.setCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            standin.compose.Outlined.setCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        androidx.compose.runtime.Updater.set(c, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
     }
 
     private static androidx.compose.ui.Modifier orEmpty(Object modifier) {
@@ -89,72 +89,72 @@ public class MediaUi {
     }
 
     /** A screen or section header: the title, an optional line under it, and the header actions on the right. */
-    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c, int changed, int mask) {
-        c.startReplaceGroup(-1360571146);
+    public static void sectionHeader(String title, String subtitle, Object modifier, boolean compact, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1360571146);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), 20, compact ? 4 : 16, 12, 4, 0);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), rowModifier);
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
-        androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), rowModifier);
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
+        androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 20 : 28), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         if (subtitle != null) {
-            androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            androidx.compose.material3.TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        c.end(true);
+        composer.end(true);
         if (actions != null) {
-            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         }
-        c.end(true);
-        c.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A full-width filled button with a text. */
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer c, int changed) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), !disabled, null, null, null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1024613455, new InfoTextContent(text, 2), c), c, 805306368, disabled ? 504 : 508);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1024613455, new InfoTextContent(text, 2), composer), composer, 805306368, disabled ? 504 : 508);
     }
 
     /** A rounded pill that reads on or off; a tap runs onClick. */
-    public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer c, int changed) {
-        c.startReplaceGroup(1127301935);
+    public static void togglePill(String label, boolean on, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1127301935);
         androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(orEmpty(modifier), 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)),
                 on ? androidx.compose.ui.graphics.Color.Black : androidx.compose.ui.graphics.Color.LightGray, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, c, 2), 14, 0));
-        androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
-        c.end(true);
-        c.end(false);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.layout.PaddingKt.padding(pressable(pill, onClick, true, composer, 2), 14, 0));
+        androidx.compose.material3.TextKt.Text(label, null, on ? androidx.compose.ui.graphics.Color.White : androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, on ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A floating glass card: content in a box on the glass colour with the given shape and inner padding. */
-    public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
-        c.startReplaceGroup(-1748306547);
+    public static void floatingCard(Object modifier, Object shape, long color, float padding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1748306547);
         Object cardShape = shape != null ? shape : androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17f);
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.PaddingKt.padding(card, padding));
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
-        c.end(true);
-        c.end(false);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(orEmpty(modifier), cardShape), color != 0L ? color : ThemeColors.glassColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), androidx.compose.foundation.layout.PaddingKt.padding(card, padding));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The floating action bar: a row of bar buttons on a glass card; dark puts it on black for the viewer. */
-    public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
-        c.startReplaceGroup(-1209437164);
+    public static void actionBar(Object modifier, boolean dark, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1209437164);
         androidx.compose.ui.Modifier bar = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24f)),
-                dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(bar, 8, 6));
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
-        c.end(true);
-        c.end(false);
+                dark ? androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black) : ThemeColors.glassColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(bar, 8, 6));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** One button of the action bar: an icon over its label, sharing the row's width. */
-    public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c, int changed, int mask) {
-        c.startReplaceGroup(-559912742);
-        long tint = (mask & 4) != 0 || color == 0L ? ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary : color;
-        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, c, 2), 2, 6);
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), cell);
-        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
-        androidx.compose.material3.TextKt.Text(label, null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-        c.end(true);
-        c.end(false);
+    public static void barButton(Object rowScope, Object icon, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-559912742);
+        long tint = (mask & 4) != 0 || color == 0L ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary : color;
+        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.foundation.layout.RowScope.weight((androidx.compose.foundation.layout.RowScope) rowScope), onClick, true, composer, 2), 2, 6);
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48), cell);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, composer, 0, 0);
+        androidx.compose.material3.TextKt.Text(label, null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A click target (the update banner, the clear icon, rows); ripple asks for a pressed look, which nothing draws. */
@@ -163,42 +163,42 @@ public class MediaUi {
     }
 
     /** A full-width row of buttons, content given the row scope. */
-    public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
-        c.startReplaceGroup(-1209430021);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F));
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
-        c.end(true);
-        c.end(false);
+    public static void buttonRow(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1209430021);
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A row of icon buttons (a bar's actions), content given the row scope. */
     public static void iconButtonRow(Object modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209431377);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), orEmpty(modifier));
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
-        c.end(true);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1209431377);
+        node(restartComposer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 48), orEmpty(modifier));
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, restartComposer, 6);
+        restartComposer.end(true);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionWrapper(content, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
     /** A group of rows on a rounded card (the album sheet's action groups), content given the column scope. */
-    public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
-        c.startReplaceGroup(-1209432210);
+    public static void groupCard(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1209432210);
         androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(orEmpty(modifier), 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f)),
-                ThemeColors.cardBackground(c), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, 4, 4));
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 6);
-        c.end(true);
-        c.end(false);
+                ThemeColors.cardBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, 4, 4));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The "Sync now" button beside the decisions waiting to go to the PC. */
     public static void syncNowButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209433109);
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), c), c, 805306368, 510);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1209433109);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209433110, new InfoTextContent("Sync now", 2), restartComposer), restartComposer, 805306368, 510);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(changed, 0, onClick);
         }
@@ -206,13 +206,13 @@ public class MediaUi {
 
     /** The fade at the bottom of the home screen, behind the bar: height 0 means the default 140. */
     public static void bottomFade(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1350120018);
-        long background = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1350120018);
+        long background = ((androidx.compose.material3.ColorScheme) restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), height == 0.0F ? 140 : height);
         // The background colour at 90% alpha (the fade's strongest point; nothing is drawn here).
         long fade = androidx.compose.ui.graphics.ColorKt.Color(0xE6000000L | (androidx.compose.ui.graphics.ColorKt.argb(background) & 0xFFFFFFL));
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), restartComposer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
         }
@@ -222,13 +222,13 @@ public class MediaUi {
      * The glass panel: a box clipped to shape on a translucent surface colour, its content given the
      * box scope. defaults bit 4 leaves color at the glass colour and bit 8 elevation at 0.
      */
-    public static void toastBox(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int changed, int defaults) {
-        c.startReplaceGroup(-1350115407);
-        long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(c) : color;
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
-        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 6);
-        c.end(true);
-        c.end(false);
+    public static void toastBox(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1350115407);
+        long fill = (defaults & 4) != 0 || color == 0L ? ThemeColors.glassColor(composer) : color;
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -245,19 +245,19 @@ public class MediaUi {
     }
 
     /** A small secondary line of text. */
-    public static void caption(String text, Object modifier, androidx.compose.runtime.Composer c, int changed) {
-        androidx.compose.material3.TextKt.Text(text, modifier, ThemeColors.secondaryText(c), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
+    public static void caption(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, modifier, ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
     }
 
     /** A round icon button on a background colour (the viewer's close and grid buttons). */
-    public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer c, int changed) {
-        c.startReplaceGroup(880121650);
+    public static void roundIconButton(Object icon, String description, kotlin.jvm.functions.Function0 onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(880121650);
         float side = size > 0 ? size : 44;
         androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, side), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), pressable(round, onClick, true, c, 2));
-        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, c, 0, 0);
-        c.end(true);
-        c.end(false);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), pressable(round, onClick, true, composer, 2));
+        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), tint, composer, 0, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -273,11 +273,11 @@ public class MediaUi {
     }
 
     /** The album picker sheet: a search field, the recent picks, the PC's albums, and a new album named as typed. */
-    public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer c, int changed) {
-        c.startReplaceGroup(-318906093);
+    public static void pickSheet(MainViewModel viewModel, List albums, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-318906093);
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1861183306, new PickSheetBody(viewModel, albums, onPick), c), c, 0, 384, 4094);
-        c.end(false);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1861183306, new PickSheetBody(viewModel, albums, onPick), composer), composer, 0, 384, 4094);
+        composer.end(false);
     }
 
     /** The picker sheet's content ($this$ModalBottomSheet). */
@@ -293,40 +293,40 @@ public class MediaUi {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            c.startReplaceGroup(-1116209355);
-            Object remembered = c.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(remembered);
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            composer.startReplaceGroup(-1116209355);
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedQuery);
             }
-            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
-            c.end(false);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) rememberedQuery;
+            composer.end(false);
             String typed = ((String) query.getValue()).trim();
             Map byKey = new java.util.LinkedHashMap();
             for (Object album : albums) {
                 byKey.put(((AlbumInfo) album).key, album);
             }
-            node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0));
-            androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131034);
+            node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0));
+            androidx.compose.material3.TextKt.Text("Put into an album", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131034);
             kotlin.jvm.functions.Function1 onQuery = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.TextFieldKt.TextField(query.getValue(), onQuery, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true, false, null, null, null, null, null,
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8257520);
-            c.startReplaceGroup(1532016012);
-            if (!typed.isEmpty() && !byKey.values().stream().anyMatch(a -> typed.equalsIgnoreCase(((AlbumInfo) a).displayName()))) {
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257520);
+            composer.startReplaceGroup(1532016012);
+            if (!typed.isEmpty() && !byKey.values().stream().anyMatch(album -> typed.equalsIgnoreCase(((AlbumInfo) album).displayName()))) {
                 String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
-                androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, c, 2), 4, 10), 0L,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131032);
+                androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, composer, 2), 4, 10), 0L,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131032);
             }
-            c.end(false);
+            composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 420), null, null, false, null, null, null, true,
-                    new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), c, 0, 254);
-            c.end(true);
+                    new PhotoListContent(viewModel.repository.recentPicks(), albums, query, viewModel, byKey, onPick), composer, 0, 254);
+            composer.end(true);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -349,19 +349,19 @@ public class MediaUi {
     }
 
     /** A value kept in the composition: made by make on the first pass, the same object after. */
-    private static Object remember(androidx.compose.runtime.Composer c, java.util.function.Supplier make) {
-        Object value = c.rememberedValue();
+    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier make) {
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = make.get();
-            c.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** Moves the one-by-one view by delta items; it may reach items.size() (the end screen) but not go past it or below 0. */
     public static void advanceIndex(List items, Object index, int delta) {
-        androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) index;
-        state.setIntValue(Math.max(0, Math.min(items.size(), state.getIntValue() + delta)));
+        androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) index;
+        indexState.setIntValue(Math.max(0, Math.min(items.size(), indexState.getIntValue() + delta)));
     }
 
     /**
@@ -369,7 +369,7 @@ public class MediaUi {
      * state.json, the view moves on, and a snackbar offers Undo (UndoSnackbarJob takes the record
      * out again). counter changes with every decision and undo, so what reads the actions recomposes.
      */
-    public static void decideAndAdvance(MainViewModel viewModel, Album album, Object host, Object scope, Object counter, List items, Object index,
+    public static void decideAndAdvance(MainViewModel viewModel, Album album, Object snackbarHost, Object scope, Object counter, List items, Object index,
                                         ActionRecord record, String label) {
         album.actions.add(record);
         album.save();
@@ -378,25 +378,25 @@ public class MediaUi {
         version.setIntValue(version.getIntValue() + 1);
         advanceIndex(items, index, 1);
         // The newest decision's snackbar replaces the one shown, so Undo always takes back the last one.
-        androidx.compose.material3.SnackbarData shown = ((androidx.compose.material3.SnackbarHostState) host).getCurrentSnackbarData();
+        androidx.compose.material3.SnackbarData shown = ((androidx.compose.material3.SnackbarHostState) snackbarHost).getCurrentSnackbarData();
         if (shown != null) shown.dismiss();
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoSnackbarJob((androidx.compose.material3.SnackbarHostState) host, label, viewModel, album, record,
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoSnackbarJob((androidx.compose.material3.SnackbarHostState) snackbarHost, label, viewModel, album, record,
                 (androidx.compose.runtime.MutableIntState) counter));
     }
 
     /** A round icon over its label (the one-by-one view's actions); tint 0 means the content colour. */
     public static void iconLabelButton(Object icon, String label, Object onClick, float size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1194702712);
-        long color = tint != 0L ? tint : ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, c, 2));
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1194702712);
+        long color = tint != 0L ? tint : ((androidx.compose.material3.ColorScheme) restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
+        node(restartComposer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), restartComposer, 48), pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 6, 4), (kotlin.jvm.functions.Function0) onClick, true, restartComposer, 2));
         androidx.compose.ui.Modifier round = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size > 0 ? size : 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                 background != 0L ? background : androidx.compose.ui.graphics.Color.copy(0.15F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
-        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, c, 0, 0);
-        c.end(true);
-        androidx.compose.material3.TextKt.Text(label, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-        c.end(true);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        node(restartComposer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), round);
+        androidx.compose.material3.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), color, restartComposer, 0, 0);
+        restartComposer.end(true);
+        androidx.compose.material3.TextKt.Text(label, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 131058);
+        restartComposer.end(true);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamsRefresher((androidx.compose.ui.graphics.vector.ImageVector) icon, label, (kotlin.jvm.functions.Function0) onClick, size, background, tint, changed);
         }
@@ -404,19 +404,19 @@ public class MediaUi {
 
     /** The positions around the current one (three either side) as pills; a tap goes there and then runs onDismiss. */
     public static void photoStrip(List items, int selected, Object onSelect, Object onDismiss, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1049221453);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(orEmpty(modifier), 16, 8));
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1049221453);
+        node(restartComposer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 48), androidx.compose.foundation.layout.PaddingKt.padding(orEmpty(modifier), 16, 8));
         for (int i = Math.max(0, selected - 3); i < Math.min(items.size(), selected + 4); i++) {
             int position = i;
-            c.startReplaceGroup(-1049219000 + i);
+            restartComposer.startReplaceGroup(-1049219000 + i);
             togglePill(String.valueOf(i + 1), i == selected, () -> {
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(position);
                 return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-            }, null, c, 0);
-            c.end(false);
+            }, null, restartComposer, 0);
+            restartComposer.end(false);
         }
-        c.end(true);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        restartComposer.end(true);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListScreenRefresher(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) modifier, changed);
         }
@@ -424,15 +424,15 @@ public class MediaUi {
 
     /** The end of the album: what was decided, and the way back, to the summary and to the grid. */
     public static void reviewFooter(MainViewModel viewModel, Album album, Object onBack, Object onSummary, Object onGrid, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(1407431571);
-        node(c, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), c, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
-        androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
-        androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-        primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, c, 0);
-        primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, c, 0);
-        primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, c, 0);
-        c.end(true);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1407431571);
+        node(restartComposer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), restartComposer, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24));
+        androidx.compose.material3.TextKt.Text("That's all of " + album.getDisplayName() + ".", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 131026);
+        androidx.compose.material3.TextKt.Text(album.actions.size() + " decision(s) waiting to sync.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 131062);
+        primaryButton("Summary", (kotlin.jvm.functions.Function0) onSummary, null, false, 0L, restartComposer, 0);
+        primaryButton("Grid", (kotlin.jvm.functions.Function0) onGrid, null, false, 0L, restartComposer, 0);
+        primaryButton("Back to the last one", (kotlin.jvm.functions.Function0) onBack, null, ((List) album.items).isEmpty(), 0L, restartComposer, 0);
+        restartComposer.end(true);
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRefresher(viewModel, album, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSummary, (kotlin.jvm.functions.Function0) onGrid, changed);
         }
@@ -444,130 +444,130 @@ public class MediaUi {
      * end screen. The position and the items looked at are saved as the view moves (AddAlbumIdSuspend).
      */
     public static void albumGrid(MainViewModel viewModel, Album album, Integer start, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1580290017);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1580290017);
         List items = (List) album.items;
         int count = items.size();
-        c.startReplaceGroup(-1580288001);
-        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
-        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
-        androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
-        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(c, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c)))).scope;
-        androidx.compose.animation.core.Animatable x = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
-        androidx.compose.animation.core.Animatable y = (androidx.compose.animation.core.Animatable) remember(c, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
-        c.end(false);
-        float threshold = ((androidx.compose.ui.unit.DensityImpl) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(90);
+        restartComposer.startReplaceGroup(-1580288001);
+        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(restartComposer, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Math.max(0, Math.min(count, start != null ? start : album.position))));
+        androidx.compose.runtime.MutableIntState version = (androidx.compose.runtime.MutableIntState) remember(restartComposer, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        androidx.compose.runtime.MutableState deleteOpen = (androidx.compose.runtime.MutableState) remember(restartComposer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        androidx.compose.runtime.MutableState moveOpen = (androidx.compose.runtime.MutableState) remember(restartComposer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) remember(restartComposer, androidx.compose.material3.SnackbarHostState::new);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(restartComposer, () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(restartComposer)))).scope;
+        androidx.compose.animation.core.Animatable xOffset = (androidx.compose.animation.core.Animatable) remember(restartComposer, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
+        androidx.compose.animation.core.Animatable yOffset = (androidx.compose.animation.core.Animatable) remember(restartComposer, () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
+        restartComposer.end(false);
+        float threshold = ((androidx.compose.ui.unit.DensityImpl) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(90);
         int position = index.getIntValue();
         version.getIntValue();
         // A video starts paused on each item: the playing flag lives in a group keyed by the position.
-        c.startReplaceGroup(-1580287001 + position);
-        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        c.end(false);
+        restartComposer.startReplaceGroup(-1580287001 + position);
+        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) remember(restartComposer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        restartComposer.end(false);
         MediaItem item = position < count ? (MediaItem) items.get(position) : null;
         List pcAlbums = viewModel.getAlbums().isEmpty() ? viewModel.repository.cachedAlbums() : viewModel.getAlbums();
         // The position and the item looked at are saved whenever the view moves; the end saves the count.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(position, item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(position, item != null ? new AddAlbumIdSuspend(album, item, index, null) : new ItemCountUpdate(album, items, null), restartComposer);
         kotlin.jvm.functions.Function0 onGrid = new AlbumAction(viewModel, album, index, 1);
         kotlin.jvm.functions.Function0 onSummary = new SyncAction(viewModel, album, 2);
         kotlin.jvm.functions.Function2 topBar = (tc, tf) -> {
-            androidx.compose.runtime.Composer t = (androidx.compose.runtime.Composer) tc;
-            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), t), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), t),
+            androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) tc;
+            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270001, new AlbumSummaryContent(2, album), topBarComposer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270002, new NavigationIconContent(viewModel, 2), topBarComposer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270003, (kotlin.jvm.functions.Function3) (rs, ac, af) -> {
-                        androidx.compose.runtime.Composer a = (androidx.compose.runtime.Composer) ac;
-                        androidx.compose.material3.TextKt.Text(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a, 0, 0, 131070);
-                        androidx.compose.material3.IconButtonKt.IconButton(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), a), a, 196608);
-                        androidx.compose.material3.ButtonKt.TextButton(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, a, 805306368, 510);
+                        androidx.compose.runtime.Composer actionsComposer = (androidx.compose.runtime.Composer) ac;
+                        androidx.compose.material3.TextKt.Text(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, actionsComposer, 0, 0, 131070);
+                        androidx.compose.material3.IconButtonKt.IconButton(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), actionsComposer), actionsComposer, 196608);
+                        androidx.compose.material3.ButtonKt.TextButton(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, actionsComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, t), 0.0F, null, null, t, 3462, 242);
+                    }, topBarComposer), 0.0F, null, null, topBarComposer, 3462, 242);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (pad, cc, cf) -> {
-            androidx.compose.runtime.Composer b = (androidx.compose.runtime.Composer) cc;
-            node(b, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), b, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) pad).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
+            androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) cc;
+            node(contentComposer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), contentComposer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) pad).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             if (item == null) {
-                b.startReplaceGroup(-1580260001);
-                reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), b, 0);
-                b.end(false);
+                contentComposer.startReplaceGroup(-1580260001);
+                reviewFooter(viewModel, album, new Act(() -> advanceIndex(items, index, -1)), new Act(onSummary::invoke), new Act(onGrid::invoke), contentComposer, 0);
+                contentComposer.end(false);
             } else {
-                b.startReplaceGroup(-1580260002);
-                viewerItem(viewModel, album, items, item, index, version, deleteOpen, moveOpen, playing, host, scope, x, y, threshold, pcAlbums, b);
-                b.end(false);
+                contentComposer.startReplaceGroup(-1580260002);
+                viewerItem(viewModel, album, items, item, index, version, deleteOpen, moveOpen, playing, snackbarHost, scope, xOffset, yOffset, threshold, pcAlbums, contentComposer);
+                contentComposer.end(false);
             }
-            b.end(true);
+            contentComposer.end(true);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, c), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(host, 0), c), null, 0, 0L, 0L, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250003, content, c), c, 805309872, 497);
-        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.block = new ScreenContent3(viewModel, album, start, changed, 1);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250001, topBar, restartComposer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250002, new ScaffoldContent(snackbarHost, 0), restartComposer), null, 0, 0L, 0L, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580250003, content, restartComposer), restartComposer, 805309872, 497);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenContent3(viewModel, album, start, changed, 1);
         }
     }
 
     /** The current item of the one-by-one view with its swipes, actions, delete dialog and move sheet. */
     private static void viewerItem(MainViewModel viewModel, Album album, List items, MediaItem item, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableIntState version, androidx.compose.runtime.MutableState deleteOpen,
-                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState host, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable x, androidx.compose.animation.core.Animatable y, float threshold, List pcAlbums, androidx.compose.runtime.Composer c) {
-        kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(x, y, scope, threshold, item, items, index, viewModel, album, host, version, deleteOpen);
-        androidx.compose.ui.Modifier photoArea = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(x, y, onRelease));
-        node(c, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
-        c.startReplaceGroup(-1580240001);
+                                   androidx.compose.runtime.MutableState moveOpen, androidx.compose.runtime.MutableState playing, androidx.compose.material3.SnackbarHostState snackbarHost, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable xOffset, androidx.compose.animation.core.Animatable yOffset, float threshold, List pcAlbums, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 onRelease = new SwipeHandler(xOffset, yOffset, scope, threshold, item, items, index, viewModel, album, snackbarHost, version, deleteOpen);
+        androidx.compose.ui.Modifier photoArea = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true), 1.0F), item.id, new SwipeGestures(xOffset, yOffset, onRelease));
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false), photoArea);
+        composer.startReplaceGroup(-1580240001);
         if (item.isVideo() && (Boolean) playing.getValue()) {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new StateBlock(11, playing), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    new ActionLambda(item, album.getMediaFile(item), playing), c, 48);
+                    new ActionLambda(item, album.getMediaFile(item), playing), composer, 48);
         } else {
             int limit = Math.max(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
-            Object image = androidx.compose.runtime.SnapshotStateKt.produceState(null, item.id, new FullImageProducer(item, album, limit), c, 6).getValue();
+            Object image = androidx.compose.runtime.SnapshotStateKt.produceState(null, item.id, new FullImageProducer(item, album, limit), composer, 6).getValue();
             if (image != null) {
-                androidx.compose.foundation.ImageKt.Image(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), c, 24624);
+                androidx.compose.foundation.ImageKt.Image(image, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 24624);
             }
             if (item.isVideo()) {
-                roundIconButton(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, c, 0);
+                roundIconButton(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Play", new StateSetter2(3, playing), 64, androidx.compose.ui.graphics.Color.copy(0.35F, androidx.compose.ui.graphics.Color.Black), androidx.compose.ui.graphics.Color.White, composer, 0);
             }
         }
-        c.end(false);
-        c.end(true);
+        composer.end(false);
+        composer.end(true);
         ActionRecord pending = album.findAction(item.id);
-        c.startReplaceGroup(-1580240002);
+        composer.startReplaceGroup(-1580240002);
         if (pending != null) {
             androidx.compose.material3.TextKt.Text(pending.label(viewModel.loadPeopleMap(), pcAlbums) + "  \u00b7  undo", pressable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 4),
-                    new ActionRunner(viewModel, album, pending, version, 0), true, c, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+                    new ActionRunner(viewModel, album, pending, version, 0), true, composer, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        c.end(false);
+        composer.end(false);
         boolean favourite = album.isFavorite(item);
-        node(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0));
-        iconLabelButton(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), c, 0);
-        iconLabelButton(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Private", new Act(() -> decideAndAdvance(viewModel, album, host, scope, version, items, index,
-                new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, c, 0);
-        iconLabelButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, c, 0);
-        iconLabelButton(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) host,
-                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, c, 0);
-        iconLabelButton(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, c, 0);
-        c.end(true);
-        photoStrip(items, index.getIntValue(), (kotlin.jvm.functions.Function1) i -> {
-            index.setIntValue((Integer) i);
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0));
+        iconLabelButton(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete", new StateSetter2(3, deleteOpen), 0, 0L, androidx.compose.ui.graphics.ColorKt.Color(4292280341L), composer, 0);
+        iconLabelButton(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Private", new Act(() -> decideAndAdvance(viewModel, album, snackbarHost, scope, version, items, index,
+                new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, composer, 0);
+        iconLabelButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, composer, 0);
+        iconLabelButton(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) snackbarHost,
+                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, composer, 0);
+        iconLabelButton(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, composer, 0);
+        composer.end(true);
+        photoStrip(items, index.getIntValue(), (kotlin.jvm.functions.Function1) position -> {
+            index.setIntValue((Integer) position);
             return kotlin.Unit.INSTANCE;
-        }, new Act(() -> { }), null, c, 0);
-        c.startReplaceGroup(-1580240003);
+        }, new Act(() -> { }), null, composer, 0);
+        composer.startReplaceGroup(-1580240003);
         if ((Boolean) deleteOpen.getValue()) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StateSetter2(0, deleteOpen),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230001, new DeleteConfirmButton(host, deleteOpen, version, index, scope, items, item, album, viewModel), c), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230002, new DeleteScreenContent(0, deleteOpen), c), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), c),
-                    GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230001, new DeleteConfirmButton(snackbarHost, deleteOpen, version, index, scope, items, item, album, viewModel), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230002, new DeleteScreenContent(0, deleteOpen), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580230003, new InfoTextContent(item.isVideo() ? "Delete this video?" : "Delete this photo?", 0), composer),
+                    GridSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
-        c.end(false);
-        c.startReplaceGroup(-1580240004);
+        composer.end(false);
+        composer.startReplaceGroup(-1580240004);
         if ((Boolean) moveOpen.getValue()) {
             ArrayList targets = new ArrayList();
-            for (Object pc : pcAlbums) {
-                if (!((AlbumInfo) pc).name.equals(album.name)) {
-                    targets.add(pc);
+            for (Object pcAlbum : pcAlbums) {
+                if (!((AlbumInfo) pcAlbum).name.equals(album.name)) {
+                    targets.add(pcAlbum);
                 }
             }
             app.ui.MediaUi.pickSheet(viewModel, targets, new StateSetter2(1, moveOpen),
-                    new MoveItemAction(item, viewModel, pcAlbums, moveOpen, album, host, scope, version, items, index), c, 0);
+                    new MoveItemAction(item, viewModel, pcAlbums, moveOpen, album, snackbarHost, scope, version, items, index), composer, 0);
         }
-        c.end(false);
+        composer.end(false);
     }
 }
