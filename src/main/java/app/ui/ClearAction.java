@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class ClearAction implements kotlin.jvm.functions.Function0 {
-    public final int index;
-    public final androidx.compose.runtime.snapshots.SnapshotStateSet list;
-    public ClearAction(androidx.compose.runtime.snapshots.SnapshotStateSet list, int index) { this.index = index; this.list = list; }
+    public final int kind;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
+    public ClearAction(androidx.compose.runtime.snapshots.SnapshotStateSet selection, int kind) { this.kind = kind; this.selection = selection; }
     /**
-     * Every index, 0 to 3 or any other, clears the list.
+     * Every kind, 0 to 3 or any other, clears the selection.
      */
-    @Override public final Object invoke() { switch (index) { case 0: case 1: case 2: case 3: default: list.clear(); return kotlin.Unit.INSTANCE; } }
+    @Override public final Object invoke() { switch (kind) { case 0: case 1: case 2: case 3: default: selection.clear(); return kotlin.Unit.INSTANCE; } }
 }

@@ -6,56 +6,56 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirm handler for the delete dialog. It clears deletingState, then commits the current
+ * Confirm handler for the delete dialog. It clears showDialog, then commits the current
  * selection with the message "Marked for deletion".
  */
 public final class DeleteMarkAction implements Function0 {
 
-    public final androidx.compose.runtime.MutableState deletingState;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public final Album findUseCase;
+    public final Album album;
 
-    public final kotlinx.coroutines.CoroutineScope saveHelper;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState selected;
 
     public final Object items;
 
-    public final androidx.compose.runtime.MutableIntState queueState;
+    public final androidx.compose.runtime.MutableIntState commitCount;
 
-    public final androidx.compose.material3.SnackbarHostState navigator;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
 
     /**
      * The parameter order differs from the field order. DeleteDialogContent calls this with the
      * same order, so keep both in step.
      */
-    public DeleteMarkAction(androidx.compose.material3.SnackbarHostState lazyListState, androidx.compose.runtime.MutableState mutableState,
-                            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, kotlinx.coroutines.CoroutineScope focusState, List list,
+    public DeleteMarkAction(androidx.compose.material3.SnackbarHostState snackbarHost, androidx.compose.runtime.MutableState showDialog,
+                            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableIntState commitCount, kotlinx.coroutines.CoroutineScope scope, List items,
                             Album album, MainViewModel viewModel) {
 
-        this.deletingState = mutableState;
-        this.repository = viewModel;
-        this.findUseCase = album;
-        this.saveHelper = focusState;
-        this.flagState = mutableState2;
-        this.items = list;
-        this.queueState = intState;
-        this.navigator = lazyListState;
+        this.showDialog = showDialog;
+        this.viewModel = viewModel;
+        this.album = album;
+        this.scope = scope;
+        this.selected = selected;
+        this.items = items;
+        this.commitCount = commitCount;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
     public final Object invoke() {
 
-        androidx.compose.runtime.MutableState mutableState = this.deletingState;
+        androidx.compose.runtime.MutableState showDialog = this.showDialog;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
         // This runs before the commit, so the flag is already false even if commitSelection
         // throws.
-        mutableState.setValue(false);
+        showDialog.setValue(false);
 
-        KeyLambda callbackBlock = new KeyLambda(3);
-        app.ui.ThumbnailViews.CommitSelection(this.repository, this.findUseCase, this.saveHelper, this.flagState, (List) this.items, this.queueState, this.navigator, "Marked for deletion", callbackBlock);
+        KeyLambda deleteRecord = new KeyLambda(3);
+        app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selected, (List) this.items, this.commitCount, this.snackbarHost, "Marked for deletion", deleteRecord);
 
         return Unit.INSTANCE;
     }

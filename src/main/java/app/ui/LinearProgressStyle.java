@@ -9,8 +9,8 @@ public final class LinearProgressStyle implements kotlin.jvm.functions.Function1
     public static final LinearProgressStyle INSTANCE = new LinearProgressStyle();
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) obj, "$this$LinearProgressIndicator");
+    public final Object invoke(Object drawScope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }
 }

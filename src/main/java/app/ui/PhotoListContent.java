@@ -22,18 +22,18 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     public final Object onSelect;
 
     /**
-     * In mode 0, photos holds the layout, items holds the gap state, and viewModel, albumsByName
-     * and onSelect hold the first-id, last-id and selected refs.
+     * In mode 0, photos holds the grid state, items the haptic feedback, query the selection, and
+     * viewModel, albumsByName and onSelect the anchor, last-index and base-selection refs.
      */
-    public PhotoListContent(androidx.compose.foundation.lazy.grid.LazyGridState layout, androidx.compose.ui.hapticfeedback.HapticFeedback gapState, kotlin.jvm.internal.Ref.ObjectRef firstId,
-                            kotlin.jvm.internal.Ref.ObjectRef lastId, kotlin.jvm.internal.Ref.ObjectRef selected, androidx.compose.runtime.MutableState query) {
+    public PhotoListContent(androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, kotlin.jvm.internal.Ref.ObjectRef anchor,
+                            kotlin.jvm.internal.Ref.ObjectRef last, kotlin.jvm.internal.Ref.ObjectRef base, androidx.compose.runtime.MutableState selection) {
         this.mode = 0;
-        this.photos = layout;
-        this.items = gapState;
-        this.viewModel = firstId;
-        this.albumsByName = lastId;
-        this.onSelect = selected;
-        this.query = query;
+        this.photos = gridState;
+        this.items = feedback;
+        this.viewModel = anchor;
+        this.albumsByName = last;
+        this.onSelect = base;
+        this.query = selection;
     }
 
     public PhotoListContent(List photos, List items, androidx.compose.runtime.MutableState query, MainViewModel viewModel,
@@ -48,37 +48,37 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object lazy) {
+    public Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                Number idxNum = ThumbnailViews.indexAt((androidx.compose.foundation.lazy.grid.LazyGridState) this.photos, ((androidx.compose.ui.geometry.Offset) lazy).packedValue);
+                Number hit = ThumbnailViews.indexAt((androidx.compose.foundation.lazy.grid.LazyGridState) this.photos, ((androidx.compose.ui.geometry.Offset) arg).packedValue);
                 // A position with no item under it gives null and leaves everything unchanged.
-                if (idxNum != null) {
-                    // The gap state resets to 0, and the first and last refs both become the hit
+                if (hit != null) {
+                    // A haptic tick plays, and the anchor and last refs both become the hit
                     // index.
-                    int idx = idxNum.intValue();
+                    int index = hit.intValue();
                     ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.items).performHapticFeedback(0);
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.viewModel).element = Integer.valueOf(idx);
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.albumsByName).element = Integer.valueOf(idx);
-                    // This value is computed from the set before the next step replaces the query
-                    // state, so the two steps must stay in this order.
-                    LinkedHashSet selectedSet = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) this.query.getValue(), idx);
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.onSelect).element = selectedSet;
-                    this.query.setValue(kotlin.collections.SetsKt.plus((Set) this.query.getValue(), idx));
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.viewModel).element = Integer.valueOf(index);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.albumsByName).element = Integer.valueOf(index);
+                    // This value is computed from the set before the next step replaces the selection
+                    // in query, so the two steps must stay in this order.
+                    LinkedHashSet base = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) this.query.getValue(), index);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.onSelect).element = base;
+                    this.query.setValue(kotlin.collections.SetsKt.plus((Set) this.query.getValue(), index));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) lazy;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The recent header, photo items and divider are added together only when the
                 // query passes isBlank and there are photos. Otherwise only the album list
                 // follows.
                 if (kotlin.text.StringsKt.isBlank((String) this.query.getValue()) && !((List) this.photos).isEmpty()) {
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ListStates.recentHeader, 3);
-                    List list = (List) this.photos;
-                    lazyListScope.items(list.size(),
-                            new standin.compose.ItemKeyLambda(new KeyLambda(4), 3, list),
-                            new ListItemAccessor(list, 0),
+                    List recent = (List) this.photos;
+                    lazyListScope.items(recent.size(),
+                            new standin.compose.ItemKeyLambda(new KeyLambda(4), 3, recent),
+                            new ListItemAccessor(recent, 0),
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                                     new DecisionListItem((List) this.photos, (MainViewModel) this.viewModel,
                                             (Map) this.albumsByName,
@@ -87,17 +87,17 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 }
                 // Albums are kept in list order when contains (ignoring case) accepts the name against the current
                 // query. If no album passes, no items are added.
-                ArrayList arrayList = new ArrayList();
-                for (Object next : (List) this.items) {
-                    if (kotlin.text.StringsKt.contains(((AlbumInfo) next).name(), (String) this.query.getValue(), true)) {
-                        arrayList.add(next);
+                ArrayList matches = new ArrayList();
+                for (Object album : (List) this.items) {
+                    if (kotlin.text.StringsKt.contains(((AlbumInfo) album).name(), (String) this.query.getValue(), true)) {
+                        matches.add(album);
                     }
                 }
-                lazyListScope.items(arrayList.size(),
-                        new standin.compose.ItemKeyLambda(new KeyLambda(5), 4, arrayList),
-                        new standin.compose.ItemContentTypeLambda(4, arrayList),
+                lazyListScope.items(matches.size(),
+                        new standin.compose.ItemKeyLambda(new KeyLambda(5), 4, matches),
+                        new standin.compose.ItemContentTypeLambda(4, matches),
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
-                                new ResultItemContent(arrayList, (MainViewModel) this.viewModel,
+                                new ResultItemContent(matches, (MainViewModel) this.viewModel,
                                         (Map) this.albumsByName, (kotlin.jvm.functions.Function3) this.onSelect,
                                         this.query), true));
                 return kotlin.Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState albums;
 
-    public ReloadAction(AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i2) {
-        this.kind = i2;
-        this.item = albumInfo;
-        this.loading = mutableState;
-        this.albums = mutableState2;
+    public ReloadAction(AlbumInfo item, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState albums, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.loading = loading;
+        this.albums = albums;
     }
 
     @Override // Function0
@@ -25,15 +25,15 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.loading.setValue(null);
-                List loadAlbum = kotlin.collections.CollectionsKt.listOf(this.item.key);
-                androidx.compose.runtime.MutableState mutableState = this.albums;
-                mutableState.setValue(loadAlbum);
+                List keys = kotlin.collections.CollectionsKt.listOf(this.item.key);
+                androidx.compose.runtime.MutableState albumsState = this.albums;
+                albumsState.setValue(keys);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(null);
-                List loadAlbum2 = kotlin.collections.CollectionsKt.listOf(this.item.key);
-                androidx.compose.runtime.MutableState mutableState2 = this.albums;
-                mutableState2.setValue(loadAlbum2);
+                List defaultKeys = kotlin.collections.CollectionsKt.listOf(this.item.key);
+                androidx.compose.runtime.MutableState defaultAlbumsState = this.albums;
+                defaultAlbumsState.setValue(defaultKeys);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,25 +5,25 @@ package app.ui;
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final androidx.compose.runtime.MutableFloatState animatable;
+    public final kotlin.jvm.internal.Ref.ObjectRef anchor;
+    public final androidx.compose.runtime.MutableFloatState autoScroll;
 
-    public ResetStateAction(kotlin.jvm.internal.Ref.ObjectRef referenceHolder, androidx.compose.runtime.MutableFloatState anim, int kindArg) {
-        this.kind = kindArg;
-        this.holder = referenceHolder;
-        this.animatable = anim;
+    public ResetStateAction(kotlin.jvm.internal.Ref.ObjectRef anchor, androidx.compose.runtime.MutableFloatState autoScroll, int kind) {
+        this.kind = kind;
+        this.anchor = anchor;
+        this.autoScroll = autoScroll;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.holder.element = null;
-                this.animatable.setFloatValue(0.0f);
+                this.anchor.element = null;
+                this.autoScroll.setFloatValue(0.0f);
                 break;
             default:
-                this.holder.element = null;
-                this.animatable.setFloatValue(0.0f);
+                this.anchor.element = null;
+                this.autoScroll.setFloatValue(0.0f);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,38 +1,38 @@
 package app.ui;
 
 /**
- * Both cases store $item.key into $stateHolder, so $switching_field does not change the outcome.
+ * Both cases store album.key into selectedKey, so kind does not change the outcome.
  */
 public final class SetValueAction implements kotlin.jvm.functions.Function0 {
-    public final int $switching_field;
-    public final AlbumInfo $item;
-    public final androidx.compose.runtime.MutableState $stateHolder;
+    public final int kind;
+    public final AlbumInfo album;
+    public final androidx.compose.runtime.MutableState selectedKey;
 
-    public SetValueAction(AlbumInfo albumInfo, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.$switching_field = i;
-        this.$item = albumInfo;
-        this.$stateHolder = mutableState;
+    public SetValueAction(AlbumInfo album, androidx.compose.runtime.MutableState selectedKey, int kind) {
+        this.kind = kind;
+        this.album = album;
+        this.selectedKey = selectedKey;
     }
 
     @Override
     public final Object invoke() {
-        Object obj = null;
+        Object rowKey = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.$stateHolder;
-        AlbumInfo albumInfo = this.$item;
+        androidx.compose.runtime.MutableState selectedKey = this.selectedKey;
+        AlbumInfo album = this.album;
 
         // Any value other than 0 takes the default branch, which has the same effect as case 0.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                obj = albumInfo.key;
-                float itemSpacing = screens.UiDefaults.PanelHeight;
+                rowKey = album.key;
+                float rowPanelHeight = screens.UiDefaults.PanelHeight;
 
-                mutableState.setValue(obj);
+                selectedKey.setValue(rowKey);
                 break;
             default:
-                String key = albumInfo.key;
-                float itemSpacing2 = screens.UiDefaults.PanelHeight;
-                mutableState.setValue(key);
+                String radioKey = album.key;
+                float radioPanelHeight = screens.UiDefaults.PanelHeight;
+                selectedKey.setValue(radioKey);
                 break;
         }
 

@@ -8,9 +8,9 @@ public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public SupplierAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SupplierAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -71,9 +71,9 @@ public abstract class ThumbnailViews {
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves the icon and label slots down to the first two parameter
-            // positions expected by IconBox.
+            // positions expected by Icon.
             androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, $composer, $dirty2 >> 3 & 0x7e, 12);
-            // Shifting by 6 passes only the label's slot as the first parameter of BodyText.
+            // Shifting by 6 passes only the label's slot as the first parameter of Text.
             androidx.compose.material3.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 6 & 0xe | 0x30c00, 0, 131030);
             // This closes the reusable node that was opened above.
@@ -147,10 +147,10 @@ public abstract class ThumbnailViews {
             $composer.end(false);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                kotlinx.coroutines.CoroutineScope created = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
-                $composer.updateRememberedValue(holder);
-                scopeValue = holder;
+                kotlinx.coroutines.CoroutineScope compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
+                $composer.updateRememberedValue(canceller);
+                scopeValue = canceller;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
@@ -281,9 +281,9 @@ public abstract class ThumbnailViews {
         for (Object uid : uids) {
             snapshots.add(builderFor.invoke(uid));
         }
-        for (Number number : (ArrayList<Number>) uids) {
-            long longValue = number.longValue();
-            album.seen.add(longValue);
+        for (Number idNumber : (ArrayList<Number>) uids) {
+            long id = idNumber.longValue();
+            album.seen.add(id);
         }
         viewModel.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "a");
@@ -305,12 +305,12 @@ public abstract class ThumbnailViews {
     }
 
     public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {
-        Iterable value = (Iterable) (Set) selection.getValue();
-        ArrayList destination = new ArrayList<>();
-        for (Number number : (Iterable<Number>) value) {
+        Iterable positions = (Iterable) (Set) selection.getValue();
+        ArrayList ids = new ArrayList<>();
+        for (Number position : (Iterable<Number>) positions) {
             // The selection holds positions in items, not ids. Positions that are now out of
             // range, or items without an id, are dropped.
-            MediaItem item = (MediaItem) kotlin.collections.CollectionsKt.getOrNull(items, number.intValue());
+            MediaItem item = (MediaItem) kotlin.collections.CollectionsKt.getOrNull(items, position.intValue());
             Long id;
             if (item != null) {
                 id = item.id;
@@ -318,10 +318,10 @@ public abstract class ThumbnailViews {
                 id = null;
             }
             if (id != null) {
-                destination.add(id);
+                ids.add(id);
             }
         }
-        return destination;
+        return ids;
     }
 
     public static final void DurationLabel(androidx.compose.ui.graphics.vector.ImageVector icon, long background, androidx.compose.runtime.Composer $composer,
@@ -380,9 +380,9 @@ public abstract class ThumbnailViews {
         // An existing cache entry always wins. If it fails to decode, null is returned and the
         // media file is not read again.
         if (cached.exists()) {
-            Bitmap bmp = BitmapFactory.decodeFile(cached.getPath());
-            if (bmp != null) {
-                return new androidx.compose.ui.graphics.AndroidImageBitmap(bmp);
+            Bitmap cachedBitmap = BitmapFactory.decodeFile(cached.getPath());
+            if (cachedBitmap != null) {
+                return new androidx.compose.ui.graphics.AndroidImageBitmap(cachedBitmap);
             }
             return null;
         }
@@ -399,40 +399,40 @@ public abstract class ThumbnailViews {
                 bitmap = retriever.getFrameAtTime(0L);
                 try {
                     retriever.release();
-                } catch (Throwable it) {
-                    kotlin.ResultKt.createFailure(it);
+                } catch (Throwable releaseError) {
+                    kotlin.ResultKt.createFailure(releaseError);
                 }
             } catch (Exception e) {
                 bitmap = null;
                 try {
                     retriever.release();
-                } catch (Throwable it2) {
-                    kotlin.ResultKt.createFailure(it2);
+                } catch (Throwable releaseError) {
+                    kotlin.ResultKt.createFailure(releaseError);
                 }
             } catch (Throwable th) {
                 try {
                     retriever.release();
-                } catch (Throwable it3) {
-                    kotlin.ResultKt.createFailure(it3);
+                } catch (Throwable releaseError) {
+                    kotlin.ResultKt.createFailure(releaseError);
                 }
                 throw th;
             }
         } else {
             // Pick the largest power-of-two sample size that keeps the longer side at 320 px or more.
-            BitmapFactory.Options opts = new BitmapFactory.Options();
-            opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(media.getPath(), opts);
+            BitmapFactory.Options boundsOpts = new BitmapFactory.Options();
+            boundsOpts.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(media.getPath(), boundsOpts);
             int sample = 1;
             // Each pass doubles the sample while the halved longer side would still be at least
             // 320 px. For a 4000×3000 photo, 2000, 1000 and 500 all pass and 250 fails, so sample
             // is 8 and the decode is about 500×375. A longer side under 640 px leaves sample at 1.
-            while (Math.max(opts.outWidth, opts.outHeight) / (sample * 2) >= 320) {
+            while (Math.max(boundsOpts.outWidth, boundsOpts.outHeight) / (sample * 2) >= 320) {
                 sample *= 2;
             }
             String path = media.getPath();
-            BitmapFactory.Options opts2 = new BitmapFactory.Options();
-            opts2.inSampleSize = sample;
-            bitmap = BitmapFactory.decodeFile(path, opts2);
+            BitmapFactory.Options decodeOpts = new BitmapFactory.Options();
+            decodeOpts.inSampleSize = sample;
+            bitmap = BitmapFactory.decodeFile(path, decodeOpts);
         }
         if (bitmap == null) {
             return null;
@@ -480,9 +480,9 @@ public abstract class ThumbnailViews {
     }
 
     // Index of the visible grid item under the given position, or null.
-    public static final Integer indexAt(androidx.compose.foundation.lazy.grid.LazyGridState $this$indexAt, long offset) {
-        Iterator it = ((Iterable) $this$indexAt.getLayoutInfo().visibleItemsInfo).iterator();
-        Object element = null;
+    public static final Integer indexAt(androidx.compose.foundation.lazy.grid.LazyGridState gridState, long offset) {
+        Iterator it = ((Iterable) gridState.getLayoutInfo().visibleItemsInfo).iterator();
+        Object match = null;
         while (it.hasNext()) {
             Object candidate = it.next();
             androidx.compose.foundation.lazy.grid.LazyGridItemInfo cell = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) candidate;
@@ -508,11 +508,11 @@ public abstract class ThumbnailViews {
             }
             int pointY = (int) (point & 0xffffffffL);
             if (pointY >= top && pointY < bottom) {
-                element = candidate;
+                match = candidate;
                 break;
             }
         }
-        androidx.compose.foundation.lazy.grid.LazyGridItemInfo hit = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) element;
+        androidx.compose.foundation.lazy.grid.LazyGridItemInfo hit = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) match;
         if (hit != null) {
             return Integer.valueOf(hit.index);
         }
