@@ -5,14 +5,14 @@ package app.ui;
  * Other kinds are not used.
  */
 public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 onMove;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public ButtonRowContent(kotlin.jvm.functions.Function0 first, int kind, kotlin.jvm.functions.Function0 second) {
-        this.first = first;
+    public ButtonRowContent(kotlin.jvm.functions.Function0 onMove, int kind, kotlin.jvm.functions.Function0 onSelect) {
+        this.onMove = onMove;
         this.kind = kind;
-        this.second = second;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaUi.primaryButton("Move to someone else", this.first, null, false, 0L, composer, 6);
-            MediaUi.primaryButton("Select", this.second, null, false, 0L, composer, 6);
+            MediaUi.primaryButton("Move to someone else", this.onMove, null, false, 0L, composer, 6);
+            MediaUi.primaryButton("Select", this.onSelect, null, false, 0L, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,18 +19,18 @@ import kotlin.Unit;
  */
 public final class MediaActionTask implements Function0 {
     public final int kind;
-    public final MainViewModel repository;
-    public final PhoneMedia request;
+    public final MainViewModel viewModel;
+    public final PhoneMedia media;
 
     /** The same for a photo the sort screens hold (every PhotoItem is a PhoneMedia). */
-    public MediaActionTask(MainViewModel mainViewModel, PhotoItem photo, int i) {
-        this(mainViewModel, (PhoneMedia) photo, i);
+    public MediaActionTask(MainViewModel viewModel, PhotoItem photo, int kind) {
+        this(viewModel, (PhoneMedia) photo, kind);
     }
 
-    public MediaActionTask(MainViewModel mainViewModel, PhoneMedia phoneMedia, int i) {
-        this.kind = i;
-        this.repository = mainViewModel;
-        this.request = phoneMedia;
+    public MediaActionTask(MainViewModel viewModel, PhoneMedia media, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.media = media;
     }
 
     @Override
@@ -38,29 +38,29 @@ public final class MediaActionTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    MainViewModel mainViewModel = this.repository;
-                    Context context = mainViewModel.application;
-                    PhoneMedia phoneMedia = this.request;
-                    Uri uri = phoneMedia.uri;
+                    MainViewModel viewModel = this.viewModel;
+                    Context context = viewModel.application;
+                    PhoneMedia media = this.media;
+                    Uri uri = media.uri;
                     InputStream inputStream;
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
-                        Uri uri2;
+                        Uri sourceUri;
                         // setRequireOriginal exists from API 29 and asks for the original contents
                         // with redaction removed.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            Object uriRequireOriginal;
+                            Object originalUri;
                             try {
-                                uriRequireOriginal = MediaStore.setRequireOriginal(uri);
-                            } catch (Throwable obj) {
-                                uriRequireOriginal = kotlin.ResultKt.createFailure(obj);
+                                originalUri = MediaStore.setRequireOriginal(uri);
+                            } catch (Throwable e) {
+                                originalUri = kotlin.ResultKt.createFailure(e);
                             }
                             // Falls back to the plain URI when the original cannot be requested
-                            uri2 = (Uri) (uriRequireOriginal instanceof Failure ? uri : uriRequireOriginal);
+                            sourceUri = (Uri) (originalUri instanceof Failure ? uri : originalUri);
                         } else {
-                            uri2 = uri;
+                            sourceUri = uri;
                         }
-                        inputStream = contentResolver.openInputStream(uri2);
+                        inputStream = contentResolver.openInputStream(sourceUri);
                         // A null stream becomes an exception rather than a null return value.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                     } catch (SecurityException unused) {
@@ -73,12 +73,12 @@ public final class MediaActionTask implements Function0 {
                     return inputStream;
                 case 1:
                     // Wraps the single id in a list so the batch path handles it.
-                    List list = kotlin.collections.CollectionsKt.listOf(this.request.id);
-                    this.repository.applyActionToIds(list, null);
+                    List ids = kotlin.collections.CollectionsKt.listOf(this.media.id);
+                    this.viewModel.applyActionToIds(ids, null);
                     return Unit.INSTANCE;
                 default:
-                    PhoneMedia phoneMedia2 = this.request;
-                    this.repository.cycleItemAction(phoneMedia2.id);
+                    PhoneMedia cycledMedia = this.media;
+                    this.viewModel.cycleItemAction(cycledMedia.id);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

@@ -22,26 +22,26 @@ import data.AlbumRepository;
 public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
-    public final Set existingIds;
-    public final MainViewModel repository;
+    public final Set uploadedUris;
+    public final MainViewModel viewModel;
     public final String sessionKey;
     public final kotlin.jvm.internal.Ref.IntRef skippedCount;
     public final kotlin.jvm.internal.Ref.IntRef addedCount;
     public final boolean deleteOriginals;
     public final kotlin.jvm.internal.Ref.IntRef deletedCount;
-    public final String clientName;
+    public final String owner;
 
-    public OpenSessionAction(List items, Set existingIds, MainViewModel mainViewModel, String sessionKey, kotlin.jvm.internal.Ref.IntRef skippedCount, kotlin.jvm.internal.Ref.IntRef addedCount, boolean deleteOriginals, kotlin.jvm.internal.Ref.IntRef deletedCount, String clientName, kotlin.coroutines.Continuation continuation) {
+    public OpenSessionAction(List items, Set uploadedUris, MainViewModel viewModel, String sessionKey, kotlin.jvm.internal.Ref.IntRef skippedCount, kotlin.jvm.internal.Ref.IntRef addedCount, boolean deleteOriginals, kotlin.jvm.internal.Ref.IntRef deletedCount, String owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
-        this.existingIds = existingIds;
-        this.repository = mainViewModel;
+        this.uploadedUris = uploadedUris;
+        this.viewModel = viewModel;
         this.sessionKey = sessionKey;
         this.skippedCount = skippedCount;
         this.addedCount = addedCount;
         this.deleteOriginals = deleteOriginals;
         this.deletedCount = deletedCount;
-        this.clientName = clientName;
+        this.owner = owner;
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
     }
 
     /**
-     * The copy shares the same list, set, counters and view model. Ids and counts added during a
+     * The copy shares the same list, set, counters and view model. Uris and counts added during a
      * run are seen by whoever holds those objects.
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        OpenSessionAction openSessionAction = new OpenSessionAction(this.items, this.existingIds, this.repository, this.sessionKey, this.skippedCount, this.addedCount, this.deleteOriginals, this.deletedCount, this.clientName, continuation);
+        OpenSessionAction openSessionAction = new OpenSessionAction(this.items, this.uploadedUris, this.viewModel, this.sessionKey, this.skippedCount, this.addedCount, this.deleteOriginals, this.deletedCount, this.owner, continuation);
         openSessionAction.scope = scope;
         return openSessionAction;
     }
@@ -67,20 +67,20 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Iterator iterator = items.iterator();
-        MainViewModel repository = this.repository;
+        MainViewModel viewModel = this.viewModel;
         String sessionKey = this.sessionKey;
-        androidx.compose.runtime.MutableState settingsState = repository.settingsState;
-        AlbumRepository prefs = repository.repository;
+        androidx.compose.runtime.MutableState settingsState = viewModel.settingsState;
+        AlbumRepository prefs = viewModel.repository;
         while (iterator.hasNext()) {
             UploadFile uploadFile = (UploadFile) iterator.next();
             String uri = uploadFile.uri.toString();
-            Set existingIds = this.existingIds;
-            // A file whose uri is already in existingIds is not stored again. It still counts as
+            Set uploadedUris = this.uploadedUris;
+            // A file whose uri is already in uploadedUris is not stored again. It still counts as
             // added and is still offered for deletion.
-            if (!existingIds.contains(uri)) {
+            if (!uploadedUris.contains(uri)) {
                 boolean added;
                 try {
-                    added = repository.client.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(repository, 4, uploadFile));
+                    added = viewModel.client.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(viewModel, 4, uploadFile));
                 } catch (Exception e) {
                     // A status error with code 0 aborts the batch; any other code only skips this file
                     if (!(e instanceof StatusException) || ((StatusException) e).code == 0) {
@@ -92,17 +92,17 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
                     skippedCount.element++;
                     continue;
                 }
-                ((Collection) existingIds).add(uri);
+                ((Collection) uploadedUris).add(uri);
                 // The set is saved after every successful add rather than once at the end, so
                 // files added before a later exception stay recorded.
-                prefs.put(sessionKey, existingIds);
+                prefs.put(sessionKey, uploadedUris);
             }
             addedCount.element++;
             // Skipped files never reach this point, so their originals are never deleted.
             if (deleteOriginals) {
                 Object outcome;
                 try {
-                    Context context = repository.application;
+                    Context context = viewModel.application;
                     Uri documentUri = uploadFile.uri;
                     boolean deleted = false;
                     try {
@@ -122,19 +122,19 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
                     deletedCount.element++;
                 }
             }
-            settingsState.setValue(UploadState.copy(repository.getSettingsState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
+            settingsState.setValue(UploadState.copy(viewModel.getSettingsState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
         }
         String model = Build.MODEL;
         // Falls back to "Phone" when Build.MODEL is null.
         String deviceName = model == null ? "Phone" : model;
-        // The openSession entry is cleared only after createSession returns, so an exception there
+        // The openSession entry is cleared only after createBatch returns, so an exception there
         // leaves it in place.
-        JSONObject session = repository.client.createBatch(sessionKey, clientName, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
+        JSONObject batch = viewModel.client.createBatch(sessionKey, owner, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
         prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
         ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
-        UploadState uploadState = repository.getSettingsState();
+        UploadState uploadState = viewModel.getSettingsState();
         // optInt gives 0 when batch_id is missing or not a number.
-        int batchId = session.optInt("batch_id");
+        int batchId = batch.optInt("batch_id");
         // Once the session is open, the three counts in the state are reset to 0.
         settingsState.setValue(UploadState.copy(uploadState, null, false, 0, 0, 0, null, Integer.valueOf(batchId), 255));
         return kotlin.Unit.INSTANCE;

@@ -5,26 +5,26 @@ import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Both modes set the state to false when playback finishes. mode only tells the call sites apart.
+ * Both modes set playing to false when playback finishes. mode only tells the call sites apart.
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int mode;
-    public final MutableState state;
+    public final MutableState playing;
 
-    public PlaybackCompletionListener(int i, MutableState mutableState) {
-        this.mode = i;
-        this.state = mutableState;
+    public PlaybackCompletionListener(int mode, MutableState playing) {
+        this.mode = mode;
+        this.playing = playing;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         switch (this.mode) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                this.state.setValue(bool);
+                Boolean notPlaying = Boolean.FALSE;
+                this.playing.setValue(notPlaying);
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
+                this.playing.setValue(Boolean.FALSE);
                 break;
         }
     }

@@ -9,30 +9,30 @@ public final class ProgressNotifier implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final DownloadService service;
 
-    public ProgressNotifier(DownloadService service, int index) {
-        this.kind = index;
+    public ProgressNotifier(DownloadService service, int kind) {
+        this.kind = kind;
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object part, Object current, Object total) {
-        Unit result = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DownloadService service = this.service;
-        int index = this.kind;
+        int kind = this.kind;
         String label = (String) part;
         int currentValue = (Integer) current;
         int totalValue = (Integer) total;
         // Both kinds post the same notification. Reusing id 41 makes each update replace the shown
         // notification instead of adding a new one.
-        switch(index) {
+        switch(kind) {
             case 0:
-                int i = DownloadService.startCount;
+                int startCount = DownloadService.startCount;
                 service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
-                return result;
+                return unit;
             default:
-                i = DownloadService.startCount;
+                startCount = DownloadService.startCount;
                 service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
-                return result;
+                return unit;
         }
     }
 }

@@ -18,20 +18,20 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object callbacks;
     public final List items;
     public final Object holder;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
     /**
      * Album list form. caseId is fixed to 0, so the argument types line up with the casts in case
      * 0.
      */
-    public ResultItemContent(ArrayList arrayList, MainViewModel mainViewModel, Map map, kotlin.jvm.functions.Function3 callback, androidx.compose.runtime.MutableState mutableState) {
+    public ResultItemContent(ArrayList items, MainViewModel viewModel, Map selection, kotlin.jvm.functions.Function3 callbacks, androidx.compose.runtime.MutableState holder) {
         super(4);
         this.caseId = 0;
-        this.items = arrayList;
-        this.state = mainViewModel;
-        this.selection = map;
-        this.callbacks = callback;
-        this.holder = mutableState;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.callbacks = callbacks;
+        this.holder = holder;
     }
 
     /**
@@ -40,33 +40,33 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
      * Album, a List and a MutableState. Any other caseId reaches the photo grid with a SnapshotStateSet, a HapticFeedback
      * and a List. A mismatch shows up as a ClassCastException only when an item renders.
      */
-    public ResultItemContent(List list, Object selection, MainViewModel mainViewModel, Object callbacks, Object holder, int caseId) {
+    public ResultItemContent(List items, Object selection, MainViewModel viewModel, Object callbacks, Object holder, int caseId) {
         super(4);
         this.caseId = caseId;
-        this.items = list;
+        this.items = items;
         this.selection = selection;
-        this.state = mainViewModel;
+        this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.holder = holder;
     }
 
     /**
-     * Renders the entry at index of items, so index must lie within items or list.get throws.
-     * recordId only feeds the change test, and every case returns unit.
+     * Renders the entry at index of items, so index must lie within items or items.get throws.
+     * The item scope only feeds the change test, and every case returns unit.
      */
     @Override
-    public final Object invoke(Object recordId, Object indexArg, Object composerArg, Object changedArg) {
-        MainViewModel mainViewModel = this.state;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        MainViewModel viewModel = this.viewModel;
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callbacks;
-        List list = this.items;
+        List items = this.items;
         Object holderArg = this.holder;
         Object selectionArg = this.selection;
         switch (this.caseId) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) recordId;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlbumInfo albumInfo = (AlbumInfo) list.get(index);
+                    AlbumInfo albumInfo = (AlbumInfo) items.get(index);
                     composer.startReplaceGroup(976119073);
                     androidx.compose.runtime.State query = (androidx.compose.runtime.MutableState) holderArg;
                     float indent;
@@ -98,29 +98,29 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, indent, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceGroup(-2046719000);
-                    Map map = (Map) selectionArg;
-                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) callbackArg;
-                    boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(map) | composer.changed(callback) | composer.changed(albumInfo);
+                    Map albumsByName = (Map) selectionArg;
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) callbackArg;
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(albumsByName) | composer.changed(onSelect) | composer.changed(albumInfo);
                     Object cached = composer.rememberedValue();
                     // A new LoadAction is built whenever one of the four tested inputs differs or
                     // the slot still holds the empty marker. Otherwise the earlier instance is
                     // reused.
                     if (invalid || cached == empty) {
-                        cached = new LoadAction(albumInfo, mainViewModel, map, callback);
+                        cached = new LoadAction(albumInfo, viewModel, albumsByName, onSelect);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(7, action, paddedModifier, null, false);
                     androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(mainViewModel, albumInfo, 1), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(mainViewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(viewModel, albumInfo, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(viewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.end(false);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) recordId;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -133,13 +133,13 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlbumInfo albumInfo = (AlbumInfo) list.get(index);
+                    AlbumInfo albumInfo = (AlbumInfo) items.get(index);
                     composer.startReplaceGroup(-1249289341);
                     androidx.compose.runtime.snapshots.SnapshotStateSet selectedKeys = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
                     // Selection and download state are both looked up by albumInfo.key, so albums
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
-                    DlState dlState = (DlState) mainViewModel.downloadStates.get(albumInfo.key);
+                    DlState dlState = (DlState) viewModel.downloadStates.get(albumInfo.key);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(236798313);
                     androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
@@ -207,7 +207,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    screens.UiDefaults.Thumbnail(mainViewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
+                    screens.UiDefaults.Thumbnail(viewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
                     composer.startReplaceGroup(-1784486069);
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
@@ -221,7 +221,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
-                    List recentList = mainViewModel.offlineAlbums();
+                    List recentList = viewModel.offlineAlbums();
                     // An empty recent list skips the scan. The break keeps it to one badge even
                     // when several recent albums match.
                     if (recentList != null && !recentList.isEmpty()) {
@@ -290,7 +290,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) recordId;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -303,7 +303,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 // Same skip test as the other cases, inverted: content renders unless that
                 // condition holds.
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
-                    ActionRecord actionRecord = (ActionRecord) list.get(index);
+                    ActionRecord actionRecord = (ActionRecord) items.get(index);
                     composer.startReplaceGroup(-1418865495);
                     Album album = (Album) selectionArg;
                     // Takes the first MediaItem in the album whose id equals the record id. With
@@ -323,10 +323,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     MediaItem mediaItem = (MediaItem) match;
-                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, mainViewModel, (List) callbackArg, 1), composer), null, null,
+                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, viewModel, (List) callbackArg, 1), composer), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-280745307, new DeleteMessage(mediaItem, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(mainViewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(viewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                     composer.end(false);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) recordId;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -347,12 +347,12 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneMedia phoneMedia = (PhoneMedia) list.get(index);
+                    PhoneMedia phoneMedia = (PhoneMedia) items.get(index);
                     composer.startReplaceGroup(586731496);
                     androidx.compose.runtime.snapshots.SnapshotStateSet selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
-                    Decision decision = (Decision) ((Map) mainViewModel.itemMeta.decisions).get(phoneMedia.id);
+                    Decision decision = (Decision) ((Map) viewModel.itemMeta.decisions).get(phoneMedia.id);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier);
                     composer.startReplaceGroup(711676581);
@@ -370,10 +370,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceGroup(711668051);
                     // Same reason as for the long click: the selection flag, the item, the view
                     // model and the holder list are all captured by the new SelectionUpdater2.
-                    boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(mainViewModel) | composer.changedInstance((List) holderArg);
+                    boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(viewModel) | composer.changedInstance((List) holderArg);
                     Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new SelectionUpdater2((androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg, isSelected, phoneMedia, mainViewModel, (List) holderArg);
+                        cachedClick = new SelectionUpdater2((androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg, isSelected, phoneMedia, viewModel, (List) holderArg);
                         composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;

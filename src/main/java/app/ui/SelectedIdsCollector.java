@@ -7,38 +7,38 @@ import java.util.Map;
 public final class SelectedIdsCollector implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final MainViewModel selection;
+    public final MainViewModel viewModel;
 
     public final List items;
 
-    public SelectedIdsCollector(MainViewModel mainViewModel, List list, int i2) {
-        this.kind = i2;
-        this.selection = mainViewModel;
-        this.items = list;
+    public SelectedIdsCollector(MainViewModel viewModel, List items, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.items = items;
     }
 
     @Override // Function0
     public final Object invoke() {
-        MainViewModel mainViewModel = this.selection;
+        MainViewModel viewModel = this.viewModel;
         // kind decides the element type of items. Kind 0 expects map entries with numeric keys,
         // and any other value expects PhoneMedia. A mismatch fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                List list = this.items;
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (Map.Entry entry : (Iterable<Map.Entry>) list) {
-                    arrayList.add(Long.valueOf(((Number) entry.getKey()).longValue()));
+                List entries = this.items;
+                ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+                    ids.add(Long.valueOf(((Number) entry.getKey()).longValue()));
                 }
                 // Ids are passed in list order, and duplicates are passed as they are.
-                mainViewModel.applyActionToIds(arrayList, null);
+                viewModel.applyActionToIds(ids, null);
                 return kotlin.Unit.INSTANCE;
             default:
-                List list2 = this.items;
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
-                for (PhoneMedia phoneMedia : (Iterable<PhoneMedia>) list2) {
-                    arrayList2.add(Long.valueOf(phoneMedia.id));
+                List mediaList = this.items;
+                ArrayList mediaIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mediaList, 10));
+                for (PhoneMedia phoneMedia : (Iterable<PhoneMedia>) mediaList) {
+                    mediaIds.add(Long.valueOf(phoneMedia.id));
                 }
-                mainViewModel.applyActionToIds(arrayList2, null);
+                viewModel.applyActionToIds(mediaIds, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

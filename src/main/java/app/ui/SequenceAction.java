@@ -1,32 +1,32 @@
 package app.ui;
 
 /**
- * Both kinds behave the same way. setTheme(name) runs before next.invoke(), so a failing next leaves
+ * Both kinds behave the same way. setTheme(name) runs before onSelected.invoke(), so a failing onSelected leaves
  * the theme already changed.
  */
 public final class SequenceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final String name;
-    public final kotlin.jvm.functions.Function0 next;
+    public final kotlin.jvm.functions.Function0 onSelected;
 
-    public SequenceAction(MainViewModel repository, String name, kotlin.jvm.functions.Function0 next, int kind) {
+    public SequenceAction(MainViewModel viewModel, String name, kotlin.jvm.functions.Function0 onSelected, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.name = name;
-        this.next = next;
+        this.onSelected = onSelected;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                repository.setTheme(name);
-                next.invoke();
+                viewModel.setTheme(name);
+                onSelected.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                repository.setTheme(name);
-                next.invoke();
+                viewModel.setTheme(name);
+                onSelected.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }
