@@ -33,24 +33,24 @@ public class ApiClient {
     }
 
     public final HttpURLConnection openConnection(int timeoutMs, String url, String method) {
-        HttpURLConnection c;
+        HttpURLConnection connection;
         try {
-            c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod(method);
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod(method);
         } catch (IOException e) {
             throw sneaky(e);
         }
-        c.setConnectTimeout(Math.min(timeoutMs, 4000));
-        c.setReadTimeout(timeoutMs);
+        connection.setConnectTimeout(Math.min(timeoutMs, 4000));
+        connection.setReadTimeout(timeoutMs);
         String token = settings.prefs.getString("token", null);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        return c;
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        return connection;
     }
 
     /** The JSON body of a 2xx answer; any other status throws StatusException with the PC's error text. */
-    public static JSONObject readJson(HttpURLConnection c) throws IOException {
-        int code = c.getResponseCode();
-        InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
+    public static JSONObject readJson(HttpURLConnection connection) throws IOException {
+        int code = connection.getResponseCode();
+        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
         String text = "";
         if (in != null) {
             try (in) {
@@ -75,9 +75,9 @@ public class ApiClient {
         }
     }
 
-    public static JSONObject readResponse(HttpURLConnection c) {
+    public static JSONObject readResponse(HttpURLConnection connection) {
         try {
-            return readJson(c);
+            return readJson(connection);
         } catch (IOException e) {
             throw sneaky(e);
         }
@@ -118,42 +118,42 @@ public class ApiClient {
     }
 
     public final JSONObject getJson(String path) {
-        return (JSONObject) tryHosts(h -> {
-            HttpURLConnection c = openConnection(15000, baseUrl(h) + path, "GET");
+        return (JSONObject) tryHosts(host -> {
+            HttpURLConnection connection = openConnection(15000, baseUrl(host) + path, "GET");
             try {
-                return readJson(c);
+                return readJson(connection);
             } finally {
-                c.disconnect();
+                connection.disconnect();
             }
         });
     }
 
     public final JSONObject postJson(String path, JSONObject body) {
-        return (JSONObject) tryHosts(h -> {
-            HttpURLConnection c = openConnection(60000, baseUrl(h) + path, "POST");
+        return (JSONObject) tryHosts(host -> {
+            HttpURLConnection connection = openConnection(60000, baseUrl(host) + path, "POST");
             try {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.toString().getBytes(StandardCharsets.UTF_8));
                 }
-                return readJson(c);
+                return readJson(connection);
             } finally {
-                c.disconnect();
+                connection.disconnect();
             }
         });
     }
 
-    public static JSONObject getJson(ApiClient db, String path) {
-        return db.getJson(path);
+    public static JSONObject getJson(ApiClient client, String path) {
+        return client.getJson(path);
     }
 
-    public static JSONObject post(ApiClient db, String path, JSONObject body) {
-        return db.postJson(path, body);
+    public static JSONObject post(ApiClient client, String path, JSONObject body) {
+        return client.postJson(path, body);
     }
 
-    public static JSONObject postJson(ApiClient db, String path, JSONObject body) {
-        return db.postJson(path, body);
+    public static JSONObject postJson(ApiClient client, String path, JSONObject body) {
+        return client.postJson(path, body);
     }
 
     /** An album's listing: name, where, items and sizes per quality. */

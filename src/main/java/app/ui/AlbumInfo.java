@@ -27,20 +27,20 @@ public final class AlbumInfo {
 
   /** The name without a leading prefix of four digits, '-', two characters and a space. */
   public String displayName() {
-    String s = name;
+    String display = name;
     // The length test must pass before the other checks so that charAt(7) is in range and
     // substring(8) leaves at least one character. For example, "1234-ab Trip" becomes "Trip",
     // while "1234-ab " stays unchanged because its length is exactly 8.
-    if (s.length() > 8 && s.charAt(4) == '-' && s.charAt(7) == ' '
-        && kotlin.text.StringsKt.take(s, 4).chars().allMatch(Character::isDigit)) s = s.substring(8);
-    return s;
+    if (display.length() > 8 && display.charAt(4) == '-' && display.charAt(7) == ' '
+        && kotlin.text.StringsKt.take(display, 4).chars().allMatch(Character::isDigit)) display = display.substring(8);
+    return display;
   }
 
   /** The part of the display name after the " › " separator, or the whole name without one. */
-  public String leafName() { String s = displayName(); int i = kotlin.text.StringsKt.lastIndexOf(s, " › ", kotlin.text.StringsKt.getLastIndex(s), false); return i < 0 ? s : s.substring(i + 3); }
+  public String leafName() { String display = displayName(); int sep = kotlin.text.StringsKt.lastIndexOf(display, " › ", kotlin.text.StringsKt.getLastIndex(display), false); return sep < 0 ? display : display.substring(sep + 3); }
 
   /** The part of the display name before the " › " separator, or "" without one. */
-  public String parentPath() { String s = displayName(); int i = kotlin.text.StringsKt.lastIndexOf(s, " › ", kotlin.text.StringsKt.getLastIndex(s), false); return i < 0 ? "" : s.substring(0, i); }
+  public String parentPath() { String display = displayName(); int sep = kotlin.text.StringsKt.lastIndexOf(display, " › ", kotlin.text.StringsKt.getLastIndex(display), false); return sep < 0 ? "" : display.substring(0, sep); }
 
   /**
    * Every field takes part in the comparison. key and name are dereferenced, so they must not be

@@ -12,9 +12,9 @@ public final class BitmapCache extends LruCache {
     @Override
     public final int sizeOf(Object key, Object value) {
         ((Number) key).longValue();
-        Bitmap bmp = (Bitmap) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bmp, "value");
-        return bmp.getByteCount();
+        Bitmap bitmap = (Bitmap) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "value");
+        return bitmap.getByteCount();
     }
 
     public BitmapCache(int maxSize) {

@@ -41,9 +41,9 @@ public abstract class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_31 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-903798066, ComposableActions.appearanceLabel, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_32 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_33 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false);
-    /** The connect screen's spellings of its labels (ConnectScreen names them lambda_01..lambda_09). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda_01 = LAMBDA_01, lambda_02 = LAMBDA_02, lambda_03 = LAMBDA_03, lambda_04 = LAMBDA_04, lambda_05 = LAMBDA_05,
-            lambda_06 = LAMBDA_06, lambda_07 = LAMBDA_07, lambda_08 = LAMBDA_08, lambda_09 = LAMBDA_09;
+    /** The connect screen's labels, named by what they show. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchAgainLabel = LAMBDA_01, codeLabel = LAMBDA_02, pairButtonLabel = LAMBDA_03, backLabel = LAMBDA_04, scanLabel = LAMBDA_05,
+            typeAddressLabel = LAMBDA_06, addressLabel = LAMBDA_07, manualCodeLabel = LAMBDA_08, connectLabel = LAMBDA_09;
     /** ScreenWrapper3's spellings of the review bar's title ("Review and send") and back arrow. */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl groupedByFolderTitle = ComposableSingletons3.contentOne, groupedByFolder = ComposableSingletons3.contentTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl groupedByFolderTitle = ComposableSingletons3.reviewTitle, groupedByFolder = ComposableSingletons3.backArrow;
 }

@@ -4,36 +4,36 @@ import java.util.List;
 
 /**
  * Compose content for the connect screen. It shows the server list until one is picked, then the
- * pairing code entry, plus an optional manual PIN and code form.
+ * pairing code entry, plus an optional manual address and code form.
  */
 public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
-    public final androidx.activity.compose.ManagedActivityResultLauncher onCancel;
+    public final androidx.activity.compose.ManagedActivityResultLauncher scanLauncher;
     public final androidx.compose.runtime.MutableState selectedPc;
     public final androidx.compose.runtime.MutableState codeInput;
-    public final androidx.compose.runtime.MutableState isPairing;
-    public final androidx.compose.runtime.MutableState pinInput;
+    public final androidx.compose.runtime.MutableState manualEntry;
+    public final androidx.compose.runtime.MutableState addressInput;
 
-    public ConnectScreen(MainViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher onCancel, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState isPairing, androidx.compose.runtime.MutableState pinInput) {
+    public ConnectScreen(MainViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher scanLauncher, androidx.compose.runtime.MutableState selectedPc, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState manualEntry, androidx.compose.runtime.MutableState addressInput) {
         this.viewModel = viewModel;
-        this.onCancel = onCancel;
+        this.scanLauncher = scanLauncher;
         this.selectedPc = selectedPc;
         this.codeInput = codeInput;
-        this.isPairing = isPairing;
-        this.pinInput = pinInput;
+        this.manualEntry = manualEntry;
+        this.addressInput = addressInput;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-        int flags = ((Number) arg3).intValue();
+        int changed = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // When the padding's bits are unset, they are filled in from whether pad changed since the
         // last composition.
-        int flags2 = (flags & 6) == 0 ? flags | (composer.changed(pad) ? 4 : 2) : flags;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed;
         // Nothing changed and the composer may skip this group.
-        if ((flags2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Each startReplaceGroup(...) group opened below is closed by a matching end(false), and the column and
@@ -126,7 +126,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) onSearch;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(search, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_01,
+                    androidx.compose.material3.ButtonKt.TextButton(search, null, false, null, null, null, null, null, null, ComposableSingletons2.searchAgainLabel,
                             composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -134,8 +134,8 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(1450316447);
                 String title = "Connect to ".concat(server.name);
-                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
                         ((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -155,7 +155,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 codeChanged = (kotlin.jvm.functions.Function1) onCodeChange;
                 composer.end(false);
-                androidx.compose.material3.TextFieldKt.TextField(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.lambda_02, null,
+                androidx.compose.material3.TextFieldKt.TextField(codeText, codeChanged, codeModifier, false, false, codeStyle, ComposableSingletons2.codeLabel, null,
                         null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12779520, 0, 8224664);
                 // Pairing needs no status text and at least 6 characters. "12345" keeps the button
@@ -174,7 +174,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
                 composer.end(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl pairLabel = ComposableSingletons2.lambda_03;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pairLabel = ComposableSingletons2.pairButtonLabel;
                 androidx.compose.material3.ButtonKt.Button(pair, pairModifier, canPair, null, null, null, null, null, null, pairLabel, composer, 805306416,
                         504);
                 composer.startReplaceGroup(1709380875);
@@ -187,54 +187,54 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.TextButton(back, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_04, composer,
+                androidx.compose.material3.ButtonKt.TextButton(back, null, false, null, null, null, null, null, null, ComposableSingletons2.backLabel, composer,
                         805306374, 510);
                 composer.end(false);
             }
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1709386275);
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.onCancel;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.scanLauncher;
             boolean launcherChanged = composer.changedInstance(launcher);
-            Object onLaunch = composer.rememberedValue();
-            if (launcherChanged || onLaunch == empty) {
-                onLaunch = new LauncherAction(launcher, 1);
-                composer.updateRememberedValue(onLaunch);
+            Object onScan = composer.rememberedValue();
+            if (launcherChanged || onScan == empty) {
+                onScan = new LauncherAction(launcher, 1);
+                composer.updateRememberedValue(onScan);
             }
-            kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) onLaunch;
+            kotlin.jvm.functions.Function0 scan = (kotlin.jvm.functions.Function0) onScan;
             composer.end(false);
             // Enabled only while there is no status text.
-            androidx.compose.material3.ButtonKt.OutlinedButton(launch, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
-                    null, null, null, null, null, null, ComposableSingletons2.lambda_05, composer, 805306416, 504);
-            androidx.compose.runtime.MutableState pairing = this.isPairing;
-            // Until isPairing is set, only the manual-entry action is shown in place of the PIN
-            // form.
-            if (!(Boolean) pairing.getValue()) {
+            androidx.compose.material3.ButtonKt.OutlinedButton(scan, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
+                    null, null, null, null, null, null, ComposableSingletons2.scanLabel, composer, 805306416, 504);
+            androidx.compose.runtime.MutableState manualEntry = this.manualEntry;
+            // Until manualEntry is set, only the type-address action is shown in place of the
+            // address form.
+            if (!(Boolean) manualEntry.getValue()) {
                 composer.startReplaceGroup(1709400028);
                 composer.startReplaceGroup(1709400640);
-                Object onManual = composer.rememberedValue();
-                if (onManual == empty) {
-                    onManual = new StateSetter2(19, pairing);
-                    composer.updateRememberedValue(onManual);
+                Object onTypeAddress = composer.rememberedValue();
+                if (onTypeAddress == empty) {
+                    onTypeAddress = new StateSetter2(19, manualEntry);
+                    composer.updateRememberedValue(onTypeAddress);
                 }
-                kotlin.jvm.functions.Function0 manual = (kotlin.jvm.functions.Function0) onManual;
+                kotlin.jvm.functions.Function0 typeAddress = (kotlin.jvm.functions.Function0) onTypeAddress;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.TextButton(manual, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda_06,
+                androidx.compose.material3.ButtonKt.TextButton(typeAddress, null, false, null, null, null, null, null, null, ComposableSingletons2.typeAddressLabel,
                         composer, 805306374, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1451913102);
-                androidx.compose.runtime.MutableState pin = this.pinInput;
-                String pinText = (String) pin.getValue();
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.runtime.MutableState address = this.addressInput;
+                String addressText = (String) address.getValue();
+                androidx.compose.ui.Modifier addressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709404348);
-                Object onPinChange = composer.rememberedValue();
-                if (onPinChange == empty) {
-                    onPinChange = new TextFieldTransform(6, pin);
-                    composer.updateRememberedValue(onPinChange);
+                Object onAddressChange = composer.rememberedValue();
+                if (onAddressChange == empty) {
+                    onAddressChange = new TextFieldTransform(6, address);
+                    composer.updateRememberedValue(onAddressChange);
                 }
-                kotlin.jvm.functions.Function1 pinChanged = (kotlin.jvm.functions.Function1) onPinChange;
+                kotlin.jvm.functions.Function1 addressChanged = (kotlin.jvm.functions.Function1) onAddressChange;
                 composer.end(false);
-                androidx.compose.material3.TextFieldKt.TextField(pinText, pinChanged, pinModifier, false, false, null, ComposableSingletons2.lambda_07, null, null,
+                androidx.compose.material3.TextFieldKt.TextField(addressText, addressChanged, addressModifier, false, false, null, ComposableSingletons2.addressLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                         12582912, 0, 8257464);
                 // This field edits the same codeInput as the pairing field above, so text typed in
@@ -251,25 +251,25 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 manualCodeChanged = (kotlin.jvm.functions.Function1) onManualCodeChange;
                 composer.end(false);
                 androidx.compose.material3.TextFieldKt.TextField(manualCode, manualCodeChanged, manualCodeModifier, false, false, null,
-                        ComposableSingletons2.lambda_08, null, null, null, null, null, null, false, null, manualKeyboard,
+                        ComposableSingletons2.manualCodeLabel, null, null, null, null, null, null, false, null, manualKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                // Unlike pairing, connect checks neither the PIN nor the code length; only a
+                // Unlike pairing, connect checks neither the address nor the code length; only a
                 // non-null status text disables it.
                 boolean idle = model.getStatusText() == null;
                 androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709419109);
                 boolean connectChanged = composer.changedInstance(model);
                 Object onConnect = composer.rememberedValue();
-                // Captures the pin and code holders, so their current values are read when the
+                // Captures the address and code holders, so their current values are read when the
                 // action runs, not when it is built.
                 if (connectChanged || onConnect == empty) {
-                    onConnect = new UploadAction(model, pin, code, 1);
+                    onConnect = new UploadAction(model, address, code, 1);
                     composer.updateRememberedValue(onConnect);
                 }
                 kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) onConnect;
                 composer.end(false);
                 androidx.compose.material3.ButtonKt.OutlinedButton(connect, connectModifier, idle, null, null, null, null, null, null,
-                        ComposableSingletons2.lambda_09, composer, 805306416, 504);
+                        ComposableSingletons2.connectLabel, composer, 805306416, 504);
                 composer.end(false);
             }
             String statusText = model.getStatusText();

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object item;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final Object values;
     public final Object target;
 
-    public LoadAction(AlbumInfo item, MainViewModel state, Map values, kotlin.jvm.functions.Function3 decision) {
+    public LoadAction(AlbumInfo item, MainViewModel viewModel, Map values, kotlin.jvm.functions.Function3 decision) {
         this.mode = 0;
         this.item = item;
-        this.state = state;
+        this.viewModel = viewModel;
         this.values = values;
         this.target = decision;
     }
@@ -28,25 +28,25 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Only the album key is passed on; the last two arguments are always null here.
                 String key = ((AlbumInfo) this.item).key;
-                MediaUi.applyDecision(state, (Map) this.values, (kotlin.jvm.functions.Function3) this.target, key, null, null);
+                MediaUi.applyDecision(viewModel, (Map) this.values, (kotlin.jvm.functions.Function3) this.target, key, null, null);
                 return kotlin.Unit.INSTANCE;
             default: {
-                MainViewModel mainViewModel = this.state;
+                MainViewModel model = this.viewModel;
                 Album album = (Album) this.item;
                 // The action is applied before album.actions is read, so the list handed to the
                 // panel already includes it.
-                mainViewModel.applyAction(album, (ActionRecord) this.values);
-                List list = kotlin.collections.CollectionsKt.toList(album.actions);
+                model.applyAction(album, (ActionRecord) this.values);
+                List actions = kotlin.collections.CollectionsKt.toList(album.actions);
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                ((androidx.compose.runtime.MutableState) this.target).setValue(list);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(actions);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public LoadAction(MainViewModel state, Album item, ActionRecord value, androidx.compose.runtime.MutableState panel) {
+    public LoadAction(MainViewModel viewModel, Album item, ActionRecord value, androidx.compose.runtime.MutableState panel) {
         this.mode = 1;
-        this.state = state;
+        this.viewModel = viewModel;
         this.item = item;
         this.values = value;
         this.target = panel;

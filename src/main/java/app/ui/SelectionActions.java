@@ -6,53 +6,53 @@ package app.ui;
  * "later".
  */
 public final class SelectionActions implements kotlin.jvm.functions.Function0 {
-    public final int $switching_field;
-    public final MainViewModel $viewModel;
-    public final androidx.compose.runtime.snapshots.SnapshotStateSet $selection;
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
 
-    public SelectionActions(MainViewModel mainViewModel, androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet, int i) {
-        this.$switching_field = i;
-        this.$viewModel = mainViewModel;
-        this.$selection = snapshotStateSet;
+    public SelectionActions(MainViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateSet selection, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
 
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet = this.$selection;
+                androidx.compose.runtime.snapshots.SnapshotStateSet deleteSelection = this.selection;
                 // The ids are read from the set before clear() runs; clear() must stay after
                 // applyActionToIds.
-                kotlinx.collections.immutable.PersistentSet<?> o_keys = snapshotStateSet.getReadable().set;
-                this.$viewModel.applyActionToIds(o_keys, new Decision("delete", null, 6));
-                snapshotStateSet.clear();
+                kotlinx.collections.immutable.PersistentSet<?> deleteIds = deleteSelection.getReadable().set;
+                this.viewModel.applyActionToIds(deleteIds, new Decision("delete", null, 6));
+                deleteSelection.clear();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet2 = this.$selection;
-                kotlinx.collections.immutable.PersistentSet<?> o_keys2 = snapshotStateSet2.getReadable().set;
-                this.$viewModel.applyActionToIds(o_keys2, new Decision("keep", SyncTarget.PRIVATE, 4));
-                snapshotStateSet2.clear();
+                androidx.compose.runtime.snapshots.SnapshotStateSet privateSelection = this.selection;
+                kotlinx.collections.immutable.PersistentSet<?> privateIds = privateSelection.getReadable().set;
+                this.viewModel.applyActionToIds(privateIds, new Decision("keep", SyncTarget.PRIVATE, 4));
+                privateSelection.clear();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet3 = this.$selection;
-                kotlinx.collections.immutable.PersistentSet<?> o_keys3 = snapshotStateSet3.getReadable().set;
-                this.$viewModel.applyActionToIds(o_keys3, new Decision("keep", SyncTarget.NONE, 4));
-                snapshotStateSet3.clear();
+                androidx.compose.runtime.snapshots.SnapshotStateSet keepSelection = this.selection;
+                kotlinx.collections.immutable.PersistentSet<?> keepIds = keepSelection.getReadable().set;
+                this.viewModel.applyActionToIds(keepIds, new Decision("keep", SyncTarget.NONE, 4));
+                keepSelection.clear();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet4 = this.$selection;
-                kotlinx.collections.immutable.PersistentSet<?> o_keys4 = snapshotStateSet4.getReadable().set;
+                androidx.compose.runtime.snapshots.SnapshotStateSet undoSelection = this.selection;
+                kotlinx.collections.immutable.PersistentSet<?> undoIds = undoSelection.getReadable().set;
                 // Case 3 sends a null decision for the selected ids, where the other cases build a
                 // Decision.
-                this.$viewModel.applyActionToIds(o_keys4, null);
-                snapshotStateSet4.clear();
+                this.viewModel.applyActionToIds(undoIds, null);
+                undoSelection.clear();
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.snapshots.SnapshotStateSet snapshotStateSet5 = this.$selection;
-                kotlinx.collections.immutable.PersistentSet<?> o_keys5 = snapshotStateSet5.getReadable().set;
-                this.$viewModel.applyActionToIds(o_keys5, new Decision("later", null, 6));
-                snapshotStateSet5.clear();
+                androidx.compose.runtime.snapshots.SnapshotStateSet laterSelection = this.selection;
+                kotlinx.collections.immutable.PersistentSet<?> laterIds = laterSelection.getReadable().set;
+                this.viewModel.applyActionToIds(laterIds, new Decision("later", null, 6));
+                laterSelection.clear();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * Starts two coroutine jobs in the given scope, one built from each action.
+ * Starts two coroutine jobs in the given scope, one built from each offset.
  */
 public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int launchMode;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final androidx.compose.animation.core.Animatable sortAction;
-    public final androidx.compose.animation.core.Animatable clearAction;
+    public final androidx.compose.animation.core.Animatable offsetX;
+    public final androidx.compose.animation.core.Animatable offsetY;
 
-    public SortJobLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable sortAction, androidx.compose.animation.core.Animatable clearAction, int launchMode) {
+    public SortJobLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable offsetX, androidx.compose.animation.core.Animatable offsetY, int launchMode) {
         this.launchMode = launchMode;
         this.coroutineScope = coroutineScope;
-        this.sortAction = sortAction;
-        this.clearAction = clearAction;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class SortJobLauncher implements kotlin.jvm.functions.Function0 {
         // the progress and offset reset jobs.
         switch (this.launchMode) {
             case 0:
-                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetTertiaryProgress(this.sortAction, null));
-                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQuaternaryProgress(this.clearAction, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetTertiaryProgress(this.offsetX, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQuaternaryProgress(this.offsetY, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressJob(this.sortAction, null));
-                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffsetJob(this.clearAction, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressJob(this.offsetX, null));
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffsetJob(this.offsetY, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

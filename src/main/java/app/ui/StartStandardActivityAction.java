@@ -3,11 +3,11 @@ package app.ui;
 /** The first item of the owner chips (kind 4): "All", selected while no owner filter is set; a tap clears it. */
 public final class StartStandardActivityAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState ownerFilter;
 
-    public StartStandardActivityAction(int kind, androidx.compose.runtime.MutableState state) {
+    public StartStandardActivityAction(int kind, androidx.compose.runtime.MutableState ownerFilter) {
         this.kind = kind;
-        this.state = state;
+        this.ownerFilter = ownerFilter;
     }
 
     @Override
@@ -18,14 +18,14 @@ public final class StartStandardActivityAction implements kotlin.jvm.functions.F
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1982205311);
-            Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StateSetterAction(null, this.state, 1);
-                composer.updateRememberedValue(remembered);
+            Object clearFilter = composer.rememberedValue();
+            if (clearFilter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                clearFilter = new StateSetterAction(null, this.ownerFilter, 1);
+                composer.updateRememberedValue(clearFilter);
             }
-            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) clearFilter;
             composer.end(false);
-            MediaUi.togglePill("All", this.state.getValue() == null, onAll, null, composer, 0);
+            MediaUi.togglePill("All", this.ownerFilter.getValue() == null, onAll, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

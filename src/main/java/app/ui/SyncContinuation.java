@@ -18,8 +18,8 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit in flags marks a resumed call. Nulls are passed for the other arguments because
     // the saved state lives in this object's fields.
     this.flags |= Integer.MIN_VALUE;
