@@ -49,7 +49,7 @@ public class AlbumRepository {
     /** The paired PC's addresses, as stored at pairing ("a,b"). */
     public final List<String> pairedHosts() {
         ArrayList<String> out = new ArrayList<>();
-        for (String h : prefs.getString("hosts", "").split(",")) if (!h.isBlank()) out.add(h.trim());
+        for (String host : prefs.getString("hosts", "").split(",")) if (!host.isBlank()) out.add(host.trim());
         return out;
     }
 
@@ -74,9 +74,9 @@ public class AlbumRepository {
     public final List<AlbumInfo> cachedAlbums() {
         try {
             if (!cacheFile.exists()) return new ArrayList<>();
-            JSONArray a = new JSONArray(read(cacheFile));
+            JSONArray array = new JSONArray(read(cacheFile));
             ArrayList<AlbumInfo> out = new ArrayList<>();
-            for (int i = 0; i < a.length(); i++) out.add(parseAlbumInfo(a.getJSONObject(i)));
+            for (int i = 0; i < array.length(); i++) out.add(parseAlbumInfo(array.getJSONObject(i)));
             return out;
         } catch (Exception ex) {
             return new ArrayList<>();
@@ -87,17 +87,17 @@ public class AlbumRepository {
      * One album of the PC's /phone/api/albums list: {key, name, where (the owner), n, bytes, cover, start,
      * inspected {seen, total} | null, total, inner, depth, parent}.
      */
-    public static AlbumInfo parseAlbumInfo(JSONObject o) {
-        JSONObject inspected = o.optJSONObject("inspected");
-        return new AlbumInfo(o.optString("key"), o.optString("name"), str(o, "where"), o.optInt("n"), o.optLong("bytes"),
-                o.isNull("cover") || !o.has("cover") ? null : o.optLong("cover"), str(o, "start"),
+    public static AlbumInfo parseAlbumInfo(JSONObject json) {
+        JSONObject inspected = json.optJSONObject("inspected");
+        return new AlbumInfo(json.optString("key"), json.optString("name"), str(json, "where"), json.optInt("n"), json.optLong("bytes"),
+                json.isNull("cover") || !json.has("cover") ? null : json.optLong("cover"), str(json, "start"),
                 inspected == null ? 0 : inspected.optInt("seen"), inspected == null ? 0 : inspected.optInt("total"),
-                o.optInt("total", o.optInt("n")), o.optInt("inner"), o.optInt("depth"), str(o, "parent"));
+                json.optInt("total", json.optInt("n")), json.optInt("inner"), json.optInt("depth"), str(json, "parent"));
     }
 
-    private static String str(JSONObject o, String k) {
-        String s = o.isNull(k) ? null : o.optString(k, null);
-        return s == null || s.isEmpty() ? null : s;
+    private static String str(JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key, null);
+        return value == null || value.isEmpty() ? null : value;
     }
 
     // ── offline albums ──
@@ -108,10 +108,10 @@ public class AlbumRepository {
         if (dirs == null) return out;
         java.util.Arrays.sort(dirs);
         synchronized (loaded) { loaded.keySet().retainAll(java.util.Arrays.asList(dirs)); }
-        for (File d : dirs) {
-            if (!new File(d, "album.json").exists()) continue;
+        for (File dir : dirs) {
+            if (!new File(dir, "album.json").exists()) continue;
             try {
-                out.add(loaded(d));
+                out.add(loaded(dir));
             } catch (Exception ignored) {
                 // a half-written album is left out
             }
@@ -121,13 +121,13 @@ public class AlbumRepository {
 
     /** The offline album with this key, loaded, or null when it isn't on the phone. */
     public final Album findAlbum(String key) {
-        File d = new File(baseDir, key);
-        if (!new File(d, "album.json").exists()) {
-            synchronized (loaded) { loaded.remove(d); }
+        File dir = new File(baseDir, key);
+        if (!new File(dir, "album.json").exists()) {
+            synchronized (loaded) { loaded.remove(dir); }
             return null;
         }
         try {
-            return loaded(d);
+            return loaded(dir);
         } catch (Exception ex) {
             return null;
         }
@@ -136,14 +136,14 @@ public class AlbumRepository {
     /** One loaded Album per folder, so the Offline list and an open album share what either saves; a folder gone, made anew or renamed into is loaded again. */
     private final java.util.HashMap<File, java.util.AbstractMap.SimpleEntry<Object, Album>> loaded = new java.util.HashMap<>();
 
-    private Album loaded(File d) throws java.io.IOException {
-        Object folder = Files.readAttributes(d.toPath(), java.nio.file.attribute.BasicFileAttributes.class).fileKey();
+    private Album loaded(File dir) throws java.io.IOException {
+        Object fileKey = Files.readAttributes(dir.toPath(), java.nio.file.attribute.BasicFileAttributes.class).fileKey();
         synchronized (loaded) {
-            java.util.AbstractMap.SimpleEntry<Object, Album> entry = loaded.get(d);
-            if (entry == null || !java.util.Objects.equals(entry.getKey(), folder)) {
-                Album a = new Album(d);
-                a.load();
-                loaded.put(d, entry = new java.util.AbstractMap.SimpleEntry<>(folder, a));
+            java.util.AbstractMap.SimpleEntry<Object, Album> entry = loaded.get(dir);
+            if (entry == null || !java.util.Objects.equals(entry.getKey(), fileKey)) {
+                Album album = new Album(dir);
+                album.load();
+                loaded.put(dir, entry = new java.util.AbstractMap.SimpleEntry<>(fileKey, album));
             }
             return entry.getValue();
         }
@@ -163,10 +163,10 @@ public class AlbumRepository {
     public final List<RecentPick> recentPicks() {
         ArrayList<RecentPick> out = new ArrayList<>();
         try {
-            JSONArray a = new JSONArray(prefs.getString("recent", "[]"));
-            for (int i = 0; i < a.length(); i++) {
-                JSONObject o = a.getJSONObject(i);
-                out.add(new RecentPick(o.isNull("key") ? null : o.optString("key"), o.optString("name"), o.isNull("dest") ? null : o.optString("dest")));
+            JSONArray array = new JSONArray(prefs.getString("recent", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject json = array.getJSONObject(i);
+                out.add(new RecentPick(json.isNull("key") ? null : json.optString("key"), json.optString("name"), json.isNull("dest") ? null : json.optString("dest")));
             }
         } catch (Exception ignored) {
             // unreadable list: none
@@ -179,8 +179,8 @@ public class AlbumRepository {
     public final List<String> queuedKeys() {
         ArrayList<String> out = new ArrayList<>();
         try {
-            JSONArray a = new JSONArray(prefs.getString("queued", "[]"));
-            for (int i = 0; i < a.length(); i++) out.add(a.getString(i));
+            JSONArray array = new JSONArray(prefs.getString("queued", "[]"));
+            for (int i = 0; i < array.length(); i++) out.add(array.getString(i));
         } catch (Exception ignored) {
             // none
         }
@@ -205,13 +205,13 @@ public class AlbumRepository {
     public final void saveSentKeys(String key, Collection<String> sent) { put(key, sent); }
     public final Set<String> sentKeys(String key) { return new HashSet<>(prefs.getStringSet("up_" + key, Collections.emptySet())); }
 
-    static String read(File f) throws java.io.IOException {
-        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    static String read(File file) throws java.io.IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    static void write(File f, String text) throws java.io.IOException {
-        File tmp = new File(f.getPath() + ".tmp");
+    static void write(File file, String text) throws java.io.IOException {
+        File tmp = new File(file.getPath() + ".tmp");
         Files.write(tmp.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        if (!tmp.renameTo(f)) throw new java.io.IOException("couldn't save " + f);
+        if (!tmp.renameTo(file)) throw new java.io.IOException("couldn't save " + file);
     }
 }

@@ -74,7 +74,7 @@ public final class Album {
         // Creates media/ before any file is downloaded into it. Only album.json is written here;
         // state.json is left as it is.
         new File(this.dir, "media").mkdirs();
-        File file = new File(this.dir, "album.json");
+        File albumFile = new File(this.dir, "album.json");
         JSONObject header = new JSONObject().put("key", this.key).put("name", name);
         // A null location is written as JSON null. The keys "where", "q", "videos" and "items"
         // must stay in step with load().
@@ -92,7 +92,7 @@ public final class Album {
         }
         String text = albumJson.put("items", itemsJson).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+        kotlin.io.FilesKt.writeText(albumFile, text, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -100,16 +100,16 @@ public final class Album {
      * exactly "fav", or null if there is none.
      */
     public final ActionRecord findAction(long id) {
-        ArrayList arrayList = this.actions;
-        ListIterator listIterator = arrayList.listIterator(arrayList.size());
+        ArrayList actionList = this.actions;
+        ListIterator listIterator = actionList.listIterator(actionList.size());
         while (true) {
             if (!listIterator.hasPrevious()) {
                 return null;
             }
-            Object next = listIterator.previous();
-            ActionRecord actionRecord = (ActionRecord) next;
+            Object previous = listIterator.previous();
+            ActionRecord actionRecord = (ActionRecord) previous;
             if (actionRecord.id == id && !actionRecord.action.equals("fav")) {
-                return (ActionRecord) next;
+                return (ActionRecord) previous;
             }
         }
     }
@@ -126,26 +126,26 @@ public final class Album {
             this.videos = albumJson.optBoolean("videos", true);
             // A missing "items" array throws, and the error leaves through sneakyThrow.
             JSONArray itemsJson = albumJson.getJSONArray("items");
-            kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, itemsJson.length());
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
-            Iterator it = until.iterator();
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, itemsJson.length());
+            ArrayList loadedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
+            Iterator it = indices.iterator();
             while (((kotlin.collections.IntIterator) it).hasNext()) {
                 JSONObject itemJson = itemsJson.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemJson, "getJSONObject(...)");
-                arrayList.add(MediaUi.parseMediaItem(itemJson));
+                loadedItems.add(MediaUi.parseMediaItem(itemJson));
             }
-            this.items = arrayList;
+            this.items = loadedItems;
             // state.json is optional. Without it, position, lastSync, seen and actions keep their
             // current values.
-            File file = new File(this.dir, "state.json");
-            if (file.exists()) {
-                JSONObject stateJson = new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+            File stateFile = new File(this.dir, "state.json");
+            if (stateFile.exists()) {
+                JSONObject stateJson = new JSONObject(kotlin.io.FilesKt.readText(stateFile, kotlin.text.Charsets.UTF_8));
                 this.position = stateJson.optInt("pos");
                 this.lastSync = stateJson.optLong("lastSync");
                 JSONArray seenJson = stateJson.optJSONArray("seen");
                 if (seenJson != null) {
-                    int length = seenJson.length();
-                    for (int i = 0; i < length; i++) {
+                    int seenCount = seenJson.length();
+                    for (int i = 0; i < seenCount; i++) {
                         // Ids are added to the existing set, so loading twice does not duplicate
                         // them.
                         this.seen.add(Long.valueOf(seenJson.getLong(i)));
@@ -183,10 +183,10 @@ public final class Album {
     public final long mediaSize() {
         // listFiles returns null when media/ does not exist, so the total is 0. Only entries
         // directly inside media/ are counted.
-        File[] listFiles = new File(this.dir, "media").listFiles();
+        File[] mediaFiles = new File(this.dir, "media").listFiles();
         long total = 0L;
-        if (listFiles != null) {
-            for (File file : listFiles) {
+        if (mediaFiles != null) {
+            for (File file : mediaFiles) {
                 total += file.length();
             }
         }
@@ -230,24 +230,24 @@ public final class Album {
      * touching the disk.
      */
     public final int countExisting() {
-        int i;
-        Iterable<MediaItem> iterable = (Iterable) this.items;
-        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-            i = 0;
+        int count;
+        Iterable<MediaItem> mediaItems = (Iterable) this.items;
+        if ((mediaItems instanceof Collection) && ((Collection) mediaItems).isEmpty()) {
+            count = 0;
         } else {
-            i = 0;
-            for (MediaItem mediaItem : iterable) {
+            count = 0;
+            for (MediaItem mediaItem : mediaItems) {
                 boolean exists = getMediaFile(mediaItem).exists();
                 if (exists) {
-                    i++;
-                    if (i < 0) {
+                    count++;
+                    if (count < 0) {
                         kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
         }
-        return i;
+        return count;
     }
 
     /**
@@ -256,8 +256,8 @@ public final class Album {
      */
     public final boolean isFavorite(MediaItem item) {
         Object found;
-        ArrayList arrayList = this.actions;
-        ListIterator listIterator = arrayList.listIterator(arrayList.size());
+        ArrayList actionList = this.actions;
+        ListIterator listIterator = actionList.listIterator(actionList.size());
         while (true) {
             if (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
@@ -286,17 +286,17 @@ public final class Album {
         // Needs more than 8 characters, so "2024-05 " alone comes back unchanged and a stripped
         // name is never empty.
         if (name.length() > 8 && name.charAt(4) == '-' && name.charAt(7) == ' ') {
-            CharSequence take = kotlin.text.StringsKt.take(name, 4);
+            CharSequence prefix = kotlin.text.StringsKt.take(name, 4);
             int i = 0;
-            while (i < take.length()) {
-                if (!Character.isDigit(take.charAt(i))) {
+            while (i < prefix.length()) {
+                if (!Character.isDigit(prefix.charAt(i))) {
                     return name;
                 }
                 ++i;
             }
-            String substring = name.substring(8);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            return substring;
+            String stripped = name.substring(8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
+            return stripped;
         }
         return name;
     }

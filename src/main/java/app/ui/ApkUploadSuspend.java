@@ -5,7 +5,7 @@ import java.io.File;
 import api.ApiClient;
 
 /**
- * Coroutine body that queues an upload of file to "/phone/api/apk" on the view model's database.
+ * Coroutine body that queues an upload of file to "/phone/api/apk" with the view model's client.
  * It returns as soon as the upload is queued.
  */
 public final class ApkUploadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class ApkUploadSuspend extends kotlin.coroutines.jvm.internal.Suspe
      */
     @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return new ApkUploadSuspend(viewModel, file, completion); }
     /**
-     * db.getClass() throws if database is null, before anything is queued.
+     * client.getClass() throws if the client is null, before anything is queued.
      */
-    @Override public final Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; ApiClient db = vm.client; db.getClass(); File file2 = file; db.withHosts(new ActionLambda(db, "/phone/api/apk", file2, 0)); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); MainViewModel vm = viewModel; File file = this.file; ApiClient client = vm.client; client.getClass(); File apkFile = file; client.withHosts(new ActionLambda(client, "/phone/api/apk", apkFile, 0)); return kotlin.Unit.INSTANCE; }
 }

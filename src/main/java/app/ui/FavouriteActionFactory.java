@@ -9,5 +9,5 @@ public final class FavouriteActionFactory implements kotlin.jvm.functions.Functi
      * Each id becomes a new record with a random UUID and the current time. The action is "unfav"
      * when isFavourite is true and "fav" otherwise.
      */
-    @Override public final Object invoke(Object obj) { long id = ((Number) obj).longValue(); String suffix = isFavourite ? "unfav" : "fav"; String action = UUID.randomUUID().toString(); kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "toString(...)"); long id2 = id; ActionRecord record = new ActionRecord(action, id2, suffix, null, null, null, System.currentTimeMillis()); return record; }
+    @Override public final Object invoke(Object obj) { long id = ((Number) obj).longValue(); String action = isFavourite ? "unfav" : "fav"; String uid = UUID.randomUUID().toString(); kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uid, "toString(...)"); long recordId = id; ActionRecord record = new ActionRecord(uid, recordId, action, null, null, null, System.currentTimeMillis()); return record; }
 }

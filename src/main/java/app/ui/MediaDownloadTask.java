@@ -29,12 +29,12 @@ public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
   @Override
   public final Object invoke(Object obj) {
     try {
-      String h = (String) obj;
+      String host = (String) obj;
       ApiClient client = this.api;
       // async=1 is always sent, whatever the async field holds. For example, mediaId 42 with query
       // "x" gives ".../phone/api/media/42?async=1&q=x".
       String url =
-          client.baseUrl(h)
+          client.baseUrl(host)
               + "/phone/api/media/"
               + this.mediaId
               + "?async=1&q="
@@ -90,7 +90,7 @@ public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
         connection.disconnect();
       }
     } catch (Throwable t) {
-      // Checked exceptions pass through g unchanged and unwrapped.
+      // Checked exceptions pass through sneakyThrow unchanged and unwrapped.
       throw sneakyThrow(t);
     }
   }

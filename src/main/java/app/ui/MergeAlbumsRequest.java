@@ -31,14 +31,14 @@ public final class MergeAlbumsRequest extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MergeAlbumsRequest(this.viewModel, this.keys, this.into, this.name, continuation);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.keys, "keys");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.into, "into");
             // The keys go out as a JSON array and into goes out as a plain string. A null name

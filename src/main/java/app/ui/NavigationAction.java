@@ -3,35 +3,35 @@ package app.ui;
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MainViewModel viewModel;
-    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState state;
 
-    public NavigationAction(MainViewModel viewModel, androidx.compose.runtime.MutableState tabState, int mode) {
+    public NavigationAction(MainViewModel viewModel, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.tabState = tabState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
-        androidx.compose.runtime.MutableState tabState = this.tabState;
+        androidx.compose.runtime.MutableState state = this.state;
         // Mode 0 hides the flag and returns authentication to idle without signing out. Mode 1
         // hides it and signs out. Other modes empty the selection and save it, so the state and
         // the repository stay in step.
         switch (this.mode) {
             case 0:
-                screens.UiDefaults.setFlag(tabState, false);
+                screens.UiDefaults.setFlag(state, false);
                 IdleState idle = IdleState.INSTANCE;
                 viewModel.authState.setValue(idle);
                 return unit;
             case 1:
-                screens.UiDefaults.setFlag(tabState, false);
+                screens.UiDefaults.setFlag(state, false);
                 viewModel.signOut();
                 return unit;
             default:
                 kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
-                tabState.setValue(empty);
+                state.setValue(empty);
                 viewModel.repository.saveSelection(empty);
                 return unit;
         }

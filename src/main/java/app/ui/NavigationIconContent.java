@@ -18,21 +18,21 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        c.startReplaceGroup(-1930542177);
-        boolean inputsChanged = c.changed(selecting) | c.changedInstance(viewModel);
-        Object onClick = c.rememberedValue();
+        composer.startReplaceGroup(-1930542177);
+        boolean inputsChanged = composer.changed(selecting) | composer.changedInstance(viewModel);
+        Object onClick = composer.rememberedValue();
         if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = selecting ? new StateSetter2(2, selection) : new SortActions(viewModel, 8);
-            c.updateRememberedValue(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        c.end(false);
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930540102, new GridSingletons(selecting ? 7 : 8), c), c, 196608);
+        composer.end(false);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930540102, new GridSingletons(selecting ? 7 : 8), composer), composer, 196608);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The constructor sets mode, and each mode stores different types in the shared fields. That is
- * why b() casts them.
+ * why invoke() casts them.
  */
 public final class PairingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -19,9 +19,9 @@ public final class PairingAction implements kotlin.jvm.functions.Function0 {
     public PairingAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState holder, MainViewModel viewModel, Map items, kotlin.jvm.functions.Function3 countState) { this.mode = 1; this.state = state; this.holder = holder; this.viewModel = viewModel; this.items = items; this.countState = countState; }
 
     /**
-     * Mode 1 does nothing when T holds for the text. The default mode reads the selected ids into
-     * a Set first, because mutableState is overwritten at the end. It then filters album.actions,
+     * Mode 1 does nothing when the text is blank. The default mode reads the selected ids into
+     * a Set first, because selection is overwritten at the end. It then filters album.actions,
      * saves, refreshes the recent list and raises countState by one (3 becomes 4).
      */
-    @Override public final Object invoke() { switch (mode) { case 1: { androidx.compose.runtime.MutableState mutableState = state; if (!kotlin.text.StringsKt.isBlank((CharSequence) mutableState.getValue())) { String condition = kotlin.text.StringsKt.trim((CharSequence) mutableState.getValue()).toString(); String limit = (String) ((androidx.compose.runtime.MutableState) holder).getValue(); MediaUi.applyDecision(viewModel, (Map) items, (kotlin.jvm.functions.Function3) countState, null, condition, limit); } return kotlin.Unit.INSTANCE; } default: { androidx.compose.runtime.MutableState mutableState = state; Set previousSelection = kotlin.collections.CollectionsKt.toSet(ThumbnailViews.selectedIds(mutableState, (List) items)); MainViewModel mainViewmodel = viewModel; Album album = (Album) holder; kotlin.collections.CollectionsKt.removeAll(album.actions, new FavoriteFilter(previousSelection, 0)); album.saveState(); mainViewmodel.refreshRecentList(); androidx.compose.runtime.MutableIntState countState = (androidx.compose.runtime.MutableIntState) this.countState; countState.setIntValue(countState.getIntValue() + 1); mutableState.setValue(kotlin.collections.EmptySet.INSTANCE); return kotlin.Unit.INSTANCE; } } }
+    @Override public final Object invoke() { switch (mode) { case 1: { androidx.compose.runtime.MutableState nameState = state; if (!kotlin.text.StringsKt.isBlank((CharSequence) nameState.getValue())) { String name = kotlin.text.StringsKt.trim((CharSequence) nameState.getValue()).toString(); String dest = (String) ((androidx.compose.runtime.MutableState) holder).getValue(); MediaUi.applyDecision(viewModel, (Map) items, (kotlin.jvm.functions.Function3) countState, null, name, dest); } return kotlin.Unit.INSTANCE; } default: { androidx.compose.runtime.MutableState selection = state; Set selectedIds = kotlin.collections.CollectionsKt.toSet(ThumbnailViews.selectedIds(selection, (List) items)); MainViewModel mainViewModel = viewModel; Album album = (Album) holder; kotlin.collections.CollectionsKt.removeAll(album.actions, new FavoriteFilter(selectedIds, 0)); album.saveState(); mainViewModel.refreshRecentList(); androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) this.countState; positionState.setIntValue(positionState.getIntValue() + 1); selection.setValue(kotlin.collections.EmptySet.INSTANCE); return kotlin.Unit.INSTANCE; } } }
 }

@@ -13,7 +13,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         switch (switchIndex) {
             // changedArg is unboxed but not used. The last argument comes from flags with bit 0
-            // forced on, so flags 4 becomes 5 before W.
+            // forced on, so flags 4 becomes 5 before updateChangedFlags.
             case 0: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Number) changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); screens.UiDefaults.AlbumPickerDialog((MainViewModel) target, action, (kotlin.jvm.functions.Function1) payload, composer, changed); return kotlin.Unit.INSTANCE; }
             default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg; ((Number) changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1); screens.UiDefaults.MenuRow((androidx.compose.ui.graphics.vector.ImageVector) target, (String) payload, action, composer, changed); return kotlin.Unit.INSTANCE; }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A field's or switch's onValueChange writing into its state: kind 4 (album name), 8 (album search) and 9 (include
- * videos) store the value as given; kind 10 (the TV's code) keeps digits only, at most six.
+ * A field's or switch's onValueChange writing into its state: kinds 3 to 9 (e.g. 4 album name, 8 album search, 9
+ * include videos) store the value as given; kind 10 (the TV's code) keeps digits only, at most six.
  */
 public final class TextFieldTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
