@@ -16,7 +16,7 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Runs the block directly: makes a fresh instance through h and resumes it with the unit
+        // Runs the block directly: makes a fresh instance through create and resumes it with the unit
         // value.
         AddAlbumIdSuspend addAlbumId = (AddAlbumIdSuspend) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -33,8 +33,8 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     // Stores the current position, marks the item as seen and saves the album
     @Override
-    public final Object invokeSuspend(Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         int position = positionState.getIntValue();
         Album album = this.album;
         // Both the position and the seen id are set before save, so one save stores both.

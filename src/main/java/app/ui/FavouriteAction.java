@@ -11,22 +11,22 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFavourite;
     public final MainViewModel viewModel;
     public final Album album;
-    public final androidx.compose.material3.SnackbarHostState listState;
-    public final kotlinx.coroutines.CoroutineScope sortLauncher;
-    public final androidx.compose.runtime.MutableIntState indexState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableIntState versionState;
     public final List items;
-    public final androidx.compose.runtime.MutableIntState countState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, androidx.compose.material3.SnackbarHostState listState, kotlinx.coroutines.CoroutineScope sortLauncher, androidx.compose.runtime.MutableIntState indexState, List items, androidx.compose.runtime.MutableIntState countState) {
+    public FavouriteAction(MediaItem item, boolean isFavourite, MainViewModel viewModel, Album album, androidx.compose.material3.SnackbarHostState snackbarHost, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState versionState, List items, androidx.compose.runtime.MutableIntState indexState) {
         this.item = item;
         this.isFavourite = isFavourite;
         this.viewModel = viewModel;
         this.album = album;
-        this.listState = listState;
-        this.sortLauncher = sortLauncher;
-        this.indexState = indexState;
+        this.snackbarHost = snackbarHost;
+        this.scope = scope;
+        this.versionState = versionState;
         this.items = items;
-        this.countState = countState;
+        this.indexState = indexState;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
         // and kind.
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        List list = this.items;
+        List items = this.items;
         String label = isFavourite ? "Not a favourite" : "Favourite";
         MainViewModel viewModel = this.viewModel;
         Album album = this.album;
-        androidx.compose.runtime.MutableIntState countState = this.countState;
+        androidx.compose.runtime.MutableIntState indexState = this.indexState;
         // Timestamped with wall-clock milliseconds. The three nulls leave the record's optional
         // fields empty.
-        MediaUi.decideAndAdvance(viewModel, album, this.listState, this.sortLauncher, this.indexState, list, countState, new ActionRecord(uuid, item.id, kind, null, null, null, System.currentTimeMillis()), label);
+        MediaUi.decideAndAdvance(viewModel, album, this.snackbarHost, this.scope, this.versionState, items, indexState, new ActionRecord(uuid, item.id, kind, null, null, null, System.currentTimeMillis()), label);
         return Unit.INSTANCE;
     }
 }

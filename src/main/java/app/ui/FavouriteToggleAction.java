@@ -9,15 +9,15 @@ import java.util.List;
 public final class FavouriteToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean isFavourite;
     public final MainViewModel viewModel;
-    public final Album holder;
-    public final kotlinx.coroutines.CoroutineScope state;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final Album album;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selection;
     public final Object items;
-    public final androidx.compose.runtime.MutableIntState countState;
+    public final androidx.compose.runtime.MutableIntState commitCount;
     public final androidx.compose.material3.SnackbarHostState snackbarHost;
-    public FavouriteToggleAction(boolean isFavourite, MainViewModel viewModel, Album holder, kotlinx.coroutines.CoroutineScope state, androidx.compose.runtime.MutableState valueState, List items, androidx.compose.runtime.MutableIntState countState, androidx.compose.material3.SnackbarHostState snackbarHost) { this.isFavourite = isFavourite; this.viewModel = viewModel; this.holder = holder; this.state = state; this.valueState = valueState; this.items = items; this.countState = countState; this.snackbarHost = snackbarHost; }
+    public FavouriteToggleAction(boolean isFavourite, MainViewModel viewModel, Album album, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selection, List items, androidx.compose.runtime.MutableIntState commitCount, androidx.compose.material3.SnackbarHostState snackbarHost) { this.isFavourite = isFavourite; this.viewModel = viewModel; this.album = album; this.scope = scope; this.selection = selection; this.items = items; this.commitCount = commitCount; this.snackbarHost = snackbarHost; }
     /**
      * The factory is handed over unbuilt, so commitSelection can make one record per id.
      */
-    @Override public final Object invoke() { boolean action = isFavourite; String successMessage = action ? "Not favourites" : "Favourites"; MainViewModel vm = viewModel; Album album = holder; kotlinx.coroutines.CoroutineScope focus = state; androidx.compose.runtime.MutableState valueState = this.valueState; List list = (List) items; androidx.compose.runtime.MutableIntState countState = this.countState; androidx.compose.material3.SnackbarHostState snackbarHost = this.snackbarHost; String str = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(action); app.ui.ThumbnailViews.CommitSelection(vm, album, focus, valueState, list, countState, snackbarHost, str, actionFactory); return kotlin.Unit.INSTANCE; }
+    @Override public final Object invoke() { boolean favourite = isFavourite; String successMessage = favourite ? "Not favourites" : "Favourites"; MainViewModel model = viewModel; Album targetAlbum = album; kotlinx.coroutines.CoroutineScope coroutineScope = scope; androidx.compose.runtime.MutableState selection = this.selection; List itemList = (List) items; androidx.compose.runtime.MutableIntState commitCount = this.commitCount; androidx.compose.material3.SnackbarHostState snackbarHost = this.snackbarHost; String message = successMessage; FavouriteActionFactory actionFactory = new FavouriteActionFactory(favourite); app.ui.ThumbnailViews.CommitSelection(model, targetAlbum, coroutineScope, selection, itemList, commitCount, snackbarHost, message, actionFactory); return kotlin.Unit.INSTANCE; }
 }

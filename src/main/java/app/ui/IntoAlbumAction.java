@@ -7,35 +7,35 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     public final SyncTarget target;
 
-    public final PhoneMedia navigator;
+    public final PhoneMedia item;
 
-    public final androidx.compose.material3.SnackbarHostState scaffoldState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
 
-    public final kotlinx.coroutines.CoroutineScope repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final List folders;
+    public final List ids;
 
-    public final androidx.compose.runtime.MutableIntState expandState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public IntoAlbumAction(MainViewModel mainViewModel, SyncTarget syncTarget, PhoneMedia phoneMedia, androidx.compose.material3.SnackbarHostState scaffoldState, kotlinx.coroutines.CoroutineScope repository, List list, androidx.compose.runtime.MutableIntState expandState) {
-        this.viewModel = mainViewModel;
-        this.target = syncTarget;
-        this.navigator = phoneMedia;
-        this.scaffoldState = scaffoldState;
-        this.repository = repository;
-        this.folders = list;
-        this.expandState = expandState;
+    public IntoAlbumAction(MainViewModel viewModel, SyncTarget target, PhoneMedia item, androidx.compose.material3.SnackbarHostState snackbarHost, kotlinx.coroutines.CoroutineScope scope, List ids, androidx.compose.runtime.MutableIntState indexState) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.item = item;
+        this.snackbarHost = snackbarHost;
+        this.scope = scope;
+        this.ids = ids;
+        this.indexState = indexState;
     }
 
     @Override
     public final Object invoke() {
-        MainViewModel mainViewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         // lastTarget is updated before the decision is made, and every call sets it to this target.
-        mainViewModel.lastTarget.setValue(this.target);
+        viewModel.lastTarget.setValue(this.target);
         Decision decision = new Decision("keep", this.target, 4);
         // The label is "Into " followed by the target's album label.
-        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, this.target);
-        app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.navigator, this.scaffoldState, this.repository, this.folders, this.expandState, decision, label);
+        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(viewModel, this.target);
+        app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.item, this.snackbarHost, this.scope, this.ids, this.indexState, decision, label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls caption for kind 0 and ScrimLabel for any other kind, using the captured label, modifier
+ * Calls caption for kind 0 and InfoScrim for any other kind, using the captured label, modifier
  * and flags.
  */
 public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
@@ -17,14 +17,14 @@ public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
-        ((Integer) b).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // The changed argument is read but not used. The stored flags, with bit 1 set, go
-                // through W instead.
+                // through updateChangedFlags instead.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MediaUi.caption(label, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class ScrollToLastAction implements kotlin.jvm.functions.Function0 
 
     public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public ScrollToLastAction(List list, androidx.compose.runtime.MutableIntState scrollState, int kind) {
+    public ScrollToLastAction(List items, androidx.compose.runtime.MutableIntState scrollState, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.scrollState = scrollState;
     }
 

@@ -29,8 +29,8 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier.Companion h = androidx.compose.ui.Modifier.Companion;
-        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -38,11 +38,11 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int b = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When bits 0x11 equal 16 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and nothing is
                 // emitted. The same guard opens every case.
-                if ((b & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
@@ -56,9 +56,9 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
             case 1: {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int b = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
-                if ((b & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     screens.UiDefaults.MenuRow(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
@@ -68,7 +68,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     // that vector.
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline;
                     if (imageVector == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder vector = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircleOutline");
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircleOutline");
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -91,8 +91,8 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                         pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vector, pathBuilder.getNodes(), 0, solidColor);
-                        imageVector = vector.build();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
+                        imageVector = builder.build();
                         androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline = imageVector;
                     }
                     screens.UiDefaults.MenuRow(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
@@ -100,117 +100,117 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope lazyListItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                int b = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
-                if ((b & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                    androidx.compose.runtime.MutableState filterText = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) second;
                     // The pill shows as selected when no folder is in the set.
-                    boolean empty2 = ((Set) filterText.getValue()).isEmpty();
-                    composer2.startReplaceGroup(-1659601890);
+                    boolean noneSelected = ((Set) selection.getValue()).isEmpty();
+                    composer.startReplaceGroup(-1659601890);
                     MainViewModel mainViewModel = (MainViewModel) first;
                     // The cached action is rebuilt only when mainViewModel changes or nothing is
-                    // stored yet. filterText is not checked, so a cached action keeps the
-                    // filterText it was built with.
-                    boolean observedState = composer2.changedInstance(mainViewModel);
-                    Object localTextStyle = composer2.rememberedValue();
-                    if (observedState || localTextStyle == emptyValue) {
-                        localTextStyle = new NavigationAction(mainViewModel, filterText, 2);
-                        composer2.updateRememberedValue(localTextStyle);
+                    // stored yet. selection is not checked, so a cached action keeps the
+                    // selection it was built with.
+                    boolean modelChanged = composer.changedInstance(mainViewModel);
+                    Object clearSelection = composer.rememberedValue();
+                    if (modelChanged || clearSelection == empty) {
+                        clearSelection = new NavigationAction(mainViewModel, selection, 2);
+                        composer.updateRememberedValue(clearSelection);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) localTextStyle;
-                    composer2.end(false);
-                    MediaUi.togglePill("All folders", empty2, action, null, composer2, 6);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clearSelection;
+                    composer.end(false);
+                    MediaUi.togglePill("All folders", noneSelected, onClick, null, composer, 6);
                 }
                 return unit;
             }
             case 3: {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
-                int b = ((Number) changedArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Glass");
-                if ((b & 0x11) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    composer4.startReplaceGroup(711721633);
-                    List albumFolder = (List) first;
-                    // The action is rebuilt only when albumFolder changes. A new set in second
+                    composer.startReplaceGroup(711721633);
+                    List media = (List) first;
+                    // The action is rebuilt only when media changes. A new set in second
                     // alone reuses the older action.
-                    boolean observedState = composer4.changedInstance(albumFolder);
-                    Object localFont2 = composer4.rememberedValue();
-                    if (observedState || localFont2 == emptyValue) {
-                        localFont2 = new UiActionTask((androidx.compose.runtime.snapshots.SnapshotStateSet) second, 9, albumFolder);
-                        composer4.updateRememberedValue(localFont2);
+                    boolean mediaChanged = composer.changedInstance(media);
+                    Object selectAll = composer.rememberedValue();
+                    if (mediaChanged || selectAll == empty) {
+                        selectAll = new UiActionTask((androidx.compose.runtime.snapshots.SnapshotStateSet) second, 9, media);
+                        composer.updateRememberedValue(selectAll);
                     }
-                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) localFont2;
-                    composer4.end(false);
+                    kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
+                    composer.end(false);
                     androidx.compose.material3.TextKt.Text("Select all",
-                            androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(h, action3, false, composer4, 2), 14, 8), 0L, fontSize,
-                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
+                            androidx.compose.foundation.layout.PaddingKt.padding(MediaUi.pressable(companion, onSelectAll, false, composer, 2), 14, 8), 0L, fontSize,
+                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                 }
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope pickOrAll = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                int b = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickOrAll, "$this$item");
-                if ((b & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(h,
+                    androidx.compose.ui.Modifier pill = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(companion,
                             40), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20f)), ThemeColors.pillBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    composer2.startReplaceGroup(733687622);
-                    Object localTextStyle = composer2.rememberedValue();
+                    composer.startReplaceGroup(733687622);
+                    Object openPicker = composer.rememberedValue();
                     // No key is checked, so this action is created once and kept for every later
                     // call.
-                    if (localTextStyle == emptyValue) {
-                        localTextStyle = new StateSetter2(25, (androidx.compose.runtime.MutableState) second);
-                        composer2.updateRememberedValue(localTextStyle);
+                    if (openPicker == empty) {
+                        openPicker = new StateSetter2(25, (androidx.compose.runtime.MutableState) second);
+                        composer.updateRememberedValue(openPicker);
                     }
-                    kotlin.jvm.functions.Function0 pickFolder2 = (kotlin.jvm.functions.Function0) localTextStyle;
-                    composer2.end(false);
-                    androidx.compose.ui.Modifier rawSize = androidx.compose.foundation.layout.PaddingKt.padding$default(MediaUi.pressable(padding2, pickFolder2, false, composer2, 2), 16, 0.0F, 2);
+                    kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPicker;
+                    composer.end(false);
+                    androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(MediaUi.pressable(pill, onOpenPicker, false, composer, 2), 16, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowAlignment = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
-                    int keyHash = composer2.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rawSize);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pillModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    // When composer2.inserting is set, a new node comes from nodeConstructor. Otherwise
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node comes from nodeConstructor. Otherwise
                     // the existing node is reused, and the properties below are applied in both
                     // paths.
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer2, rowAlignment, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.compose.runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // it.
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        standin.compose.Outlined.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector pin = androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = androidx.compose.ui.graphics.Color.White;
-                    androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.SizeKt.size(h, 18), tint, composer2, 3504, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer2);
+                    androidx.compose.material3.IconKt.Icon(pin, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), tint, composer, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer);
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
                     androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    composer2.end(true);
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.end(true);
                 }
                 return unit;
             }

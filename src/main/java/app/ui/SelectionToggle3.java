@@ -11,26 +11,26 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     public final int $idx;
     public final androidx.compose.runtime.MutableState $selection$delegate;
 
-    public SelectionToggle3(int i, androidx.compose.runtime.MutableState mutableState) {
-        this.$idx = i;
-        this.$selection$delegate = mutableState;
+    public SelectionToggle3(int idx, androidx.compose.runtime.MutableState selection) {
+        this.$idx = idx;
+        this.$selection$delegate = selection;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean _obj = (Boolean) obj;
-        androidx.compose.runtime.MutableState mutableState = this.$selection$delegate;
-        int i = this.$idx;
-        LinkedHashSet selection;
+        boolean checked = (Boolean) obj;
+        androidx.compose.runtime.MutableState selectionState = this.$selection$delegate;
+        int idx = this.$idx;
+        LinkedHashSet updated;
 
-        if (_obj) {
+        if (checked) {
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-            selection = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), i);
+            updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), idx);
         } else {
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-            selection = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), i);
+            updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), idx);
         }
-        mutableState.setValue(selection);
+        selectionState.setValue(updated);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                 state.setValue(null);
                 return unit;
             case 17:
-                // Kinds 17 and 18 go through UploadScreensKt.setFlagValue instead of calling
+                // Kinds 17 and 18 go through UiDefaults.setFlag instead of calling
                 // setValue directly.
                 screens.UiDefaults.setFlag(state, true);
                 return unit;
@@ -124,8 +124,8 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
-            // Kind 24 and every kind outside 0..24, negative ones included, land here and set
-            // TRUE.
+            // Every kind outside 0..24, negative ones included, lands here and sets TRUE, like
+            // kind 24.
             default:
                 {
                     BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;

@@ -9,25 +9,25 @@ import java.util.Set;
  */
 public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
     /**
-     * Picks the branch of b(). The second constructor always sets it to 1.
+     * Picks the branch of invoke(). The second constructor always sets it to 1.
      */
     public final int kind;
-    public final Object album;
-    public final Object toRename;
-    public final Object selected;
+    public final Object target;
+    public final Object extra;
+    public final Object selection;
 
-    public TagToggleAction(Object album, Object toRename, Object selected, int kind) {
+    public TagToggleAction(Object target, Object extra, Object selection, int kind) {
         this.kind = kind;
-        this.album = album;
-        this.toRename = toRename;
-        this.selected = selected;
+        this.target = target;
+        this.extra = extra;
+        this.selection = selection;
     }
 
-    public TagToggleAction(AlbumInfo album, androidx.compose.runtime.snapshots.SnapshotStateSet selected, androidx.compose.runtime.MutableState toRename) {
+    public TagToggleAction(AlbumInfo target, androidx.compose.runtime.snapshots.SnapshotStateSet selection, androidx.compose.runtime.MutableState extra) {
         this.kind = 1;
-        this.album = album;
-        this.selected = selected;
-        this.toRename = toRename;
+        this.target = target;
+        this.selection = selection;
+        this.extra = extra;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                AlbumInfo info = (AlbumInfo) album;
+                AlbumInfo album = (AlbumInfo) target;
                 float rowHeight = screens.UiDefaults.PanelHeight;
-                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) toRename).performHapticFeedback(0);
-                String name = info.key;
-                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) extra).performHapticFeedback(0);
+                String name = album.key;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selection;
                 // add is only called for a name that is not yet present, so repeating kind 0
                 // leaves the set as it is.
                 if (!set.contains(name)) {
@@ -48,37 +48,37 @@ public final class TagToggleAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                AlbumInfo info = (AlbumInfo) album;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) toRename;
+                AlbumInfo album = (AlbumInfo) target;
+                androidx.compose.runtime.MutableState sheetAlbum = (androidx.compose.runtime.MutableState) extra;
                 float rowHeight = screens.UiDefaults.PanelHeight;
-                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selected;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) selection;
                 // With nothing selected, the album is stored in the state instead of a selection
                 // being started. Otherwise the name flips between present and absent.
                 if (!set.isEmpty()) {
-                    String name = info.key;
+                    String name = album.key;
                     if (set.contains(name)) {
                         set.remove(name);
                     } else {
                         set.add(name);
                     }
                 } else {
-                    state.setValue(info);
+                    sheetAlbum.setValue(album);
                 }
                 return unit;
             }
             default: {
                 BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) selected;
-                Set value = (Set) state.getValue();
-                String s = (String) album;
-                // Whether s is already present picks m or n. The state is given that call's
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selection;
+                Set current = (Set) selectedState.getValue();
+                String name = (String) target;
+                // Whether name is already present picks minus or plus. The state is given that call's
                 // result.
-                state.setValue(value.contains(s) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), s)
-                        : kotlin.collections.SetsKt.plus((Set) state.getValue(), s));
-                MainViewModel viewModel = (MainViewModel) toRename;
+                selectedState.setValue(current.contains(name) ? kotlin.collections.SetsKt.minus((Set) selectedState.getValue(), name)
+                        : kotlin.collections.SetsKt.plus((Set) selectedState.getValue(), name));
+                MainViewModel viewModel = (MainViewModel) extra;
                 // The state is read back after it is set, so the saved set is the one just stored.
-                Set value1 = (Set) state.getValue();
-                viewModel.repository.saveSet(value1);
+                Set saved = (Set) selectedState.getValue();
+                viewModel.repository.saveSet(saved);
                 return unit;
             }
         }
