@@ -39,30 +39,30 @@ public final class AlbumSheetContent implements Function3 {
     public final int kind;
     public final Album album;
     public final MainViewModel viewModel;
-    public final int position;
-    public final MutableState state;
+    public final int existingCount;
+    public final MutableState openedAlbum;
 
     /**
      * Both constructors take the same four values and differ only in order. Passing the view model
      * first gives kind 0, so swapping the first two arguments changes what is drawn.
      */
-    public AlbumSheetContent(MainViewModel viewModel, Album album, int position, MutableState state) {
+    public AlbumSheetContent(MainViewModel viewModel, Album album, int existingCount, MutableState openedAlbum) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.album = album;
-        this.position = position;
-        this.state = state;
+        this.existingCount = existingCount;
+        this.openedAlbum = openedAlbum;
     }
 
     /**
      * Album first gives kind 1, the full sheet with title, both cards and the footnote.
      */
-    public AlbumSheetContent(Album album, MainViewModel viewModel, int position, MutableState state) {
+    public AlbumSheetContent(Album album, MainViewModel viewModel, int existingCount, MutableState openedAlbum) {
         this.kind = 1;
         this.album = album;
         this.viewModel = viewModel;
-        this.position = position;
-        this.state = state;
+        this.existingCount = existingCount;
+        this.openedAlbum = openedAlbum;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class AlbumSheetContent implements Function3 {
                     // The action is rebuilt on first composition (empty slot) or when the view
                     // model or album changed. Otherwise the same instance is reused.
                     if (reviewChanged || reviewAction == empty) {
-                        reviewAction = new CacheActionTask(this.album, this.viewModel, 0, this.state);
+                        reviewAction = new CacheActionTask(this.album, this.viewModel, 0, this.openedAlbum);
                         composer.updateRememberedValue(reviewAction);
                     }
                     Function0 onReview = (Function0) reviewAction;
@@ -180,25 +180,25 @@ public final class AlbumSheetContent implements Function3 {
                     if (syncChanged || syncAction == empty) {
                         // The third argument, 0, 1 or 2, is the only thing that separates the
                         // three otherwise identical actions.
-                        syncAction = new CacheActionTask(this.album, this.viewModel, 1, this.state);
+                        syncAction = new CacheActionTask(this.album, this.viewModel, 1, this.openedAlbum);
                         composer.updateRememberedValue(syncAction);
                     }
                     Function0 onSync = (Function0) syncAction;
                     composer.end(false);
                     screens.UiDefaults.MenuRow(syncIcon, "Sync this album", onSync, composer, 48);
                     ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    // The position is compared against the album's item count.
-                    String listLabel = this.position < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
+                    // existingCount is compared against the album's item count.
+                    String downloadLabel = this.existingCount < ((List) this.album.items).size() ? "Finish downloading" : "Get new photos from the PC";
                     composer.startReplaceGroup(1450414766);
                     boolean downloadChanged = composer.changed(this.viewModel) | composer.changed(this.album);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
-                        downloadAction = new CacheActionTask(this.album, this.viewModel, 2, this.state);
+                        downloadAction = new CacheActionTask(this.album, this.viewModel, 2, this.openedAlbum);
                         composer.updateRememberedValue(downloadAction);
                     }
                     Function0 onDownload = (Function0) downloadAction;
                     composer.end(false);
-                    screens.UiDefaults.MenuRow(downloadIcon, listLabel, onDownload, composer, 0);
+                    screens.UiDefaults.MenuRow(downloadIcon, downloadLabel, onDownload, composer, 0);
                     break;
                 }
                 default: {
@@ -234,8 +234,8 @@ public final class AlbumSheetContent implements Function3 {
                             null, null, composer, 199680, 0, 131030);
                     // Built with the view model first, so this nested instance is kind 0 and draws
                     // the action rows inside the card.
-                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.position, this.state), composer), composer, 48);
-                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.state), composer), composer, 48);
+                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(-303849332, new AlbumSheetContent(this.viewModel, this.album, this.existingCount, this.openedAlbum), composer), composer, 48);
+                    MediaUi.groupCard(null, ComposableLambdaKt.rememberComposableLambda(432437877, new AlbumSheetExtras(this.viewModel, this.album, this.openedAlbum), composer), composer, 48);
                     long mutedColor = app.ui.ThemeColors.secondaryText(composer);
                     long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     androidx.compose.material3.TextKt.Text("The album stays on the PC.",

@@ -29,31 +29,31 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-                androidx.compose.ui.graphics.ReusableGraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                // The value passed to r is owner's d() divided by 3. For example, 1.5 gives 0.5.
-                $this$graphicsLayer.setTranslationY(((Number) ((androidx.compose.animation.core.Animatable) owner).getValue()).floatValue() / 3);
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) it;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                // The translation is the Animatable's value divided by 3. For example, 1.5 gives 0.5.
+                layer.setTranslationY(((Number) ((androidx.compose.animation.core.Animatable) owner).getValue()).floatValue() / 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                File f = (File) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
+                File file = (File) it;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "f");
                 MainActivity activity = (MainActivity) owner;
                 androidx.core.content.FileProvider.SimplePathStrategy provider = FileProvider.getPathStrategy(activity, activity.getPackageName() + ".files");
                 String canonicalPath;
                 try {
                     // The canonical path resolves links and "..", so the root match below compares
                     // real paths.
-                    canonicalPath = f.getCanonicalPath();
+                    canonicalPath = file.getCanonicalPath();
                 } catch (IOException e) {
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + f);
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                 }
                 // Keeps the root with the longest path that contains the file, so a nested root
                 // wins over its parent. If no root matches, the call throws.
                 Map.Entry mostSpecific = null;
                 for (Map.Entry root : (Set<Map.Entry>) provider.mRoots.entrySet()) {
-                    String key = ((File) root.getValue()).getPath();
-                    if (androidx.core.content.FileProvider.belongsToRoot(canonicalPath, key) && (mostSpecific == null || key.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                    String rootPathCandidate = ((File) root.getValue()).getPath();
+                    if (androidx.core.content.FileProvider.belongsToRoot(canonicalPath, rootPathCandidate) && (mostSpecific == null || rootPathCandidate.length() > ((File) mostSpecific.getValue()).getPath().length())) {
                         mostSpecific = root;
                     }
                 }
@@ -78,10 +78,10 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ActionRecord it0 = (ActionRecord) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it0, "it");
+                ActionRecord record = (ActionRecord) it;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                 String targetId = ((ActionRecord) owner).uid;
-                return kotlin.jvm.internal.Intrinsics.areEqual(it0.uid, targetId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(record.uid, targetId);
             }
             case 3: {
                 // Only true runs the owner action. A null argument throws on unboxing.
@@ -91,35 +91,35 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                VideoView v = (VideoView) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
-                Object tag = v.getTag();
+                VideoView videoView = (VideoView) it;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "v");
+                Object tag = videoView.getTag();
                 PhoneMedia phoneMedia = (PhoneMedia) owner;
                 // The tag holds the id of the media already loaded. A later call whose id compares
                 // equal skips reloading and restarting the video.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, phoneMedia.id)) {
-                    v.setTag(java.lang.Long.valueOf(phoneMedia.id));
-                    v.setVideoURI(phoneMedia.uri);
-                    v.start();
+                    videoView.setTag(java.lang.Long.valueOf(phoneMedia.id));
+                    videoView.setVideoURI(phoneMedia.uri);
+                    videoView.start();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) it;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 List shown = (List) owner;
                 List rows = kotlin.collections.CollectionsKt.take(shown, 30);
-                KeyLambda caller = new KeyLambda(14);
+                KeyLambda keyOf = new KeyLambda(14);
                 int size = rows.size();
-                standin.compose.ItemKeyLambda itemKeyLambda = new standin.compose.ItemKeyLambda(caller, 11, rows);
-                ListItemAccessor itemAccessor = new ListItemAccessor(rows, 7);
+                standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(keyOf, 11, rows);
+                ListItemAccessor contentTypes = new ListItemAccessor(rows, 7);
                 PhotoStripItemContent itemContent = new PhotoStripItemContent(1, rows);
-                $this$LazyRow.items(size, itemKeyLambda, itemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                row.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 // A list longer than 30 gets one extra trailing item that is built from the full
                 // list.
                 if (shown.size() > 30) {
                     ListContentLambda moreContent = new ListContentLambda(shown, 2);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220198384, moreContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(row, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(220198384, moreContent, true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,14 +13,14 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        androidx.compose.material3.TextKt.Text("+" + (items.size() - 30), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 12), ThemeColors.secondaryText(c), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131056);
+        androidx.compose.material3.TextKt.Text("+" + (items.size() - 30), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 12), ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         return kotlin.Unit.INSTANCE;
     }
 }

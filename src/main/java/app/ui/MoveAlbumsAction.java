@@ -4,28 +4,28 @@ import java.util.List;
 
 public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MainViewModel screen;
+    public final MainViewModel viewModel;
     public final List albums;
     public final androidx.compose.runtime.MutableState state;
     public final Object item;
 
     /**
-     * item holds the selection set for kind 0 and an Album for kind 1. The casts in g depend on
+     * item holds the selection set for kind 0 and an Album for kind 1. The casts in invoke depend on
      * this pairing.
      */
-    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateSet selection, List albums, MainViewModel screen) {
+    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateSet selection, List albums, MainViewModel viewModel) {
         this.kind = 0;
-        this.screen = screen;
+        this.viewModel = viewModel;
         this.albums = albums;
         this.state = state;
         this.item = selection;
     }
 
-    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, List albums, Album album, MainViewModel screen) {
+    public MoveAlbumsAction(androidx.compose.runtime.MutableState state, List albums, Album album, MainViewModel viewModel) {
         this.kind = 1;
         this.state = state;
         this.item = album;
-        this.screen = screen;
+        this.viewModel = viewModel;
         this.albums = albums;
     }
 
@@ -33,35 +33,35 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object target) {
         switch (kind) {
             case 0: {
-                String str = (String) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "dest");
+                String dest = (String) target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
                 // The picker state is cleared before the move starts. ClearAction on the selection
                 // is passed to the move task.
                 this.state.setValue(null);
-                ClearAction action = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) this.item, 0);
-                MainViewModel viewModel = this.screen;
+                ClearAction clearSelection = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) this.item, 0);
+                MainViewModel viewModel = this.viewModel;
                 List albums = this.albums;
                 viewModel.setStatusText("Moving albums…");
-                ScopeRunner2 scopeRunner2 = new ScopeRunner2(viewModel, albums, str, action, null);
-                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeRunner2);
+                ScopeRunner2 moveTask = new ScopeRunner2(viewModel, albums, dest, clearSelection, null);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, moveTask);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope) target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                androidx.compose.runtime.State observedState = this.state;
-                // The destination list is read once from state, and count, keys, types and content
+                androidx.compose.runtime.State recordsState = this.state;
+                // The record list is read once from state, and count, keys, types and content
                 // all use this same snapshot.
-                List albums2 = (List) observedState.getValue();
-                KeyLambda keySpan = new KeyLambda(11);
-                int size = albums2.size();
-                standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(keySpan, 7, albums2);
-                ListItemAccessor contentTypes = new ListItemAccessor(albums2, 3);
-                // this.albums carries the albums being moved, separate from the listed
-                // destinations.
-                ResultItemContent resultItemContent = new ResultItemContent(albums2, (Album) this.item, this.screen, this.albums, observedState, 2);
-                host.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, resultItemContent, true));
+                List records = (List) recordsState.getValue();
+                KeyLambda keyOf = new KeyLambda(11);
+                int size = records.size();
+                standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(keyOf, 7, records);
+                ListItemAccessor contentTypes = new ListItemAccessor(records, 3);
+                // this.albums goes to the rows for their labels, separate from the listed
+                // records.
+                ResultItemContent itemContent = new ResultItemContent(records, (Album) this.item, this.viewModel, this.albums, recordsState, 2);
+                column.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -16,14 +16,14 @@ public final class PhotoStripItemContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 0x93) == 146 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         app.ui.PhotoItem item = (app.ui.PhotoItem) items.get(((Number) index).intValue());
-        app.ui.PhotoSortScreenKt.PhotoThumbnail(item, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6f)), c, 0);
+        app.ui.PhotoSortScreenKt.PhotoThumbnail(item, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6f)), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Recomposes MediaUi.barButton with the captured arguments. */
 public final class ProgressRow implements kotlin.jvm.functions.Function2 {
-    public final RowScope modifier;
+    public final RowScope rowScope;
     public final ImageVector icon;
     public final String label;
-    public final long size;
+    public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public ProgressRow(RowScope modifier, ImageVector icon, String label, long size, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
-        this.modifier = modifier;
+    public ProgressRow(RowScope rowScope, ImageVector icon, String label, long color, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
+        this.rowScope = rowScope;
         this.icon = icon;
         this.label = label;
-        this.size = size;
+        this.color = color;
         this.onClick = onClick;
         this.changed = changed;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class ProgressRow implements kotlin.jvm.functions.Function2 {
         ((Integer) _changed).getClass();
         // Sets bit 0 on the captured flags before passing them through updateChangedFlags, then
         // recomposes with the same arguments.
-        MediaUi.barButton(this.modifier, this.icon, this.label, this.size, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        MediaUi.barButton(this.rowScope, this.icon, this.label, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

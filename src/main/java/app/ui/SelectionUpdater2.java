@@ -11,15 +11,15 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.snapshots.SnapshotStateSet selection;
     public final boolean remove;
     public final PhotoItem item;
-    public final MainViewModel album;
+    public final MainViewModel viewModel;
     public final List items;
 
-    public SelectionUpdater2(androidx.compose.runtime.snapshots.SnapshotStateSet selectionSet, boolean removeMode, PhotoItem photo, MainViewModel viewModel, List list) {
-        this.selection = selectionSet;
-        this.remove = removeMode;
-        this.item = photo;
-        this.album = viewModel;
-        this.items = list;
+    public SelectionUpdater2(androidx.compose.runtime.snapshots.SnapshotStateSet selection, boolean remove, PhotoItem item, MainViewModel viewModel, List items) {
+        this.selection = selection;
+        this.remove = remove;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.items = items;
     }
 
     @Override // Function0
@@ -36,15 +36,15 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
         } else {
             // viewerIds gets every item's id in list order. The tapped id goes into the new screen
             // state.
-            Iterable iterable = this.items;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (PhotoItem photo : (Iterable<PhotoItem>) iterable) {
-                list.add(Long.valueOf(photo.id));
+            Iterable items = this.items;
+            ArrayList viewerIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+            for (PhotoItem photo : (Iterable<PhotoItem>) items) {
+                viewerIds.add(Long.valueOf(photo.id));
             }
-            MainViewModel hub = this.album;
-            hub.viewerIds = list;
-            SortView state = new SortView(id);
-            hub.authState.setValue(state);
+            MainViewModel viewModel = this.viewModel;
+            viewModel.viewerIds = viewerIds;
+            SortView sortView = new SortView(id);
+            viewModel.authState.setValue(sortView);
         }
         return kotlin.Unit.INSTANCE;
     }

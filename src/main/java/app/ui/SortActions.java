@@ -18,7 +18,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * Each instance performs the single action chosen by actionId when b() runs.
+ * Each instance performs the single action chosen by actionId when invoke() runs.
  */
 public final class SortActions implements kotlin.jvm.functions.Function0 {
     public final int actionId;
@@ -204,14 +204,14 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                                 payload.put((String) targetNumber, target.privateFlag ? new JSONObject().put("private", true) : target.key != null ? new JSONObject().put("folder", target.key) : new JSONObject().put("name", target.name).put("dest", target.dest != null ? target.dest : "me"));
                             }
                             // Session id is created once and reused for later sends
-                            AlbumRepository prefsHolder = model.repository;
+                            AlbumRepository repository = model.repository;
                             // The session id is persisted under "sortSession"; apply() writes
                             // asynchronously, so it is only generated when no id is stored yet.
-                            String session = ((SharedPreferences) prefsHolder.preferences).getString("sortSession", null);
+                            String session = ((SharedPreferences) repository.preferences).getString("sortSession", null);
                             if (session == null) {
                                 String uuid = UUID.randomUUID().toString();
                                 session = kotlin.text.StringsKt.take(uuid, 12);
-                                ((SharedPreferences) prefsHolder.preferences).edit().putString("sortSession", session).apply();
+                                ((SharedPreferences) repository.preferences).edit().putString("sortSession", session).apply();
                             }
                             // The UI shows the number of kept items before the job starts.
                             model.sendState.setValue(new SendState(true, kept.size(), "Sending to the PC", null, false, 50));

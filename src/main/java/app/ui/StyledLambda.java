@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * Calls borderedCard again with every captured argument. flags gets bit 1 set before W, and
+ * Calls toastBox again with every captured argument. flags gets bit 0 set before updateChangedFlags, and
  * extraFlags is passed unchanged.
  */
 public final class StyledLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.graphics.Shape textStyle;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long color;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
-    public StyledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape textStyle, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
+    public StyledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int extraFlags) {
         this.modifier = modifier;
-        this.textStyle = textStyle;
+        this.shape = shape;
         this.color = color;
         this.elevation = elevation;
         this.content = content;
@@ -28,7 +28,7 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int extraFlags = this.extraFlags;
-        app.ui.MediaUi.toastBox(modifier, textStyle, color, elevation, content, composer, changed, extraFlags);
+        app.ui.MediaUi.toastBox(modifier, shape, color, elevation, content, composer, changed, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

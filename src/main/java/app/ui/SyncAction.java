@@ -5,56 +5,56 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * Kinds 0, 2 and 3 behave identically. Kind 1 opens the list view with a null index. Any other
+ * Kinds 0, 2 and 3 behave identically. Kind 1 opens the grid view with a null focus. Any other
  * kind syncs this one album.
  */
 public final class SyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final MainViewModel screen;
-    public final Album item;
+    public final MainViewModel viewModel;
+    public final Album album;
 
-    public SyncAction(MainViewModel screen, Album item, int kind) {
+    public SyncAction(MainViewModel viewModel, Album album, int kind) {
         this.kind = kind;
-        this.screen = screen;
-        this.item = item;
+        this.viewModel = viewModel;
+        this.album = album;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Summary switchedState = new Summary(this.item.key);
-                this.screen.authState.setValue(switchedState);
+                Summary summary = new Summary(this.album.key);
+                this.viewModel.authState.setValue(summary);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                MainViewModel mainViewModel = this.screen;
-                ((SharedPreferences) mainViewModel.repository.e).edit().putBoolean("gridView", true).apply();
+                MainViewModel viewModel = this.viewModel;
+                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
                 // The index is null, unlike AlbumAction, which passes a current position.
-                GridKey listAlbumState = new GridKey(this.item.key, null);
-                mainViewModel.authState.setValue(listAlbumState);
+                GridKey gridKey = new GridKey(this.album.key, null);
+                viewModel.authState.setValue(gridKey);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Summary switchedState2 = new Summary(this.item.key);
-                this.screen.authState.setValue(switchedState2);
+                Summary summary = new Summary(this.album.key);
+                this.viewModel.authState.setValue(summary);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                Summary switchedState3 = new Summary(this.item.key);
-                this.screen.authState.setValue(switchedState3);
+                Summary summary = new Summary(this.album.key);
+                this.viewModel.authState.setValue(summary);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The single album key is wrapped in a one-element list for SyncAllTask.
-                List keys = kotlin.collections.CollectionsKt.listOf(this.item.key);
-                MainViewModel hostId = this.screen;
-                SortActions sortActions = new SortActions(hostId, 16);
+                List keys = kotlin.collections.CollectionsKt.listOf(this.album.key);
+                MainViewModel viewModel = this.viewModel;
+                SortActions sortActions = new SortActions(viewModel, 16);
                 // The status text is set before launch, so it is already visible while the task
                 // runs.
-                hostId.setStatusText("Syncing with the PC…");
-                SyncAllTask task = new SyncAllTask(hostId, sortActions, keys, null);
-                kotlinx.coroutines.BuildersKt.launch(hostId.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                viewModel.setStatusText("Syncing with the PC…");
+                SyncAllTask task = new SyncAllTask(viewModel, sortActions, keys, null);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -9,13 +9,13 @@ final class SyncActionsRun {
     private SyncActionsRun() {
     }
 
-    static void run(List keys, MainViewModel repo, Ref.IntRef done, Ref.IntRef queued, Ref.IntRef skipped, Ref.IntRef failed) {
+    static void run(List keys, MainViewModel viewModel, Ref.IntRef done, Ref.IntRef queued, Ref.IntRef skipped, Ref.IntRef failed) {
         kotlin.jvm.internal.Ref.IntRef doneCount = new kotlin.jvm.internal.Ref.IntRef();
         kotlin.jvm.internal.Ref.IntRef queuedCount = new kotlin.jvm.internal.Ref.IntRef();
         kotlin.jvm.internal.Ref.IntRef skippedCount = new kotlin.jvm.internal.Ref.IntRef();
         kotlin.jvm.internal.Ref.IntRef failedCount = new kotlin.jvm.internal.Ref.IntRef();
         try {
-            new SyncActionsJob(keys, repo, doneCount, queuedCount, skippedCount, failedCount, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            new SyncActionsJob(keys, viewModel, doneCount, queuedCount, skippedCount, failedCount, null).invokeSuspend(kotlin.Unit.INSTANCE);
         } finally {
             // Albums synced before a failure keep their counts.
             done.element += doneCount.element;

@@ -4,27 +4,27 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** For a positive index opens the album in grid or inspect view, otherwise
- *  stores the album in the state. */
+/** For a positive existingCount opens the album in grid or inspect view, otherwise
+ *  stores the album in openedAlbum. */
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
-    public final int index;
+    public final int existingCount;
     public final MainViewModel viewModel;
     public final Album album;
-    public final MutableState state;
+    public final MutableState openedAlbum;
 
-    public ToggleAction(Album album, MainViewModel viewModel, int index, MutableState state) {
-        this.index = index;
+    public ToggleAction(Album album, MainViewModel viewModel, int existingCount, MutableState openedAlbum) {
+        this.existingCount = existingCount;
         this.viewModel = viewModel;
         this.album = album;
-        this.state = state;
+        this.openedAlbum = openedAlbum;
     }
 
     @Override
     public final Object invoke() {
         Album album = this.album;
-        // Any positive index navigates. Zero or a negative index only stores the album in the
-        // state.
-        if (this.index > 0) {
+        // Any positive existingCount navigates. Zero or a negative count only stores the album in
+        // openedAlbum.
+        if (this.existingCount > 0) {
             MainViewModel mainViewModel = this.viewModel;
             // If "gridView" was never set, the default false opens the inspect view.
             if (((SharedPreferences) mainViewModel.repository.prefs).getBoolean("gridView", false)) {
@@ -34,7 +34,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             }
         } else {
             float spacing = screens.UiDefaults.PanelHeight;
-            this.state.setValue(album);
+            this.openedAlbum.setValue(album);
         }
         return Unit.INSTANCE;
     }
