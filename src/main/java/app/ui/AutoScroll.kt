@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-suspend fun CoroutineScope.pollTv(qrDelegate: androidx.compose.runtime.MutableFloatState, loopRef: androidx.compose.foundation.lazy.grid.LazyGridState) {
-    // A reading of exactly zero means there is nothing to poll, so the loop never starts.
-    if (qrDelegate.floatValue == 0f) return
+suspend fun CoroutineScope.autoScroll(speed: androidx.compose.runtime.MutableFloatState, grid: androidx.compose.foundation.lazy.grid.LazyGridState) {
+    // A reading of exactly zero means there is nothing to scroll, so the loop never starts.
+    if (speed.floatValue == 0f) return
     while (isActive) {
-        loopRef.dispatchRawDelta(qrDelegate.floatValue)
+        grid.dispatchRawDelta(speed.floatValue)
         delay(10L)
     }
 }

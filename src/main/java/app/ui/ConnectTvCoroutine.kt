@@ -6,23 +6,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun connectTv(
-    flagProvider: MainViewModel,
-    setBusy: CallbackLambda,
-    actionRef: String,
+    viewModel: MainViewModel,
+    onResult: CallbackLambda,
+    code: String,
 ) {
     // On success the callback gets true and on failure false; the status text is cleared either
     // way.
     try {
         withContext(Dispatchers.IO) {
-            ApproveCodeRequest(flagProvider, actionRef)
+            ApproveCodeRequest(viewModel, code)
         }
-        flagProvider.setFilterText("TV connected. It's showing your albums now.")
-        setBusy.invoke(true)
+        viewModel.setFilterText("TV connected. It's showing your albums now.")
+        onResult.invoke(true)
     } catch (e: Exception) {
-        flagProvider.setFilterText(e.message ?: "Couldn't connect the TV")
-        setBusy.invoke(false)
+        viewModel.setFilterText(e.message ?: "Couldn't connect the TV")
+        onResult.invoke(false)
     } finally {
-        flagProvider.setStatusText(null)
+        viewModel.setStatusText(null)
     }
 }
 

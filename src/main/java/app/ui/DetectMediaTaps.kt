@@ -2,18 +2,18 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun androidx.compose.ui.input.pointer.PointerInputScope.processAlbums(
-    forceRefresh: MediaItem,
-    deferredJob: Boolean,
-    flagRef: MainViewModel,
-    item: Album,
-    viewportRef: androidx.compose.material3.SnackbarHostState,
-    indexState: CoroutineScope,
-    indexHolder: androidx.compose.runtime.MutableIntState,
-    viewCallback: List<MediaItem>,
-    target: androidx.compose.runtime.MutableIntState,
-    updateRef: androidx.compose.runtime.MutableState<Any?>,
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectMediaTaps(
+    media: MediaItem,
+    fav: Boolean,
+    viewModel: MainViewModel,
+    album: Album,
+    snackbarHost: androidx.compose.material3.SnackbarHostState,
+    scope: CoroutineScope,
+    version: androidx.compose.runtime.MutableIntState,
+    items: List<MediaItem>,
+    index: androidx.compose.runtime.MutableIntState,
+    playing: androidx.compose.runtime.MutableState<Any?>,
 ) {
-    // forceRefresh goes to both objects; indexHolder and target are separate MutableIntState arguments.
-    standin.compose.GestureDetectors.detectTapGestures(this, FavouriteToggle(forceRefresh, deferredJob, flagRef, item, viewportRef, indexState, indexHolder, viewCallback, target), app.gestures.TapAction(forceRefresh, 2, updateRef))
+    // media goes to both objects; version and index are separate MutableIntState arguments.
+    standin.compose.GestureDetectors.detectTapGestures(this, FavouriteToggle(media, fav, viewModel, album, snackbarHost, scope, version, items, index), app.gestures.TapAction(media, 2, playing))
 }

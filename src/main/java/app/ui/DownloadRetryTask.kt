@@ -2,11 +2,11 @@ package app.ui
 
 import com.photosorter.app.DownloadService
 
-suspend fun downloadRetryTask(repo: MainViewModel, s: DownloadService) {
+suspend fun downloadRetryTask(viewModel: MainViewModel, service: DownloadService) {
     try {
         // The second argument is 1 here and 0 in downloadStarter.
-        repo.awaitRefresh(ProgressNotifier(s, 1))
+        viewModel.awaitRefresh(ProgressNotifier(service, 1))
     } finally {
-        DownloadService.cleanUp(s, repo)
+        DownloadService.cleanUp(service, viewModel)
     }
 }

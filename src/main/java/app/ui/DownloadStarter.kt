@@ -2,11 +2,11 @@ package app.ui
 
 import com.photosorter.app.DownloadService
 
-suspend fun downloadStarter(repo: MainViewModel, s: DownloadService) {
+suspend fun downloadStarter(viewModel: MainViewModel, service: DownloadService) {
     try {
-        repo.awaitRefresh(ProgressNotifier(s, 0))
+        viewModel.awaitRefresh(ProgressNotifier(service, 0))
     } finally {
         // Clean-up runs even if the refresh throws or is cancelled.
-        DownloadService.cleanUp(s, repo)
+        DownloadService.cleanUp(service, viewModel)
     }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun downloadUpdate(
-    counter: MainViewModel,
-    callbackRef: (File) -> Unit,
+    viewModel: MainViewModel,
+    onDownloaded: (File) -> Unit,
 ) {
     try {
-        val localFile = File(counter.application.cacheDir, "updates/PhotoSorter.apk")
+        val localFile = File(viewModel.application.cacheDir, "updates/PhotoSorter.apk")
         localFile.parentFile?.mkdirs()
         // Any earlier copy is removed first; the results of mkdirs and delete are not checked.
         localFile.delete()
         withContext(Dispatchers.IO) {
-            ApkUploadSuspend(counter, localFile)
+            ApkUploadSuspend(viewModel, localFile)
         }
-        callbackRef(localFile)
+        onDownloaded(localFile)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        counter.setFilterText(e.message ?: "Update failed")
+        viewModel.setFilterText(e.message ?: "Update failed")
     } finally {
-        counter.setStatusText(null)
+        viewModel.setStatusText(null)
     }
 }
 

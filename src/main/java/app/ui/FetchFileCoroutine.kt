@@ -6,8 +6,8 @@ import java.io.File
  * Differs from fetchItem only in the File argument and trailing 0; labelled by name.
  */
 suspend fun fetchFile(
-    metric: MainViewModel,
-    target: MediaItem,
-    sourceState: File,
-    extra: String?,
-): Any? = metric.retryWithBackoff(target.name, CountPhotosTask(metric, target, sourceState, extra, 0))
+    viewModel: MainViewModel,
+    item: MediaItem,
+    file: File,
+    query: String?,
+): Any? = viewModel.retryWithBackoff(item.name, CountPhotosTask(viewModel, item, file, query, 0))

@@ -4,8 +4,8 @@ package app.ui
  * Differs from fetchFile only in the Album argument and trailing 1; labelled by name.
  */
 suspend fun fetchItem(
-    metric: MainViewModel,
-    target: MediaItem,
-    counter: Album,
-    request: String?,
-): Any? = metric.retryWithBackoff(target.name, CountPhotosTask(metric, target, counter, request, 1))
+    viewModel: MainViewModel,
+    item: MediaItem,
+    album: Album,
+    query: String?,
+): Any? = viewModel.retryWithBackoff(item.name, CountPhotosTask(viewModel, item, album, query, 1))

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, phoneAlbums: List<String>) {
+suspend fun loadFolderSizes(counts: MutableState<Any?>, viewModel: MainViewModel, albums: List<String>) {
     // Any failure leaves counts null instead of throwing to the caller.
     counts.value = runCatching {
         withContext(Dispatchers.IO) {
-            computeFolderSizes(phoneAlbums, pcFolders)
+            computeFolderSizes(albums, viewModel)
         }
     }.getOrNull()
 }
@@ -16,9 +16,9 @@ suspend fun fetchMapTask(counts: MutableState<Any?>, pcFolders: MainViewModel, p
 /** The photo/video counts per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
 internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).invokeSuspend(Unit)
 
-/** The offline dialog's produceState block: [fetchMapTask] into the produced state (photo/video bytes per quality). */
+/** The offline dialog's produceState block: [loadFolderSizes] into the produced state (photo/video bytes per quality). */
 class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { fetchMapTask(p1 as MutableState<Any?>, model, albums) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { loadFolderSizes(p1 as MutableState<Any?>, model, albums) }
 }

@@ -21,7 +21,7 @@ class ScrollByEffect(private val speed: androidx.compose.runtime.MutableFloatSta
     override fun invoke(scope: Any?, completion: Any?): Any? = run(scope as CoroutineScope, completion)
 
     private fun run(scope: CoroutineScope, completion: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { pollTv(speed as androidx.compose.runtime.MutableFloatState, grid as androidx.compose.foundation.lazy.grid.LazyGridState) }
+        val body: suspend CoroutineScope.() -> Unit = { autoScroll(speed as androidx.compose.runtime.MutableFloatState, grid as androidx.compose.foundation.lazy.grid.LazyGridState) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Unit>)
     }
@@ -49,11 +49,11 @@ class SwipeGestures(private val x: Any, private val y: Any, private val onReleas
     }
 }
 
-/** The one-by-one view's photo (produceState): checkCacheCoroutine decodes it at most limit pixels across. */
+/** The one-by-one view's photo (produceState): loadScaledThumbnail decodes it at most limit pixels across. */
 class FullImageProducer(private val item: MediaItem, private val album: Album, private val limit: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend androidx.compose.runtime.ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>.() -> Unit = { checkCacheCoroutine(item, album, limit) }
+        val body: suspend androidx.compose.runtime.ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>.() -> Unit = { loadScaledThumbnail(item, album, limit) }
         return body.startCoroutineUninterceptedOrReturn(
             scope as androidx.compose.runtime.ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>, completion as kotlin.coroutines.Continuation<Unit>)
     }

@@ -4,15 +4,15 @@ import android.content.Context
 import standin.kotlin.withContext
 
 suspend fun initOnce(
-    target: androidx.compose.runtime.ProduceStateScopeImpl,
+    scope: androidx.compose.runtime.ProduceStateScopeImpl,
     context: Context,
-    source: PhotoItem,
+    photo: PhotoItem,
 ) {
     // Loads only while no value is set, so repeated calls skip the work.
-    if (target.state.value == null) {
+    if (scope.state.value == null) {
         val result = withContext<Any?>(PhotoSortScreenKt.loadDispatcher,
-            ThumbnailLoader(context, source)
+            ThumbnailLoader(context, photo)
         )
-        target.value = result
+        scope.value = result
     }
 }

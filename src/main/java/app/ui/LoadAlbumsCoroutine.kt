@@ -5,26 +5,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadAlbums(getterRef: MainViewModel) {
+suspend fun searchLan(viewModel: MainViewModel) {
     try {
-        getterRef.selectedPerson.value = withContext(Dispatchers.IO) {
+        viewModel.selectedPerson.value = withContext(Dispatchers.IO) {
             DeviceDiscoveryTask()
         }
     } finally {
         // Pairing is hidden even when discovery throws, and the exception still propagates.
-        getterRef.showPairing.value = false
+        viewModel.showPairing.value = false
     }
 }
 
 /**
- * [loadAlbums] as the block Java launches (StartOnceSuspend, SortActions 13): the LAN search, with
+ * [searchLan] as the block Java launches (StartOnceSuspend, SortActions 13): the LAN search, with
  * the searching flag already set by the caller.
  */
 class LoadAlbumsCoroutine(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { loadAlbums(viewModel) }
+        val block: suspend () -> Unit = { searchLan(viewModel) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -5,16 +5,16 @@ import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveTimestampTask(
-    cover: Long?,
-    count: Boolean,
+suspend fun loadCover(
+    mediaId: Long?,
+    useCover: Boolean,
     viewModel: MainViewModel,
     state: MutableState<ImageBitmap?>,
 ) {
-    // With no cover, state is left as it was and nothing is loaded.
-    val coverId = cover ?: return
+    // With no mediaId, state is left as it was and nothing is loaded.
+    val id = mediaId ?: return
     state.value = withContext(Dispatchers.IO) {
-        loadCoverImage(count, coverId, viewModel)
+        loadCoverImage(useCover, id, viewModel)
     }
 }
 

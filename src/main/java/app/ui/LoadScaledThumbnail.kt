@@ -7,12 +7,12 @@ import standin.kotlin.withContext
 
 // Unless the item is a video, runs ScaledThumbnailLoader on the IO dispatcher; publishes its
 // result, or null for videos.
-internal suspend fun ProduceStateScope<ImageBitmap?>.checkCacheCoroutine(source: MediaItem, cache: Album, limit: Int) {
+internal suspend fun ProduceStateScope<ImageBitmap?>.loadScaledThumbnail(item: MediaItem, album: Album, limit: Int) {
     // Starts null so a video overwrites any earlier bitmap with null.
     var bitmap: ImageBitmap? = null
-    if (!source.isVideo()) {
+    if (!item.isVideo()) {
         // limit is passed through unchanged to the loader.
-        bitmap = withContext(Dispatchers.IO, ScaledThumbnailLoader(limit, source, cache, null))
+        bitmap = withContext(Dispatchers.IO, ScaledThumbnailLoader(limit, item, album, null))
     }
     value = bitmap
 }

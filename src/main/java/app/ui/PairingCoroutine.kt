@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 // The status text is cleared in every case.
 internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, hosts: List<String>, port: Int, token: String) {
     try {
-        val s = withContext(Dispatchers.IO, PairWithPcTask(viewModel, hosts, port, token))
+        val authToken = withContext(Dispatchers.IO, PairWithPcTask(viewModel, hosts, port, token))
         val prefs = viewModel.repository.prefs as SharedPreferences
         // Each key goes through its own edit and apply(), so the three values are not written as
         // one unit.
-        prefs.edit().putString("token", s).apply()
+        prefs.edit().putString("token", authToken).apply()
         // Hosts are stored as one comma-joined string, e.g. ["a", "b"] becomes "a,b".
         prefs.edit().putString("hosts", hosts.joinToString(",")).apply()
         prefs.edit().putInt("port", port).apply()
@@ -27,8 +27,8 @@ internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, h
     } catch (e: Exception) {
         val message = e.message
         // An exception with no message shows the fixed fallback text.
-        val s = message ?: "Pairing failed"
-        viewModel.setFilterText(s)
+        val text = message ?: "Pairing failed"
+        viewModel.setFilterText(text)
     } finally {
         // Runs after success, failure and cancellation alike.
         viewModel.setStatusText(null)

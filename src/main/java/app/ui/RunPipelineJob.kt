@@ -8,26 +8,26 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 
 class RunPipelineJob(
-    private val animatableA: androidx.compose.animation.core.Animatable<*, *>,
-    private val animatableB: androidx.compose.animation.core.Animatable<*, *>,
+    private val offsetX: androidx.compose.animation.core.Animatable<*, *>,
+    private val offsetY: androidx.compose.animation.core.Animatable<*, *>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val threshold: Float,
-    private val albums: List<Album>,
-    private val counter: MutableIntState,
+    private val ids: List<Album>,
+    private val index: MutableIntState,
     private val viewModel: MainViewModel,
-    private val sourceState: PhotoItem,
-    private val snackbars: SnackbarHostState,
-    private val pendingState: MutableState<Boolean>,
+    private val item: PhotoItem,
+    private val snackbar: SnackbarHostState,
+    private val picker: MutableState<Boolean>,
 ) {
     suspend fun run(owner: androidx.compose.ui.input.pointer.PointerInputScope) {
         // The same two animatables go to the handler, launcher and combiner, so all three drive
         // one pair of values.
         standin.compose.GestureDetectors.detectDragGestures(
             owner,
-            DragEndHandler(animatableA, animatableB, scope, threshold, albums, counter,
-                viewModel, sourceState, snackbars, pendingState),
-            SortJobLauncher(scope, animatableA, animatableB, 1),
-            AlbumCombiner(scope, animatableA, animatableB, 1),
+            DragEndHandler(offsetX, offsetY, scope, threshold, ids, index,
+                viewModel, item, snackbar, picker),
+            SortJobLauncher(scope, offsetX, offsetY, 1),
+            AlbumCombiner(scope, offsetX, offsetY, 1),
         )
     }
 }

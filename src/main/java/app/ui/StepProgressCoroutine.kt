@@ -4,11 +4,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun stepProgress(
-    target: Animatable<Float, AnimationVector1D>,
-    typeProvider: androidx.compose.ui.geometry.Offset,
+    progress: Animatable<Float, AnimationVector1D>,
+    step: androidx.compose.ui.geometry.Offset,
 ) {
     // Jumps without animating, and each call adds one step to the current value.
-    target.snapTo(target.value + androidx.compose.ui.geometry.Offset.unpackY(typeProvider.packedValue))
+    progress.snapTo(progress.value + androidx.compose.ui.geometry.Offset.unpackY(step.packedValue))
 }
 
 /** stepProgress as the block Java launches: new StepProgressCoroutine(animatable, dragAmount, null). */

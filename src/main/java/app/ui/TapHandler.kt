@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The viewer's tap detector (pointerInput block keyed on the item): a double tap stars the item, a
- * tap plays or pauses a video (see [combinedCollectCoroutine]).
+ * tap plays or pauses a video (see [detectPhotoTaps]).
  */
 class TapHandler(
     private val viewModel: MainViewModel,
@@ -17,7 +17,7 @@ class TapHandler(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { (p1 as PointerInputScope).combinedCollectCoroutine(viewModel, item, playing as MutableState<Any?>) }
+        val block: suspend () -> Unit = { (p1 as PointerInputScope).detectPhotoTaps(viewModel, item, playing as MutableState<Any?>) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -37,11 +37,11 @@ suspend fun uploadFilesTask(
         }
         val autoRemoved = removed.element
 
-        val s = repo.getSettingsState()
+        val state = repo.getSettingsState()
         // The batch id in the message is read before this assignment clears it, so the text names
         // the batch just sent.
         repo.settingsState.value =
-            s.copy(
+            state.copy(
                 selected = emptyList(),
                 scanning = false,
                 running = false,
