@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Grid of an album's items, laid out inside the given padding. */
 public final class AlbumSectionContent implements kotlin.jvm.functions.Function3 {
-  public final Object items;
+  public final List items;
   public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
   public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
   public final float edgeSize;
@@ -38,12 +38,6 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
     this.commitCount = commitCount;
   }
 
-  /** As PageGrid builds it, with the haptics and states it holds as Object. */
-  public AlbumSectionContent(List items, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Object feedback, float edgeSize, Album album, boolean selectionMode,
-      MainViewModel viewModel, androidx.compose.runtime.MutableState selectionState, Object autoScroll, Object commitCount) {
-    this(items, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, (androidx.compose.ui.hapticfeedback.HapticFeedback) feedback, edgeSize, album, selectionMode, viewModel, (androidx.compose.runtime.MutableState) selectionState, (androidx.compose.runtime.MutableFloatState) autoScroll, (androidx.compose.runtime.MutableIntState) commitCount);
-  }
-
 
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
@@ -63,9 +57,9 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       androidx.compose.ui.Modifier paddedModifier =
           androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)
               .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-      Object itemList = items;
+      List itemList = items;
       // items must be a List, or this cast throws.
-      Integer itemCount = ((List) itemList).size();
+      Integer itemCount = itemList.size();
       composer.startReplaceGroup(-784445743);
       // The handler is rebuilt only when gridState, feedback or edgeSize changes. selectionState
       // and autoScroll are not compared, so replacing only those keeps the old handler.
@@ -101,7 +95,7 @@ public final class AlbumSectionContent implements kotlin.jvm.functions.Function3
       if (contentChanged || content == empty) {
         content =
             new PhotoGridContent(
-                (List) itemList, album, selectionMode, feedback, viewModel, selectionState, commitCount);
+                itemList, album, selectionMode, feedback, viewModel, selectionState, commitCount);
         composer.updateRememberedValue(content);
       }
       kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;

@@ -16,7 +16,7 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableIntState commitCount;
 
-    public final Object items;
+    public final List items;
 
     public final androidx.compose.material3.SnackbarHostState snackbarState;
 
@@ -35,7 +35,7 @@ public final class AlbumSelectAction implements kotlin.jvm.functions.Function0 {
         KeyLambda builderFor = new KeyLambda(2);
         // items is only assigned from the List constructor parameter, so this cast cannot fail. A
         // new KeyLambda(2) is built on every click.
-        app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selection, (List) this.items, this.commitCount, this.snackbarState, "Private", builderFor);
+        app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selection, this.items, this.commitCount, this.snackbarState, "Private", builderFor);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * it to the button with confirmButtonContent.
  */
 public final class DeleteDialogContent implements Function2 {
-    public final Object $items;
+    public final List $items;
     public final Album $album;
     public final MainViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -29,12 +29,6 @@ public final class DeleteDialogContent implements Function2 {
         this.$selected = selected;
         this.$commitCount = commitCount;
         this.$snackbarHost = snackbarHost;
-    }
-
-    /** As PageGrid builds it, with the states it holds as Object. */
-    public DeleteDialogContent(Object snackbar, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selected, Object commitCount, kotlinx.coroutines.CoroutineScope scope, List items,
-                               Album album, MainViewModel viewModel) {
-        this((androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, scope, items, album, viewModel);
     }
 
 
@@ -57,7 +51,7 @@ public final class DeleteDialogContent implements Function2 {
             Object confirmAction = $composer.rememberedValue();
             // A new action is also built when the stored value is Composer.Empty.
             if (inputsChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                Object items = this.$items;
+                List items = this.$items;
                 androidx.compose.runtime.MutableState showDialog = this.$showDialog;
                 androidx.compose.runtime.MutableState selected = this.$selected;
                 androidx.compose.runtime.MutableIntState commitCount = this.$commitCount;
@@ -66,7 +60,7 @@ public final class DeleteDialogContent implements Function2 {
                 MainViewModel viewModel = this.$viewModel;
                 // The arguments must follow DeleteMarkAction's constructor: snackbar host first, then
                 // the dialog, selection and commit-count states.
-                confirmAction = new DeleteMarkAction(snackbarHost, showDialog, selected, commitCount, this.$scope, (List) items, album, viewModel);
+                confirmAction = new DeleteMarkAction(snackbarHost, showDialog, selected, commitCount, this.$scope, items, album, viewModel);
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 action = (Function0) confirmAction;

@@ -21,7 +21,7 @@ public final class DeleteMarkAction implements Function0 {
 
     public final androidx.compose.runtime.MutableState selected;
 
-    public final Object items;
+    public final List items;
 
     public final androidx.compose.runtime.MutableIntState commitCount;
 
@@ -55,7 +55,7 @@ public final class DeleteMarkAction implements Function0 {
         showDialog.setValue(false);
 
         KeyLambda deleteRecord = new KeyLambda(3);
-        app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selected, (List) this.items, this.commitCount, this.snackbarHost, "Marked for deletion", deleteRecord);
+        app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selected, this.items, this.commitCount, this.snackbarHost, "Marked for deletion", deleteRecord);
 
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
     public final boolean $visible;
-    public final Object $items;
+    public final List $items;
     public final Album $album;
     public final MainViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -16,8 +16,6 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
 
     public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableIntState commitCount, androidx.compose.runtime.MutableState showDialog, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState showMove) {
         this.$visible = visible;
-        // The field is typed Object, but the constructor only ever stores a List, so the cast
-        // below holds.
         this.$items = items;
         this.$album = album;
         this.$viewModel = viewModel;
@@ -27,12 +25,6 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
         this.$showDialog = showDialog;
         this.$hostState = hostState;
         this.$showMove = showMove;
-    }
-
-    /** As PageGrid builds it, with the states it holds as Object. */
-    public FavouriteSheet(boolean visible, List items, Album album, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected, Object commitCount,
-                          androidx.compose.runtime.MutableState showDialog, Object snackbar, androidx.compose.runtime.MutableState showMove) {
-        this(visible, items, album, viewModel, scope, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.runtime.MutableState) showDialog, (androidx.compose.material3.SnackbarHostState) snackbar, (androidx.compose.runtime.MutableState) showMove);
     }
 
 
@@ -46,7 +38,7 @@ public final class FavouriteSheet implements kotlin.jvm.functions.Function2 {
             // objects go unused on this pass.
             if(this.$visible) {
                 androidx.compose.material3.AppBarKt.BottomAppBar(null, 0L, 0L, 0.0F, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables((List) this.$items, this.$album, this.$viewModel, this.$scope, this.$selected, this.$commitCount, this.$showDialog, this.$hostState, this.$showMove), composer), composer, 1572864);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170364199, new AlbumsComposables(this.$items, this.$album, this.$viewModel, this.$scope, this.$selected, this.$commitCount, this.$showDialog, this.$hostState, this.$showMove), composer), composer, 1572864);
             }
         } else {
             composer.skipToGroupEnd();

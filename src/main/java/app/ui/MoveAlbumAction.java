@@ -14,7 +14,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
     public final Album album;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState selected;
-    public final Object items;
+    public final List items;
     public final androidx.compose.runtime.MutableIntState commitCount;
     public final androidx.compose.material3.SnackbarHostState host;
 
@@ -29,12 +29,6 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         this.items = items;
         this.commitCount = commitCount;
         this.host = host;
-    }
-
-    /** As PageGrid builds it, with the states it holds as Object. */
-    public MoveAlbumAction(MainViewModel viewModel, List albums, androidx.compose.runtime.MutableState showMove, Album album, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selected,
-            List items, Object commitCount, Object snackbar) {
-        this(viewModel, albums, (androidx.compose.runtime.MutableState) showMove, album, scope, (androidx.compose.runtime.MutableState) selected, items, (androidx.compose.runtime.MutableIntState) commitCount, (androidx.compose.material3.SnackbarHostState) snackbar);
     }
 
 
@@ -55,7 +49,7 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         // constructed.
         String label = record.label(viewModel.loadPeopleMap(), albums);
         ActionLambda actionLambda = new ActionLambda(folder, name, dest);
-        app.ui.ThumbnailViews.CommitSelection(viewModel, album, scope, selected, (List) items, commitCount, host, label, actionLambda);
+        app.ui.ThumbnailViews.CommitSelection(viewModel, album, scope, selected, items, commitCount, host, label, actionLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
 
-    public final Object photos;
+    public final List photos;
     public final Album album;
     public final boolean selectionMode;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
@@ -32,14 +32,14 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) lazy;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         standin.compose.IdKeyLambda photoKey = new standin.compose.IdKeyLambda(7);
-        Object photos = this.photos;
+        List photos = this.photos;
         // The item count is the photos list's size. The photos field must hold a List, which the
         // constructor guarantees, or these casts fail.
-        lazyGridScope.items(((List) photos).size(),
+        lazyGridScope.items(photos.size(),
                 new standin.compose.ItemKeyLambda(photoKey, 2, photos),
                 new standin.compose.NoContentTypeLambda(4, photos),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273,
-                        new AlbumItemRow((List) photos, this.album, this.selectionMode, this.haptics,
+                        new AlbumItemRow(photos, this.album, this.selectionMode, this.haptics,
                                 this.viewModel, this.selected, this.commitCount), true));
         return kotlin.Unit.INSTANCE;
     }

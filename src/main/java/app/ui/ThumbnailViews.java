@@ -299,11 +299,6 @@ public abstract class ThumbnailViews {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UndoBatchSnackbarJob(snackbarState, toastVerb, snapshots, viewModel, album, commitCount, null));
     }
 
-    /** ThumbnailItem as the bottom bar calls it, with the row scope as Object. */
-    public static final void ThumbnailItem(Object scope, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ThumbnailItem((androidx.compose.foundation.layout.RowScope) scope, icon, label, onClick, composer, changed);
-    }
-
     public static final ArrayList selectedIds(androidx.compose.runtime.MutableState selection, List items) {
         Iterable positions = (Iterable) (Set) selection.getValue();
         ArrayList ids = new ArrayList<>();
