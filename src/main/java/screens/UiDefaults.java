@@ -1852,7 +1852,7 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688398794, new NavBarIcons(onDismiss, 2), composer), null, null, null,
-                    ComposableSingletons.infoTitle,
+                    ComposableSingletons2.appearanceTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-228105457, new ScreenContent2(model, 5, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1887,7 +1887,7 @@ public abstract class UiDefaults {
             composer.end(false);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1744131003, new OfflineContent(model, onDismiss, nameInput), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1772631293, new NavBarIcons(onDismiss, 3), composer),
-                    null, ComposableSingletons.inputTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, ComposableSingletons2.connectTvTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815381728, new DeleteScreenContent(3, nameInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

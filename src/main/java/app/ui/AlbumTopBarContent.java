@@ -72,7 +72,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) startSelecting;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda3, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposeLambdaCache.selectLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(1111692826);
                 MainViewModel viewModel = this.viewModel;
                 boolean changed3 = composer.changedInstance(viewModel);
@@ -88,7 +88,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) albumAction;
                 composer.end(false);
-                androidx.compose.material3.IconButtonKt.IconButton(action3, null, false, null, null, ComposeLambdaCache.cachedLambda4, composer, 196608);
+                androidx.compose.material3.IconButtonKt.IconButton(action3, null, false, null, null, ComposeLambdaCache.oneByOneIcon, composer, 196608);
                 composer.startReplaceGroup(1111699843);
                 // SyncAction captures only viewModel and album, so a change in gridState alone does
                 // not rebuild it.
@@ -100,7 +100,7 @@ public final class AlbumTopBarContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) syncAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.TextButton(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action4, null, false, null, null, null, null, null, null, ComposeLambdaCache.summaryLabel, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

@@ -5,9 +5,9 @@ package app.ui;
  * (kind 0) and "New name (optional)" field label, and the TV dialog's "Connect" button.
  */
 public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206475021, new ComposableLambdas(0), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1558321093, ComposableActions.newNameLabel, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1700402617, ComposableSingletons1.LAMBDA_G, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl combineLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206475021, new ComposableLambdas(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl newNamePlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1558321093, ComposableActions.newNameLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl connectLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1700402617, ComposableSingletons1.CONNECT, false);
 
     public final int kind;
 

@@ -5,28 +5,28 @@ package app.ui;
  * screen's buttons (search, pair, back, QR, typed address, connect) and the dialogs' buttons.
  */
 public final class ComposableSingletons1 implements kotlin.jvm.functions.Function2 {
-    public static final ComposableSingletons1 LAMBDA_T = new ComposableSingletons1(0);
-    public static final ComposableSingletons1 LAMBDA_B = new ComposableSingletons1(1);
-    public static final ComposableSingletons1 LAMBDA_D = new ComposableSingletons1(2);
-    public static final ComposableSingletons1 LAMBDA_E = new ComposableSingletons1(3);
-    public static final ComposableSingletons1 LAMBDA_F = new ComposableSingletons1(4);
-    public static final ComposableSingletons1 LAMBDA_G = new ComposableSingletons1(5);
-    public static final ComposableSingletons1 LAMBDA_U = new ComposableSingletons1(6);
-    public static final ComposableSingletons1 LAMBDA_V = new ComposableSingletons1(7);
-    public static final ComposableSingletons1 LAMBDA_W = new ComposableSingletons1(6);
-    public static final ComposableSingletons1 LAMBDA_X = new ComposableSingletons1(8);
-    public static final ComposableSingletons1 LAMBDA_Y = new ComposableSingletons1(9);
-    public static final ComposableSingletons1 LAMBDA_Z = new ComposableSingletons1(5);
-    public static final ComposableSingletons1 LAMBDA_UPPER_A = new ComposableSingletons1(6);
-    public static final ComposableSingletons1 LAMBDA_UPPER_C = new ComposableSingletons1(10);
+    public static final ComposableSingletons1 SEARCH_AGAIN = new ComposableSingletons1(0);
+    public static final ComposableSingletons1 PAIR = new ComposableSingletons1(1);
+    public static final ComposableSingletons1 BACK = new ComposableSingletons1(2);
+    public static final ComposableSingletons1 SCAN_QR_CODE = new ComposableSingletons1(3);
+    public static final ComposableSingletons1 TYPE_ADDRESS = new ComposableSingletons1(4);
+    public static final ComposableSingletons1 CONNECT = new ComposableSingletons1(5);
+    public static final ComposableSingletons1 PICKER_CANCEL = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 MOVE = new ComposableSingletons1(7);
+    public static final ComposableSingletons1 MOVE_DIALOG_CANCEL = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 SEND_TO_PC = new ComposableSingletons1(8);
+    public static final ComposableSingletons1 SYNC = new ComposableSingletons1(9);
+    public static final ComposableSingletons1 SPARE_CONNECT = new ComposableSingletons1(5);
+    public static final ComposableSingletons1 NAME_INPUT_CANCEL = new ComposableSingletons1(6);
+    public static final ComposableSingletons1 CLOSE = new ComposableSingletons1(10);
     /**
-     * ScreenWrapper3's spellings: the send-a-folder bar's title and back arrow (the bodies of ComposableSingletons2
-     * LAMBDA_32 / LAMBDA_33, same keys) and the back arrow of LAMBDA_23. Wrapped here, not read from
+     * ScreenWrapper3's spellings: the send-a-folder bar's title and back arrow, and a back arrow (the bodies of
+     * ComposableSingletons2 sendFolderTitle / sendFolderBack / backArrow, same keys). Wrapped here, not read from
      * ComposableSingletons2, whose initialisation reads this class.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false),
-            settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false),
-            pairingScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.defaultIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false),
+            sendFolderBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false),
+            backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.defaultIcon, false);
 
     public final int kind;
 

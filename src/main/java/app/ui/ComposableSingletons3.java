@@ -7,7 +7,7 @@ package app.ui;
 public abstract class ComposableSingletons3 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl backToGridButton;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl reviewTitle;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentThree;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl backArrow;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptySendNotice;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl goBackOneButton;
@@ -23,12 +23,12 @@ public abstract class ComposableSingletons3 {
         backToGridButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1205629845, SendSheetButtons.backToGridButton, false);
         goBackOneButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871880592, SendSheetButtons.goBackOneButton, false);
         // These three blocks are also kept in locals, but only the fields are read afterwards.
-        androidx.compose.runtime.internal.ComposableLambdaImpl reviewTitleBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(1839823336, ScreenLambda.REVIEW_SCREEN, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl reviewTitleBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(1839823336, ScreenLambda.REVIEW_AND_SEND, false);
         reviewTitle = reviewTitleBlock;
-        androidx.compose.runtime.internal.ComposableLambdaImpl backArrowBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(60806087, ScreenLambda.FIRST_SCREEN, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl backArrowBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(60806087, ScreenLambda.BACK_ARROW, false);
         backArrow = backArrowBlock;
-        androidx.compose.runtime.internal.ComposableLambdaImpl closeIconBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871954445, ScreenLambda.SECOND_SCREEN, false);
-        contentThree = closeIconBlock;
+        androidx.compose.runtime.internal.ComposableLambdaImpl closeIconBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871954445, ScreenLambda.CLOSE_ICON, false);
+        closeIcon = closeIconBlock;
         // The SendSheetButtons constants are read here, so that class initializes before these
         // fields are set.
         goToPcButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315534552, SendSheetButtons.goToPcButton, false);

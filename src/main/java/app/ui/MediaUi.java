@@ -477,7 +477,7 @@ public class MediaUi {
                         androidx.compose.runtime.Composer actionsComposer = (androidx.compose.runtime.Composer) ac;
                         androidx.compose.material3.TextKt.Text(Math.min(position + 1, count) + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, actionsComposer, 0, 0, 131070);
                         androidx.compose.material3.IconButtonKt.IconButton(onGrid, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580270004, new GridSingletons(6), actionsComposer), actionsComposer, 196608);
-                        androidx.compose.material3.ButtonKt.TextButton(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda5, actionsComposer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(onSummary, null, false, null, null, null, null, null, null, ComposeLambdaCache.summaryLabel, actionsComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, topBarComposer), 0.0F, null, null, topBarComposer, 3462, 242);
             return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * One class serves the dismiss buttons of four dialogs (move, album picker, info, name input).
- * $switching_field selects the composable lambda: 0, 1 and 2 map to LAMBDA_20, LAMBDA_17 and
- * LAMBDA_30, and any other value gets LAMBDA_27.
+ * $switching_field selects the composable lambda: 0, 1 and 2 map to moveDialogCancel, pickerCancel and
+ * closeLabel, and any other value gets nameInputCancel.
  */
 public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
 
@@ -26,7 +26,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((moveChanged & 3) == 2 && moveComposer.getSkipping()) {
                     moveComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl moveCancelText = ComposableSingletons2.LAMBDA_20;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl moveCancelText = ComposableSingletons2.moveDialogCancel;
                     // Only the lambda differs between cases; onClick and the trailing int
                     // arguments are passed the same way in every branch.
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, moveCancelText, moveComposer, 805306368, 510);
@@ -38,7 +38,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((pickerChanged & 3) == 2 && pickerComposer.getSkipping()) {
                     pickerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl pickerCancelText = ComposableSingletons2.LAMBDA_17;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl pickerCancelText = ComposableSingletons2.pickerCancel;
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, pickerCancelText, pickerComposer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((infoChanged & 3) == 2 && infoComposer.getSkipping()) {
                     infoComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl infoCloseText = ComposableSingletons2.LAMBDA_30;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl infoCloseText = ComposableSingletons2.closeLabel;
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, infoCloseText, infoComposer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class NavBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((nameInputChanged & 3) == 2 && nameInputComposer.getSkipping()) {
                     nameInputComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl nameInputCancelText = ComposableSingletons2.LAMBDA_27;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl nameInputCancelText = ComposableSingletons2.nameInputCancel;
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, nameInputCancelText, nameInputComposer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

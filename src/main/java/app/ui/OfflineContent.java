@@ -91,7 +91,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) saver;
                         composer.end(false);
                         androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.textButtonContent, composer, 805306368, 510);
+                                ComposableLambdas.combineLabel, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) transform;
                         composer.end(false);
-                        androidx.compose.material3.TextFieldKt.TextField(value, callback, padded, false, false, null, null, ComposableLambdas.fieldPlaceholder, null,
+                        androidx.compose.material3.TextFieldKt.TextField(value, callback, padded, false, false, null, null, ComposableLambdas.newNamePlaceholder, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 12583344, 12582912, 0, 8257400);
                         composer.end(true);
@@ -244,7 +244,7 @@ public final class OfflineContent implements kotlin.jvm.functions.Function2 {
                         // The button is enabled only when the text is exactly 6 characters and
                         // getStatusText() is null. A null text throws NullPointerException here.
                         androidx.compose.material3.ButtonKt.Button(onClick, null, ((String) codeState.getValue()).length() == 6 && viewModel.getStatusText() == null,
-                                null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+                                null, null, null, null, null, null, ComposableLambdas.connectLabel, composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

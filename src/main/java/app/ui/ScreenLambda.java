@@ -10,13 +10,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Shared instances. Kinds 0 and 1 show the "Code" and "Review and send" texts, and kinds 2 and
      * 3 show icons.
      */
-    public static final ScreenLambda CODE_SCREEN = new ScreenLambda(0);
+    public static final ScreenLambda CODE = new ScreenLambda(0);
 
-    public static final ScreenLambda REVIEW_SCREEN = new ScreenLambda(1);
+    public static final ScreenLambda REVIEW_AND_SEND = new ScreenLambda(1);
 
-    public static final ScreenLambda FIRST_SCREEN = new ScreenLambda(2);
+    public static final ScreenLambda BACK_ARROW = new ScreenLambda(2);
 
-    public static final ScreenLambda SECOND_SCREEN = new ScreenLambda(3);
+    public static final ScreenLambda CLOSE_ICON = new ScreenLambda(3);
 
     public final int kind;
 

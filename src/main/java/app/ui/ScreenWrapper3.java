@@ -28,7 +28,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.settingsScreen, composer, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.sendFolderBack, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 0, which puts the case 0
                     // target under the settings title.
-                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons1.settingsTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), composer), null, 0.0F, null, null, composer,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons1.sendFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625697658, new ScreenWrapper3(this.$viewModel, 0), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.pairingScreen, composer, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons1.backArrow, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.groupedByFolder, composer, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons3.backArrow, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenWrapper3 implements kotlin.jvm.functions.Function2 {
                 if((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The slot content is a ScreenWrapper3 with index 3, which puts that target
                     // under the folder grouping title.
-                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons2.groupedByFolderTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), composer), null, 0.0F, null, null, composer,
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableSingletons3.reviewTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405317738, new ScreenWrapper3(this.$viewModel, 3), composer), null, 0.0F, null, null, composer,
                             390, 250);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           long color = ThemeColors.accentColor(composer);
           androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 6), color, fontSize, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-          androidx.compose.runtime.internal.ComposableLambdaImpl connectTvText = ComposableSingletons2.LAMBDA_10;
+          androidx.compose.runtime.internal.ComposableLambdaImpl connectTvText = ComposableSingletons2.connectTvMenuLabel;
           composer.startReplaceGroup(1519775092);
           Object connectTv = composer.rememberedValue();
           androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
@@ -58,7 +58,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               connectTvText,
               onConnectTv,
               null,
-              ComposableSingletons2.LAMBDA_11,
+              ComposableSingletons2.tvIcon,
               null,
               false,
               null,
@@ -67,7 +67,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC36,
               0x1F4);
-          androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderText = ComposableSingletons2.LAMBDA_12;
+          androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderText = ComposableSingletons2.sendFolderMenuLabel;
           composer.startReplaceGroup(1519780896);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object sendFolder = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               sendFolderText,
               onSendFolder,
               null,
-              ComposableSingletons2.LAMBDA_13,
+              ComposableSingletons2.folderUploadIcon,
               null,
               false,
               null,
@@ -92,7 +92,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               composer,
               0xC06,
               0x1F4);
-          androidx.compose.runtime.internal.ComposableLambdaImpl appearanceText = ComposableSingletons2.LAMBDA_14;
+          androidx.compose.runtime.internal.ComposableLambdaImpl appearanceText = ComposableSingletons2.appearanceMenuLabel;
           composer.startReplaceGroup(1519786487);
           Object appearance = composer.rememberedValue();
           // Like the first item, this is created once and uses the toggle variant 1 on infoDialogShown.
@@ -106,7 +106,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               appearanceText,
               onAppearance,
               null,
-              ComposableSingletons2.LAMBDA_15,
+              ComposableSingletons2.contrastIcon,
               null,
               false,
               null,
@@ -116,7 +116,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0xC36,
               0x1F4);
           androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-          androidx.compose.runtime.internal.ComposableLambdaImpl unpairText = ComposableSingletons2.LAMBDA_16;
+          androidx.compose.runtime.internal.ComposableLambdaImpl unpairText = ComposableSingletons2.unpairLabel;
           composer.startReplaceGroup(1519791471);
           boolean viewModelChanged2 = composer.changedInstance(viewModel);
           Object unpair = composer.rememberedValue();

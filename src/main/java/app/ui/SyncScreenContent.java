@@ -250,7 +250,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(onUpload);
                         }
                         composer.end(false);
-                        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_22, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons2.sendToPcLabel, composer, 805306416, 508);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -346,7 +346,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(onSync);
                     }
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.LAMBDA_25, composer, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSync, buttonModifier, idle, null, null, null, null, null, null, ComposableSingletons2.syncLabel, composer, 805306416, 504);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     }
                     // This closes the group opened by startReplaceGroup above; end(true) below closes the row.
                     composer.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) resetSend, null, false, null, null, ComposableSingletons3.contentThree, composer, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) resetSend, null, false, null, null, ComposableSingletons3.closeIcon, composer, 196608);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

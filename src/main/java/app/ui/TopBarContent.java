@@ -23,7 +23,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         }
         boolean review = kind >= 4;
         if (kind == 1 || kind == 4) {
-            androidx.compose.material3.AppBarKt.TopAppBar(review ? ScreenLambda.REVIEW_SCREEN : ComposableSingletons2.LAMBDA_32, null,
+            androidx.compose.material3.AppBarKt.TopAppBar(review ? ScreenLambda.REVIEW_AND_SEND : ComposableSingletons2.sendFolderTitle, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1063120355, new TopBarContent(viewModel, kind + 1), composer), null, 0.0F, null, null, composer, 390, 250);
             return kotlin.Unit.INSTANCE;
         }
@@ -35,7 +35,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(back);
         }
         composer.end(false);
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) back, null, false, null, null, review ? ScreenLambda.FIRST_SCREEN : ComposableSingletons2.LAMBDA_33, composer, 196608);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) back, null, false, null, null, review ? ScreenLambda.BACK_ARROW : ComposableSingletons2.sendFolderBack, composer, 196608);
         return kotlin.Unit.INSTANCE;
     }
 }
