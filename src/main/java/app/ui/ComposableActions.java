@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Each constant is one fixed piece of content, chosen by its index in f. The field name and
+ * Each constant is one fixed piece of content, chosen by its index in invoke. The field name and
  * declaration order play no part. A new constant needs its own case number, or it falls into
  * default.
  */
@@ -9,11 +9,11 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
     public static final ComposableActions clearSelection = new ComposableActions(0);
     public static final ComposableActions connectTvLabel = new ComposableActions(24);
     public static final ComposableActions connectTvText = new ComposableActions(12);
-    public static final ComposableActions deleteButton = new ComposableActions(9);
-    public static final ComposableActions emptyIconButton = new ComposableActions(1);
-    public static final ComposableActions gridIcon = new ComposableActions(7);
-    public static final ComposableActions overflowIcon = new ComposableActions(5);
-    public static final ComposableActions placeholderIcon = new ComposableActions(11);
+    public static final ComposableActions deleteIcon = new ComposableActions(9);
+    public static final ComposableActions plainBackArrow = new ComposableActions(1);
+    public static final ComposableActions whiteBackArrow = new ComposableActions(7);
+    public static final ComposableActions searchIcon = new ComposableActions(5);
+    public static final ComposableActions spareWhiteBackArrow = new ComposableActions(11);
     public static final ComposableActions recycleBinNotice = new ComposableActions(3);
     public static final ComposableActions recycleBinSingleNotice = new ComposableActions(10);
     public static final ComposableActions searchText = new ComposableActions(4);
@@ -24,24 +24,18 @@ public final class ComposableActions implements kotlin.jvm.functions.Function2 {
     public static final ComposableActions appearanceText = new ComposableActions(16);
     public static final ComposableActions codeText = new ComposableActions(20);
     public static final ComposableActions contrastIcon = new ComposableActions(17);
-    public static final ComposableActions defaultIcon = new ComposableActions(22);
-    public static final ComposableActions fallbackIcon = new ComposableActions(28);
+    public static final ComposableActions backArrow = new ComposableActions(22);
+    public static final ComposableActions sendFolderBack = new ComposableActions(28);
     public static final ComposableActions folderUploadIcon = new ComposableActions(15);
-    public static final ComposableActions gridLabel = new ComposableActions(8);
+    public static final ComposableActions gridIcon = new ComposableActions(8);
     public static final ComposableActions moveToText = new ComposableActions(19);
     public static final ComposableActions newNameLabel = new ComposableActions(21);
     public static final ComposableActions pairingCodeText = new ComposableActions(25);
     public static final ComposableActions sendFolderLabel = new ComposableActions(27);
     public static final ComposableActions sendFolderText = new ComposableActions(14);
-    public static final ComposableActions undoButton = new ComposableActions(23);
+    public static final ComposableActions undoIcon = new ComposableActions(23);
     public static final ComposableActions unpairText = new ComposableActions(18);
     public static final ComposableActions addressHintText = new ComposableActions(29);
-    /**
-     * ComposableSingletons' numbered spellings of the album screens' pieces, kinds 0 to 7 in its order (lambda8, the
-     * Recycle Bin note, is the delete dialog's text after its "Delete" / "Cancel" buttons, ComposableBody lambda6 / 7).
-     */
-    public static final ComposableActions lambda2 = clearSelection, lambda3 = emptyIconButton, lambda5 = swipeViewIcon,
-            lambda8 = recycleBinNotice, lambda9 = searchText, lambda14 = overflowIcon, lambda15 = albumNameLabel, lambda18 = gridIcon;
     /**
      * Fixed at construction and never checked. 0 through 28 each have a case. 29 and every other
      * value, negative ones included, reach the address hint in default.

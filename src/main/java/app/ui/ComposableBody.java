@@ -1,14 +1,13 @@
 package app.ui;
 
 /**
- * ComposableSingletons' spelling of the album screens' fixed slots (GridSingletons, by its kinds): lambda6 / lambda7
- * are the delete dialog's "Delete" / "Cancel" buttons (DeleteConfirmButton shows lambda6); the others join the
- * remaining GridSingletons slots in order.
+ * The album screens' fixed slots that ComposableSingletons wraps (GridSingletons' bodies, by kind): deleteLabel /
+ * cancelLabel are the delete dialog's "Delete" / "Cancel" buttons (DeleteConfirmButton shows deleteLabel).
  */
 public final class ComposableBody extends GridSingletons {
-    public static final ComposableBody lambda1 = new ComposableBody(0), lambda4 = new ComposableBody(1), lambda6 = new ComposableBody(9),
-            lambda7 = new ComposableBody(4), lambda10 = new ComposableBody(2), lambda11 = new ComposableBody(3), lambda12 = new ComposableBody(5),
-            lambda13 = new ComposableBody(6), lambda16 = new ComposableBody(8), lambda17 = new ComposableBody(10), lambda19 = new ComposableBody(11);
+    public static final ComposableBody selectLabel = new ComposableBody(0), oneByOneIcon = new ComposableBody(1), deleteLabel = new ComposableBody(9),
+            cancelLabel = new ComposableBody(4), summaryLabel = new ComposableBody(2), markedForDeletionNotice = new ComposableBody(3), closeLabel = new ComposableBody(5),
+            gridIcon = new ComposableBody(6), backArrow = new ComposableBody(8), undoIcon = new ComposableBody(10), recentHeader = new ComposableBody(11);
 
     public ComposableBody(int kind) {
         super(kind);

@@ -31,25 +31,25 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl pickerTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1468612498, ComposableActions.moveToText, false);
 
     static {
-        ComposableBody composableBody = ComposableBody.lambda1;
+        ComposableBody composableBody = ComposableBody.selectLabel;
         selectLabel = new ComposableLambdaImpl(-286995623, composableBody, false);
-        clearSelectionIcon = new ComposableLambdaImpl(-339347006, ComposableActions.lambda2, false);
-        plainBackArrow = new ComposableLambdaImpl(1393954425, ComposableActions.lambda3, false);
-        oneByOneIcon = new ComposableLambdaImpl(-336994526, ComposableBody.lambda4, false);
-        swipeViewIcon = new ComposableLambdaImpl(1066123755, ComposableActions.lambda5, false);
-        deleteLabel = new ComposableLambdaImpl(-609235469, ComposableBody.lambda6, false);
-        cancelLabel = new ComposableLambdaImpl(1392650801, ComposableBody.lambda7, false);
-        recycleBinNotice = new ComposableLambdaImpl(-1936825749, ComposableActions.lambda8, false);
-        searchLabel = new ComposableLambdaImpl(-180962122, ComposableActions.lambda9, false);
-        summaryLabel = new ComposableLambdaImpl(509739441, ComposableBody.lambda10, false);
-        markedForDeletionNotice = new ComposableLambdaImpl(-580385041, ComposableBody.lambda11, false);
-        closeLabel = new ComposableLambdaImpl(-1812559456, ComposableBody.lambda12, false);
-        gridIcon = new ComposableLambdaImpl(1059319561, ComposableBody.lambda13, false);
-        searchIcon = new ComposableLambdaImpl(-628432130, ComposableActions.lambda14, false);
-        albumNameLabel = new ComposableLambdaImpl(1534870079, ComposableActions.lambda15, false);
-        backArrow = new ComposableLambdaImpl(-1037660536, ComposableBody.lambda16, false);
-        undoIcon = new ComposableLambdaImpl(1700266481, ComposableBody.lambda17, false);
-        whiteBackArrow = new ComposableLambdaImpl(2138525927, ComposableActions.lambda18, false);
-        recentHeader = new ComposableLambdaImpl(1374310851, ComposableBody.lambda19, false);
+        clearSelectionIcon = new ComposableLambdaImpl(-339347006, ComposableActions.clearSelection, false);
+        plainBackArrow = new ComposableLambdaImpl(1393954425, ComposableActions.plainBackArrow, false);
+        oneByOneIcon = new ComposableLambdaImpl(-336994526, ComposableBody.oneByOneIcon, false);
+        swipeViewIcon = new ComposableLambdaImpl(1066123755, ComposableActions.swipeViewIcon, false);
+        deleteLabel = new ComposableLambdaImpl(-609235469, ComposableBody.deleteLabel, false);
+        cancelLabel = new ComposableLambdaImpl(1392650801, ComposableBody.cancelLabel, false);
+        recycleBinNotice = new ComposableLambdaImpl(-1936825749, ComposableActions.recycleBinNotice, false);
+        searchLabel = new ComposableLambdaImpl(-180962122, ComposableActions.searchText, false);
+        summaryLabel = new ComposableLambdaImpl(509739441, ComposableBody.summaryLabel, false);
+        markedForDeletionNotice = new ComposableLambdaImpl(-580385041, ComposableBody.markedForDeletionNotice, false);
+        closeLabel = new ComposableLambdaImpl(-1812559456, ComposableBody.closeLabel, false);
+        gridIcon = new ComposableLambdaImpl(1059319561, ComposableBody.gridIcon, false);
+        searchIcon = new ComposableLambdaImpl(-628432130, ComposableActions.searchIcon, false);
+        albumNameLabel = new ComposableLambdaImpl(1534870079, ComposableActions.albumNameLabel, false);
+        backArrow = new ComposableLambdaImpl(-1037660536, ComposableBody.backArrow, false);
+        undoIcon = new ComposableLambdaImpl(1700266481, ComposableBody.undoIcon, false);
+        whiteBackArrow = new ComposableLambdaImpl(2138525927, ComposableActions.whiteBackArrow, false);
+        recentHeader = new ComposableLambdaImpl(1374310851, ComposableBody.recentHeader, false);
     }
 }

@@ -25,8 +25,8 @@ public final class ComposableSingletons1 implements kotlin.jvm.functions.Functio
      * ComposableSingletons2, whose initialisation reads this class.
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false),
-            sendFolderBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false),
-            backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.defaultIcon, false);
+            sendFolderBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.sendFolderBack, false),
+            backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.backArrow, false);
 
     public final int kind;
 

@@ -30,8 +30,8 @@ public abstract class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl moveDialogCancel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1806261409, ComposableSingletons1.MOVE_DIALOG_CANCEL, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl newNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1274526708, ComposableActions.newNameLabel, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendToPcLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-236327783, ComposableSingletons1.SEND_TO_PC, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.defaultIcon, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl undoIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-469820284, ComposableActions.undoButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backArrow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246896760, ComposableActions.backArrow, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl undoIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-469820284, ComposableActions.undoIcon, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl syncLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894023184, ComposableSingletons1.SYNC, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl spareConnectLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-895456683, ComposableSingletons1.SPARE_CONNECT, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl nameInputCancel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-724084378, ComposableSingletons1.NAME_INPUT_CANCEL, false);
@@ -40,5 +40,5 @@ public abstract class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(652399751, ComposableSingletons1.CLOSE, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl appearanceTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-903798066, ComposableActions.appearanceLabel, false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-677645692, ComposableActions.sendFolderLabel, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.fallbackIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-916238173, ComposableActions.sendFolderBack, false);
 }
