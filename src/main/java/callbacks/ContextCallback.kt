@@ -21,12 +21,12 @@ class ContextCallback(private val model: MainViewModel, private val kind: Int, p
                 context.contentResolver.takePersistableUriPermission(
                     p1, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
-            model.settingsState.value = UploadState(scanning = true)
+            model.uploadState.value = UploadState(scanning = true)
             model.scope.launch {
                 try {
                     LoadFolderNameJob(model, p1).run()
                 } catch (e: Exception) {
-                    model.settingsState.value = UploadState(message = e.message ?: "Couldn't read that folder.")
+                    model.uploadState.value = UploadState(message = e.message ?: "Couldn't read that folder.")
                 }
             }
         }

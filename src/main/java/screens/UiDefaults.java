@@ -110,7 +110,7 @@ public abstract class UiDefaults {
             kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderPicked, composer);
-            app.ui.UploadState importState = model.getSettingsState();
+            app.ui.UploadState importState = model.getUploadState();
             composer.startReplaceGroup(1901244775);
             Object ownerRemembered = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -778,7 +778,7 @@ public abstract class UiDefaults {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notification = (String) model.filterText.getValue();
+            String notification = (String) model.snackbarText.getValue();
             composer.startReplaceGroup(105769688);
             // The effect object is rebuilt when the host slot reads 32, when the text differs from
             // last time, or when the model slot reads 4 or its identity changed under bit 8.

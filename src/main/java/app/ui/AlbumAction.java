@@ -103,7 +103,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 // If every selected album was empty, only a message is shown and target keeps its
                 // previous value.
                 if (ids.isEmpty()) {
-                    viewModel.setFilterText("Those albums only hold other albums. Pick the ones inside.");
+                    viewModel.setSnackbarText("Those albums only hold other albums. Pick the ones inside.");
                 } else {
                     float panelHeight = screens.UiDefaults.PanelHeight;
                     ((androidx.compose.runtime.MutableState) target).setValue(ids);

@@ -68,7 +68,7 @@ public final class AlbumCombiner implements kotlin.jvm.functions.Function2 {
                     if (!blocking.isEmpty()) {
                         String message = "Sync " + kotlin.collections.CollectionsKt.joinToString(blocking, ", ", "", "", -1, "...", new coroutines.LabelTransform(6)) + " first \u2014 it has decisions not sent yet.";
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "m");
-                        viewModel.showError(message);
+                        viewModel.setSnackbarText(message);
                     } else {
                         viewModel.setStatusText("Combining albums\u2026");
                         CombineAlbumsTask task = new CombineAlbumsTask(viewModel, keys, refreshAction, intoAlbum, title, null);

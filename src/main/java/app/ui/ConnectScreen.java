@@ -78,11 +78,10 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState code = this.codeInput;
             if (server == null) {
                 composer.startReplaceGroup(1449013517);
-                // model.showPairing is read as the searching flag and model.selectedPerson as the
-                // found-server list.
-                androidx.compose.runtime.MutableState searching = model.showPairing;
+                // model.searching is the searching flag and model.foundServers the found-server list.
+                androidx.compose.runtime.MutableState searching = model.searching;
                 boolean isSearching = (Boolean) searching.getValue();
-                androidx.compose.runtime.MutableState servers = model.selectedPerson;
+                androidx.compose.runtime.MutableState servers = model.foundServers;
                 // Searching takes precedence: an empty list reads as "nothing found" only once
                 // searching has stopped.
                 androidx.compose.material3.TextKt.Text(isSearching ? "Looking on this Wi-Fi\u2026"

@@ -16,10 +16,10 @@ suspend fun connectTv(
         withContext(Dispatchers.IO) {
             ApproveCodeRequest(viewModel, code)
         }
-        viewModel.setFilterText("TV connected. It's showing your albums now.")
+        viewModel.setSnackbarText("TV connected. It's showing your albums now.")
         onResult.invoke(true)
     } catch (e: Exception) {
-        viewModel.setFilterText(e.message ?: "Couldn't connect the TV")
+        viewModel.setSnackbarText(e.message ?: "Couldn't connect the TV")
         onResult.invoke(false)
     } finally {
         viewModel.setStatusText(null)

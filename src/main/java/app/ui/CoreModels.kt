@@ -94,7 +94,7 @@ class Db(@JvmField val vm: MainViewModel) {
         set(value) { vm.loaded.value = value }
     val itemStore: SortDecisions get() = vm.itemMeta
     fun onItemStoreChanged() = vm.bumpRefreshCount()
-    fun showMessage(text: String) = vm.setFilterText(text)
+    fun showMessage(text: String) = vm.setSnackbarText(text)
     val people: Map<String, String> get() = vm.people
     val recent: List<Album> get() = vm.offlineAlbums()
     fun loadRecent() = vm.refreshRecentList()

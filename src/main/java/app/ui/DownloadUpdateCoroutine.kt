@@ -23,7 +23,7 @@ suspend fun downloadUpdate(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.setFilterText(e.message ?: "Update failed")
+        viewModel.setSnackbarText(e.message ?: "Update failed")
     } finally {
         viewModel.setStatusText(null)
     }

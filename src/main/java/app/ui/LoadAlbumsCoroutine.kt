@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun searchLan(viewModel: MainViewModel) {
     try {
-        viewModel.selectedPerson.value = withContext(Dispatchers.IO) {
+        viewModel.foundServers.value = withContext(Dispatchers.IO) {
             DeviceDiscoveryTask()
         }
     } finally {
         // Pairing is hidden even when discovery throws, and the exception still propagates.
-        viewModel.showPairing.value = false
+        viewModel.searching.value = false
     }
 }
 

@@ -24,7 +24,7 @@ class LoadFolderNameJob(
         val documentUri = DocumentsContract.buildDocumentUriUsingTree(folderUri, documentId)
         val name = app.queryColumn(context, documentUri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
         // Ends the scanning state even when the folder is empty, showing a message instead.
-        viewModel.settingsState.value = UploadState(
+        viewModel.uploadState.value = UploadState(
             folderName = name ?: "Phone",
             files = files,
             scanning = false,

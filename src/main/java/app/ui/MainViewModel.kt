@@ -51,11 +51,11 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val offlineAlbumsState = mutableStateOf<List<Album>>(repository.albums())
     @JvmField val syncing = mutableStateOf(false)
 
-    @JvmField val pendingDeletes = mutableStateOf<Boolean?>(null)
-    @JvmField val filterText = mutableStateOf<String?>(null)
+    @JvmField val pcReachable = mutableStateOf<Boolean?>(null)
+    @JvmField val snackbarText = mutableStateOf<String?>(null)
     @JvmField val statusText = mutableStateOf<String?>(null)
     @JvmField val downloadStates = mutableStateMapOf<String, DlState>()
-    @JvmField val settingsState = mutableStateOf(UploadState())
+    @JvmField val uploadState = mutableStateOf(UploadState())
 
     @JvmField val recentList = mutableStateOf<List<RecentPick>?>(null)
     @JvmField val theme = mutableStateOf(repository.prefs.getString("theme", "system")!!)
@@ -68,8 +68,8 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val pcItems = mutableStateOf<List<PhotoItem>>(emptyList())
     @JvmField val showPrompt = mutableStateOf(false)
     @JvmField val refreshCount = mutableStateOf(0)
-    @JvmField val showPairing = mutableStateOf(false)
-    @JvmField val selectedPerson = mutableStateOf<List<DiscoveredServer>>(emptyList())
+    @JvmField val searching = mutableStateOf(false)
+    @JvmField val foundServers = mutableStateOf<List<DiscoveredServer>>(emptyList())
     var sentItems: List<PhotoItem> = emptyList()
     val people: Map<String, String>
         get() = loadPeopleMap()
@@ -85,11 +85,11 @@ class MainViewModel(@JvmField val application: Application) {
     val itemsValue: List<PhotoItem>
         get() = items.value
 
-    val selectedPersonValue: List<DiscoveredServer>
-        get() = selectedPerson.value
+    val foundServersValue: List<DiscoveredServer>
+        get() = foundServers.value
 
-    val settingsStateValue: UploadState
-        get() = settingsState.value
+    val uploadStateValue: UploadState
+        get() = uploadState.value
 
     val refreshCountValue: Int
         get() = refreshCount.value
@@ -98,8 +98,8 @@ class MainViewModel(@JvmField val application: Application) {
         this.syncing.value = value
     }
 
-    fun setFilterText(filter: String?) {
-        filterText.value = filter
+    fun setSnackbarText(text: String?) {
+        snackbarText.value = text
     }
 
     /** Toggles the star on an item; a "delete" decision becomes "keep". */
@@ -287,7 +287,7 @@ class MainViewModel(@JvmField val application: Application) {
     fun getStatusText(): String? = statusText.value
     fun getAlbums(): List<AlbumInfo> = pcAlbums.value
     fun offlineAlbums(): List<Album> = offlineAlbumsState.value
-    fun getSettingsState(): UploadState = settingsState.value
+    fun getUploadState(): UploadState = uploadState.value
     fun getSendStatus(): SendState = sendState.value
     fun getLastTarget(): SyncTarget? = lastTarget.value as? SyncTarget
     fun getItems(): List<PhotoItem> = items.value
@@ -296,9 +296,6 @@ class MainViewModel(@JvmField val application: Application) {
     fun getDecisions(): SortDecisions = itemMeta
     fun getOrder(): List<Long> = viewerIds
     fun pendingTargets(): List<PhotoItem> = availableItems
-    fun showError(text: String?) {
-        filterText.value = text
-    }
     /** applyActionToIds over a frozen selection (a set of boxed ids). */
     fun applyActionToIds(ids: Set<*>, action: Decision?) = applyActionToIds(ids.map { (it as Number).toLong() }, action)
     /** retryWithBackoff over a block Java built (a suspend lambda class taking the continuation). */

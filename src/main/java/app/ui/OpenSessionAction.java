@@ -69,7 +69,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         Iterator iterator = items.iterator();
         MainViewModel viewModel = this.viewModel;
         String sessionKey = this.sessionKey;
-        androidx.compose.runtime.MutableState settingsState = viewModel.settingsState;
+        androidx.compose.runtime.MutableState uploadState = viewModel.uploadState;
         AlbumRepository prefs = viewModel.repository;
         while (iterator.hasNext()) {
             UploadFile uploadFile = (UploadFile) iterator.next();
@@ -122,7 +122,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
                     deletedCount.element++;
                 }
             }
-            settingsState.setValue(UploadState.copy(viewModel.getSettingsState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
+            uploadState.setValue(UploadState.copy(viewModel.getUploadState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
         }
         String model = Build.MODEL;
         // Falls back to "Phone" when Build.MODEL is null.
@@ -132,11 +132,11 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         JSONObject batch = viewModel.client.createBatch(sessionKey, owner, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
         prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
         ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
-        UploadState uploadState = viewModel.getSettingsState();
+        UploadState current = viewModel.getUploadState();
         // optInt gives 0 when batch_id is missing or not a number.
         int batchId = batch.optInt("batch_id");
         // Once the session is open, the three counts in the state are reset to 0.
-        settingsState.setValue(UploadState.copy(uploadState, null, false, 0, 0, 0, null, Integer.valueOf(batchId), 255));
+        uploadState.setValue(UploadState.copy(current, null, false, 0, 0, 0, null, Integer.valueOf(batchId), 255));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, h
         prefs.edit().putString("hosts", hosts.joinToString(",")).apply()
         prefs.edit().putInt("port", port).apply()
         viewModel.authState.value = HomeRoute(2)
-        viewModel.setFilterText("Paired with your PC")
+        viewModel.setSnackbarText("Paired with your PC")
         viewModel.startSync()
     } catch (e: CancellationException) {
         throw e
@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, h
         val message = e.message
         // An exception with no message shows the fixed fallback text.
         val text = message ?: "Pairing failed"
-        viewModel.setFilterText(text)
+        viewModel.setSnackbarText(text)
     } finally {
         // Runs after success, failure and cancellation alike.
         viewModel.setStatusText(null)

@@ -16,23 +16,23 @@ internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewMo
         val list = viewModel.repository.cachedAlbums()
         viewModel.pcAlbums.value = list
         // Set true only after both the hello call and the reload succeed.
-        viewModel.pendingDeletes.value = true
+        viewModel.pcReachable.value = true
     } catch (e: StatusException) {
-        viewModel.pendingDeletes.value = false
+        viewModel.pcReachable.value = false
         val s = ""
         if (e.code == 401) {
             val message = e.message
-            viewModel.setFilterText(message ?: s)
+            viewModel.setSnackbarText(message ?: s)
             viewModel.signOut()
         } else if (e.code != 0) {
             val message = e.message
-            viewModel.setFilterText(message ?: s)
+            viewModel.setSnackbarText(message ?: s)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Other failures also leave the filter text unchanged and do not sign out.
-        viewModel.pendingDeletes.value = false
+        // Other failures also leave the snackbar text unchanged and do not sign out.
+        viewModel.pcReachable.value = false
     } finally {
         viewModel.setSyncing(false)
     }

@@ -41,7 +41,7 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         viewModel.enqueueDownloads(keys);
         // The selection is cleared only after all keys were saved and enqueued.
         this.selected.clear();
-        viewModel.setFilterText("Saving offline in the background. See Offline.");
+        viewModel.setSnackbarText("Saving offline in the background. See Offline.");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,10 +17,10 @@ class ShowMessageJob(
     override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        // A null message shows nothing and leaves the filter text untouched.
+        // A null message shows nothing and leaves the snackbar text untouched.
         val text = message ?: return
         snackbars.showSnackbar(text)
         // Runs only after the snackbar goes away, because showSnackbar suspends until then.
-        viewModel.setFilterText(null)
+        viewModel.setSnackbarText(null)
     }
 }

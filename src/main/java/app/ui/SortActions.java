@@ -74,11 +74,11 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     MainViewModel mainViewModel = this.viewModel;
-                    androidx.compose.runtime.MutableState showPairing = mainViewModel.showPairing;
+                    androidx.compose.runtime.MutableState searching = mainViewModel.searching;
                     // The flag is set before the job launches, so a repeat tap while pairing is
                     // shown does nothing.
-                    if (!((Boolean) showPairing.getValue()).booleanValue()) {
-                        showPairing.setValue(Boolean.TRUE);
+                    if (!((Boolean) searching.getValue()).booleanValue()) {
+                        searching.setValue(Boolean.TRUE);
                         kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(mainViewModel, null));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                         }
                         // With nothing to send, the user gets a message and no job is started.
                         if (kept.isEmpty()) {
-                            model.setFilterText("Nothing marked to keep yet.");
+                            model.setSnackbarText("Nothing marked to keep yet.");
                         } else {
                             Collection keptValues = kept.values();
                             ArrayList targets = new ArrayList();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that turns on showPairing and starts album loading.
+ * Coroutine body that turns on searching and starts the LAN search.
  */
 public final class StartOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -33,11 +33,11 @@ public final class StartOnceSuspend extends SuspendLambda implements Function2<O
         // A failure delivered on resume is rethrown before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel viewModel = this.viewModel;
-        MutableState showPairing = viewModel.showPairing;
+        MutableState searching = viewModel.searching;
         // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag
         // stays true, later calls do nothing.
-        if (!(Boolean) showPairing.getValue()) {
-            showPairing.setValue(Boolean.TRUE);
+        if (!(Boolean) searching.getValue()) {
+            searching.setValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
                 if (stale.element > 0) append(", ${stale.element} already changed on the PC")
                 if (failed.element > 0) append(", ${failed.element} failed — try again")
             }
-            repo.setFilterText(summary)
+            repo.setSnackbarText(summary)
             // The list refresh, sync restart and onDone run only when the moves finish without
             // throwing.
             repo.refreshRecentList()
@@ -41,7 +41,7 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            repo.setFilterText(e.message ?: "Sync failed")
+            repo.setSnackbarText(e.message ?: "Sync failed")
         }
     } finally {
         // The working flag is cleared on success, failure or cancellation.

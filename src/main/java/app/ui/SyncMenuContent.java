@@ -137,9 +137,9 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.skipToGroupEnd();
         } else {
           MainViewModel viewModel = this.viewModel;
-          // The value of pendingDeletes decides both the icon and the description. Only the
+          // The value of pcReachable decides both the icon and the description. Only the
           // comparison with Boolean.FALSE further down selects the offline look.
-          Boolean connected = (Boolean) viewModel.pendingDeletes.getValue();
+          Boolean connected = (Boolean) viewModel.pcReachable.getValue();
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
           androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, buttonSize);

@@ -482,16 +482,16 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 52);
-                        androidx.compose.runtime.MutableState pendingDeletes = viewModel.pendingDeletes;
-                        Boolean pendingValue = (Boolean) pendingDeletes.getValue();
+                        androidx.compose.runtime.MutableState pcReachable = viewModel.pcReachable;
+                        Boolean reachable = (Boolean) pcReachable.getValue();
                         Boolean falseValue = Boolean.FALSE;
-                        // The button is enabled unless pendingDeletes holds exactly Boolean.FALSE.
+                        // The button is enabled unless pcReachable holds exactly Boolean.FALSE.
                         // Both null and TRUE leave it enabled.
-                        androidx.compose.material3.ButtonKt.Button(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(pendingValue, falseValue), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2130844521, new SendToPcButton(fileCount), composer), composer, 805306416, 504);
+                        androidx.compose.material3.ButtonKt.Button(sendAction, buttonModifier, !kotlin.jvm.internal.Intrinsics.areEqual(reachable, falseValue), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2130844521, new SendToPcButton(fileCount), composer), composer, 805306416, 504);
                         composer.startReplaceGroup(-170554126);
                         // The warning uses the same FALSE test, so it shows exactly when the send
                         // button is disabled.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pendingDeletes.getValue(), falseValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) pcReachable.getValue(), falseValue)) {
                             long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             androidx.compose.material3.TextKt.Text("Can't reach the PC. Connect to home Wi-Fi first.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }

@@ -41,7 +41,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 if(backupJob == null || !backupJob.isActive()) {
                     kotlinx.coroutines.Job syncJob = viewModel.syncJob;
                     if(syncJob == null || !syncJob.isActive()) {
-                        List files = viewModel.getSettingsState().files;
+                        List files = viewModel.getUploadState().files;
                         if(!files.isEmpty()) {
                             AlbumRepository repository = viewModel.repository;
                             repository.getClass();
@@ -62,12 +62,12 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                             String session = storedSession;
                             // The state is updated and the job is stored in syncJob, so a second
                             // tap is stopped by the check above while the job is active.
-                            viewModel.settingsState.setValue(UploadState.copy(viewModel.getSettingsState(), null, true, 0, 0, 0, null, null, 7));
+                            viewModel.uploadState.setValue(UploadState.copy(viewModel.getUploadState(), null, true, 0, 0, 0, null, null, 7));
                             viewModel.syncJob = kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFilesTask(viewModel, session, files, deleteAfterUpload, owner, null));
                         }
                     }
                 } else {
-                    viewModel.setFilterText("Wait for the sorted photos to finish sending.");
+                    viewModel.setSnackbarText("Wait for the sorted photos to finish sending.");
                 }
                 break;
             default:
@@ -157,7 +157,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                 // When isBlank holds for the host or the code, a message asks for both instead of
                 // pairing.
                 if(kotlin.text.StringsKt.isBlank(host) || kotlin.text.StringsKt.isBlank(code)) {
-                    this.viewModel.setFilterText("Fill in the address and code");
+                    this.viewModel.setSnackbarText("Fill in the address and code");
                 } else {
                     this.viewModel.pairDevice(port, code, kotlin.collections.CollectionsKt.listOf(host));
                 }

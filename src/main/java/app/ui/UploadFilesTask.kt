@@ -37,17 +37,17 @@ suspend fun uploadFilesTask(
         }
         val autoRemoved = removed.element
 
-        val state = repo.getSettingsState()
+        val state = repo.getUploadState()
         // The batch id in the message is read before this assignment clears it, so the text names
         // the batch just sent.
-        repo.settingsState.value =
+        repo.uploadState.value =
             state.copy(
                 selected = emptyList(),
                 scanning = false,
                 running = false,
                 done = 0,
                 failed = 0,
-                message = "Sent ${sent.element} file(s). They're waiting for review on the PC (Home, batch ${repo.getSettingsState().batchId}).${if (autoRemoved > 0) " Removed $autoRemoved from the phone." else ""}${if (failed.element > 0) " ${failed.element} couldn't be sent." else ""}",
+                message = "Sent ${sent.element} file(s). They're waiting for review on the PC (Home, batch ${repo.getUploadState().batchId}).${if (autoRemoved > 0) " Removed $autoRemoved from the phone." else ""}${if (failed.element > 0) " ${failed.element} couldn't be sent." else ""}",
                 batchId = null,
             )
     } catch (e: CancellationException) {
@@ -55,8 +55,8 @@ suspend fun uploadFilesTask(
     } catch (e: Exception) {
         // The selection is kept here so Send can be pressed again. Names already in uploadedMap
         // are then skipped.
-        repo.settingsState.value =
-            repo.getSettingsState().copy(
+        repo.uploadState.value =
+            repo.getUploadState().copy(
                 scanning = false,
                 running = false,
                 done = 0,

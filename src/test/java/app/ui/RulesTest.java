@@ -222,10 +222,10 @@ public class RulesTest {
         vm.refreshRecentList();
         androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) (Object) vm.showPrompt;
         new AlbumCombiner(vm, new androidx.compose.runtime.snapshots.SnapshotStateSet(List.of("me%2FA", "me%2FB", "me%2FC")), shown, 2).invoke("me%2FC", "");
-        assertEquals("Sync A, B first \u2014 it has decisions not sent yet.", vm.filterText.getValue());
+        assertEquals("Sync A, B first \u2014 it has decisions not sent yet.", vm.snackbarText.getValue());
         assertNull(vm.statusText.getValue());
-        vm.showError(null);
+        vm.setSnackbarText(null);
         new AlbumCombiner(vm, new androidx.compose.runtime.snapshots.SnapshotStateSet(List.of("me%2FA", "me%2FC")), shown, 2).invoke("me%2FA", "");
-        assertTrue(vm.filterText.getValue() == null && "Combining albums\u2026".equals(vm.statusText.getValue()));
+        assertTrue(vm.snackbarText.getValue() == null && "Combining albums\u2026".equals(vm.statusText.getValue()));
     }
 }
