@@ -57,20 +57,17 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val downloadStates = mutableStateMapOf<String, DlState>()
     @JvmField val uploadState = mutableStateOf(UploadState())
 
-    @JvmField val recentList = mutableStateOf<List<RecentPick>?>(null)
     @JvmField val theme = mutableStateOf(repository.prefs.getString("theme", "system")!!)
     @JvmField var refreshJob: Job? = null
     @JvmField var syncJob: kotlinx.coroutines.Job? = null
     @JvmField var backupJob: kotlinx.coroutines.Job? = null
 
     @JvmField val items = mutableStateOf<List<PhotoItem>>(emptyList())
-    @JvmField val lastTarget = mutableStateOf<Any?>(SendState())
-    @JvmField val pcItems = mutableStateOf<List<PhotoItem>>(emptyList())
+    @JvmField val lastTarget = mutableStateOf<SyncTarget?>(null)
     @JvmField val showPrompt = mutableStateOf(false)
     @JvmField val refreshCount = mutableStateOf(0)
     @JvmField val searching = mutableStateOf(false)
     @JvmField val foundServers = mutableStateOf<List<DiscoveredServer>>(emptyList())
-    var sentItems: List<PhotoItem> = emptyList()
     val people: Map<String, String>
         get() = loadPeopleMap()
     @JvmField val household = mutableStateOf(repository.prefs.getString("household", "")!!)
@@ -79,17 +76,8 @@ class MainViewModel(@JvmField val application: Application) {
     val availableItems: List<PhotoItem>
         get() = itemsValue.filter { item -> itemMeta.sentAt.containsKey(item.id) }
 
-    val statusTextValue: String?
-        get() = statusText.value
-
     val itemsValue: List<PhotoItem>
         get() = items.value
-
-    val foundServersValue: List<DiscoveredServer>
-        get() = foundServers.value
-
-    val uploadStateValue: UploadState
-        get() = uploadState.value
 
     val refreshCountValue: Int
         get() = refreshCount.value
@@ -289,7 +277,7 @@ class MainViewModel(@JvmField val application: Application) {
     fun offlineAlbums(): List<Album> = offlineAlbumsState.value
     fun getUploadState(): UploadState = uploadState.value
     fun getSendStatus(): SendState = sendState.value
-    fun getLastTarget(): SyncTarget? = lastTarget.value as? SyncTarget
+    fun getLastTarget(): SyncTarget? = lastTarget.value
     fun getItems(): List<PhotoItem> = items.value
     fun getRefreshCount(): Int = refreshCount.value
     fun getOwnerNames(): Map<String, String> = people
