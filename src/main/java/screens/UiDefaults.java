@@ -95,7 +95,7 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            contracts.Contract folderContract = new contracts.Contract(0);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree folderContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             composer.startReplaceGroup(1901234241);
             boolean contextChanged = composer.changedInstance(context);
             // The pick callback is rebuilt when the model check reports a change or the Context

@@ -38,7 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import contracts.Contract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import data.AlbumRepository;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
@@ -522,7 +522,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState deleting = (MutableState) deletingRemembered;
             composer.end(false);
-            Contract contract = new Contract(3);
+            ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
             composer.startReplaceGroup(-887960593);
             // The result handler is rebuilt only when viewModel changes. deleting is a remembered
             // state without keys, so the same instance is always captured.
@@ -576,7 +576,7 @@ public abstract class PhotoSortScreenKt {
             }
             MutableState permitted = (MutableState) permissionRemembered;
             composer.end(false);
-            Contract contract = new Contract(1);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceGroup(312568337);
             boolean contextChanged = composer.changedInstance(context);
             int viewModelBits = dirtyAll & 0xe;
