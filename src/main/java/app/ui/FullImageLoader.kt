@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The viewer's full-size load as the produceState block PhotoViewer remembers (keyed on the item):
- * [photoLoader2] at the screen's longest side.
+ * [loadFullImage] at the screen's longest side.
  */
 class FullImageLoader(
     private val context: Context,
@@ -17,7 +17,7 @@ class FullImageLoader(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { photoLoader2(p1 as MutableState<Any?>, context, item as PhoneMedia, maxOf(maxSize, 256)) }
+        val block: suspend () -> Unit = { loadFullImage(p1 as MutableState<Any?>, context, item as PhoneMedia, maxOf(maxSize, 256)) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun photoLoader2(state: MutableState<Any?>, context: Context, media: PhoneMedia, size: Int) {
+suspend fun loadFullImage(state: MutableState<Any?>, context: Context, media: PhoneMedia, size: Int) {
     // Decoding runs on the IO pool. The result is assigned back on the caller's context.
     state.value = withContext(Dispatchers.IO) {
         decodeThumbnail(context, media, size)
