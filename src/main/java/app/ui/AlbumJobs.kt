@@ -12,21 +12,21 @@ import org.json.JSONObject
 // follow-ups as combineAlbums / moveAlbums / syncAllTask call them, and the blocks Java launches or remembers.
 
 /** POST albums/merge: the keys go into one album, renamed when a name is given. The PC answers {key, name, moved}. */
-internal fun combineRequest(db: Db, keys: kotlinx.collections.immutable.PersistentSet<*>, into: String, name: String?): JSONObject =
-    MergeAlbumsRequest(db.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).invokeSuspend(Unit) as JSONObject
+internal fun combineRequest(model: ViewModelAccess, keys: kotlinx.collections.immutable.PersistentSet<*>, into: String, name: String?): JSONObject =
+    MergeAlbumsRequest(model.vm, keys, into, name?.takeIf { it.isNotBlank() }, null).invokeSuspend(Unit) as JSONObject
 
 /** The phone follows a combine: merged albums' copies go and the target's folder takes the key the PC gave it. */
-internal fun albumRenameJob(keys: kotlinx.collections.immutable.PersistentSet<*>, result: JSONObject, into: String, db: Db) {
-    AlbumRenameJob(keys, result, into, db.vm, null).invokeSuspend(Unit)
+internal fun albumRenameJob(keys: kotlinx.collections.immutable.PersistentSet<*>, result: JSONObject, into: String, model: ViewModelAccess) {
+    AlbumRenameJob(keys, result, into, model.vm, null).invokeSuspend(Unit)
 }
 
 /** POST albums/move: the albums go to the person dest. The PC answers one {id, key, new, ok, error?} per album. */
-internal fun moveAlbumsAction(db: Db, keys: List<String>, dest: String): JSONArray =
-    MoveAlbumsAction2(db.vm, keys, dest, null).invokeSuspend(Unit) as JSONArray
+internal fun moveAlbumsAction(model: ViewModelAccess, keys: List<String>, dest: String): JSONArray =
+    MoveAlbumsAction2(model.vm, keys, dest, null).invokeSuspend(Unit) as JSONArray
 
 /** The phone follows a move: each moved album's folder takes its new key. */
-internal fun renameAlbumFolders(results: JSONArray, db: Db) {
-    RenameAlbumFolders(results, db.vm, null).invokeSuspend(Unit)
+internal fun renameAlbumFolders(results: JSONArray, model: ViewModelAccess) {
+    RenameAlbumFolders(results, model.vm, null).invokeSuspend(Unit)
 }
 
 /**
@@ -62,7 +62,7 @@ class CombineAlbumsTask(
     private val vm: MainViewModel, private val keys: kotlinx.collections.immutable.PersistentSet<*>, private val onDone: Function0<*>?,
     private val into: String, private val name: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { combineAlbums(Db(vm), keys, { onDone?.invoke() }, into, name ?: "") }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) { combineAlbums(ViewModelAccess(vm), keys, { onDone?.invoke() }, into, name ?: "") }
 }
 
 /** [moveAlbums] as Java launches it: ScopeRunner2(vm, keys, dest, onDone, null). */
@@ -71,7 +71,7 @@ class ScopeRunner2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        runBlock(p2) { moveAlbums(Db(vm), keys.map { it.toString() }, dest, { onDone?.invoke() }) }
+        runBlock(p2) { moveAlbums(ViewModelAccess(vm), keys.map { it.toString() }, dest, { onDone?.invoke() }) }
 }
 
 /**

@@ -80,11 +80,11 @@ suspend fun CoroutineScope.pairWithPc(vm: MainViewModel, hosts: List<Any?>, port
 /** The pairing call as a block for withContext. */
 class PairWithPcTask(private val vm: MainViewModel, private val hosts: List<String>, private val port: Int, private val code: String) :
     suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String = pairWithPc(Db(vm), hosts, port, code)
+    override suspend fun invoke(scope: CoroutineScope): String = pairWithPc(ViewModelAccess(vm), hosts, port, code)
 }
 
 /** The view model as the album-moving Kotlin code reads it. */
-class Db(@JvmField val vm: MainViewModel) {
+class ViewModelAccess(@JvmField val vm: MainViewModel) {
     val client: api.ApiClient get() = vm.client
     var items: List<PhotoItem>
         get() = vm.items.value

@@ -10,8 +10,8 @@ import org.json.JSONObject
 // Exchange the pairing code for a token, trying each candidate address in turn. The first PC
 // that answers is remembered as the last host. An error with a non-zero status is final;
 // network failures move on to the next address.
-internal fun pairWithPc(db: Db, hosts: List<String>, port: Int, code: String): String {
-    val client = db.client
+internal fun pairWithPc(model: ViewModelAccess, hosts: List<String>, port: Int, code: String): String {
+    val client = model.client
     val normalized = code.trim().uppercase(Locale.ROOT)
     val name = Build.MODEL ?: "Phone"
     var last: IOException? = null

@@ -6,20 +6,20 @@ import kotlinx.coroutines.withContext
 
 // Reload the item list, mark it loaded, and drop stored entries for items that are no longer
 // in it. The store is only re-saved when something was actually dropped.
-internal suspend fun pruneStaleEntries(db: Db) {
-    val list = withContext(Dispatchers.IO) { mediaPass(db) }
-    db.items = list
-    db.itemsLoaded = true
+internal suspend fun pruneStaleEntries(model: ViewModelAccess) {
+    val list = withContext(Dispatchers.IO) { mediaPass(model) }
+    model.items = list
+    model.itemsLoaded = true
     val held = list.mapTo(HashSet()) { it.id }
-    val store = db.itemStore
-    if (store.decisions.keys.retainAll(held) or store.extras.keys.retainAll(held)) db.onItemStoreChanged()
+    val store = model.itemStore
+    if (store.decisions.keys.retainAll(held) or store.extras.keys.retainAll(held)) model.onItemStoreChanged()
 }
 
 // One pass over the phone's MediaStore (images, then videos), newest first; MediaLoader does the query.
 @Suppress("UNCHECKED_CAST")
-internal fun mediaPass(db: Db): List<PhotoItem> = MediaLoader(db.vm, null).invokeSuspend(Unit) as List<PhotoItem>
+internal fun mediaPass(model: ViewModelAccess): List<PhotoItem> = MediaLoader(model.vm, null).invokeSuspend(Unit) as List<PhotoItem>
 
 /** pruneStaleEntries as the block Java launches: new PruneStaleEntries(viewModel, null). */
 class PruneStaleEntries(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pruneStaleEntries(Db(vm))
+    override suspend fun invoke(scope: CoroutineScope) = pruneStaleEntries(ViewModelAccess(vm))
 }

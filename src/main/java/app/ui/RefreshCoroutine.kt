@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * the same pass as pruneStaleEntries, so the list, the loaded flag and the store stay in step.
  */
 class RefreshCoroutine(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pruneStaleEntries(Db(vm))
+    override suspend fun invoke(scope: CoroutineScope) = pruneStaleEntries(ViewModelAccess(vm))
 }

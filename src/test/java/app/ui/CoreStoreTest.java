@@ -47,7 +47,7 @@ public class CoreStoreTest {
         standin.pc.PcServer pc = standin.pc.PcServer.start(lib, 0, "ABC234");
         try {
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            String token = PairWithPcTaskKt.pairWithPc(new Db(vm), List.of("127.0.0.1"), pc.port(), "abc234");
+            String token = PairWithPcTaskKt.pairWithPc(new ViewModelAccess(vm), List.of("127.0.0.1"), pc.port(), "abc234");
             vm.repository.prefs.edit().putString("token", token).putString("hosts", "127.0.0.1").putInt("port", pc.port()).apply();
             assertTrue(vm.client.getJson("/phone/api/hello").has("people"));
             JSONArray albums = api.ApiClient.getJson(vm.client, "/phone/api/albums").getJSONArray("albums");

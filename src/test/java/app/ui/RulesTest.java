@@ -43,7 +43,7 @@ public class RulesTest {
     MainViewModel paired(File lib) throws Exception {
         pc = TestPhones.pc(lib);
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        String token = PairWithPcTaskKt.pairWithPc(new Db(vm), List.of("127.0.0.1"), pc.port(), pc.code());
+        String token = PairWithPcTaskKt.pairWithPc(new ViewModelAccess(vm), List.of("127.0.0.1"), pc.port(), pc.code());
         vm.repository.prefs.edit().putString("token", token).putString("hosts", "127.0.0.1").putInt("port", pc.port()).apply();
         return vm;
     }

@@ -41,7 +41,7 @@ final class TestPhones {
 
     /** Pairs with the PC through the app's own pairing call, then opens the app. */
     static Phone paired(PcServer pc) {
-        String token = PairWithPcTaskKt.pairWithPc(new Db(new MainViewModel(RuntimeEnvironment.getApplication())), List.of("127.0.0.1"), pc.port(), pc.code());
+        String token = PairWithPcTaskKt.pairWithPc(new ViewModelAccess(new MainViewModel(RuntimeEnvironment.getApplication())), List.of("127.0.0.1"), pc.port(), pc.code());
         RuntimeEnvironment.getApplication().getSharedPreferences("photosorter", Context.MODE_PRIVATE).edit()
                 .putString("token", token).putString("hosts", "127.0.0.1").putInt("port", pc.port()).apply();
         return Phone.start();
