@@ -35,10 +35,10 @@ internal fun renameAlbumFolders(results: JSONArray, model: ViewModelAccess) {
  * on the PC (skipped) and failed.
  */
 internal fun applyQueuedMoves(
-    desiredState: List<String>, repo: MainViewModel,
+    desiredState: List<String>, viewModel: MainViewModel,
     moved: Ref.IntRef, queuedDests: Ref.IntRef, failures: Ref.IntRef, disturbed: Ref.IntRef,
 ) {
-    SyncActionsRun.run(desiredState, repo, moved, queuedDests, failures, disturbed)
+    SyncActionsRun.run(desiredState, viewModel, moved, queuedDests, failures, disturbed)
 }
 
 /** [MainViewModel.awaitRefresh] with the download service's notifier (a Java Function3) reporting the progress. */

@@ -125,14 +125,14 @@ suspend fun sendUploadBatch(
  * copied back whether it finishes or stops.
  */
 fun uploadFiles(
-    files: List<String>, uploadedMap: Set<String>, repo: MainViewModel, uploadKey: String, failed: kotlin.jvm.internal.Ref.IntRef,
+    files: List<String>, uploadedMap: Set<String>, viewModel: MainViewModel, uploadKey: String, failed: kotlin.jvm.internal.Ref.IntRef,
     sent: kotlin.jvm.internal.Ref.IntRef, createBatch: Boolean, removed: kotlin.jvm.internal.Ref.IntRef, batchLabel: String,
 ) {
     val skipped = kotlin.jvm.internal.Ref.IntRef()
     val added = kotlin.jvm.internal.Ref.IntRef()
     val deleted = kotlin.jvm.internal.Ref.IntRef()
     try {
-        OpenSessionAction(files, uploadedMap.toMutableSet(), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).invokeSuspend(Unit)
+        OpenSessionAction(files, uploadedMap.toMutableSet(), viewModel, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).invokeSuspend(Unit)
     } finally {
         failed.element = skipped.element
         sent.element = added.element

@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 suspend fun sendFilesWorker(
-    repo: MainViewModel,
+    viewModel: MainViewModel,
     uploadKey: String,
     uploadedViaFallback: LinkedHashMap<String, Int>,
     failedViaFallback: LinkedHashMap<String, Int>,
     json: JSONObject,
     extras: Map<String, Any?>,
 ) {
-    val prefs = repo.repository.prefs
+    val prefs = viewModel.repository.prefs
     // Names already uploaded under this key, so a stopped send can carry on
     val uploadedMap = prefs.getStringSet("up_$uploadKey", emptySet<String>())!!.toSet()
     // The four collections are filled by sendUploadBatch.
@@ -28,17 +28,17 @@ suspend fun sendFilesWorker(
         withContext(Dispatchers.IO) {
             sendUploadBatch(
                 uploadedViaFallback, failedViaFallback, lostThumbnails, failed, uploadedMap,
-                repo, uploadKey, fails, done, json, extras,
+                viewModel, uploadKey, fails, done, json, extras,
             )
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        repo.sendState.value =
+        viewModel.sendState.value =
             SendState(running = false, error = true, message = (e.message ?: "Sending stopped") + " — press Send again to carry on from where it stopped.")
     }
     // Bumping the refresh count and restarting sync happen after both a finished and a stopped
     // send.
-    repo.refreshCount.value = repo.getRefreshCount() + 1
-    repo.startSync()
+    viewModel.refreshCount.value = viewModel.getRefreshCount() + 1
+    viewModel.startSync()
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: List<String>) {
+suspend fun syncAllTask(viewModel: MainViewModel, onDone: (() -> Unit)?, entries: List<String>) {
     try {
         val removed = Ref.IntRef()
         val queued = Ref.IntRef()
@@ -17,7 +17,7 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
                 // failed counts disturbed.
                 applyQueuedMoves(
                     desiredState = entries,
-                    repo = repo,
+                    viewModel = viewModel,
                     moved = removed,
                     queuedDests = queued,
                     failures = stale,
@@ -32,19 +32,19 @@ suspend fun syncAllTask(repo: MainViewModel, onDone: (() -> Unit)?, entries: Lis
                 if (stale.element > 0) append(", ${stale.element} already changed on the PC")
                 if (failed.element > 0) append(", ${failed.element} failed — try again")
             }
-            repo.setSnackbarText(summary)
+            viewModel.setSnackbarText(summary)
             // The list refresh, sync restart and onDone run only when the moves finish without
             // throwing.
-            repo.refreshRecentList()
-            repo.startSync()
+            viewModel.refreshRecentList()
+            viewModel.startSync()
             onDone?.invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            repo.setSnackbarText(e.message ?: "Sync failed")
+            viewModel.setSnackbarText(e.message ?: "Sync failed")
         }
     } finally {
         // The working flag is cleared on success, failure or cancellation.
-        repo.setStatusText(null)
+        viewModel.setStatusText(null)
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun uploadFilesTask(
-    repo: MainViewModel,
+    viewModel: MainViewModel,
     uploadKey: String,
     files: List<String>,
     batchId: Boolean,
     batchLabel: String,
 ) {
-    val prefs = repo.repository.prefs
+    val prefs = viewModel.repository.prefs
     // Names already uploaded under this key, so a stopped upload can carry on
     val uploadedMap = prefs.getStringSet("up_$uploadKey", emptySet<String>())!!.toSet()
     // The three counters are filled by uploadFiles.
@@ -26,7 +26,7 @@ suspend fun uploadFilesTask(
             uploadFiles(
                 files = files,
                 uploadedMap = uploadedMap,
-                repo = repo,
+                viewModel = viewModel,
                 uploadKey = uploadKey,
                 failed = failed,
                 sent = sent,
@@ -37,17 +37,17 @@ suspend fun uploadFilesTask(
         }
         val autoRemoved = removed.element
 
-        val state = repo.getUploadState()
+        val state = viewModel.getUploadState()
         // The batch id in the message is read before this assignment clears it, so the text names
         // the batch just sent.
-        repo.uploadState.value =
+        viewModel.uploadState.value =
             state.copy(
                 selected = emptyList(),
                 scanning = false,
                 running = false,
                 done = 0,
                 failed = 0,
-                message = "Sent ${sent.element} file(s). They're waiting for review on the PC (Home, batch ${repo.getUploadState().batchId}).${if (autoRemoved > 0) " Removed $autoRemoved from the phone." else ""}${if (failed.element > 0) " ${failed.element} couldn't be sent." else ""}",
+                message = "Sent ${sent.element} file(s). They're waiting for review on the PC (Home, batch ${viewModel.getUploadState().batchId}).${if (autoRemoved > 0) " Removed $autoRemoved from the phone." else ""}${if (failed.element > 0) " ${failed.element} couldn't be sent." else ""}",
                 batchId = null,
             )
     } catch (e: CancellationException) {
@@ -55,8 +55,8 @@ suspend fun uploadFilesTask(
     } catch (e: Exception) {
         // The selection is kept here so Send can be pressed again. Names already in uploadedMap
         // are then skipped.
-        repo.uploadState.value =
-            repo.getUploadState().copy(
+        viewModel.uploadState.value =
+            viewModel.getUploadState().copy(
                 scanning = false,
                 running = false,
                 done = 0,
@@ -76,7 +76,7 @@ suspend fun uploadFilesTask(
 fun uploadFiles(
     files: List<*>,
     uploadedMap: Set<String>,
-    repo: MainViewModel,
+    viewModel: MainViewModel,
     uploadKey: String,
     failed: Ref.IntRef,
     sent: Ref.IntRef,
@@ -88,7 +88,7 @@ fun uploadFiles(
     val added = Ref.IntRef()
     val deleted = Ref.IntRef()
     try {
-        OpenSessionAction(files, LinkedHashSet(uploadedMap), repo, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
+        OpenSessionAction(files, LinkedHashSet(uploadedMap), viewModel, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
             .invokeSuspend(Unit)
     } finally {
         failed.element = skipped.element
