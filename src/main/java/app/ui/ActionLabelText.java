@@ -30,7 +30,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
                 // the composer allows it. Destination names are fetched again on every
                 // recomposition.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Map ownerNames = this.viewModel.getOwnerNames();
+                    Map ownerNames = this.viewModel.loadPeopleMap();
                     androidx.compose.material3.TextKt.Text(this.action.label(ownerNames, this.albums) + "  \u00b7  undo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ActionLabelText implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Map ownerNames2 = this.viewModel.getOwnerNames();
+                    Map ownerNames2 = this.viewModel.loadPeopleMap();
                     androidx.compose.material3.TextKt.Text(this.action.label(ownerNames2, this.albums), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

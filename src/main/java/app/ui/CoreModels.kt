@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 // Kotlin factories (with defaults) and helpers over the app's Java model classes, as the Kotlin files use them.
 
-fun parseItemMeta(o: JSONObject): SortDecisions = SortDecisions.parse(o)
+fun parseItemMeta(json: JSONObject): SortDecisions = SortDecisions.parse(json)
 
 /** A download state by name; a new one is running (queued or downloading). */
 fun DlState(done: Int, total: Int, failed: Int = 0, pending: Int = 0, active: Boolean = true): DlState =
@@ -118,24 +118,3 @@ suspend fun sendUploadBatch(
     kept as LinkedHashMap<Long, Decision>, photosById as LinkedHashMap<Long, PhotoItem>, seenKeys, pathsToCopy, sentKeys.toMutableSet(), vm,
     session, failures, sentIds as ArrayList<Long>, meta, folderNames as Map<String, String>,
 ).run()
-
-/**
- * The folder send as UploadFilesTask names it: OpenSessionAction does the work (adds each picked
- * file to the session, skipping the ones already sent, then opens the batch). The counters are
- * copied back whether it finishes or stops.
- */
-fun uploadFiles(
-    files: List<String>, uploadedMap: Set<String>, viewModel: MainViewModel, uploadKey: String, failed: kotlin.jvm.internal.Ref.IntRef,
-    sent: kotlin.jvm.internal.Ref.IntRef, createBatch: Boolean, removed: kotlin.jvm.internal.Ref.IntRef, batchLabel: String,
-) {
-    val skipped = kotlin.jvm.internal.Ref.IntRef()
-    val added = kotlin.jvm.internal.Ref.IntRef()
-    val deleted = kotlin.jvm.internal.Ref.IntRef()
-    try {
-        OpenSessionAction(files, uploadedMap.toMutableSet(), viewModel, uploadKey, skipped, added, createBatch, deleted, batchLabel, null).invokeSuspend(Unit)
-    } finally {
-        failed.element = skipped.element
-        sent.element = added.element
-        removed.element = deleted.element
-    }
-}

@@ -72,16 +72,6 @@ class MainViewModel(@JvmField val application: Application) {
         get() = loadPeopleMap()
     @JvmField val household = mutableStateOf(repository.prefs.getString("household", "")!!)
 
-    /** Items the PC has safely (sent and checked): an entry in the item metadata's sentAt map. */
-    val availableItems: List<PhotoItem>
-        get() = itemsValue.filter { item -> itemMeta.sentAt.containsKey(item.id) }
-
-    val itemsValue: List<PhotoItem>
-        get() = items.value
-
-    val refreshCountValue: Int
-        get() = refreshCount.value
-
     fun setSyncing(value: Boolean) {
         this.syncing.value = value
     }
@@ -250,7 +240,7 @@ class MainViewModel(@JvmField val application: Application) {
     fun bumpRefreshCount() {
         // Every metadata change is saved here before the counter is bumped to signal observers.
         repository.saveItemMeta(itemMeta)
-        refreshCount.value = refreshCountValue + 1
+        refreshCount.value = refreshCount.value + 1
     }
 
     fun loadPeopleMap(): Map<String, String> {
@@ -280,10 +270,10 @@ class MainViewModel(@JvmField val application: Application) {
     fun getLastTarget(): SyncTarget? = lastTarget.value
     fun getItems(): List<PhotoItem> = items.value
     fun getRefreshCount(): Int = refreshCount.value
-    fun getOwnerNames(): Map<String, String> = people
     fun getDecisions(): SortDecisions = itemMeta
     fun getOrder(): List<Long> = viewerIds
-    fun pendingTargets(): List<PhotoItem> = availableItems
+    /** Items the PC has safely (sent and checked): an entry in the item metadata's sentAt map. */
+    fun pendingTargets(): List<PhotoItem> = items.value.filter { item -> itemMeta.sentAt.containsKey(item.id) }
     /** applyActionToIds over a frozen selection (a set of boxed ids). */
     fun applyActionToIds(ids: Set<*>, action: Decision?) = applyActionToIds(ids.map { (it as Number).toLong() }, action)
     /** retryWithBackoff over a block Java built (a suspend lambda class taking the continuation). */

@@ -161,7 +161,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             folder = null;
                         }
                         parts[0] = folder != null ? "in ".concat(folder) : null;
-                        ((Object[]) parts)[1] = viewModel.getOwnerNames().get(summary.key);
+                        ((Object[]) parts)[1] = viewModel.loadPeopleMap().get(summary.key);
                         parts[2] = screens.UiDefaults.albumSummary(summary);
                         parts[3] = screens.UiDefaults.formatMonth(summary.date);
                         androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),

@@ -2129,7 +2129,7 @@ public abstract class PhotoSortScreenKt {
                     return name;
                 }
                 // Album not created yet: show the owner it will be created for
-                Map ownerNames = viewModel.getOwnerNames();
+                Map ownerNames = viewModel.loadPeopleMap();
                 String ownerKey = target.dest;
                 String ownerName = (String) ownerNames.get(ownerKey);
                 // Without an album id, the album has yet to be made. For example, name "Trips"
