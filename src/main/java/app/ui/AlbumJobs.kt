@@ -35,10 +35,10 @@ internal fun renameAlbumFolders(results: JSONArray, model: ViewModelAccess) {
  * on the PC (skipped) and failed.
  */
 internal fun applyQueuedMoves(
-    desiredState: List<String>, viewModel: MainViewModel,
-    moved: Ref.IntRef, queuedDests: Ref.IntRef, failures: Ref.IntRef, disturbed: Ref.IntRef,
+    keys: List<String>, viewModel: MainViewModel,
+    done: Ref.IntRef, queued: Ref.IntRef, skipped: Ref.IntRef, failed: Ref.IntRef,
 ) {
-    SyncActionsRun.run(desiredState, viewModel, moved, queuedDests, failures, disturbed)
+    SyncActionsRun.run(keys, viewModel, done, queued, skipped, failed)
 }
 
 /** [MainViewModel.awaitRefresh] with the download service's notifier (a Java Function3) reporting the progress. */
@@ -79,12 +79,12 @@ class ScopeRunner2(
  * cover (falling back to the thumb) or the thumb, cached on disk by CoverLoader, then put in state; null on failure.
  */
 class CoverEffect(
-    private val id: Long?, private val cover: Boolean, private val vm: MainViewModel,
+    private val id: Long?, private val useCover: Boolean, private val vm: MainViewModel,
     private val state: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         if (id != null) {
-            val loaded = withContext(Dispatchers.IO) { CoverLoader(cover, id, vm, null).invokeSuspend(Unit) as androidx.compose.ui.graphics.AndroidImageBitmap? }
+            val loaded = withContext(Dispatchers.IO) { CoverLoader(useCover, id, vm, null).invokeSuspend(Unit) as androidx.compose.ui.graphics.AndroidImageBitmap? }
             state.setValue(loaded)
         }
     }

@@ -14,7 +14,7 @@ suspend fun connectTv(
     // way.
     try {
         withContext(Dispatchers.IO) {
-            ApproveCodeRequest(viewModel, code)
+            approveTvCode(viewModel, code)
         }
         viewModel.setSnackbarText("TV connected. It's showing your albums now.")
         onResult.invoke(true)
@@ -28,7 +28,7 @@ suspend fun connectTv(
 
 
 /** Approves the TV's code on the PC (ApproveCodeRequest's body run as a plain blocking call; it is called off the main thread). */
-fun ApproveCodeRequest(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).invokeSuspend(Unit)
+fun approveTvCode(vm: MainViewModel, code: String): Any? = ApproveCodeRequest(vm, code, null).invokeSuspend(Unit)
 
 /** [connectTv] as the block Java launches (AlbumAction kind 5): the TV's code, then the callback with the outcome. */
 class ScopeRunner(

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * photosorter.discovery.address and photosorter.discovery.port point it elsewhere), then the PCs
  * that answer within a moment.
  */
-fun DeviceDiscoveryTask(): List<DiscoveredServer> {
+fun discoverServers(): List<DiscoveredServer> {
     val address = InetAddress.getByName(System.getProperty("photosorter.discovery.address", "255.255.255.255"))
     val port = Integer.getInteger("photosorter.discovery.port", 8770)
     val found = LinkedHashSet<DiscoveredServer>()
@@ -31,8 +31,8 @@ fun DeviceDiscoveryTask(): List<DiscoveredServer> {
             }
             val answer = runCatching { JSONObject(String(packet.data, 0, packet.length, Charsets.UTF_8)) }.getOrNull() ?: continue
             if (answer.optString("app") != "photosorter") continue
-            val array = answer.optJSONArray("hosts")
-            val hosts = if (array == null) listOf(packet.address.hostAddress) else (0 until array.length()).map { array.getString(it) }
+            val hostArray = answer.optJSONArray("hosts")
+            val hosts = if (hostArray == null) listOf(packet.address.hostAddress) else (0 until hostArray.length()).map { hostArray.getString(it) }
             found.add(DiscoveredServer(answer.optInt("port", 8770), answer.optString("name", "PC"), hosts))
         }
     }

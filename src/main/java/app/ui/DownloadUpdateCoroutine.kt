@@ -17,7 +17,7 @@ suspend fun downloadUpdate(
         // Any earlier copy is removed first; the results of mkdirs and delete are not checked.
         localFile.delete()
         withContext(Dispatchers.IO) {
-            ApkUploadSuspend(viewModel, localFile)
+            downloadApk(viewModel, localFile)
         }
         onDownloaded(localFile)
     } catch (e: CancellationException) {
@@ -30,7 +30,7 @@ suspend fun downloadUpdate(
 }
 
 /** Downloads the PC's APK into file (ApkUploadSuspend's body run as a plain blocking call; it is called off the main thread). */
-fun ApkUploadSuspend(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).invokeSuspend(Unit)
+fun downloadApk(vm: MainViewModel, file: File): Any? = ApkUploadSuspend(vm, file, null).invokeSuspend(Unit)
 
 /**
  * [downloadUpdate] as the block Java launches (UiActionTask kind 5): the APK download, then the install callback

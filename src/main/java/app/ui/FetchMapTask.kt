@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadFolderSizes(counts: MutableState<Any?>, viewModel: MainViewModel, albums: List<String>) {
-    // Any failure leaves counts null instead of throwing to the caller.
-    counts.value = runCatching {
+suspend fun loadFolderSizes(sizes: MutableState<Any?>, viewModel: MainViewModel, albums: List<String>) {
+    // Any failure leaves sizes null instead of throwing to the caller.
+    sizes.value = runCatching {
         withContext(Dispatchers.IO) {
             computeFolderSizes(albums, viewModel)
         }
     }.getOrNull()
 }
 
-/** The photo/video counts per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
-internal fun computeFolderSizes(ids: List<String>, model: MainViewModel): Any? = SizeCountsLoader(ids, model, null).invokeSuspend(Unit)
+/** The photo/video bytes per size name for the PC albums (SizeCountsLoader's work, run in the caller's context). */
+internal fun computeFolderSizes(ids: List<String>, viewModel: MainViewModel): Any? = SizeCountsLoader(ids, viewModel, null).invokeSuspend(Unit)
 
 /** The offline dialog's produceState block: [loadFolderSizes] into the produced state (photo/video bytes per quality). */
 class SizeEstimator(private val albums: List<String>, private val model: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :

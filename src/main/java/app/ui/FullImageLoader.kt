@@ -23,4 +23,4 @@ class FullImageLoader(
 }
 
 /** The photo (or a video's frame) at most size across, as an image the composables show; null when it cannot be read. */
-internal fun decodeThumbnail(context: Context, p: PhoneMedia, size: Int): Any? = MediaUi.loadThumbnail(context, p, size)?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it) }
+internal fun decodeThumbnail(context: Context, media: PhoneMedia, size: Int): Any? = MediaUi.loadThumbnail(context, media, size)?.let { androidx.compose.ui.graphics.AndroidImageBitmap(it) }

@@ -31,16 +31,16 @@ class ScrollByEffect(private val speed: androidx.compose.runtime.MutableFloatSta
  * The one-by-one view's swipe block (pointerInput): a drag moves the photo by its offsets
  * (AnimateOffsetsJob2) and the release decides (SwipeHandler: next, previous, private, delete).
  */
-class SwipeGestures(private val x: Any, private val y: Any, private val onRelease: Function0<*>) : Function2<Any?, Any?, Any?> {
+class SwipeGestures(private val xOffset: Any, private val yOffset: Any, private val onRelease: Function0<*>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val pointer = scope as PointerInputScope
         val body: suspend PointerInputScope.() -> Unit = {
             coroutineScope {
-                val drags = this
+                val dragScope = this
                 detectDragGestures({}, { onRelease() }, { onRelease() }) { _, amount ->
-                    drags.launch {
-                        AnimateOffsetsJob2(x as Animatable<Float, AnimationVector1D>, amount, y as Animatable<Float, AnimationVector1D>).run()
+                    dragScope.launch {
+                        AnimateOffsetsJob2(xOffset as Animatable<Float, AnimationVector1D>, amount, yOffset as Animatable<Float, AnimationVector1D>).run()
                     }
                 }
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun searchLan(viewModel: MainViewModel) {
     try {
         viewModel.foundServers.value = withContext(Dispatchers.IO) {
-            DeviceDiscoveryTask()
+            discoverServers()
         }
     } finally {
         // Pairing is hidden even when discovery throws, and the exception still propagates.

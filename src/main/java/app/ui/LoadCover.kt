@@ -19,5 +19,5 @@ suspend fun loadCover(
 }
 
 /** The album cover (or, failing that, the thumbnail) of the media id, or null (CoverLoader's work, run in the caller's context). */
-internal fun loadCoverImage(useCover: Boolean, mediaId: Long, model: MainViewModel): ImageBitmap? =
-    CoverLoader(useCover, mediaId, model, null).invokeSuspend(Unit) as ImageBitmap?
+internal fun loadCoverImage(useCover: Boolean, mediaId: Long, viewModel: MainViewModel): ImageBitmap? =
+    CoverLoader(useCover, mediaId, viewModel, null).invokeSuspend(Unit) as ImageBitmap?

@@ -6,19 +6,19 @@ import kotlinx.coroutines.withContext
 // Move the selected albums to another person on the PC, then refresh the lists and report
 // which ones failed, if any.
 internal suspend fun moveAlbums(
-    model: ViewModelAccess, moves: List<String>, toKey: String, onDone: () -> Unit,
+    model: ViewModelAccess, keys: List<String>, dest: String, onDone: () -> Unit,
 ) {
     try {
         val results = withContext(Dispatchers.IO) {
-            moveAlbumsAction(model, moves, toKey)
+            moveAlbumsAction(model, keys, dest)
         }
-        val lines = (0 until results.length()).map { results.getJSONObject(it) }
-        val failed = lines.filter { !it.optBoolean("ok") }
+        val outcomes = (0 until results.length()).map { results.getJSONObject(it) }
+        val failed = outcomes.filter { !it.optBoolean("ok") }
         withContext(Dispatchers.IO) {
             renameAlbumFolders(results, model)
         }
         model.showMessage(if (failed.isEmpty()) {
-            "Moved ${moves.size} album(s) to ${model.people[toKey]}"
+            "Moved ${keys.size} album(s) to ${model.people[dest]}"
         } else {
             "Some couldn't move: " + failed.joinToString { "#" + it.getInt("id") }
         })

@@ -14,7 +14,7 @@ internal fun pairWithPc(model: ViewModelAccess, hosts: List<String>, port: Int, 
     val client = model.client
     val normalized = code.trim().uppercase(Locale.ROOT)
     val name = Build.MODEL ?: "Phone"
-    var last: IOException? = null
+    var lastError: IOException? = null
     for (host in hosts) {
         try {
             val connection = URL("http://$host:$port/phone/api/pair").openConnection() as HttpURLConnection
@@ -35,13 +35,13 @@ internal fun pairWithPc(model: ViewModelAccess, hosts: List<String>, port: Int, 
             client.settings.prefs.edit().putString("lastHost", host).apply()
             return response.getString("token")
         } catch (e: StatusException) {
-            last = e
+            lastError = e
             if (e.code != 0) throw e
         } catch (e: IOException) {
-            last = e
+            lastError = e
         }
     }
     throw StatusException(
         "Couldn't reach the PC at ${hosts.joinToString()}. Same Wi-Fi? Photo Sorter open with phone access on?", 0,
-    ).apply { initCause(last) }
+    ).apply { initCause(lastError) }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 // Runs PairWithPcTask on the IO dispatcher, stores the returned token with the hosts and port,
 // marks the app as paired and starts syncing. A failure shows its message or "Pairing failed".
 // The status text is cleared in every case.
-internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, hosts: List<String>, port: Int, token: String) {
+internal suspend fun CoroutineScope.pairingCoroutine(viewModel: MainViewModel, hosts: List<String>, port: Int, code: String) {
     try {
-        val authToken = withContext(Dispatchers.IO, PairWithPcTask(viewModel, hosts, port, token))
+        val authToken = withContext(Dispatchers.IO, PairWithPcTask(viewModel, hosts, port, code))
         val prefs = viewModel.repository.prefs as SharedPreferences
         // Each key goes through its own edit and apply(), so the three values are not written as
         // one unit.

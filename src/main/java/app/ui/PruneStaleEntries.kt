@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 // Reload the item list, mark it loaded, and drop stored entries for items that are no longer
 // in it. The store is only re-saved when something was actually dropped.
 internal suspend fun pruneStaleEntries(model: ViewModelAccess) {
-    val list = withContext(Dispatchers.IO) { mediaPass(model) }
-    model.items = list
+    val photos = withContext(Dispatchers.IO) { mediaPass(model) }
+    model.items = photos
     model.itemsLoaded = true
-    val held = list.mapTo(HashSet()) { it.id }
+    val currentIds = photos.mapTo(HashSet()) { it.id }
     val store = model.itemStore
-    if (store.decisions.keys.retainAll(held) or store.extras.keys.retainAll(held)) model.onItemStoreChanged()
+    if (store.decisions.keys.retainAll(currentIds) or store.extras.keys.retainAll(currentIds)) model.onItemStoreChanged()
 }
 
 // One pass over the phone's MediaStore (images, then videos), newest first; MediaLoader does the query.

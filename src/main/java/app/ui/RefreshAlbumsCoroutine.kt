@@ -8,25 +8,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Runs SyncHelloAction on the IO dispatcher, then reloads the host list. A 401 shows its message
+// Runs SyncHelloAction on the IO dispatcher, then reloads the PC album list. A 401 shows its message
 // and signs out; any other non-zero status only shows its message. Syncing ends in every case.
 internal suspend fun CoroutineScope.refreshAlbumsCoroutine(viewModel: MainViewModel) {
     try {
         withContext(Dispatchers.IO, SyncHelloAction(viewModel))
-        val list = viewModel.repository.cachedAlbums()
-        viewModel.pcAlbums.value = list
+        val albums = viewModel.repository.cachedAlbums()
+        viewModel.pcAlbums.value = albums
         // Set true only after both the hello call and the reload succeed.
         viewModel.pcReachable.value = true
     } catch (e: StatusException) {
         viewModel.pcReachable.value = false
-        val s = ""
+        val fallback = ""
         if (e.code == 401) {
             val message = e.message
-            viewModel.setSnackbarText(message ?: s)
+            viewModel.setSnackbarText(message ?: fallback)
             viewModel.signOut()
         } else if (e.code != 0) {
             val message = e.message
-            viewModel.setSnackbarText(message ?: s)
+            viewModel.setSnackbarText(message ?: fallback)
         }
     } catch (e: CancellationException) {
         throw e

@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-internal suspend fun resetPrimaryProgress(progress: Animatable<Float, AnimationVector1D>) {
-    progress.animateTo(0f)
+internal suspend fun resetPrimaryProgress(offset: Animatable<Float, AnimationVector1D>) {
+    offset.animateTo(0f)
 }
 
 /** resetPrimaryProgress as the block Java launches: new ResetPrimaryProgress(animatable, null). */

@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-internal suspend fun resetTertiaryProgress(progress: Animatable<Float, AnimationVector1D>) {
-    progress.animateTo(0f)
+internal suspend fun resetTertiaryProgress(offset: Animatable<Float, AnimationVector1D>) {
+    offset.animateTo(0f)
 }
 
 /** resetTertiaryProgress as the block Java launches: new ResetTertiaryProgress(animatable, null). */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Downloads, one at a time, every album whose state is marked running, until none is left.
 // A successful download removes the id from the saved ids; a failure stores its message on the
 // album's state. The recent list is refreshed after each album.
-internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewModel, onRetry: (Any?, Any?, Any?) -> Unit) {
+internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewModel, progress: (Any?, Any?, Any?) -> Unit) {
     lateinit var id: String
     lateinit var error: Exception
     // Step 1 picks and downloads, 2 records success, 0 records failure. The loop ends only when no
@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.retryDownloadsCoroutine(viewModel: MainViewM
             val entry = viewModel.downloadStates.entries.firstOrNull { it.value.running }
             if (entry == null) return
             id = entry.key
-            try { viewModel.downloadItems(id, onRetry); step = 2 } catch (e: CancellationException) { throw e } catch (e: Exception) { error = e; step = 0 }
+            try { viewModel.downloadItems(id, progress); step = 2 } catch (e: CancellationException) { throw e } catch (e: Exception) { error = e; step = 0 }
         }
         2 -> {
             try {

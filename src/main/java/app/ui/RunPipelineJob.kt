@@ -17,15 +17,15 @@ class RunPipelineJob(
     private val viewModel: MainViewModel,
     private val item: PhotoItem,
     private val snackbar: SnackbarHostState,
-    private val picker: MutableState<Boolean>,
+    private val pickerOpen: MutableState<Boolean>,
 ) {
-    suspend fun run(owner: androidx.compose.ui.input.pointer.PointerInputScope) {
+    suspend fun run(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // The same two animatables go to the handler, launcher and combiner, so all three drive
         // one pair of values.
         standin.compose.GestureDetectors.detectDragGestures(
-            owner,
+            pointerScope,
             DragEndHandler(offsetX, offsetY, scope, threshold, ids, index,
-                viewModel, item, snackbar, picker),
+                viewModel, item, snackbar, pickerOpen),
             SortJobLauncher(scope, offsetX, offsetY, 1),
             AlbumCombiner(scope, offsetX, offsetY, 1),
         )

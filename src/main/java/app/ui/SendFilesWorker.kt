@@ -8,27 +8,27 @@ import org.json.JSONObject
 
 suspend fun sendFilesWorker(
     viewModel: MainViewModel,
-    uploadKey: String,
-    uploadedViaFallback: LinkedHashMap<String, Int>,
-    failedViaFallback: LinkedHashMap<String, Int>,
-    json: JSONObject,
-    extras: Map<String, Any?>,
+    session: String,
+    kept: LinkedHashMap<String, Int>,
+    itemsById: LinkedHashMap<String, Int>,
+    payload: JSONObject,
+    numberById: Map<String, Any?>,
 ) {
     val prefs = viewModel.repository.prefs
-    // Names already uploaded under this key, so a stopped send can carry on
-    val uploadedMap = prefs.getStringSet("up_$uploadKey", emptySet<String>())!!.toSet()
-    // The four collections are filled by sendUploadBatch.
-    val lostThumbnails = LinkedHashSet<String>()
-    val done = ArrayList<String>()
-    val failed = ArrayList<String>()
-    val fails = Ref.IntRef()
+    // Ids already sent under this session, so a stopped send can carry on
+    val sentKeys = prefs.getStringSet("up_$session", emptySet<String>())!!.toSet()
+    // The three collections and the failure counter are filled by sendUploadBatch.
+    val seenKeys = LinkedHashSet<String>()
+    val sentIds = ArrayList<String>()
+    val pathsToCopy = ArrayList<String>()
+    val failures = Ref.IntRef()
     // Failures end in an error state instead of propagating, so the refresh and sync below still
     // run.
     try {
         withContext(Dispatchers.IO) {
             sendUploadBatch(
-                uploadedViaFallback, failedViaFallback, lostThumbnails, failed, uploadedMap,
-                viewModel, uploadKey, fails, done, json, extras,
+                kept, itemsById, seenKeys, pathsToCopy, sentKeys,
+                viewModel, session, failures, sentIds, payload, numberById,
             )
         }
     } catch (e: CancellationException) {

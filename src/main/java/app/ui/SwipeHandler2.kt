@@ -21,13 +21,13 @@ class SwipeHandler2(
     private val viewModel: MainViewModel,
     private val item: PhotoItem,
     private val snackbar: Any?,
-    private val picker: Any?,
+    private val pickerOpen: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val job = RunPipelineJob(offsetX as androidx.compose.animation.core.Animatable<*, *>, offsetY as androidx.compose.animation.core.Animatable<*, *>, scope as kotlinx.coroutines.CoroutineScope, threshold, ids as List<Album>, index as MutableIntState,
-            viewModel, item, snackbar as SnackbarHostState, picker as MutableState<Boolean>)
+            viewModel, item, snackbar as SnackbarHostState, pickerOpen as MutableState<Boolean>)
         val block: suspend () -> Unit = { job.run(p1 as androidx.compose.ui.input.pointer.PointerInputScope) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

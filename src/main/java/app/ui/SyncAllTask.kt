@@ -5,31 +5,31 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun syncAllTask(viewModel: MainViewModel, onDone: (() -> Unit)?, entries: List<String>) {
+suspend fun syncAllTask(viewModel: MainViewModel, onDone: (() -> Unit)?, keys: List<String>) {
     try {
-        val removed = Ref.IntRef()
+        val done = Ref.IntRef()
         val queued = Ref.IntRef()
-        val stale = Ref.IntRef()
+        val skipped = Ref.IntRef()
         val failed = Ref.IntRef()
         try {
             withContext(Dispatchers.IO) {
-                // The argument names differ from the local counters. stale counts failures and
-                // failed counts disturbed.
+                // The parameter names differ from the local counters: failures receives the skipped
+                // count and disturbed the failed count.
                 applyQueuedMoves(
-                    desiredState = entries,
+                    keys = keys,
                     viewModel = viewModel,
-                    moved = removed,
-                    queuedDests = queued,
-                    failures = stale,
-                    disturbed = failed,
+                    done = done,
+                    queued = queued,
+                    skipped = skipped,
+                    failed = failed,
                 )
             }
-            // For example, 3 removed and 1 queued gives "Synced: 3 done, 1 waiting for Private to
+            // For example, 3 done and 1 queued gives "Synced: 3 done, 1 waiting for Private to
             // be unlocked on the PC".
             val summary = buildString {
-                append("Synced: ${removed.element} done")
+                append("Synced: ${done.element} done")
                 if (queued.element > 0) append(", ${queued.element} waiting for Private to be unlocked on the PC")
-                if (stale.element > 0) append(", ${stale.element} already changed on the PC")
+                if (skipped.element > 0) append(", ${skipped.element} already changed on the PC")
                 if (failed.element > 0) append(", ${failed.element} failed — try again")
             }
             viewModel.setSnackbarText(summary)

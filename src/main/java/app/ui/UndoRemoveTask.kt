@@ -8,15 +8,15 @@ suspend fun undoRemoveTask(
     message: String,
     viewModel: MainViewModel,
     item: PhoneMedia,
-    action: Decision?,
+    previous: Decision?,
 ) {
     // This suspends until the snackbar is dismissed or Undo is pressed.
     val result = snackbarHostState.showSnackbar(message, actionLabel = "Undo")
     if (result == SnackbarResult.ActionPerformed) {
-        // The action is first cleared with null. Any previous action is then applied again.
+        // The decision is first cleared with null. Any previous decision is then applied again.
         viewModel.applyActionToIds(listOf(item.id), null)
-        if (action != null) {
-            viewModel.applyActionToIds(listOf(item.id), action)
+        if (previous != null) {
+            viewModel.applyActionToIds(listOf(item.id), previous)
         }
     }
 }

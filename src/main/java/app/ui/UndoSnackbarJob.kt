@@ -9,17 +9,17 @@ class UndoSnackbarJob(
     private val snackbars: SnackbarHostState,
     private val message: String,
     private val viewModel: MainViewModel,
-    private val target: Album,
-    private val item: ActionRecord,
+    private val album: Album,
+    private val record: ActionRecord,
     private val counter: MutableIntState,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = snackbars.showSnackbar(message, actionLabel = "Undo", duration = SnackbarDuration.Short)
-        // Only an Undo tap reapplies the action; a timeout or swipe leaves it as it is.
+        // Only an Undo tap removes the record from the album; a timeout or swipe leaves it as it is.
         if (result == SnackbarResult.ActionPerformed) {
-            viewModel.applyAction(target, item)
+            viewModel.applyAction(album, record)
             // Incremented after each undo so anything reading the counter sees a change.
             counter.intValue++
         }

@@ -6,13 +6,13 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref
 
 class UploadBatchJob(
-    private val albumMap: LinkedHashMap<Long, Decision>,
-    private val albumsById: LinkedHashMap<Long, PhotoItem>,
+    private val kept: LinkedHashMap<Long, Decision>,
+    private val itemsById: LinkedHashMap<Long, PhotoItem>,
     private val seenKeys: LinkedHashSet<String>,
     private val pathsToCopy: ArrayList<String>,
     private val sentKeys: MutableSet<String>,
     private val viewModel: MainViewModel,
-    private val folderName: String,
+    private val session: String,
     private val failureCounter: Ref.IntRef,
     private val sentIds: ArrayList<Long>,
     private val uploadMeta: JSONObject,
@@ -22,12 +22,12 @@ class UploadBatchJob(
         val repository = viewModel.repository
         val settings = viewModel.repository
         val progress = viewModel.sendState
-        // Entries follow insertion order; ids missing from albumsById are skipped and not counted
+        // Entries follow insertion order; ids missing from itemsById are skipped and not counted
         // as failures.
-        albumMap.entries.forEach { (id, action) ->
-            val photo = albumsById[id] ?: return@forEach
+        kept.entries.forEach { (id, decision) ->
+            val photo = itemsById[id] ?: return@forEach
             // Photos without an album, or without a folder name for it, go under "000".
-            val folder = action.target?.let { folderNames[it.identity()] } ?: "000"
+            val folder = decision.target?.let { folderNames[it.identity()] } ?: "000"
             var name = photo.name
             // Never put two photos on the same shelf under one name.
             if (!seenKeys.add("$folder/$name".lowercase())) {
@@ -40,12 +40,12 @@ class UploadBatchJob(
                 seenKeys.add("$folder/$name".lowercase())
             }
             val path = "$folder/$name"
-            if (action.fav) pathsToCopy.add(path)
+            if (decision.fav) pathsToCopy.add(path)
             // Ids sent in an earlier run skip the upload but still count in sentIds.
             if (id.toString() !in sentKeys) {
                 val ok = try {
                     repository.upload(
-                        folderName,
+                        session,
                         path,
                         -1L,
                         photo.size,
@@ -63,7 +63,7 @@ class UploadBatchJob(
                 }
                 sentKeys.add(id.toString())
                 // Saved after each success, so a restart resumes without resending.
-                settings.saveSentKeys(folderName, sentKeys)
+                settings.saveSentKeys(session, sentKeys)
             }
             sentIds.add(id)
             progress.value = viewModel.getSendStatus().copy(sent = sentIds.size)
@@ -72,11 +72,11 @@ class UploadBatchJob(
         progress.value = viewModel.getSendStatus().copy(message = "The PC is checking for copies and filing them")
         val uploadOwner = settings.prefs.getString("uploadOwner", "me")!!
         val created = repository.createBatch(
-            folderName, uploadOwner, Build.MODEL ?: "Phone", uploadMeta, pathsToCopy)
+            session, uploadOwner, Build.MODEL ?: "Phone", uploadMeta, pathsToCopy)
 
         // Cleared only once the batch exists; if createBatch throws, the keys stay for the next
         // attempt.
-        settings.saveSentKeys(folderName, emptySet())
+        settings.saveSentKeys(session, emptySet())
         settings.prefs.edit().putString("sortSession", null).apply()
 
         val itemMeta = viewModel.itemMeta
@@ -103,9 +103,9 @@ class UploadBatchJob(
                 // Keeps the last successful poll, so a timeout still reports whatever was last
                 // seen.
                 batch = polled
-                val poll = polled.optString("status")
+                val status = polled.optString("status")
                 // Only these statuses end polling early.
-                if (poll == "done" || poll == "failed" || poll == "review") break
+                if (status == "done" || status == "failed" || status == "review") break
             }
         }
 

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun uploadFilesTask(
     viewModel: MainViewModel,
-    uploadKey: String,
+    sessionKey: String,
     files: List<String>,
-    batchId: Boolean,
-    batchLabel: String,
+    deleteOriginals: Boolean,
+    owner: String,
 ) {
     val prefs = viewModel.repository.prefs
-    // Names already uploaded under this key, so a stopped upload can carry on
-    val uploadedMap = prefs.getStringSet("up_$uploadKey", emptySet<String>())!!.toSet()
+    // Uris already uploaded under this key, so a stopped upload can carry on
+    val uploadedUris = prefs.getStringSet("up_$sessionKey", emptySet<String>())!!.toSet()
     // The three counters are filled by uploadFiles.
     val sent = Ref.IntRef()
     val failed = Ref.IntRef()
@@ -25,14 +25,14 @@ suspend fun uploadFilesTask(
         withContext(Dispatchers.IO) {
             uploadFiles(
                 files = files,
-                uploadedMap = uploadedMap,
+                uploadedUris = uploadedUris,
                 viewModel = viewModel,
-                uploadKey = uploadKey,
+                sessionKey = sessionKey,
                 failed = failed,
                 sent = sent,
-                createBatch = batchId,
+                deleteOriginals = deleteOriginals,
                 removed = removed,
-                batchLabel = batchLabel,
+                owner = owner,
             )
         }
         val autoRemoved = removed.element
@@ -53,7 +53,7 @@ suspend fun uploadFilesTask(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // The selection is kept here so Send can be pressed again. Names already in uploadedMap
+        // The selection is kept here so Send can be pressed again. Uris already in uploadedUris
         // are then skipped.
         viewModel.uploadState.value =
             viewModel.getUploadState().copy(
@@ -68,27 +68,27 @@ suspend fun uploadFilesTask(
 }
 
 /**
- * Sends the picked files into the open session, skipping those recorded in [uploadedMap] (a stopped send carries
- * on), removes the originals when [createBatch] (the remove-after-sending switch) is on, then creates the session
- * for [batchLabel] (the owner). OpenSessionAction does the work; its counts come back in [sent], [failed] and
+ * Sends the picked files into the open session, skipping those recorded in [uploadedUris] (a stopped send carries
+ * on), removes the originals when [deleteOriginals] (the remove-after-sending switch) is on, then creates the session
+ * for [owner]. OpenSessionAction does the work; its counts come back in [sent], [failed] and
  * [removed] even when it stops early.
  */
 fun uploadFiles(
     files: List<*>,
-    uploadedMap: Set<String>,
+    uploadedUris: Set<String>,
     viewModel: MainViewModel,
-    uploadKey: String,
+    sessionKey: String,
     failed: Ref.IntRef,
     sent: Ref.IntRef,
-    createBatch: Boolean,
+    deleteOriginals: Boolean,
     removed: Ref.IntRef,
-    batchLabel: String,
+    owner: String,
 ) {
     val skipped = Ref.IntRef()
     val added = Ref.IntRef()
     val deleted = Ref.IntRef()
     try {
-        OpenSessionAction(files, LinkedHashSet(uploadedMap), viewModel, uploadKey, skipped, added, createBatch, deleted, batchLabel, null)
+        OpenSessionAction(files, LinkedHashSet(uploadedUris), viewModel, sessionKey, skipped, added, deleteOriginals, deleted, owner, null)
             .invokeSuspend(Unit)
     } finally {
         failed.element = skipped.element

@@ -53,15 +53,15 @@ class DownloadService : Service() {
 
         /** Ends a pass: runs another when albums were queued meanwhile, else stops the service. */
         @JvmStatic
-        fun cleanUp(s: DownloadService, vm: MainViewModel) {
-            if (s.pending) {
-                s.pending = false
-                s.job = vm.scope.launch { downloadRetryTask(vm, s) }
+        fun cleanUp(service: DownloadService, vm: MainViewModel) {
+            if (service.pending) {
+                service.pending = false
+                service.job = vm.scope.launch { downloadRetryTask(vm, service) }
                 return
             }
-            s.notificationManager().notify(41, s.buildNotification("Offline albums are up to date", 0, 0, false))
-            s.stopForeground(STOP_FOREGROUND_DETACH)
-            s.stopSelf()
+            service.notificationManager().notify(41, service.buildNotification("Offline albums are up to date", 0, 0, false))
+            service.stopForeground(STOP_FOREGROUND_DETACH)
+            service.stopSelf()
         }
     }
 }
