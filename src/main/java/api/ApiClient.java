@@ -163,7 +163,7 @@ public class ApiClient {
 
     /** Sends one file of an upload session (source gives its stream); true once the PC has it. */
     public final boolean upload(String session, String path, long mtime, long size, Object source) {
-        return (Boolean) withHosts(new app.ui.UploadTask((api.ApiClient) this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
+        return (Boolean) withHosts(new app.ui.UploadTask(this, size, session, path, mtime, (kotlin.jvm.functions.Function0) source));
     }
 
     public final boolean addItem(String session, String path, long size, long mtime, Object source) {

@@ -54,7 +54,7 @@ public class AlbumRepository {
     }
 
     private api.ApiClient pc() {
-        if (pc == null) pc = new api.ApiClient((data.AlbumRepository) this);
+        if (pc == null) pc = new api.ApiClient(this);
         return pc;
     }
 

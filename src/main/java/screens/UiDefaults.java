@@ -119,7 +119,7 @@ public abstract class UiDefaults {
             // preferences once, when first composed. Preference writes made later do not reach
             // these states while the screen stays composed.
             if (ownerRemembered == empty) {
-                String savedOwner = ((SharedPreferences) repository.prefs).getString("uploadOwner", "me");
+                String savedOwner = repository.prefs.getString("uploadOwner", "me");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(savedOwner);
                 ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedOwner, policy);
                 composer.updateRememberedValue(ownerRemembered);
@@ -128,7 +128,7 @@ public abstract class UiDefaults {
             Object deleteRemembered = standin.compose.Outlined.endAndRemember(composer, false, 1901246829);
             if (deleteRemembered == empty) {
                 deleteRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                        ((SharedPreferences) repository.prefs).getBoolean("deleteAfterUpload", false), policy);
+                        repository.prefs.getBoolean("deleteAfterUpload", false), policy);
                 composer.updateRememberedValue(deleteRemembered);
             }
             androidx.compose.runtime.MutableState deleteAfterUpload = (androidx.compose.runtime.MutableState) deleteRemembered;
@@ -527,7 +527,7 @@ public abstract class UiDefaults {
                 standin.compose.Outlined.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
-            String version = (String) model.updateVersion.getValue();
+            String version = model.updateVersion.getValue();
             composer.startReplaceGroup(-196057042);
             // The update banner exists only while updateVersion holds a string. A null value
             // removes it and the install action together.
@@ -778,7 +778,7 @@ public abstract class UiDefaults {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notification = (String) model.snackbarText.getValue();
+            String notification = model.snackbarText.getValue();
             composer.startReplaceGroup(105769688);
             // The effect object is rebuilt when the host slot reads 32, when the text differs from
             // last time, or when the model slot reads 4 or its identity changed under bit 8.
@@ -1422,7 +1422,7 @@ public abstract class UiDefaults {
             if (remembered == empty) {
                 // Quality (default "phone") and the videos switch (default true) are read from
                 // preferences once, when the dialog first composes.
-                String savedQuality = ((SharedPreferences) repository.prefs).getString("quality", "phone");
+                String savedQuality = repository.prefs.getString("quality", "phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(savedQuality);
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedQuality, policy);
                 composer.updateRememberedValue(remembered);
@@ -1431,7 +1431,7 @@ public abstract class UiDefaults {
             Object videosRemembered = standin.compose.Outlined.endAndRemember(composer, false, -1039965109);
             boolean alwaysTrue = true;
             if (videosRemembered == empty) {
-                videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SharedPreferences) repository.prefs).getBoolean("withVideos", true), policy);
+                videosRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(repository.prefs.getBoolean("withVideos", true), policy);
                 composer.updateRememberedValue(videosRemembered);
             }
             androidx.compose.runtime.MutableState withVideos = (androidx.compose.runtime.MutableState) videosRemembered;
@@ -1448,7 +1448,7 @@ public abstract class UiDefaults {
             composer.end(false);
             // sizes starts null and is produced again for each new albums list. sizeFor returns
             // null until the estimate is ready.
-            androidx.compose.runtime.MutableState sizes = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
+            androidx.compose.runtime.MutableState sizes = androidx.compose.runtime.SnapshotStateKt.produceState(null, albums, estimator, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-1039958836);
             Object freeRemembered = composer.rememberedValue();
             // Free space is measured once per showing of the dialog. Any failure, including an
@@ -1580,7 +1580,7 @@ public abstract class UiDefaults {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps defaults, so a restart applies the same default to fullQuality.
-            scope.block = new ItemContentLambda(model, id, (androidx.compose.ui.Modifier) modifier, fullQuality, changed, defaults);
+            scope.block = new ItemContentLambda(model, id, modifier, fullQuality, changed, defaults);
         }
     }
 

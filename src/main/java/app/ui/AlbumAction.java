@@ -42,7 +42,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) screen;
-                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", false).apply();
+                viewModel.repository.e.edit().putBoolean("gridView", false).apply();
                 Album album = (Album) item;
                 // index is a nullable Integer and is passed to the state unchanged, null included.
                 Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) target).scrollPosition.index.getIntValue();
@@ -53,7 +53,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) screen;
-                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
+                viewModel.repository.e.edit().putBoolean("gridView", true).apply();
                 Album album = (Album) item;
                 Integer index = ((androidx.compose.runtime.MutableIntState) target).getIntValue();
                 String key = album.key;
@@ -134,7 +134,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 ownerState.setValue(owner);
                 data.AlbumRepository repository = ((MainViewModel) screen).repository;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "v");
-                ((SharedPreferences) repository.e).edit().putString("uploadOwner", owner).apply();
+                repository.e.edit().putString("uploadOwner", owner).apply();
                 return unit;
             }
         }

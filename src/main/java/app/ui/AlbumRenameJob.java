@@ -56,11 +56,11 @@ public final class AlbumRenameJob extends kotlin.coroutines.jvm.internal.Suspend
             AlbumRepository repository = this.viewModel.repository;
             repository.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staleKey, "key");
-            File entry = new File((File) repository.directory, staleKey);
+            File entry = new File(repository.directory, staleKey);
             // Keys whose canonical path leaves the directory, such as "../x", are skipped. A key
             // resolving to the directory itself also fails, because a separator must follow the
             // base path.
-            if (isWithin((File) repository.directory, entry)) {
+            if (isWithin(repository.directory, entry)) {
                 kotlin.io.FilesKt.deleteRecursively(entry);
             }
         }

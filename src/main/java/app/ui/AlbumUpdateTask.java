@@ -69,7 +69,7 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
             if (album == null) {
                 // A new album directory must resolve inside baseDir. Canonical paths remove "..":
                 // with baseDir /data/a, "../b" resolves to /data/b and is rejected with 400.
-                File baseDir = (File) viewModel.repository.baseDir;
+                File baseDir = viewModel.repository.baseDir;
                 File albumDir = new File(baseDir, albumPath);
                 String basePath = baseDir.getCanonicalPath();
                 String filePath = albumDir.getCanonicalPath();

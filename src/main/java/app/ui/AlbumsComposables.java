@@ -367,7 +367,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // With no albums, the message depends on pcReachable: false shows the
                         // offline hint, any other value shows "No albums yet."
                         if (viewModel.getAlbums().isEmpty()) {
-                            String message = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) viewModel.pcReachable.getValue(), Boolean.FALSE)
+                            String message = kotlin.jvm.internal.Intrinsics.areEqual(viewModel.pcReachable.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = app.ui.ThemeColors.secondaryText(composer);
                             androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 24, 1), color, 0L, null, null,

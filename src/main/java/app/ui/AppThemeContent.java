@@ -56,7 +56,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     boolean dark = (configuration.uiMode & 48) == 32;
                     // A theme of "light" or "dark" overrides the system setting. Any other value
                     // keeps it.
-                    String theme = (String) viewModel.theme.getValue();
+                    String theme = viewModel.theme.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "light")) {
                         dark = false;
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {

@@ -57,7 +57,7 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
                 repository.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.
-                kotlin.io.FilesKt.deleteRecursively(new File((File) repository.directory, key));
+                kotlin.io.FilesKt.deleteRecursively(new File(repository.directory, key));
                 viewModel.downloadStates.remove(key);
                 viewModel.refreshRecentList();
                 return unit;

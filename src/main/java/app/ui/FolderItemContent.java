@@ -118,7 +118,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function2 {
                     // Mode 1 reads item.owner and item.count, so item must not be null. With no
                     // mapped name the caption starts with an empty name: count 12 and childCount 0
                     // give " · 12". The inner part is added only when item.childCount > 0.
-                    String ownerName = (String) viewModel.loadPeopleMap().get(item.owner);
+                    String ownerName = viewModel.loadPeopleMap().get(item.owner);
                     androidx.compose.material3.TextKt.Text(
                             (ownerName != null ? ownerName : "") + " · " + item.count
                                     + (item.childCount > 0 ? standin.compose.Outlined.join(item.childCount, " · ", " inside") : ""),

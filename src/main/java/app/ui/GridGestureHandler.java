@@ -29,8 +29,8 @@ public final class GridGestureHandler implements kotlin.jvm.functions.Function2 
         base.element = kotlin.collections.EmptySet.INSTANCE;
         androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         return GridGestures.dragSelect(pointer, new PhotoListContent(gridState, feedback, anchor, last, base, selection),
-                new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 0), new ResetStateAction(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, 1),
-                new ScrollSelectionHandler(anchor, (androidx.compose.runtime.MutableFloatState) autoScroll, (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope, edgeSize, (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, last, base, (androidx.compose.runtime.MutableState) selection),
+                new ResetStateAction(anchor, autoScroll, 0), new ResetStateAction(anchor, autoScroll, 1),
+                new ScrollSelectionHandler(anchor, autoScroll, (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope, edgeSize, gridState, last, base, selection),
                 (kotlin.coroutines.Continuation) completion);
     }
 }

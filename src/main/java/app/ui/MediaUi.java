@@ -214,7 +214,7 @@ public class MediaUi {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(sized, fade, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), restartComposer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda((androidx.compose.ui.Modifier) modifier, height, changed);
+            scope.block = new ModifierLambda(modifier, height, changed);
         }
     }
 
@@ -318,7 +318,7 @@ public class MediaUi {
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257520);
             composer.startReplaceGroup(1532016012);
             if (!typed.isEmpty() && !byKey.values().stream().anyMatch(album -> typed.equalsIgnoreCase(((AlbumInfo) album).displayName()))) {
-                String owner = ((android.content.SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
+                String owner = viewModel.repository.prefs.getString("uploadOwner", "me");
                 kotlin.jvm.functions.Function0 makeNew = () -> onPick.invoke(null, typed, owner);
                 androidx.compose.material3.TextKt.Text("New album \u201c" + typed + "\u201d", androidx.compose.foundation.layout.PaddingKt.padding(pressable(androidx.compose.ui.Modifier.Companion, makeNew, true, composer, 2), 4, 10), 0L,
                         androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131032);
@@ -540,8 +540,8 @@ public class MediaUi {
         iconLabelButton(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Private", new Act(() -> decideAndAdvance(viewModel, album, snackbarHost, scope, version, items, index,
                 new ActionRecord(java.util.UUID.randomUUID().toString(), item.id, "private", null, null, null, System.currentTimeMillis()), "Marked Private")), 0, 0L, 0L, composer, 0);
         iconLabelButton(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move", new StateSetter2(4, moveOpen), 0, 0L, 0L, composer, 0);
-        iconLabelButton(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, (androidx.compose.material3.SnackbarHostState) snackbarHost,
-                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableIntState) version, items, (androidx.compose.runtime.MutableIntState) index), 0, 0L, 0L, composer, 0);
+        iconLabelButton(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE), favourite ? "Unfav" : "Fav", new FavouriteAction(item, favourite, viewModel, album, snackbarHost,
+                scope, version, items, index), 0, 0L, 0L, composer, 0);
         iconLabelButton(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Skip", new Act(() -> advanceIndex(items, index, 1)), 0, 0L, 0L, composer, 0);
         composer.end(true);
         photoStrip(items, index.getIntValue(), (kotlin.jvm.functions.Function1) position -> {

@@ -131,7 +131,7 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
         // leaves it in place.
         JSONObject batch = viewModel.client.createBatch(sessionKey, owner, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
         prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
-        ((SharedPreferences) prefs.app).edit().putString("openSession", null).apply();
+        prefs.app.edit().putString("openSession", null).apply();
         UploadState current = viewModel.getUploadState();
         // optInt gives 0 when batch_id is missing or not a number.
         int batchId = batch.optInt("batch_id");

@@ -29,7 +29,7 @@ public final class PhotoLoader implements kotlin.jvm.functions.Function0 {
                 this.inner.invoke();
                 MainViewModel viewModel = this.viewModel;
                 // When the gridView preference is unset it reads as false.
-                boolean gridView = ((SharedPreferences) viewModel.repository.store).getBoolean("gridView", false);
+                boolean gridView = viewModel.repository.store.getBoolean("gridView", false);
                 String key = this.album.key;
                 NavKey albumState = gridView
                         ? new GridKey(key, null)

@@ -423,7 +423,7 @@ public abstract class PhotoSortScreenKt {
             SortDecisions itemMeta = viewModel.itemMeta;
             if (keptInvalid || keptRemembered == empty) {
                 // Kept items not yet sent, grouped by their target key
-                Map actions = (Map) itemMeta.decisions;
+                Map actions = itemMeta.decisions;
                 LinkedHashMap keptEntries = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
                     int include;
@@ -431,7 +431,7 @@ public abstract class PhotoSortScreenKt {
                     // items, and it is not already in itemMeta.sentAt.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && byId.containsKey(entry.getKey())) {
                         Object key = entry.getKey();
-                        if (!((Map) itemMeta.sentAt).containsKey(key)) {
+                        if (!itemMeta.sentAt.containsKey(key)) {
                             include = 1;
                         } else {
                             include = 0;
@@ -481,7 +481,7 @@ public abstract class PhotoSortScreenKt {
                     Object candidate;
                     Object value = candidate = element;
                     PhotoItem item = (PhotoItem) candidate;
-                    Decision action = (Decision) ((Map) itemMeta.decisions).get(item.id);
+                    Decision action = (Decision) itemMeta.decisions.get(item.id);
                     // toDelete follows item order. Unlike the kept groups, it does not skip ids
                     // already in itemMeta.sentAt.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.action : null, "delete")) {
@@ -507,7 +507,7 @@ public abstract class PhotoSortScreenKt {
             if (ownerRemembered == empty) {
                 // Read once, because the remembered state has no keys. A later change to the
                 // "uploadOwner" preference is not picked up here. The default is "me".
-                String owner = ((SharedPreferences) viewModel.repository.prefs).getString("uploadOwner", "me");
+                String owner = viewModel.repository.prefs.getString("uploadOwner", "me");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
                 ownerRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(owner, policy);
                 composer.updateRememberedValue(ownerRemembered);
@@ -690,7 +690,7 @@ public abstract class PhotoSortScreenKt {
                 EmptySet noBuckets = kotlin.collections.EmptySet.INSTANCE;
                 // Selected buckets are read from the "sortBuckets" preference once. An empty set
                 // means no bucket filter at all.
-                Set<String> savedBuckets = ((SharedPreferences) settings.prefs).getStringSet("sortBuckets", noBuckets);
+                Set<String> savedBuckets = settings.prefs.getStringSet("sortBuckets", noBuckets);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(savedBuckets);
                 bucketsRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedBuckets, policy);
                 composer.updateRememberedValue(bucketsRemembered);
@@ -767,11 +767,11 @@ public abstract class PhotoSortScreenKt {
                 shownRemembered = shown;
                 for (Object element : inSelectedBuckets) {
                     PhotoItem item = (PhotoItem) element;
-                    Map sent = (Map) itemMeta.sentAt;
+                    Map sent = itemMeta.sentAt;
                     boolean matches;
                     // Items already in itemMeta.sentAt never show, whatever the filter mode.
                     if (!sent.containsKey(item.id)) {
-                        Decision action = (Decision) ((Map) itemMeta.decisions).get(item.id);
+                        Decision action = (Decision) itemMeta.decisions.get(item.id);
                         int mode = ((Number) filter.getValue()).intValue();
                         if (mode != 0) {
                             if (mode == 1) {
@@ -803,14 +803,14 @@ public abstract class PhotoSortScreenKt {
             // keptCount counts "keep" actions not yet sent. deleteCount counts every "delete"
             // action, whether sent or not. Both are recomputed on version or items.
             if (keptInvalid || keptRemembered == empty) {
-                Map actions = (Map) itemMeta.decisions;
+                Map actions = itemMeta.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
                 } else {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) actions.entrySet()) {
-                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && !((Map) itemMeta.sentAt).containsKey(entry.getKey()) ? 1
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && !itemMeta.sentAt.containsKey(entry.getKey()) ? 1
                                 : 0) != 0) {
                             count++;
                         }
@@ -825,7 +825,7 @@ public abstract class PhotoSortScreenKt {
             boolean deleteInvalid = composer.changed(version) | composer.changed(items);
             Object deleteRemembered = composer.rememberedValue();
             if (deleteInvalid || deleteRemembered == empty) {
-                Map actions = (Map) itemMeta.decisions;
+                Map actions = itemMeta.decisions;
                 int count;
                 if (actions.isEmpty()) {
                     count = 0;
@@ -1268,7 +1268,7 @@ public abstract class PhotoSortScreenKt {
             boolean actionInvalid = composer.changed(version) | composer.changed(itemId);
             Object actionRemembered = composer.rememberedValue();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = (Decision) ((Map) viewModel.getDecisions().decisions).get(item.getId());
+                actionRemembered = (Decision) viewModel.getDecisions().decisions.get(item.getId());
                 composer.updateRememberedValue(actionRemembered);
             }
             Decision action = (Decision) actionRemembered;
@@ -1966,9 +1966,9 @@ public abstract class PhotoSortScreenKt {
      * value to put back. Reading it after applyActionToIds would capture the new action instead.
      */
     public static void applyAction(MainViewModel viewModel, PhotoItem item, SnackbarHostState snackbar, CoroutineScope scope, List ids, MutableIntState index, Decision action, String message) {
-        Decision previous = (Decision) ((Map) viewModel.itemMeta.decisions).get(item.id);
+        Decision previous = (Decision) viewModel.itemMeta.decisions.get(item.id);
         viewModel.applyActionToIds(kotlin.collections.CollectionsKt.listOf(item.id), action);
-        SnackbarData current = (SnackbarData) snackbar.currentData.getValue();
+        SnackbarData current = snackbar.currentData.getValue();
         // Any snackbar still showing is dismissed before the new one is launched, so the undo on
         // screen always belongs to the latest decision.
         if (current != null) {

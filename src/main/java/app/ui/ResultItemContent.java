@@ -139,7 +139,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     // Selection and download state are both looked up by albumInfo.key, so albums
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
-                    DlState dlState = (DlState) viewModel.downloadStates.get(albumInfo.key);
+                    DlState dlState = viewModel.downloadStates.get(albumInfo.key);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(236798313);
                     androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
@@ -352,7 +352,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.snapshots.SnapshotStateSet selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
-                    Decision decision = (Decision) ((Map) viewModel.itemMeta.decisions).get(phoneMedia.id);
+                    Decision decision = (Decision) viewModel.itemMeta.decisions.get(phoneMedia.id);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier);
                     composer.startReplaceGroup(711676581);

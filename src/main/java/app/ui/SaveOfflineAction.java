@@ -29,7 +29,7 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         MainViewModel viewModel = this.viewModel;
         List keys = this.keys;
         data.AlbumRepository repository = viewModel.repository;
-        SharedPreferences prefs = (SharedPreferences) repository.e;
+        SharedPreferences prefs = repository.e;
         // The last choice is also stored globally, separately from the per-key "dlo_" entries.
         prefs.edit().putString("quality", quality).apply();
         prefs.edit().putBoolean("withVideos", withVideos != 0).apply();

@@ -97,7 +97,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-822233071);
                         // The buttons keep this fixed order. A person missing from loadPeopleMap
                         // is labelled with the raw key.
-                        for (String person : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
+                        for (String person : kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner", "shared"})) {
                             // Person icon, built once and cached
                             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PersonKt._person;
                             // The icon is held in a static field. It is built on the first
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             // loadPeopleMap is called once per person, three times per
                             // composition.
-                            String label = (String) ((MainViewModel) state).loadPeopleMap().get(person);
+                            String label = ((MainViewModel) state).loadPeopleMap().get(person);
                             if (label == null) {
                                 label = person;
                             }
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-217258043);
                         // The first element is the stored theme value and the second is the
                         // visible label. The value is compared with viewModel.theme.
-                        for (Pair option : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("system", "Same as the phone"),
+                        for (Pair option : kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("system", "Same as the phone"),
                                 new Pair("light", "Light"), new Pair("dark", "Dark")})) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements Function2 {
                             androidx.compose.runtime.Updater.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // A row is selected only when theme exactly equals its value. A theme
                             // outside the three values leaves no row selected.
-                            boolean selected = Intrinsics.areEqual((String) viewModel.theme.getValue(), value);
+                            boolean selected = Intrinsics.areEqual(viewModel.theme.getValue(), value);
                             composer.startReplaceGroup(-1276062237);
                             boolean radioChanged = composer.changedInstance(viewModel) | composer.changed(value) | composer.changed(onSelected);
                             Object radioRemembered = composer.rememberedValue();

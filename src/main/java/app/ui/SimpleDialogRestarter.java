@@ -19,9 +19,9 @@ public final class SimpleDialogRestarter implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            screens.UiDefaults.NameInputDialog(this.model, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updated);
+            screens.UiDefaults.NameInputDialog(this.model, this.onDismiss, composer, updated);
         } else {
-            screens.UiDefaults.InfoDialog(this.model, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updated);
+            screens.UiDefaults.InfoDialog(this.model, this.onDismiss, composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

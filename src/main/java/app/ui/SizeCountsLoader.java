@@ -58,7 +58,7 @@ public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.Suspe
             }
 
             // Only the three seeded keys are summed. Any other size name in the JSON is ignored.
-            Iterator it = ((List) kotlin.collections.CollectionsKt.toList((Iterable) totals.keySet())).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.toList((Iterable) totals.keySet()).iterator();
             while(true) {
                 if(!it.hasNext()) {
                     break;

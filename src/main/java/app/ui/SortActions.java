@@ -129,14 +129,14 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                         }
                         // Items marked "keep" that still exist and haven't been handled yet
                         SortDecisions itemMeta = model.itemMeta;
-                        Map decisions = (Map) itemMeta.decisions;
+                        Map decisions = itemMeta.decisions;
                         LinkedHashMap kept = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) decisions.entrySet()) {
                             // A decision counts only when its action is "keep", its id is still
                             // among the current items, and it is not yet recorded in handled.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((Decision) entry.getValue()).action, "keep") && itemsById.containsKey(entry.getKey())) {
                                 Object key = entry.getKey();
-                                if (!((Map) itemMeta.sentAt).containsKey(key)) {
+                                if (!itemMeta.sentAt.containsKey(key)) {
                                     kept.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -207,11 +207,11 @@ public final class SortActions implements kotlin.jvm.functions.Function0 {
                             AlbumRepository repository = model.repository;
                             // The session id is persisted under "sortSession"; apply() writes
                             // asynchronously, so it is only generated when no id is stored yet.
-                            String session = ((SharedPreferences) repository.preferences).getString("sortSession", null);
+                            String session = repository.preferences.getString("sortSession", null);
                             if (session == null) {
                                 String uuid = UUID.randomUUID().toString();
                                 session = kotlin.text.StringsKt.take(uuid, 12);
-                                ((SharedPreferences) repository.preferences).edit().putString("sortSession", session).apply();
+                                repository.preferences.edit().putString("sortSession", session).apply();
                             }
                             // The UI shows the number of kept items before the job starts.
                             model.sendState.setValue(new SendState(true, kept.size(), "Sending to the PC", null, false, 50));

@@ -104,8 +104,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                     PhotoItem item = (PhotoItem) itemIterator.next();
                     SortDecisions decisions = this.viewModel.itemMeta;
                     // Photos without a decision still need sorting.
-                    if (!((Map) decisions.decisions).containsKey(item.id)
-                            && ((Map) decisions.pending).get(item.id) == null
+                    if (!decisions.decisions.containsKey(item.id)
+                            && decisions.pending.get(item.id) == null
                             && (counted = counted + 1) < 0) {
                         kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;

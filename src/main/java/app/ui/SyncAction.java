@@ -29,7 +29,7 @@ public final class SyncAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 MainViewModel viewModel = this.viewModel;
-                ((SharedPreferences) viewModel.repository.e).edit().putBoolean("gridView", true).apply();
+                viewModel.repository.e.edit().putBoolean("gridView", true).apply();
                 // The index is null, unlike AlbumAction, which passes a current position.
                 GridKey gridKey = new GridKey(this.album.key, null);
                 viewModel.authState.setValue(gridKey);

@@ -66,16 +66,16 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
                 kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(keys);
                 Map peopleMap = new LinkedHashMap();
 
-                Iterator it = ((kotlin.sequences.Sequence) keySequence).iterator();
+                Iterator it = keySequence.iterator();
                 while (it.hasNext()) {
                     Object key = it.next();
                     peopleMap.put(key, people.getString((String) key));
                 }
                 // The LinkedHashMap keeps the server's key order when the map is written back as
                 // JSON text.
-                String peopleJson = new JSONObject((Map<?, ?>) peopleMap).toString();
+                String peopleJson = new JSONObject(peopleMap).toString();
 
-                ((SharedPreferences) repository.prefs).edit().putString("people", peopleJson).apply();
+                repository.prefs.edit().putString("people", peopleJson).apply();
             }
 
             String householdText = hello.optString("household");
@@ -89,7 +89,7 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
             }
 
             if (household != null) {
-                ((SharedPreferences) repository.prefs).edit().putString("household", household).apply();
+                repository.prefs.edit().putString("household", household).apply();
 
                 viewModel.household.setValue(household);
             }
@@ -121,7 +121,7 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
             // place and skips the cache write.
             JSONArray albums = ApiClient.getJson(albumsClient, "/phone/api/albums").getJSONArray("albums");
 
-            File cacheFile = (File) repository.cacheFile;
+            File cacheFile = repository.cacheFile;
 
             String albumsJson = albums.toString();
             // The array's JSON text is passed to writeText with the cache file.

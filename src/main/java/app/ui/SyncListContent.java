@@ -88,7 +88,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 }
                 String ownerKey = (String) this.items.get(index);
                 composer.startReplaceGroup(-986706053);
-                String personName = (String) this.store.loadPeopleMap().get(ownerKey);
+                String personName = this.store.loadPeopleMap().get(ownerKey);
                 // Falls back to the raw key when the people map has no name for it.
                 String label = personName == null ? ownerKey : personName;
                 float panelHeight = screens.UiDefaults.PanelHeight;
@@ -127,7 +127,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(43167872);
                 String albumKey = album.key;
                 MainViewModel viewModel = this.store;
-                DlState dlState = (DlState) viewModel.downloadStates.get(albumKey);
+                DlState dlState = viewModel.downloadStates.get(albumKey);
                 int existingCount = album.countExisting();
                 Iterator it = ((Iterable) album.items).iterator();
                 Object thumbnailItem;

@@ -35,7 +35,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           composer.skipToGroupEnd();
         } else {
           MainViewModel viewModel = this.viewModel;
-          String household = (String) viewModel.household.getValue();
+          String household = viewModel.household.getValue();
           // When isBlank(household) is true, the fixed title replaces household.
           String title = kotlin.text.StringsKt.isBlank(household) ? "Photo Sorter" : household;
           long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
@@ -139,7 +139,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           MainViewModel viewModel = this.viewModel;
           // The value of pcReachable decides both the icon and the description. Only the
           // comparison with Boolean.FALSE further down selects the offline look.
-          Boolean connected = (Boolean) viewModel.pcReachable.getValue();
+          Boolean connected = viewModel.pcReachable.getValue();
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
           androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, buttonSize);

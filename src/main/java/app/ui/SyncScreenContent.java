@@ -136,7 +136,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // bytes. An empty file list gives 0 bytes and "0 photos & videos".
                     long totalBytes = 0;
                     while (fileIterator.hasNext()) {
-                        totalBytes += ((UploadFile) fileIterator.next()).size;
+                        totalBytes += fileIterator.next().size;
                     }
                     String sizeText = screens.UiDefaults.formatSize(totalBytes);
                     androidx.compose.material3.TextKt.Text(uploadState.folderName + ": " + fileCount + " photos & videos \u00b7 " + sizeText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

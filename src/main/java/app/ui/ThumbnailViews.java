@@ -83,7 +83,7 @@ public abstract class ThumbnailViews {
         if (restartScope != null) {
             // The restart block stores the original arguments so this item can be recomposed on
             // its own with the same arguments.
-            restartScope.block = new ScreenWrapper4((androidx.compose.foundation.layout.RowScope) scope, icon, label, onClick, $changed);
+            restartScope.block = new ScreenWrapper4(scope, icon, label, onClick, $changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         if (this.existingCount > 0) {
             MainViewModel mainViewModel = this.viewModel;
             // If "gridView" was never set, the default false opens the inspect view.
-            if (((SharedPreferences) mainViewModel.repository.prefs).getBoolean("gridView", false)) {
+            if (mainViewModel.repository.prefs.getBoolean("gridView", false)) {
                 mainViewModel.authState.setValue(new GridKey(album.key, null));
             } else {
                 mainViewModel.authState.setValue(new InspectKey(album.key, null));

@@ -45,7 +45,7 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
                         if(!files.isEmpty()) {
                             AlbumRepository repository = viewModel.repository;
                             repository.getClass();
-                            SharedPreferences prefs = (SharedPreferences) repository.prefs;
+                            SharedPreferences prefs = repository.prefs;
                             // Owner and the delete choice are saved before the job starts, so they
                             // stay stored even if the job fails.
                             prefs.edit().putString("uploadOwner", owner).apply();
