@@ -54,8 +54,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            int kind = this.kind;
-            switch (kind) {
+            switch (this.kind) {
                 case 0: {
                     File dest = (File) this.$item;
                     String host = (String) obj;

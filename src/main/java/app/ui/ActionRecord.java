@@ -39,17 +39,14 @@ public class ActionRecord {
      */
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject().put("uid", this.uid).put("id", this.id).put("action", this.action);
-        String folder = this.folder;
-        if (folder != null) {
-            json.put("folder", folder);
+        if (this.folder != null) {
+            json.put("folder", this.folder);
         }
-        String name = this.name;
-        if (name != null) {
-            json.put("name", name);
+        if (this.name != null) {
+            json.put("name", this.name);
         }
-        String dest = this.dest;
-        if (dest != null) {
-            json.put("dest", dest);
+        if (this.dest != null) {
+            json.put("dest", this.dest);
         }
         return json.put("at", this.at);
     }
@@ -59,8 +56,7 @@ public class ActionRecord {
      * because a switch on a null string throws.
      */
     public final String label(Map destLabels, List albums) {
-        String action = this.action;
-        switch (action) {
+        switch (this.action) {
             case "delete":
                 return "Delete";
             case "private":
@@ -106,7 +102,7 @@ public class ActionRecord {
                 return sb.toString();
             }
             default:
-                return action;
+                return this.action;
         }
     }
 
@@ -147,12 +143,9 @@ public class ActionRecord {
     public final int hashCode() {
         int idHash = standin.compose.Outlined.hash(this.uid.hashCode() * 31, 31, this.id);
         int actionHash = (this.action.hashCode() + idHash) * 31;
-        String folder = this.folder;
-        int folderHash = (actionHash + (folder == null ? 0 : folder.hashCode())) * 31;
-        String name = this.name;
-        int nameHash = (folderHash + (name == null ? 0 : name.hashCode())) * 31;
-        String dest = this.dest;
-        return Long.hashCode(this.at) + ((nameHash + (dest != null ? dest.hashCode() : 0)) * 31);
+        int folderHash = (actionHash + (this.folder == null ? 0 : this.folder.hashCode())) * 31;
+        int nameHash = (folderHash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        return Long.hashCode(this.at) + ((nameHash + (this.dest != null ? this.dest.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

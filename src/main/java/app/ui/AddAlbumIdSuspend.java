@@ -26,9 +26,7 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
-        MediaItem mediaItem = this.mediaItem;
-        androidx.compose.runtime.MutableIntState positionState = this.positionState;
-        return new AddAlbumIdSuspend(album, mediaItem, positionState, continuation);
+        return new AddAlbumIdSuspend(album, this.mediaItem, this.positionState, continuation);
     }
 
     // Stores the current position, marks the item as seen and saves the album
@@ -36,13 +34,12 @@ public final class AddAlbumIdSuspend extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         int position = positionState.getIntValue();
-        Album album = this.album;
         // Both the position and the seen id are set before save, so one save stores both.
-        album.position = position;
-        AbstractCollection seen = album.seen;
+        this.album.position = position;
+        AbstractCollection seen = this.album.seen;
         long id = mediaItem.id;
         seen.add(new Long(id));
-        album.save();
+        this.album.save();
         return kotlin.Unit.INSTANCE;
     }
 }

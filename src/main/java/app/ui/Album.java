@@ -100,8 +100,7 @@ public final class Album {
      * exactly "fav", or null if there is none.
      */
     public final ActionRecord findAction(long id) {
-        ArrayList actionList = this.actions;
-        ListIterator listIterator = actionList.listIterator(actionList.size());
+        ListIterator listIterator = this.actions.listIterator(this.actions.size());
         while (true) {
             if (!listIterator.hasPrevious()) {
                 return null;
@@ -157,7 +156,6 @@ public final class Album {
                     for (int index = 0; index < actionCount; index++) {
                         // Records are appended to the existing list, so calling load() twice
                         // doubles every action.
-                        ArrayList actionList = this.actions;
                         JSONObject actionJson = actionsJson.getJSONObject(index);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionJson, "getJSONObject(...)");
                         String uid = actionJson.getString("uid");
@@ -170,7 +168,7 @@ public final class Album {
                         String dest = actionJson.optString("dest");
                         // Empty folder, name and dest are stored as null when the T check accepts
                         // them, so callers must handle null for these.
-                        actionList.add(new ActionRecord(uid, id, action, kotlin.text.StringsKt.isBlank(folder) ? null : folder, kotlin.text.StringsKt.isBlank(fileName) ? null : fileName, kotlin.text.StringsKt.isBlank(dest) ? null : dest, actionJson.optLong("at")));
+                        this.actions.add(new ActionRecord(uid, id, action, kotlin.text.StringsKt.isBlank(folder) ? null : folder, kotlin.text.StringsKt.isBlank(fileName) ? null : fileName, kotlin.text.StringsKt.isBlank(dest) ? null : dest, actionJson.optLong("at")));
                     }
                 }
             }
@@ -212,14 +210,13 @@ public final class Album {
             for (ActionRecord actionRecord : (ArrayList<ActionRecord>) this.actions) {
                 actionsJson.put(actionRecord.toJson());
             }
-            File albumDir = this.dir;
             // Writes to a temporary file first and then renames it, so a failed write does not
             // leave a partial state.json.
-            File tmpFile = new File(albumDir, "state.json.tmp");
+            File tmpFile = new File(this.dir, "state.json.tmp");
             String text = stateJson.put("actions", actionsJson).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             kotlin.io.FilesKt.writeText(tmpFile, text, kotlin.text.Charsets.UTF_8);
-            tmpFile.renameTo(new File(albumDir, "state.json"));
+            tmpFile.renameTo(new File(this.dir, "state.json"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -256,8 +253,7 @@ public final class Album {
      */
     public final boolean isFavorite(MediaItem item) {
         Object found;
-        ArrayList actionList = this.actions;
-        ListIterator listIterator = actionList.listIterator(actionList.size());
+        ListIterator listIterator = this.actions.listIterator(this.actions.size());
         while (true) {
             if (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();

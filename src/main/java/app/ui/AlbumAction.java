@@ -36,45 +36,42 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object screen = this.screen;
-        Object item = this.item;
-        Object target = this.target;
         switch (this.kind) {
             case 0: {
-                MainViewModel viewModel = (MainViewModel) screen;
+                MainViewModel viewModel = (MainViewModel) this.screen;
                 viewModel.repository.e.edit().putBoolean("gridView", false).apply();
-                Album album = (Album) item;
+                Album album = (Album) this.item;
                 // index is a nullable Integer and is passed to the state unchanged, null included.
-                Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) target).scrollPosition.index.getIntValue();
+                Integer index = ((androidx.compose.foundation.lazy.grid.LazyGridState) this.target).scrollPosition.index.getIntValue();
                 String key = album.key;
                 InspectKey navKey = new InspectKey(key, index);
                 viewModel.authState.setValue(navKey);
                 return unit;
             }
             case 1: {
-                MainViewModel viewModel = (MainViewModel) screen;
+                MainViewModel viewModel = (MainViewModel) this.screen;
                 viewModel.repository.e.edit().putBoolean("gridView", true).apply();
-                Album album = (Album) item;
-                Integer index = ((androidx.compose.runtime.MutableIntState) target).getIntValue();
+                Album album = (Album) this.item;
+                Integer index = ((androidx.compose.runtime.MutableIntState) this.target).getIntValue();
                 String key = album.key;
                 GridKey navKey = new GridKey(key, index);
                 viewModel.authState.setValue(navKey);
                 return unit;
             }
             case 2: {
-                DiscoveredServer server = (DiscoveredServer) item;
+                DiscoveredServer server = (DiscoveredServer) this.item;
                 List hosts = server.hosts;
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                String code = (String) ((androidx.compose.runtime.MutableState) target).getValue();
-                ((MainViewModel) screen).pairDevice(server.port, code, hosts);
+                String code = (String) ((androidx.compose.runtime.MutableState) this.target).getValue();
+                ((MainViewModel) this.screen).pairDevice(server.port, code, hosts);
                 return unit;
             }
             case 3: {
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) item).performHapticFeedback(0);
-                AlbumInfo albumInfo = (AlbumInfo) screen;
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) (androidx.compose.ui.hapticfeedback.HapticFeedback) this.item).performHapticFeedback(0);
+                AlbumInfo albumInfo = (AlbumInfo) this.screen;
                 String key = albumInfo.key;
-                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) target;
+                androidx.compose.runtime.snapshots.SnapshotStateSet set = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.target;
                 // The contains test keeps an id from being added twice. performHapticFeedback(0) on
                 // item runs whether or not the id was already present.
                 if (!set.contains(key)) {
@@ -83,7 +80,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 4: {
-                MainViewModel viewModel = (MainViewModel) screen;
+                MainViewModel viewModel = (MainViewModel) this.screen;
                 Iterable albums = viewModel.getAlbums();
                 ArrayList picked = new ArrayList<>();
                 for (Object element : albums) {
@@ -91,7 +88,7 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                     String id = albumInfo.key;
                     // Only selected albums that hold at least one media item are kept. Selected
                     // albums with mediaCount 0 are dropped.
-                    if (((androidx.compose.runtime.snapshots.SnapshotStateSet) item).contains(id) && albumInfo.count > 0) {
+                    if (((androidx.compose.runtime.snapshots.SnapshotStateSet) this.item).contains(id) && albumInfo.count > 0) {
                         picked.add(element);
                     }
                 }
@@ -106,16 +103,16 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
                     viewModel.setSnackbarText("Those albums only hold other albums. Pick the ones inside.");
                 } else {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    ((androidx.compose.runtime.MutableState) target).setValue(ids);
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(ids);
                 }
                 return unit;
             }
             case 5: {
                 float panelHeight = screens.UiDefaults.PanelHeight;
-                String code = (String) ((androidx.compose.runtime.MutableState) item).getValue();
-                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) target;
+                String code = (String) ((androidx.compose.runtime.MutableState) this.item).getValue();
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.target;
                 CallbackLambda callback = new CallbackLambda(3, onDone);
-                MainViewModel viewModel = (MainViewModel) screen;
+                MainViewModel viewModel = (MainViewModel) this.screen;
                 // code is handed to checkNotNullParameter before the status text is set or the runner is
                 // launched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
@@ -128,11 +125,11 @@ public final class AlbumAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) target;
-                String owner = (String) item;
+                androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.target;
+                String owner = (String) this.item;
                 // The owner goes into UI state first and is then persisted under "uploadOwner".
                 ownerState.setValue(owner);
-                data.AlbumRepository repository = ((MainViewModel) screen).repository;
+                data.AlbumRepository repository = ((MainViewModel) this.screen).repository;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "v");
                 repository.e.edit().putString("uploadOwner", owner).apply();
                 return unit;

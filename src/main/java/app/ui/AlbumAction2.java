@@ -22,7 +22,6 @@ public final class AlbumAction2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        AlbumInfo album = this.album;
         Map albums;
         kotlin.jvm.functions.Function3 onDone;
         MainViewModel viewModel;
@@ -31,21 +30,20 @@ public final class AlbumAction2 implements kotlin.jvm.functions.Function0 {
         String dest;
         // A non-null album wins and passes only its key, with name and destination null. Otherwise
         // recent must be non-null, and its name and dest go with a null key.
-        if (album != null) {
+        if (this.album != null) {
             albums = this.albums;
             onDone = this.onDone;
             viewModel = this.viewModel;
-            key = album.key;
+            key = this.album.key;
             name = null;
             dest = null;
         } else {
-            RecentPick recentPick = this.recent;
-            name = recentPick.name;
+            name = this.recent.name;
             onDone = this.onDone;
             key = null;
             viewModel = this.viewModel;
             albums = this.albums;
-            dest = recentPick.dest;
+            dest = this.recent.dest;
         }
         MediaUi.applyDecision(viewModel, albums, onDone, key, name, dest);
         return kotlin.Unit.INSTANCE;

@@ -30,12 +30,9 @@ public final class AlbumActionsContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Compose skip check. When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() skips the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.runtime.MutableState selectedState = this.selectedState;
-            List items = this.items;
-            boolean selectable = this.selectable;
             // Title, navigation icon and actions all receive the same selectable flag and
             // selectedState, so the three slots stay consistent.
-            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(selectable, selectedState, this.album, items), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(selectable, this.viewModel, selectedState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(selectedState, items, this.gridState, this.album, this.viewModel, selectable), composer), 0.0f, null, null, composer, 3462, 242);
+            androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152169343, new SelectionBar(this.selectable, this.selectedState, this.album, this.items), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-734280641, new NavigationIconContent(this.selectable, this.viewModel, this.selectedState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421570442, new AlbumTopBarContent(this.selectedState, this.items, this.gridState, this.album, this.viewModel, this.selectable), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

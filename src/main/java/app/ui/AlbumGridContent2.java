@@ -35,26 +35,16 @@ public final class AlbumGridContent2 implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         KeyLambda headerKey = new KeyLambda(9);
-        MainViewModel viewModel = this.viewModel;
-        androidx.compose.runtime.internal.ComposableLambdaImpl header = this.header;
-        androidx.compose.runtime.MutableState query = this.query;
-        androidx.compose.runtime.MutableState sheetAlbum = this.sheetAlbum;
-        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selection;
-        AlbumInfo latest = this.latest;
-        androidx.compose.runtime.MutableState searchOpen = this.searchOpen;
-        androidx.compose.runtime.MutableState ownerFilter = this.ownerFilter;
-        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.haptics;
-        AlbumsComposables headerContent = new AlbumsComposables(viewModel, selection, latest, header, searchOpen, query, ownerFilter, haptics, sheetAlbum);
+        AlbumsComposables headerContent = new AlbumsComposables(this.viewModel, this.selection, this.latest, this.header, this.searchOpen, this.query, this.ownerFilter, this.haptics, this.sheetAlbum);
         // The header is added before the album items, so it always occupies the first slot.
         androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(gridScope, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1399447936, headerContent, true));
         KeyLambda albumKey = new KeyLambda(10);
-        ArrayList albums = this.albums;
         // The count, keys, content types and item content all read the same list. It must not
         // change size between this call and the items being laid out.
-        int count = albums.size();
-        standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(albumKey, 5, albums);
-        standin.compose.ItemContentTypeLambda contentTypes = new standin.compose.ItemContentTypeLambda(5, albums);
-        ResultItemContent cellContent = new ResultItemContent(albums, selection, viewModel, haptics, sheetAlbum, 1);
+        int count = this.albums.size();
+        standin.compose.ItemKeyLambda keys = new standin.compose.ItemKeyLambda(albumKey, 5, this.albums);
+        standin.compose.ItemContentTypeLambda contentTypes = new standin.compose.ItemContentTypeLambda(5, this.albums);
+        ResultItemContent cellContent = new ResultItemContent(this.albums, this.selection, this.viewModel, this.haptics, this.sheetAlbum, 1);
         gridScope.items(count, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, cellContent, true));
         return kotlin.Unit.INSTANCE;
     }

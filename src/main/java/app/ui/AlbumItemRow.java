@@ -56,13 +56,10 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             // index must be within items, otherwise get throws.
             MediaItem item = (MediaItem) this.items.get(index);
             composer.startReplaceGroup(-678066791);
-            androidx.compose.runtime.MutableState selected = this.selected;
-            boolean isSelected = ((Set) selected.getValue()).contains(index);
-            androidx.compose.runtime.MutableIntState commitCount = this.commitCount;
-            int commits = commitCount.getIntValue();
+            boolean isSelected = ((Set) this.selected.getValue()).contains(index);
+            int commits = this.commitCount.getIntValue();
             long id = item.id;
-            Album album = this.album;
-            ArrayList actions = album.actions;
+            ArrayList actions = this.album.actions;
             int actionCount = actions.size();
             composer.startReplaceGroup(393768065);
             // The pending action is recomputed only when the commit count, the item id or the pending
@@ -72,12 +69,12 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = album.findAction(id);
+                actionRemembered = this.album.findAction(id);
                 composer.updateRememberedValue(actionRemembered);
             }
             ActionRecord pendingAction = (ActionRecord) actionRemembered;
             composer.end(false);
-            int commits2 = commitCount.getIntValue();
+            int commits2 = this.commitCount.getIntValue();
             int actionCount2 = actions.size();
             composer.startReplaceGroup(393771226);
             // The favourite flag is cached under the same keys as the pending action, with the
@@ -85,7 +82,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             boolean favoriteInvalid = composer.changed(commits2) | composer.changed(id) | composer.changed(actionCount2);
             Object favoriteRemembered = composer.rememberedValue();
             if (favoriteInvalid || favoriteRemembered == empty) {
-                favoriteRemembered = album.isFavorite(item);
+                favoriteRemembered = this.album.isFavorite(item);
                 composer.updateRememberedValue(favoriteRemembered);
             }
             boolean favorite = (Boolean) favoriteRemembered;
@@ -93,10 +90,10 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceGroup(393775568);
             // The loader is rebuilt only when album or item changes. The produced state starts at
             // null and is keyed by id.
-            boolean loaderInvalid = composer.changedInstance(album) | composer.changed(item);
+            boolean loaderInvalid = composer.changedInstance(this.album) | composer.changed(item);
             Object loaderRemembered = composer.rememberedValue();
             if (loaderInvalid || loaderRemembered == empty) {
-                loaderRemembered = new ThumbnailLoader(album, item, null);
+                loaderRemembered = new ThumbnailLoader(this.album, item, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loaderRemembered;
@@ -118,7 +115,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 boolean toggleInvalid = (((dirty & 0x70) ^ 0x30) > 32 && composer.changed(index)) || (dirty & 0x30) == 32;
                 Object toggleRemembered = composer.rememberedValue();
                 if (toggleInvalid || toggleRemembered == empty) {
-                    toggleRemembered = new SelectionToggle3(index, selected);
+                    toggleRemembered = new SelectionToggle3(index, this.selected);
                     composer.updateRememberedValue(toggleRemembered);
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleRemembered;
@@ -128,8 +125,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.startReplaceGroup(393787526);
                 composer.startReplaceGroup(393792113);
-                androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.haptics;
-                boolean hapticsChanged = composer.changedInstance(haptics);
+                boolean hapticsChanged = composer.changedInstance(this.haptics);
                 int indexBits = (dirty & 0x70) ^ 0x30;
                 boolean indexChanged;
                 if ((indexBits <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32) {
@@ -140,19 +136,18 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
                 boolean clickInvalid = indexChanged | hapticsChanged;
                 Object clickRemembered = composer.rememberedValue();
                 if (clickInvalid || clickRemembered == empty) {
-                    clickRemembered = new SelectionOps(haptics, index, selected);
+                    clickRemembered = new SelectionOps(this.haptics, index, this.selected);
                     composer.updateRememberedValue(clickRemembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(393789220);
-                MainViewModel viewModel = this.viewModel;
                 // The long-press handler depends on the view model, the album and the index, so a
                 // change in any of them replaces it.
-                boolean longClickInvalid = composer.changedInstance(viewModel) | composer.changedInstance(album) | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                boolean longClickInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.album) | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                 Object longClickRemembered = composer.rememberedValue();
                 if (longClickInvalid || longClickRemembered == empty) {
-                    longClickRemembered = new SelectionOps(viewModel, album, index, 1);
+                    longClickRemembered = new SelectionOps(this.viewModel, this.album, index, 1);
                     composer.updateRememberedValue(longClickRemembered);
                 }
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickRemembered;
@@ -264,7 +259,7 @@ public final class AlbumItemRow extends kotlin.jvm.internal.Lambda implements ko
             composer.end(true);
             composer.startReplaceGroup(1051924633);
             // The unseen dot is hidden in selection mode, even for ids missing from seenIds.
-            if (!album.seen.contains(id) && !selectable) {
+            if (!this.album.seen.contains(id) && !selectable) {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 5)
                         , 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary, rectangleShape), composer, 0);
             }

@@ -43,41 +43,35 @@ public final class AlbumListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        SendState sendState = this.sendState;
-        String message = sendState.message;
-        MainViewModel viewModel = this.viewModel;
+        String message = this.sendState.message;
         // The message section is added only for a non-null message, and it always comes first.
         if (message != null) {
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-779927315, new ScreenSectionLambda(sendState, message, viewModel, 2), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-779927315, new ScreenSectionLambda(this.sendState, message, this.viewModel, 2), true), 3);
         }
-        Map groups = this.groups;
-        if (!groups.isEmpty()) {
+        if (!this.groups.isEmpty()) {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ComposableSingletons3.goToPcButton, 3);
             // Each group item is keyed "k" plus the group's map key. Map keys are distinct, so
             // these item keys never collide with each other.
-            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
                 String groupKey = (String) entry.getKey();
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "k" + groupKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1498322627, new SyncScreenContent((List) entry.getValue(), sendState, viewModel, this.byId), true), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "k" + groupKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1498322627, new SyncScreenContent((List) entry.getValue(), this.sendState, this.viewModel, this.byId), true), 2);
             }
             // The trailing group section is built from the whole map and comes after every
             // per-group item.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529381793, new SyncScreenContent(sendState, groups, viewModel, this.ownerState), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1529381793, new SyncScreenContent(this.sendState, this.groups, this.viewModel, this.ownerState), true), 3);
         }
-        List toDelete = this.toDelete;
-        boolean isEmpty = toDelete.isEmpty();
-        androidx.compose.runtime.MutableState deleting = this.deleting;
+        boolean isEmpty = this.toDelete.isEmpty();
         if (!isEmpty) {
             // The to-delete and pending items share the same deleting state and launcher. Only
             // the first ItemListContent argument, 0 or 1, tells them apart.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935644065, new ItemListContent(0, deleting, this.launcher, toDelete, viewModel), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935644065, new ItemListContent(0, this.deleting, this.launcher, this.toDelete, this.viewModel), true), 3);
         }
-        List pending = this.pending;
-        if (!pending.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356877920, new ItemListContent(1, deleting, this.launcher, pending, viewModel), true), 3);
+        if (!this.pending.isEmpty()) {
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356877920, new ItemListContent(1, this.deleting, this.launcher, this.pending, this.viewModel), true), 3);
         }
         // This repeats every condition above, so the notice shows exactly when no other item was
         // added and the column is never empty.
-        if (groups.isEmpty() && toDelete.isEmpty() && pending.isEmpty() && sendState.message == null) {
+        if (this.groups.isEmpty() && this.toDelete.isEmpty() && this.pending.isEmpty() && this.sendState.message == null) {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, ComposableSingletons3.emptySendNotice, 3);
         }
         return kotlin.Unit.INSTANCE;

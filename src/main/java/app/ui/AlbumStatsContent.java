@@ -103,27 +103,24 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
                 standin.compose.Outlined.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, innerModifier, setModifier);
-            MainViewModel viewModel = this.viewModel;
-            androidx.compose.material3.TextKt.Text(app.ui.PhotoSortScreenKt.targetLabel(viewModel, this.target), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            List entries = this.entries;
+            androidx.compose.material3.TextKt.Text(app.ui.PhotoSortScreenKt.targetLabel(this.viewModel, this.target), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The count is entries.size(), so entries without a PhoneMedia in mediaByKey still count here
             // even though they add no size.
-            int entryCount = entries.size();
-            Map mediaByKey = this.mediaByKey;
-            Iterator it = entries.iterator();
+            int entryCount = this.entries.size();
+            Iterator it = this.entries.iterator();
             // Sizes are looked up by entry key in mediaByKey, and missing media add 0. For example,
             // sizes 100 and 250 plus one missing entry give 350.
             long totalSize = 0L;
             while (it.hasNext()) {
-                PhoneMedia media = (PhoneMedia) mediaByKey.get(((Map.Entry) it.next()).getKey());
+                PhoneMedia media = (PhoneMedia) this.mediaByKey.get(((Map.Entry) it.next()).getKey());
                 totalSize += media != null ? media.size : 0L;
             }
             String formattedSize = screens.UiDefaults.formatSize(totalSize);
             int starred;
-            if (entries.isEmpty()) {
+            if (this.entries.isEmpty()) {
                 starred = 0;
             } else {
-                Iterator it2 = entries.iterator();
+                Iterator it2 = this.entries.iterator();
                 starred = 0;
                 while (it2.hasNext()) {
                     // Counts entries whose Decision is favorite. The negative check only trips if
@@ -163,12 +160,12 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // either way and closed by the end(false) after the if.
             if (!this.state.running) {
                 composer.startReplaceGroup(825362031);
-                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(entries);
+                boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.entries);
                 Object undoAction = composer.rememberedValue();
                 // Rebuilt only when viewModel or entries changed, or when nothing is stored yet, so
                 // one collector survives recompositions.
                 if (changed || undoAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    undoAction = new SelectedIdsCollector(viewModel, entries, 0);
+                    undoAction = new SelectedIdsCollector(this.viewModel, this.entries, 0);
                     composer.updateRememberedValue(undoAction);
                 }
                 kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) undoAction;
@@ -183,8 +180,8 @@ public final class AlbumStatsContent implements kotlin.jvm.functions.Function2 {
             // ChipRow receives only the media found in mediaByKey, in entries order. Entries without a
             // match are dropped, not passed as null.
             ArrayList chips = new ArrayList();
-            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                PhoneMedia matched = (PhoneMedia) mediaByKey.get(entry.getKey());
+            for (Map.Entry entry : (Iterable<Map.Entry>) this.entries) {
+                PhoneMedia matched = (PhoneMedia) this.mediaByKey.get(entry.getKey());
                 if (matched != null) {
                     chips.add(matched);
                 }

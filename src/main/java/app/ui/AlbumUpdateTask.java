@@ -49,28 +49,20 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
      */
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        MainViewModel viewModel = this.viewModel;
-        String albumPath = this.albumPath;
-        String quality = this.quality;
-        boolean withVideos = this.withVideos;
-        ArrayList photos = this.photos;
-        JSONObject albumInfo = this.albumInfo;
-        return new AlbumUpdateTask(viewModel, albumPath, quality, withVideos, photos, albumInfo, continuation);
+        return new AlbumUpdateTask(this.viewModel, this.albumPath, this.quality, this.withVideos, this.photos, this.albumInfo, continuation);
     }
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            MainViewModel viewModel = this.viewModel;
-            AlbumRepository repository = viewModel.repository;
-            String albumPath = this.albumPath;
-            Album album = repository.findAlbum(albumPath);
+            AlbumRepository repository = this.viewModel.repository;
+            Album album = repository.findAlbum(this.albumPath);
             if (album == null) {
                 // A new album directory must resolve inside baseDir. Canonical paths remove "..":
                 // with baseDir /data/a, "../b" resolves to /data/b and is rejected with 400.
-                File baseDir = viewModel.repository.baseDir;
-                File albumDir = new File(baseDir, albumPath);
+                File baseDir = this.viewModel.repository.baseDir;
+                File albumDir = new File(baseDir, this.albumPath);
                 String basePath = baseDir.getCanonicalPath();
                 String filePath = albumDir.getCanonicalPath();
                 // The trailing separator stops a sibling such as /data/ab from passing the prefix
@@ -85,19 +77,17 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
             }
             boolean wasEmpty = ((Collection) album.items).isEmpty();
             File dir = album.dir;
-            String quality = this.quality;
             // deleteRecursively is applied to the media directory only when the album already had items and
             // its quality differs from the requested one.
-            if (!wasEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, quality)) {
+            if (!wasEmpty && !kotlin.jvm.internal.Intrinsics.areEqual(album.quality, this.quality)) {
                 kotlin.io.FilesKt.deleteRecursively(new File(dir, "media"));
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<set-?>");
-            album.quality = quality;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.quality, "<set-?>");
+            album.quality = this.quality;
             album.videos = this.withVideos;
-            ArrayList photos = this.photos;
             // An empty list from the PC is accepted only for an album with no items. Otherwise the
             // request fails with 404.
-            if (photos.isEmpty() && !((Collection) album.items).isEmpty()) {
+            if (this.photos.isEmpty() && !((Collection) album.items).isEmpty()) {
                 throw new StatusException("the PC has no photos in this album now", 404);
             }
             ArrayList referenced = new ArrayList();
@@ -107,8 +97,8 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
                 Object next = it.next();
                 MediaItem mediaItem = (MediaItem) next;
                 // Items still on the PC are kept through the PC's list.
-                if (!photos.isEmpty()) {
-                    for (MediaItem sentItem : (ArrayList<MediaItem>) photos) {
+                if (!this.photos.isEmpty()) {
+                    for (MediaItem sentItem : (ArrayList<MediaItem>) this.photos) {
                         if (sentItem.id == mediaItem.id) {
                             continue items;
                         }
@@ -126,15 +116,14 @@ public final class AlbumUpdateTask extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 }
             }
-            JSONObject albumInfo = this.albumInfo;
             // optString never returns null, so name and where are strings even when their keys are
             // absent; a JSON null "where" reads as the text "null" and leaves the location null.
-            String name = albumInfo.optString("name");
+            String name = this.albumInfo.optString("name");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-            String where = albumInfo.optString("where");
+            String where = this.albumInfo.optString("where");
             // The saved items are the PC's list and the retained action-referenced items, passed
             // to CollectionsKt.plus in that order.
-            album.saveAlbum(name, kotlin.text.StringsKt.isBlank(where) || albumInfo.isNull("where") ? null : where, (ArrayList) kotlin.collections.CollectionsKt.plus(photos, referenced));
+            album.saveAlbum(name, kotlin.text.StringsKt.isBlank(where) || this.albumInfo.isNull("where") ? null : where, (ArrayList) kotlin.collections.CollectionsKt.plus(this.photos, referenced));
             // An existing state.json is left untouched. saveState runs only when the file is
             // missing.
             if (!new File(dir, "state.json").exists()) {

@@ -81,16 +81,9 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.runtime.MutableState secondState = this.secondState;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object items = this.items;
-        Object extra = this.extra;
-        Object scope = this.scope;
-        Object target = this.target;
-        Object host = this.host;
-        Object handler = this.handler;
         switch (kind) {
             case 0:
                 {
@@ -112,16 +105,16 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                         androidx.compose.runtime.MutableState selectionState = firstState;
                         Set selected = (Set) selectionState.getValue();
-                        int position = ((androidx.compose.runtime.MutableIntState) handler).getIntValue();
+                        int position = ((androidx.compose.runtime.MutableIntState) this.handler).getIntValue();
                         composer.startReplaceGroup(1111706510);
                         boolean selectionChanged = composer.changed(selected) | composer.changed(position);
                         Object cached = composer.rememberedValue();
-                        Album album = (Album) target;
+                        Album album = (Album) this.target;
                         // Whether every selected item is a favourite is recomputed only when the
                         // selected set or the position changes; otherwise the stored Boolean is
                         // reused.
                         if (selectionChanged || cached == empty) {
-                            ArrayList selectedIds = ThumbnailViews.selectedIds(selectionState, (List) items);
+                            ArrayList selectedIds = ThumbnailViews.selectedIds(selectionState, (List) this.items);
                             boolean allFavorite;
                             check: {
                                 // An empty selection falls through to true, so the bar then offers
@@ -131,7 +124,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                                     // the cost is selected count times item count.
                                     for (Number number : (ArrayList<Number>) selectedIds) {
                                         long id = number.longValue();
-                                        Iterator iterator = ((Iterable) items).iterator();
+                                        Iterator iterator = ((Iterable) this.items).iterator();
                                         Object found;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -163,7 +156,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // Built only on first composition, since it captures nothing but the
                         // delete-dialog state holder.
                         if (deleteAction == empty) {
-                            deleteAction = new StateSetter2(3, secondState);
+                            deleteAction = new StateSetter2(3, this.secondState);
                             composer.updateRememberedValue(deleteAction);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
@@ -177,16 +170,15 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1111714699);
                         // The private action is rebuilt whenever the items, album, view model or
                         // coroutine scope it captures changes, so it never acts on a stale list.
-                        boolean privateChanged = composer.changedInstance(items) | composer.changedInstance(album);
-                        MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = privateChanged | composer.changedInstance(viewModel);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        boolean privateChanged = composer.changedInstance(this.items) | composer.changedInstance(album);
+                        boolean viewModelChanged = privateChanged | composer.changedInstance(this.viewModel);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean scopeChanged = viewModelChanged | composer.changedInstance(coroutineScope);
                         Object privateAction = composer.rememberedValue();
                         if (scopeChanged || privateAction == empty) {
-                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
-                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) host;
-                            privateAction = new AlbumSelectAction(viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) this.handler;
+                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) this.host;
+                            privateAction = new AlbumSelectAction(this.viewModel, album, coroutineScope, selectionState, (List) this.items, positionState, hostState);
                             composer.updateRememberedValue(privateAction);
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateAction;
@@ -199,7 +191,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         // Built only once, like the delete action, because it captures only the
                         // move-dialog state holder.
                         if (moveAction == empty) {
-                            androidx.compose.runtime.MutableState moveDialog = (androidx.compose.runtime.MutableState) extra;
+                            androidx.compose.runtime.MutableState moveDialog = (androidx.compose.runtime.MutableState) this.extra;
                             moveAction = new StateSetter2(4, moveDialog);
                             composer.updateRememberedValue(moveAction);
                         }
@@ -245,12 +237,12 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1111723001);
                         // allFavorite is part of the key, so the toggle action is rebuilt whenever
                         // the direction it should flip changes.
-                        boolean favoriteChanged = composer.changedInstance(items) | composer.changedInstance(album) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(allFavorite);
+                        boolean favoriteChanged = composer.changedInstance(this.items) | composer.changedInstance(album) | composer.changedInstance(this.viewModel) | composer.changedInstance(coroutineScope) | composer.changed(allFavorite);
                         Object favoriteAction = composer.rememberedValue();
                         if (favoriteChanged || favoriteAction == empty) {
-                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
-                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) host;
-                            favoriteAction = new FavouriteToggleAction(allFavorite, viewModel, album, coroutineScope, selectionState, (List) items, positionState, hostState);
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) this.handler;
+                            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) this.host;
+                            favoriteAction = new FavouriteToggleAction(allFavorite, this.viewModel, album, coroutineScope, selectionState, (List) this.items, positionState, hostState);
                             composer.updateRememberedValue(favoriteAction);
                         }
                         kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
@@ -260,11 +252,11 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1111728824);
                         // The clear action is keyed on the view model, album and items only; the
                         // selection and position state holders are read when it runs.
-                        boolean clearChanged = composer.changedInstance(viewModel) | composer.changedInstance(album) | composer.changedInstance(items);
+                        boolean clearChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(album) | composer.changedInstance(this.items);
                         Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
-                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) handler;
-                            clearAction = new PairingAction(viewModel, album, selectionState, (List) items, positionState);
+                            androidx.compose.runtime.MutableIntState positionState = (androidx.compose.runtime.MutableIntState) this.handler;
+                            clearAction = new PairingAction(this.viewModel, album, selectionState, (List) this.items, positionState);
                             composer.updateRememberedValue(clearAction);
                         }
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
@@ -315,33 +307,32 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             standin.compose.Outlined.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        MainViewModel viewModel = this.viewModel;
-                        Iterator iterator = viewModel.getAlbums().iterator();
+                        Iterator iterator = this.viewModel.getAlbums().iterator();
                         // Sums photo counts across all host albums for the subtitle.
                         int photoTotal = 0;
                         while (iterator.hasNext()) {
                             photoTotal += ((AlbumInfo) iterator.next()).count;
                         }
-                        androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) items;
+                        androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.items;
                         // A non-empty selection wins, e.g. "3 selected"; with no albums there is
                         // no subtitle; otherwise 1234 photos in 5 albums gives "1,234 photos · 5
                         // albums", with the grouping mark taken from the default locale.
                         String subtitle = !selection.isEmpty() ? selection.size() + " selected"
-                                : viewModel.getAlbums().isEmpty() ? null
+                                : this.viewModel.getAlbums().isEmpty() ? null
                                 : String.format("%,d photos \u00b7 %d albums",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(viewModel.getAlbums().size())}, 2));
-                        androidx.compose.runtime.internal.ComposableLambdaImpl headerScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) scope;
+                                Arrays.copyOf(new Object[]{Integer.valueOf(photoTotal), Integer.valueOf(this.viewModel.getAlbums().size())}, 2));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.scope;
                         androidx.compose.runtime.State searchVisible = firstState;
-                        MediaUi.sectionHeader("Albums", subtitle, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-759502708, new ScreenSectionLambda(headerScope, searchVisible, secondState, 0), composer), composer, 27654, 4);
+                        MediaUi.sectionHeader("Albums", subtitle, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-759502708, new ScreenSectionLambda(headerScope, searchVisible, this.secondState, 0), composer), composer, 27654, 4);
                         composer.startReplaceGroup(-2003823649);
                         // The search bar is composed only while the search-visible state is true.
                         if ((Boolean) searchVisible.getValue()) {
-                            String query = (String) secondState.getValue();
+                            String query = (String) this.secondState.getValue();
                             composer.startReplaceGroup(-2003822613);
                             Object queryAction = composer.rememberedValue();
                             // Built once, since it captures only the query state holder.
                             if (queryAction == empty) {
-                                queryAction = new TextFieldTransform(8, secondState);
+                                queryAction = new TextFieldTransform(8, this.secondState);
                                 composer.updateRememberedValue(queryAction);
                             }
                             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
@@ -352,12 +343,12 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
                         composer.startReplaceGroup(-2003818755);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Object rowContent = composer.rememberedValue();
                         // The row content is rebuilt only when the view model instance changes.
                         if (viewModelChanged || rowContent == empty) {
-                            androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) extra;
-                            rowContent = new PairListContent(listState, viewModel);
+                            androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.extra;
+                            rowContent = new PairListContent(listState, this.viewModel);
                             composer.updateRememberedValue(rowContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
@@ -366,8 +357,8 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-2003809920);
                         // With no albums, the message depends on pcReachable: false shows the
                         // offline hint, any other value shows "No albums yet."
-                        if (viewModel.getAlbums().isEmpty()) {
-                            String message = kotlin.jvm.internal.Intrinsics.areEqual(viewModel.pcReachable.getValue(), Boolean.FALSE)
+                        if (this.viewModel.getAlbums().isEmpty()) {
+                            String message = kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel.pcReachable.getValue(), Boolean.FALSE)
                                     ? "Can't reach the PC. Albums saved offline are under Offline." : "No albums yet.";
                             long color = app.ui.ThemeColors.secondaryText(composer);
                             androidx.compose.material3.TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 24, 1), color, 0L, null, null,
@@ -375,13 +366,13 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-2003800499);
-                        AlbumInfo featured = (AlbumInfo) target;
+                        AlbumInfo featured = (AlbumInfo) this.target;
                         // The featured card is composed only when a featured album was passed in.
                         if (featured != null) {
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0F), 216), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22f));
                             composer.startReplaceGroup(-1784545529);
-                            androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) handler;
+                            androidx.compose.ui.hapticfeedback.HapticFeedback clickHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.handler;
                             // The click action is rebuilt when the click handler or the featured
                             // album changes.
                             boolean clickChanged = composer.changedInstance(clickHandler) | composer.changed(featured);
@@ -398,7 +389,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             boolean albumChanged = composer.changed(featured);
                             Object longClickAction = composer.rememberedValue();
                             if (albumChanged || longClickAction == empty) {
-                                androidx.compose.runtime.MutableState longClickState = (androidx.compose.runtime.MutableState) host;
+                                androidx.compose.runtime.MutableState longClickState = (androidx.compose.runtime.MutableState) this.host;
                                 longClickAction = new SelectionToggle(featured, selection, longClickState);
                                 composer.updateRememberedValue(longClickAction);
                             }
@@ -431,7 +422,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                            screens.UiDefaults.Thumbnail(viewModel, featured.cover, fillMax, true, composer, 3464, 0);
+                            screens.UiDefaults.Thumbnail(this.viewModel, featured.cover, fillMax, true, composer, 3464, 0);
                             // A 120-high band at the bottom fades from transparent to a 0.6-alpha
                             // shade, behind the white caption text.
                             androidx.compose.ui.Modifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
@@ -462,7 +453,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             // The header joins the person name for personId and an "N albums
                             // inside" part with " · ".
                             Object[] parts = new String[2];
-                            parts[0] = viewModel.loadPeopleMap().get(featured.owner);
+                            parts[0] = this.viewModel.loadPeopleMap().get(featured.owner);
                             String[] headerParts = (String[]) parts;
                             int childCount = featured.childCount;
                             Number number = childCount;
@@ -491,7 +482,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             composer.end(true);
                             composer.startReplaceGroup(1634159326);
                             // Badge when the album is also saved offline
-                            List offlineAlbums = viewModel.offlineAlbums();
+                            List offlineAlbums = this.viewModel.offlineAlbums();
                             // The badge is composed as soon as any recent album's albumId equals
                             // the featured id; an empty list shows no badge.
                             search: {
@@ -536,23 +527,21 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.startReplaceGroup(1070165783);
-                        boolean sendStateChanged = composer.changed((SendState) items);
-                        MainViewModel viewModel = this.viewModel;
+                        boolean sendStateChanged = composer.changed((SendState) this.items);
                         // The list content is rebuilt when any captured value except the two state
                         // holders changes.
-                        boolean anyChanged = sendStateChanged | composer.changedInstance(viewModel) | composer.changedInstance((Map) target) | composer.changedInstance((Map) scope) | composer.changedInstance((List) extra) | composer.changedInstance((androidx.activity.compose.ManagedActivityResultLauncher) handler)
-                                | composer.changedInstance((List) host);
+                        boolean anyChanged = sendStateChanged | composer.changedInstance(this.viewModel) | composer.changedInstance((Map) this.target) | composer.changedInstance((Map) this.scope) | composer.changedInstance((List) this.extra) | composer.changedInstance((androidx.activity.compose.ManagedActivityResultLauncher) this.handler)
+                                | composer.changedInstance((List) this.host);
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
-                            Map byId = (Map) scope;
-                            androidx.compose.runtime.MutableState ownerState = this.firstState;
-                            SendState sendState = (SendState) items;
-                            Map groups = (Map) target;
-                            List toDelete = (List) extra;
-                            List pending = (List) host;
-                            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) handler;
-                            androidx.compose.runtime.MutableState deleting = secondState;
-                            listContent = new AlbumListContent(ownerState, deleting, launcher, toDelete, pending, groups, byId, viewModel, sendState);
+                            Map byId = (Map) this.scope;
+                            SendState sendState = (SendState) this.items;
+                            Map groups = (Map) this.target;
+                            List toDelete = (List) this.extra;
+                            List pending = (List) this.host;
+                            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.handler;
+                            androidx.compose.runtime.MutableState deleting = this.secondState;
+                            listContent = new AlbumListContent(this.firstState, deleting, launcher, toDelete, pending, groups, byId, this.viewModel, sendState);
                             composer.updateRememberedValue(listContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

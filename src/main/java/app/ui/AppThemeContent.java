@@ -30,13 +30,12 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1336162805);
-                    MainActivity activity = this.activity;
-                    boolean changed = composer.changed(activity);
+                    boolean changed = composer.changed(this.activity);
                     Object install = composer.rememberedValue();
                     // A new CallbackLambda is made only when composer.changed(activity) is true or
                     // composer.rememberedValue() returns Composer.Empty. Otherwise the stored one is reused.
                     if (changed || install == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        install = new CallbackLambda(1, activity);
+                        install = new CallbackLambda(1, this.activity);
                         composer.updateRememberedValue(install);
                     }
                     kotlin.jvm.functions.Function1 onInstall = (kotlin.jvm.functions.Function1) install;

@@ -29,21 +29,19 @@ public final class ApproveCodeRequest extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            MainViewModel mainViewModel = this.viewModel;
             StringBuilder digits = new StringBuilder();
-            String input = this.input;
-            int length = input.length();
+            int length = this.input.length();
             // Only digits are kept; "12-34 56" becomes "123456", and input with no digits sends an
             // empty code.
             for (int i = 0; i < length; i++) {
-                char ch = input.charAt(i);
+                char ch = this.input.charAt(i);
                 if (Character.isDigit(ch)) {
                     digits.append(ch);
                 }
             }
             String code = digits.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-            ApiClient client = mainViewModel.client;
+            ApiClient client = this.viewModel.client;
             client.getClass();
             JSONObject body = new JSONObject().put("code", code);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");

@@ -30,8 +30,7 @@ public final class AutoSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
         // PruneStaleEntries is launched only if auto backup is on at the moment this runs. Turning
         // it on later launches nothing until this effect runs again.
         if(((Boolean) autoBackupEnabled.getValue()).booleanValue()) {
-            MainViewModel mainViewModel = this.$viewModel;
-            kotlinx.coroutines.BuildersKt.launch(mainViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneStaleEntries(mainViewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(this.$viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneStaleEntries(this.$viewModel, null));
         }
         return kotlin.Unit.INSTANCE;
     }

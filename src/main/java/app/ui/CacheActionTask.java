@@ -26,40 +26,37 @@ public final class CacheActionTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MainViewModel viewModel = this.$viewModel;
-        Album album = this.$album;
-        androidx.compose.runtime.MutableState openedAlbum = this.$openedAlbum;
         switch (this.$type) {
             case 0:
                 float baseSize = screens.UiDefaults.PanelHeight;
                 // The opened album is cleared before the action, so it is reset even if
                 // the action throws.
-                openedAlbum.setValue(null);
-                viewModel.authState.setValue(new Summary(album.key));
+                this.$openedAlbum.setValue(null);
+                this.$viewModel.authState.setValue(new Summary(this.$album.key));
                 return unit;
             case 1:
                 float baseSize2 = screens.UiDefaults.PanelHeight;
-                openedAlbum.setValue(null);
-                java.util.List keys = kotlin.collections.CollectionsKt.listOf(album.key);
-                MainViewModel.syncWithPc(viewModel, keys, 2);
+                this.$openedAlbum.setValue(null);
+                java.util.List keys = kotlin.collections.CollectionsKt.listOf(this.$album.key);
+                MainViewModel.syncWithPc(this.$viewModel, keys, 2);
                 return unit;
             case 2:
                 float baseSize3 = screens.UiDefaults.PanelHeight;
-                openedAlbum.setValue(null);
-                viewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(album.key));
+                this.$openedAlbum.setValue(null);
+                this.$viewModel.enqueueDownloads(kotlin.collections.CollectionsKt.listOf(this.$album.key));
                 return unit;
             default:
                 float baseSize4 = screens.UiDefaults.PanelHeight;
-                openedAlbum.setValue(null);
-                String key = album.key;
+                this.$openedAlbum.setValue(null);
+                String key = this.$album.key;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-                data.AlbumRepository repository = viewModel.repository;
+                data.AlbumRepository repository = this.$viewModel.repository;
                 repository.getClass();
                 // The cached files under the album key are deleted first. Then the in-memory entry
                 // is removed and the recent list is refreshed, so the list is rebuilt without it.
                 kotlin.io.FilesKt.deleteRecursively(new File(repository.directory, key));
-                viewModel.downloadStates.remove(key);
-                viewModel.refreshRecentList();
+                this.$viewModel.downloadStates.remove(key);
+                this.$viewModel.refreshRecentList();
                 return unit;
         }
     }

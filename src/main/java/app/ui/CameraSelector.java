@@ -54,11 +54,10 @@ public final class CameraSelector extends kotlin.coroutines.jvm.internal.Suspend
             // With no matching folder, the selection is set to EmptySet.INSTANCE rather than a singleton.
             Set selection = cameraFolder != null ? Collections.singleton(cameraFolder) : kotlin.collections.EmptySet.INSTANCE;
             this.$selected.setValue(selection);
-            MainViewModel mainViewModel = this.$viewModel;
             // The value is read back from $selected after it is set, and that value is what gets
             // persisted through repository.setSelected.
             Set current = (Set) this.$selected.getValue();
-            mainViewModel.repository.setSelected(current);
+            this.$viewModel.repository.setSelected(current);
         }
         return kotlin.Unit.INSTANCE;
     }

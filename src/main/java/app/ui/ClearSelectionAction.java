@@ -24,11 +24,10 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
         String dest = (String) obj3;
         // Loading is cleared first, so it is reset even if a later step throws.
         this.loading.setValue(Boolean.FALSE);
-        MainViewModel mainViewModel = this.model;
         // With no display name given, the first album whose key equals key supplies it; if none
         // matches, the name stays null.
         if (name == null) {
-            Iterator it = mainViewModel.getAlbums().iterator();
+            Iterator it = this.model.getAlbums().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     albumInfo = null;
@@ -43,12 +42,11 @@ public final class ClearSelectionAction implements kotlin.jvm.functions.Function
             name = match != null ? match.displayName() : null;
         }
         SyncTarget syncTarget = new SyncTarget(key, name, dest, false);
-        mainViewModel.lastTarget.setValue(syncTarget);
-        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selection;
+        this.model.lastTarget.setValue(syncTarget);
         // The ids are read before clear() runs; clearing first would apply the decision to an
         // empty selection.
-        mainViewModel.applyActionToIds(selection.getReadable().set, new Decision("keep", syncTarget, 4));
-        selection.clear();
+        this.model.applyActionToIds(this.selection.getReadable().set, new Decision("keep", syncTarget, 4));
+        this.selection.clear();
         return kotlin.Unit.INSTANCE;
     }
 }

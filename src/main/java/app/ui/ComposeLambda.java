@@ -19,10 +19,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer flags = (Integer) obj2;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     flags.getClass();

@@ -18,10 +18,9 @@ public final class ComposeUpdater implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The lowest bit of flags is always forced on before updateChangedFlags. Cases 0 to 2 are
                 // identical; only the default case draws DurationLabel.

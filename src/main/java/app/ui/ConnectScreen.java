@@ -71,17 +71,14 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.TextKt.Text("Connect this phone to the Photo Sorter at home. Be on the home Wi-Fi.", null,
                     ((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
-            androidx.compose.runtime.MutableState selected = this.selectedPc;
-            DiscoveredServer server = (DiscoveredServer) selected.getValue();
+            DiscoveredServer server = (DiscoveredServer) this.selectedPc.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MainViewModel model = this.viewModel;
-            androidx.compose.runtime.MutableState code = this.codeInput;
             if (server == null) {
                 composer.startReplaceGroup(1449013517);
                 // model.searching is the searching flag and model.foundServers the found-server list.
-                androidx.compose.runtime.MutableState searching = model.searching;
+                androidx.compose.runtime.MutableState searching = this.viewModel.searching;
                 boolean isSearching = (Boolean) searching.getValue();
-                androidx.compose.runtime.MutableState servers = model.foundServers;
+                androidx.compose.runtime.MutableState servers = this.viewModel.foundServers;
                 // Searching takes precedence: an empty list reads as "nothing found" only once
                 // searching has stopped.
                 androidx.compose.material3.TextKt.Text(isSearching ? "Looking on this Wi-Fi\u2026"
@@ -99,7 +96,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                     // The select callback is stored once per server and rebuilt only when that
                     // server changes, so each card keeps a stable handler.
                     if (foundChanged || onSelect == empty) {
-                        onSelect = new UiActionTask(found, 7, selected);
+                        onSelect = new UiActionTask(found, 7, this.selectedPc);
                         composer.updateRememberedValue(onSelect);
                     }
                     kotlin.jvm.functions.Function0 select = (kotlin.jvm.functions.Function0) onSelect;
@@ -117,10 +114,10 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(1709348876);
                     composer.startReplaceGroup(1709349503);
-                    boolean modelChanged = composer.changedInstance(model);
+                    boolean modelChanged = composer.changedInstance(this.viewModel);
                     Object onSearch = composer.rememberedValue();
                     if (modelChanged || onSearch == empty) {
-                        onSearch = new SortActions(model, 13);
+                        onSearch = new SortActions(this.viewModel, 13);
                         composer.updateRememberedValue(onSearch);
                     }
                     kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) onSearch;
@@ -139,7 +136,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.TextKt.Text("On the PC, open Phone and TV. Type the code shown next to \"Pair it\".", null,
                         ((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
-                String codeText = (String) code.getValue();
+                String codeText = (String) this.codeInput.getValue();
                 androidx.compose.ui.Modifier codeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.copy$default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(4), 0L,
                         null, null, 16777085);
@@ -149,7 +146,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Created on first composition only, with no change check. A different codeInput
                 // passed in later would not be picked up.
                 if (onCodeChange == empty) {
-                    onCodeChange = new TextFieldTransform(5, code);
+                    onCodeChange = new TextFieldTransform(5, this.codeInput);
                     composer.updateRememberedValue(onCodeChange);
                 }
                 kotlin.jvm.functions.Function1 codeChanged = (kotlin.jvm.functions.Function1) onCodeChange;
@@ -159,16 +156,16 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         composer, 1573296, 12779520, 0, 8224664);
                 // Pairing needs no status text and at least 6 characters. "12345" keeps the button
                 // disabled and "123456" enables it.
-                boolean canPair = model.getStatusText() == null && ((String) code.getValue()).length() >= 6;
+                boolean canPair = this.viewModel.getStatusText() == null && ((String) this.codeInput.getValue()).length() >= 6;
                 androidx.compose.ui.Modifier pairModifier = androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
                 composer.startReplaceGroup(1709374224);
                 // Rebuilt when either the model or the selected server changes, because both are
                 // captured.
-                boolean pairChanged = composer.changedInstance(model) | composer.changedInstance(server);
+                boolean pairChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(server);
                 Object onPair = composer.rememberedValue();
                 if (pairChanged || onPair == empty) {
-                    onPair = new AlbumAction(model, server, code, 2);
+                    onPair = new AlbumAction(this.viewModel, server, this.codeInput, 2);
                     composer.updateRememberedValue(onPair);
                 }
                 kotlin.jvm.functions.Function0 pair = (kotlin.jvm.functions.Function0) onPair;
@@ -181,7 +178,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 // Captures selectedPc and codeInput and is never rebuilt after the first
                 // composition.
                 if (onBack == empty) {
-                    onBack = new ToggleSelectionAction(selected, code, 2);
+                    onBack = new ToggleSelectionAction(this.selectedPc, this.codeInput, 2);
                     composer.updateRememberedValue(onBack);
                 }
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
@@ -192,27 +189,25 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
             composer.startReplaceGroup(1709386275);
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.scanLauncher;
-            boolean launcherChanged = composer.changedInstance(launcher);
+            boolean launcherChanged = composer.changedInstance(this.scanLauncher);
             Object onScan = composer.rememberedValue();
             if (launcherChanged || onScan == empty) {
-                onScan = new LauncherAction(launcher, 1);
+                onScan = new LauncherAction(this.scanLauncher, 1);
                 composer.updateRememberedValue(onScan);
             }
             kotlin.jvm.functions.Function0 scan = (kotlin.jvm.functions.Function0) onScan;
             composer.end(false);
             // Enabled only while there is no status text.
-            androidx.compose.material3.ButtonKt.OutlinedButton(scan, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), model.getStatusText() == null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(scan, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), this.viewModel.getStatusText() == null,
                     null, null, null, null, null, null, ComposableSingletons2.scanLabel, composer, 805306416, 504);
-            androidx.compose.runtime.MutableState manualEntry = this.manualEntry;
             // Until manualEntry is set, only the type-address action is shown in place of the
             // address form.
-            if (!(Boolean) manualEntry.getValue()) {
+            if (!(Boolean) this.manualEntry.getValue()) {
                 composer.startReplaceGroup(1709400028);
                 composer.startReplaceGroup(1709400640);
                 Object onTypeAddress = composer.rememberedValue();
                 if (onTypeAddress == empty) {
-                    onTypeAddress = new StateSetter2(19, manualEntry);
+                    onTypeAddress = new StateSetter2(19, this.manualEntry);
                     composer.updateRememberedValue(onTypeAddress);
                 }
                 kotlin.jvm.functions.Function0 typeAddress = (kotlin.jvm.functions.Function0) onTypeAddress;
@@ -222,13 +217,12 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1451913102);
-                androidx.compose.runtime.MutableState address = this.addressInput;
-                String addressText = (String) address.getValue();
+                String addressText = (String) this.addressInput.getValue();
                 androidx.compose.ui.Modifier addressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709404348);
                 Object onAddressChange = composer.rememberedValue();
                 if (onAddressChange == empty) {
-                    onAddressChange = new TextFieldTransform(6, address);
+                    onAddressChange = new TextFieldTransform(6, this.addressInput);
                     composer.updateRememberedValue(onAddressChange);
                 }
                 kotlin.jvm.functions.Function1 addressChanged = (kotlin.jvm.functions.Function1) onAddressChange;
@@ -238,13 +232,13 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         12582912, 0, 8257464);
                 // This field edits the same codeInput as the pairing field above, so text typed in
                 // one shows up in the other.
-                String manualCode = (String) code.getValue();
+                String manualCode = (String) this.codeInput.getValue();
                 androidx.compose.ui.Modifier manualCodeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.foundation.text.KeyboardOptions manualKeyboard = new androidx.compose.foundation.text.KeyboardOptions(1, 0, 126);
                 composer.startReplaceGroup(1709409576);
                 Object onManualCodeChange = composer.rememberedValue();
                 if (onManualCodeChange == empty) {
-                    onManualCodeChange = new TextFieldTransform(7, code);
+                    onManualCodeChange = new TextFieldTransform(7, this.codeInput);
                     composer.updateRememberedValue(onManualCodeChange);
                 }
                 kotlin.jvm.functions.Function1 manualCodeChanged = (kotlin.jvm.functions.Function1) onManualCodeChange;
@@ -254,15 +248,15 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 // Unlike pairing, connect checks neither the address nor the code length; only a
                 // non-null status text disables it.
-                boolean idle = model.getStatusText() == null;
+                boolean idle = this.viewModel.getStatusText() == null;
                 androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(1709419109);
-                boolean connectChanged = composer.changedInstance(model);
+                boolean connectChanged = composer.changedInstance(this.viewModel);
                 Object onConnect = composer.rememberedValue();
                 // Captures the address and code holders, so their current values are read when the
                 // action runs, not when it is built.
                 if (connectChanged || onConnect == empty) {
-                    onConnect = new UploadAction(model, address, code, 1);
+                    onConnect = new UploadAction(this.viewModel, this.addressInput, this.codeInput, 1);
                     composer.updateRememberedValue(onConnect);
                 }
                 kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) onConnect;
@@ -271,7 +265,7 @@ public final class ConnectScreen implements kotlin.jvm.functions.Function3 {
                         ComposableSingletons2.connectLabel, composer, 805306416, 504);
                 composer.end(false);
             }
-            String statusText = model.getStatusText();
+            String statusText = this.viewModel.getStatusText();
             composer.startReplaceGroup(1709432647);
             // The status row appears only while statusText is non-null. It is read again here, not
             // reused from the earlier checks.

@@ -61,11 +61,9 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Long mediaId = this.mediaId;
-        MainViewModel viewModel = this.viewModel;
         // The copy keeps all three captured values and stores the scope in the scope field,
         // which invokeSuspend reads back.
-        CoverLoader coverLoader = new CoverLoader(this.useCover, mediaId, viewModel, continuation);
+        CoverLoader coverLoader = new CoverLoader(this.useCover, this.mediaId, this.viewModel, continuation);
         coverLoader.scope = obj;
         return coverLoader;
     }
@@ -76,14 +74,11 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
         CoroutineScope scope = (CoroutineScope) this.scope;
         androidx.compose.ui.graphics.AndroidImageBitmap bitmap = null;
         try {
-            boolean useCover = this.useCover;
-            MainViewModel viewModel = this.viewModel;
-            Long mediaId = this.mediaId;
-            if (useCover) {
+            if (this.useCover) {
                 // Prefer the cover; fall back to the thumbnail when it cannot be loaded.
                 Object coverResult;
                 try {
-                    coverResult = loadCachedBitmap(viewModel, "/phone/api/cover/" + mediaId, "cover_" + mediaId + ".jpg");
+                    coverResult = loadCachedBitmap(this.viewModel, "/phone/api/cover/" + this.mediaId, "cover_" + this.mediaId + ".jpg");
                 } catch (Throwable t) {
                     // Only the cover attempt is wrapped, and it catches any Throwable. A failed
                     // thumbnail load is not caught here and reaches the outer catch.
@@ -92,10 +87,10 @@ public final class CoverLoader extends SuspendLambda implements Function2<Object
                 // A failed cover and a cover that decoded to null both fall back to the thumbnail.
                 androidx.compose.ui.graphics.AndroidImageBitmap cover = (androidx.compose.ui.graphics.AndroidImageBitmap) (coverResult instanceof Result.Failure ? null : coverResult);
                 bitmap = cover == null
-                        ? loadCachedBitmap(viewModel, "/phone/api/thumb/" + mediaId, "thumb_" + mediaId + ".jpg")
+                        ? loadCachedBitmap(this.viewModel, "/phone/api/thumb/" + this.mediaId, "thumb_" + this.mediaId + ".jpg")
                         : cover;
             } else {
-                bitmap = loadCachedBitmap(viewModel, "/phone/api/thumb/" + mediaId, "thumb_" + mediaId + ".jpg");
+                bitmap = loadCachedBitmap(this.viewModel, "/phone/api/thumb/" + this.mediaId, "thumb_" + this.mediaId + ".jpg");
             }
         } catch (Exception e) {
             return null;

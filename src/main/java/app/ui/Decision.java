@@ -54,9 +54,8 @@ public final class Decision {
         // stays consistent with equals.
         int actionHash = this.action.hashCode() * 31;
         int targetHash = 0;
-        SyncTarget target = this.to;
-        if (target != null) {
-            targetHash = target.hashCode();
+        if (this.to != null) {
+            targetHash = this.to.hashCode();
         }
         return Boolean.hashCode(this.fav) + ((actionHash + targetHash) * 31);
     }

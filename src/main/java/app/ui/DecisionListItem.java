@@ -41,24 +41,22 @@ public final class DecisionListItem extends kotlin.jvm.internal.Lambda implement
             RecentPick recentPick = (RecentPick) this.entries.get(index);
             composer.startReplaceGroup(974864255);
             String key = recentPick.key;
-            Map lookup = this.lookup;
             // A null key, or a key missing from the map, leaves albumInfo null, and the parts
             // below receive null.
-            AlbumInfo albumInfo = key != null ? (AlbumInfo) lookup.get(key) : null;
+            AlbumInfo albumInfo = key != null ? (AlbumInfo) this.lookup.get(key) : null;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-2046760457);
-            MainViewModel viewModel = this.model;
             // The click action is rebuilt when any of albumInfo, viewModel, lookup, onClick or the entry
             // changes, or when nothing is stored yet.
-            boolean inputsChanged = composer.changed(albumInfo) | composer.changedInstance(viewModel) | composer.changedInstance(lookup) | composer.changed(this.onClick) | composer.changed(recentPick);
+            boolean inputsChanged = composer.changed(albumInfo) | composer.changedInstance(this.model) | composer.changedInstance(this.lookup) | composer.changed(this.onClick) | composer.changed(recentPick);
             Object applyPick = composer.rememberedValue();
             if (inputsChanged || applyPick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                applyPick = new AlbumAction2(albumInfo, recentPick, viewModel, lookup, this.onClick);
+                applyPick = new AlbumAction2(albumInfo, recentPick, this.model, this.lookup, this.onClick);
                 composer.updateRememberedValue(applyPick);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) applyPick;
             composer.end(false);
-            androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composer), androidx.compose.foundation.ClickableKt.clickable(7, action, modifier, null, false), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1540603131, new OfflineContent(albumInfo, viewModel, recentPick, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629723388, new FolderItemContent(albumInfo, viewModel), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-21724936, new ScreenContent2(albumInfo, 0, recentPick), composer), androidx.compose.foundation.ClickableKt.clickable(7, action, modifier, null, false), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1540603131, new OfflineContent(albumInfo, this.model, recentPick, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629723388, new FolderItemContent(albumInfo, this.model), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,11 +39,10 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
         String dest = (String) obj3;
         // Loading is cleared first, so it is reset even if a later step throws.
         this.loading.setValue(Boolean.FALSE);
-        MainViewModel mainViewModel = this.model;
         // With no display name given, the first album whose key equals key supplies it; if none
         // matches, the name stays null.
         if (name == null) {
-            Iterator it = mainViewModel.getAlbums().iterator();
+            Iterator it = this.model.getAlbums().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     albumInfo = null;
@@ -59,14 +58,11 @@ public final class DecisionSubmitHandler implements kotlin.jvm.functions.Functio
         }
         SyncTarget syncTarget = new SyncTarget(key, name, dest, false);
         // The target is stored on the model before acting.
-        mainViewModel.lastTarget.setValue(syncTarget);
+        this.model.lastTarget.setValue(syncTarget);
         Decision decision = new Decision("keep", syncTarget, 4);
         // For example, a target label of "Trips" gives "Into Trips".
-        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(mainViewModel, syncTarget);
-        PhoneMedia photo = this.photo;
-        List items = this.items;
-        androidx.compose.runtime.MutableIntState currentIndex = this.currentIndex;
-        app.ui.PhotoSortScreenKt.applyAction(mainViewModel, photo, this.snackbarState, this.scope, items, currentIndex, decision, label);
+        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(this.model, syncTarget);
+        app.ui.PhotoSortScreenKt.applyAction(this.model, this.photo, this.snackbarState, this.scope, this.items, this.currentIndex, decision, label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,16 +51,10 @@ public final class DeleteDialogContent implements Function2 {
             Object confirmAction = $composer.rememberedValue();
             // A new action is also built when the stored value is Composer.Empty.
             if (inputsChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                List items = this.$items;
-                androidx.compose.runtime.MutableState showDialog = this.$showDialog;
-                androidx.compose.runtime.MutableState selected = this.$selected;
-                androidx.compose.runtime.MutableIntState commitCount = this.$commitCount;
-                androidx.compose.material3.SnackbarHostState snackbarHost = this.$snackbarHost;
                 album = this.$album;
-                MainViewModel viewModel = this.$viewModel;
                 // The arguments must follow DeleteMarkAction's constructor: snackbar host first, then
                 // the dialog, selection and commit-count states.
-                confirmAction = new DeleteMarkAction(snackbarHost, showDialog, selected, commitCount, this.$scope, items, album, viewModel);
+                confirmAction = new DeleteMarkAction(this.$snackbarHost, this.$showDialog, this.$selected, this.$commitCount, this.$scope, this.$items, album, this.$viewModel);
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 action = (Function0) confirmAction;

@@ -48,11 +48,10 @@ public final class DeleteMarkAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        androidx.compose.runtime.MutableState showDialog = this.showDialog;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
         // This runs before the commit, so the flag is already false even if commitSelection
         // throws.
-        showDialog.setValue(false);
+        this.showDialog.setValue(false);
 
         KeyLambda deleteRecord = new KeyLambda(3);
         app.ui.ThumbnailViews.CommitSelection(this.viewModel, this.album, this.scope, this.selected, this.items, this.commitCount, this.snackbarHost, "Marked for deletion", deleteRecord);

@@ -61,8 +61,7 @@ public final class DlState {
 
     public final int hashCode() {
         int withTotal = standin.compose.Outlined.hash(Integer.hashCode(this.done) * 31, 31, this.total);
-        String error = this.error;
-        return Integer.hashCode(this.preparing) + standin.compose.Outlined.hash(standin.compose.Outlined.hash((withTotal + (error == null ? 0 : error.hashCode())) * 31, 31, this.running), 31, this.failed);
+        return Integer.hashCode(this.preparing) + standin.compose.Outlined.hash(standin.compose.Outlined.hash((withTotal + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.running), 31, this.failed);
     }
 
     public final String toString() {

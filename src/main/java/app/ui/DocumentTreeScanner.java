@@ -126,14 +126,13 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Application application = this.viewModel.application;
-        Uri treeUri = this.$treeUri;
-        String documentId = DocumentsContract.getTreeDocumentId(treeUri);
+        String documentId = DocumentsContract.getTreeDocumentId(this.$treeUri);
         // A URI that already names a document is scanned from that document. Otherwise the scan
         // starts at the tree's root id.
-        if (DocumentsContract.isDocumentUri(application, treeUri)) {
-            documentId = DocumentsContract.getDocumentId(treeUri);
+        if (DocumentsContract.isDocumentUri(application, this.$treeUri)) {
+            documentId = DocumentsContract.getDocumentId(this.$treeUri);
         }
-        androidx.documentfile.provider.TreeDocumentFile root = new androidx.documentfile.provider.TreeDocumentFile(application, 11, DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId));
+        androidx.documentfile.provider.TreeDocumentFile root = new androidx.documentfile.provider.TreeDocumentFile(application, 11, DocumentsContract.buildDocumentUriUsingTree(this.$treeUri, documentId));
         ArrayList files = new ArrayList<>();
         String rootName = root.getName();
         if (rootName == null) {

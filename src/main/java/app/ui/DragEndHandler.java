@@ -39,25 +39,22 @@ public final class DragEndHandler implements kotlin.jvm.functions.Function0 {
         float dx = ((Number) this.offsetX.getValue()).floatValue();
         float dy = ((Number) this.offsetY.getValue()).floatValue();
         ResetAnimationCoroutine resetX = new ResetAnimationCoroutine(this.offsetX, null);
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetX);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressCoroutine2(this.offsetY, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetX);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressCoroutine2(this.offsetY, null));
         float absX = Math.abs(dx);
         float absY = Math.abs(dy);
-        List ids = this.ids;
         float threshold = this.threshold;
-        androidx.compose.runtime.MutableIntState index = this.index;
         // A horizontal move counts only when its size exceeds the vertical one. Left past the
         // threshold shifts by +1 and right shifts by -1. With threshold 100, (-150, 80) moves
         // forward, while (-150, -200) falls through to the vertical checks and marks the item
         // Private.
         if (absX > absY && dx < -threshold) {
-            app.ui.PhotoSortScreenKt.moveBy(ids, index, 1);
+            app.ui.PhotoSortScreenKt.moveBy(this.ids, this.index, 1);
         } else if (Math.abs(dx) > Math.abs(dy) && dx > threshold) {
-            app.ui.PhotoSortScreenKt.moveBy(ids, index, -1);
+            app.ui.PhotoSortScreenKt.moveBy(this.ids, this.index, -1);
         } else if (dy < -threshold) {
             Decision decision = new Decision("keep", SyncTarget.PRIVATE, 4);
-            app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.item, this.snackbarState, scope, ids, index, decision, "Private");
+            app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.item, this.snackbarState, this.scope, this.ids, this.index, decision, "Private");
         } else if (dy > threshold) {
             this.pickerOpen.setValue(Boolean.TRUE);
         }

@@ -31,23 +31,17 @@ public final class FavouriteAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MediaItem item = this.item;
-        boolean isFavourite = this.isFavourite;
         // The current state decides the record. A favourite item records "unfav", otherwise "fav",
         // and the label follows the same rule.
-        String kind = isFavourite ? "unfav" : "fav";
+        String kind = this.isFavourite ? "unfav" : "fav";
         // A fresh random id per tap, so two taps give two distinct records even for the same item
         // and kind.
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        List items = this.items;
-        String label = isFavourite ? "Not a favourite" : "Favourite";
-        MainViewModel viewModel = this.viewModel;
-        Album album = this.album;
-        androidx.compose.runtime.MutableIntState indexState = this.indexState;
+        String label = this.isFavourite ? "Not a favourite" : "Favourite";
         // Timestamped with wall-clock milliseconds. The three nulls leave the record's optional
         // fields empty.
-        MediaUi.decideAndAdvance(viewModel, album, this.snackbarHost, this.scope, this.versionState, items, indexState, new ActionRecord(uuid, item.id, kind, null, null, null, System.currentTimeMillis()), label);
+        MediaUi.decideAndAdvance(this.viewModel, this.album, this.snackbarHost, this.scope, this.versionState, this.items, this.indexState, new ActionRecord(uuid, this.item.id, kind, null, null, null, System.currentTimeMillis()), label);
         return Unit.INSTANCE;
     }
 }

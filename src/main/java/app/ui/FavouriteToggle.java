@@ -28,13 +28,11 @@ public final class FavouriteToggle implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MediaItem media = this.$media;
-        boolean fav = this.$fav;
         // The action is the inverse of the current state: a favourite gets "unfav", anything else
         // gets "fav". Each toggle gets a fresh random id and the current wall-clock time. The
         // label below follows the same choice.
-        ActionRecord pendingAction = new ActionRecord(UUID.randomUUID().toString(), media.id, fav ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
-        MediaUi.decideAndAdvance(this.$viewModel, this.$album, this.$snackbarHost, this.$scope, this.$version, this.$items, this.$index, pendingAction, fav ? "Not a favourite" : "Favourite");
+        ActionRecord pendingAction = new ActionRecord(UUID.randomUUID().toString(), this.$media.id, this.$fav ? "unfav" : "fav", null, null, null, System.currentTimeMillis());
+        MediaUi.decideAndAdvance(this.$viewModel, this.$album, this.$snackbarHost, this.$scope, this.$version, this.$items, this.$index, pendingAction, this.$fav ? "Not a favourite" : "Favourite");
         return kotlin.Unit.INSTANCE;
     }
 }

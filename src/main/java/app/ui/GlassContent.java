@@ -20,7 +20,6 @@ public final class GlassContent implements Function3 {
         int unchangedFlag = 2;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object slot = this.slot;
         switch (this.classId) {
             case 0:
                 {
@@ -59,7 +58,7 @@ public final class GlassContent implements Function3 {
                         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The slot receives the row scope with flags 6.
                         Integer flags = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).invoke(rowScope, composer, flags);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.slot).invoke(rowScope, composer, flags);
                         composer.end(true);
                     }
                     return unit;
@@ -100,7 +99,7 @@ public final class GlassContent implements Function3 {
                         }
                         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // slot must be the MainViewModel. The picker is called with flag 8.
-                        screens.UiDefaults.FolderImport((MainViewModel) slot, composer, 8);
+                        screens.UiDefaults.FolderImport((MainViewModel) this.slot, composer, 8);
                         composer.end(true);
                     }
                     return unit;
@@ -149,7 +148,7 @@ public final class GlassContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(8), composer);
                         // Shows "Choose a folder" when isBlank on folderName is true, otherwise
                         // "Choose another folder".
-                        androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(((UploadState) slot).folderName) ? "Choose a folder" : "Choose another folder",
+                        androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(((UploadState) this.slot).folderName) ? "Choose a folder" : "Choose another folder",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -192,7 +191,7 @@ public final class GlassContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(12), composer);
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         // slot must be the String message to display.
-                        androidx.compose.material3.TextKt.Text((String) slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text((String) this.slot, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         composer.end(true);
                     }
@@ -208,7 +207,7 @@ public final class GlassContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float baseDimension = screens.UiDefaults.PanelHeight;
-                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) slot;
+                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.slot;
                         // The "All" pill is on only while the selection value is null.
                         boolean all = (String) selection.getValue() == null;
                         composer.startReplaceGroup(-447474261);
@@ -241,7 +240,7 @@ public final class GlassContent implements Function3 {
                         // This is also cached without a change check, so the first slot captured
                         // keeps being used.
                         if (clearSelection == empty) {
-                            clearSelection = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) slot, 3);
+                            clearSelection = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) this.slot, 3);
                             composer.updateRememberedValue(clearSelection);
                         }
                         Function0 onCancel = (Function0) clearSelection;

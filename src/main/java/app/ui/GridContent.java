@@ -43,10 +43,9 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         SortScreenContent header = new SortScreenContent(selection, viewModel, headerActions, onPc, bucketCounts, shown, inBuckets, keptCount, deleteCount,
                 selectedBuckets, filter);
         androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(grid, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921302137, header, true));
-        List items = this.shown;
         kotlin.jvm.functions.Function1 idOf = item -> ((PhotoItem) item).id;
-        ResultItemContent tile = new ResultItemContent(items, selection, viewModel, feedback, items, 3);
-        grid.items(items.size(), new standin.compose.ItemKeyLambda(idOf, 0, items), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1474227411, tile, true));
+        ResultItemContent tile = new ResultItemContent(this.shown, selection, viewModel, feedback, this.shown, 3);
+        grid.items(this.shown.size(), new standin.compose.ItemKeyLambda(idOf, 0, this.shown), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1474227411, tile, true));
         return kotlin.Unit.INSTANCE;
     }
 }

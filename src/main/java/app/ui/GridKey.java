@@ -29,8 +29,7 @@ public final class GridKey extends NavKey {
     public final int hashCode() {
         // hashCode calls key.hashCode() directly, so key must not be null.
         int hash = this.key.hashCode() * 31;
-        Integer focus = this.focus;
-        return hash + (focus == null ? 0 : focus.hashCode());
+        return hash + (this.focus == null ? 0 : this.focus.hashCode());
     }
 
     @Override

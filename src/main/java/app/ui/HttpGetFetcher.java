@@ -24,10 +24,7 @@ public final class HttpGetFetcher implements Function1 {
     public final Object invoke(Object obj) {
         String host = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
-        ApiClient client = this.client;
-        String path = this.path;
-        int connectTimeoutMs = this.connectTimeoutMs;
-        HttpURLConnection connection = client.openConnection(connectTimeoutMs, client.baseUrl(host) + path, "GET");
+        HttpURLConnection connection = this.client.openConnection(this.connectTimeoutMs, this.client.baseUrl(host) + this.path, "GET");
         try {
             return ApiClient.readResponse(connection);
         } finally {

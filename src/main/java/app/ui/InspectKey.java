@@ -34,9 +34,8 @@ public final class InspectKey extends NavKey {
     @Override
     public final int hashCode() {
         int hash = this.key.hashCode() * 31;
-        Integer start = this.start;
         // A null start adds 0, so it hashes as key.hashCode() * 31.
-        return hash + (start == null ? 0 : start.hashCode());
+        return hash + (this.start == null ? 0 : this.start.hashCode());
     }
 
     public final String toString() {

@@ -29,12 +29,11 @@ public final class IntoAlbumAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel viewModel = this.viewModel;
         // lastTarget is updated before the decision is made, and every call sets it to this target.
-        viewModel.lastTarget.setValue(this.target);
+        this.viewModel.lastTarget.setValue(this.target);
         Decision decision = new Decision("keep", this.target, 4);
         // The label is "Into " followed by the target's album label.
-        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(viewModel, this.target);
+        String label = "Into " + app.ui.PhotoSortScreenKt.targetLabel(this.viewModel, this.target);
         app.ui.PhotoSortScreenKt.applyAction(this.viewModel, this.item, this.snackbarHost, this.scope, this.ids, this.indexState, decision, label);
         return kotlin.Unit.INSTANCE;
     }

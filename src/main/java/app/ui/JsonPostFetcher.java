@@ -34,18 +34,14 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         try {
-            int kind = this.kind;
-            Object path = this.$path;
-            int connectTimeoutMs = this.$connectTimeoutMs;
-            Object body = this.$body;
-            switch (kind) {
+            switch (this.kind) {
                 case 0: {
-                    JSONObject bodyJson = (JSONObject) body;
+                    JSONObject bodyJson = (JSONObject) this.$body;
                     String host = (String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
                     ApiClient api = (ApiClient) this.this$0;
-                    String url = api.baseUrl(host) + ((String) path);
-                    HttpURLConnection urlConnection = api.openConnection(connectTimeoutMs, url, "POST");
+                    String url = api.baseUrl(host) + ((String) this.$path);
+                    HttpURLConnection urlConnection = api.openConnection(this.$connectTimeoutMs, url, "POST");
                     // This must be set before getOutputStream. HttpURLConnection rejects writing a
                     // body otherwise.
                     urlConnection.setDoOutput(true);
@@ -75,10 +71,10 @@ public final class JsonPostFetcher implements kotlin.jvm.functions.Function1 {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MainViewModel mainViewModel = (MainViewModel) this.this$0;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) path;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$path;
 
-                    androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) body;
-                    AlbumListContent2 headerContent = new AlbumListContent2(mainViewModel, header, connectTimeoutMs);
+                    androidx.compose.runtime.MutableState openedAlbum = (androidx.compose.runtime.MutableState) this.$body;
+                    AlbumListContent2 headerContent = new AlbumListContent2(mainViewModel, header, this.$connectTimeoutMs);
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(643289, headerContent, true), 3);
                     // The item count is taken from offlineAlbums() when this runs.
                     final List albums = mainViewModel.offlineAlbums();

@@ -18,10 +18,9 @@ public final class LabelledLambda implements kotlin.jvm.functions.Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The changed argument is read but not used. The stored flags, with bit 1 set, go
                 // through updateChangedFlags instead.

@@ -29,14 +29,9 @@ public final class ListScreenRefresher implements kotlin.jvm.functions.Function2
         // and its value is never read.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        List items = this.$items;
-        int selected = this.$selected;
-        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
-        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
-        androidx.compose.ui.Modifier modifier = this.$modifier;
         // The flags come from $$changed with bit 0 set, not from the caller.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        MediaUi.photoStrip(items, selected, onSelect, onDismiss, modifier, composer, updatedFlags);
+        MediaUi.photoStrip(this.$items, this.$selected, this.$onSelect, this.$onDismiss, this.$modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

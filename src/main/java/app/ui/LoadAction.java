@@ -31,11 +31,10 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 MediaUi.applyDecision(viewModel, (Map) this.values, (kotlin.jvm.functions.Function3) this.target, key, null, null);
                 return kotlin.Unit.INSTANCE;
             default: {
-                MainViewModel model = this.viewModel;
                 Album album = (Album) this.item;
                 // The action is applied before album.actions is read, so the list handed to the
                 // panel already includes it.
-                model.applyAction(album, (ActionRecord) this.values);
+                this.viewModel.applyAction(album, (ActionRecord) this.values);
                 List actions = kotlin.collections.CollectionsKt.toList(album.actions);
                 float panelHeight = screens.UiDefaults.PanelHeight;
                 ((androidx.compose.runtime.MutableState) this.target).setValue(actions);

@@ -35,11 +35,9 @@ public final class LoadAlbumsTask extends kotlin.coroutines.jvm.internal.Suspend
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object thumbnail;
 
-        Album album = this.album;
-        MediaItem item = this.item;
         try {
             // A throwable from loadThumbnail is not propagated; it is passed to createFailure instead.
-            thumbnail = ThumbnailViews.loadThumbnail(album, item);
+            thumbnail = ThumbnailViews.loadThumbnail(this.album, this.item);
         } catch (Throwable th) {
             thumbnail = kotlin.ResultKt.createFailure(th);
         }

@@ -30,17 +30,16 @@ public final class MediaDownloadTask implements kotlin.jvm.functions.Function1 {
   public final Object invoke(Object obj) {
     try {
       String host = (String) obj;
-      ApiClient client = this.api;
       // async=1 is always sent, whatever the async field holds. For example, mediaId 42 with query
       // "x" gives ".../phone/api/media/42?async=1&q=x".
       String url =
-          client.baseUrl(host)
+          this.api.baseUrl(host)
               + "/phone/api/media/"
               + this.mediaId
               + "?async=1&q="
               + this.query;
       HttpURLConnection connection =
-          client.openConnection(this.async ? 600000 : 90000, url, "GET");
+          this.api.openConnection(this.async ? 600000 : 90000, url, "GET");
       try {
         int responseCode = connection.getResponseCode();
         // A 202 returns before the body is read, so neither the part file nor the target is

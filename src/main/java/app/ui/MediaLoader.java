@@ -32,10 +32,9 @@ public final class MediaLoader extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invokeSuspend(Object obj) {
         Uri contentUri;
         kotlin.ResultKt.throwOnFailure(obj);
-        MainViewModel mainViewModel = this.$viewModel;
         Object result;
         try {
-            Application application = mainViewModel.application;
+            Application application = this.$viewModel.application;
             ArrayList media = new ArrayList();
             int sdkInt = Build.VERSION.SDK_INT;
             // On API 29 and above the "external" volume name is used. Older versions use the fixed

@@ -44,12 +44,11 @@ public final class MoveAlbumAction implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
         ActionRecord record = new ActionRecord(uuid, 0L, "move", folder, name, dest, currentTimeMillis);
-        MainViewModel viewModel = this.viewModel;
         // The label is built from the people map and the albums list captured when this action was
         // constructed.
-        String label = record.label(viewModel.loadPeopleMap(), albums);
+        String label = record.label(this.viewModel.loadPeopleMap(), albums);
         ActionLambda actionLambda = new ActionLambda(folder, name, dest);
-        app.ui.ThumbnailViews.CommitSelection(viewModel, album, scope, selected, items, commitCount, host, label, actionLambda);
+        app.ui.ThumbnailViews.CommitSelection(this.viewModel, album, scope, selected, items, commitCount, host, label, actionLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

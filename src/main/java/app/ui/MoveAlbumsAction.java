@@ -39,11 +39,9 @@ public final class MoveAlbumsAction implements kotlin.jvm.functions.Function1 {
                 // is passed to the move task.
                 this.state.setValue(null);
                 ClearAction clearSelection = new ClearAction((androidx.compose.runtime.snapshots.SnapshotStateSet) this.item, 0);
-                MainViewModel viewModel = this.viewModel;
-                List albums = this.albums;
-                viewModel.setStatusText("Moving albums…");
-                ScopeRunner2 moveTask = new ScopeRunner2(viewModel, albums, dest, clearSelection, null);
-                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, moveTask);
+                this.viewModel.setStatusText("Moving albums…");
+                ScopeRunner2 moveTask = new ScopeRunner2(this.viewModel, this.albums, dest, clearSelection, null);
+                kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, moveTask);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

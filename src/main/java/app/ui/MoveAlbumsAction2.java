@@ -34,9 +34,7 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        List keys = this.keys;
-        String dest = this.dest;
-        return new MoveAlbumsAction2(viewModel, keys, dest, continuation);
+        return new MoveAlbumsAction2(viewModel, this.keys, this.dest, continuation);
     }
 
     @Override
@@ -44,11 +42,9 @@ public final class MoveAlbumsAction2 extends kotlin.coroutines.jvm.internal.Susp
         try {
             kotlin.ResultKt.throwOnFailure(result);
             ApiClient client = this.viewModel.client;
-            List keys = this.keys;
-            String dest = this.dest;
             // With org.json, putting a null dest removes the key, so a null destination sends only
             // "keys".
-            JSONObject body = new JSONObject().put("keys", new JSONArray(keys)).put("dest", dest);
+            JSONObject body = new JSONObject().put("keys", new JSONArray(this.keys)).put("dest", this.dest);
             // getJSONArray throws JSONException when the reply has no "results" array; that
             // exception reaches the caller through the catch below.
             return ApiClient.postJson(client, "/phone/api/albums/move", body).getJSONArray("results");

@@ -40,22 +40,17 @@ public final class MoveItemAction implements kotlin.jvm.functions.Function3 {
         String dest = (String) third;
         // The sheet is hidden first, before the record is built and passed on.
         sheetVisible.setValue(Boolean.FALSE);
-        MediaItem item = this.item;
         // A fresh random id on every call, so two moves of the same item still give distinct
         // records.
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         long currentTimeMillis = System.currentTimeMillis();
-        long itemId = item.id;
+        long itemId = this.item.id;
         ActionRecord actionRecord = new ActionRecord(uuid, itemId, "move", folder, name, dest, currentTimeMillis);
-        MainViewModel viewModel = this.viewModel;
         // The label is worked out from the people map and labelItems as they are at the time of
         // the move.
-        String label = actionRecord.label(viewModel.loadPeopleMap(), labelItems);
-        Album album = this.album;
-        List items = this.items;
-        androidx.compose.runtime.MutableIntState index = this.index;
-        MediaUi.decideAndAdvance(viewModel, album, snackbarHost, scope, version, items, index, actionRecord, label);
+        String label = actionRecord.label(this.viewModel.loadPeopleMap(), labelItems);
+        MediaUi.decideAndAdvance(this.viewModel, this.album, snackbarHost, scope, version, this.items, this.index, actionRecord, label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,25 +14,23 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MainViewModel viewModel = this.viewModel;
-        androidx.compose.runtime.MutableState state = this.state;
         // Mode 0 hides the flag and returns authentication to idle without signing out. Mode 1
         // hides it and signs out. Other modes empty the selection and save it, so the state and
         // the repository stay in step.
         switch (this.mode) {
             case 0:
-                screens.UiDefaults.setFlag(state, false);
+                screens.UiDefaults.setFlag(this.state, false);
                 IdleState idle = IdleState.INSTANCE;
-                viewModel.authState.setValue(idle);
+                this.viewModel.authState.setValue(idle);
                 return unit;
             case 1:
-                screens.UiDefaults.setFlag(state, false);
-                viewModel.signOut();
+                screens.UiDefaults.setFlag(this.state, false);
+                this.viewModel.signOut();
                 return unit;
             default:
                 kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
-                state.setValue(empty);
-                viewModel.repository.saveSelection(empty);
+                this.state.setValue(empty);
+                this.viewModel.repository.saveSelection(empty);
                 return unit;
         }
     }

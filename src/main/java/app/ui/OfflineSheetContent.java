@@ -383,24 +383,22 @@ public final class OfflineSheetContent implements kotlin.jvm.functions.Function3
             }
             String buttonText = "Download".concat(totalText);
             composer.startReplaceGroup(1424806859);
-            kotlin.jvm.functions.Function2 onDownload = this.onDownload;
-            boolean downloadChanged = composer.changed(onDownload);
+            boolean downloadChanged = composer.changed(this.onDownload);
             Object clickRemembered = composer.rememberedValue();
             // Rebuilt when onDownload changes. It captures the quality and video states so the
             // click reads their values at that moment.
             if (downloadChanged || clickRemembered == empty) {
-                clickRemembered = new PreferenceSaver(onDownload, qualityState, videosState, 1);
+                clickRemembered = new PreferenceSaver(this.onDownload, qualityState, videosState, 1);
                 composer.updateRememberedValue(clickRemembered);
             }
             kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) clickRemembered;
             composer.end(false);
             app.ui.MediaUi.primaryButton(buttonText, downloadAction, null, false, 0L, composer, 0);
             composer.startReplaceGroup(1424808032);
-            long freeBytes = this.freeBytes;
             // The free-space note appears only for a positive byte count. Zero or negative hides
             // it.
-            if (freeBytes > 0L) {
-                String freeText = screens.UiDefaults.formatSize(freeBytes) + " free on this phone \u00b7 it keeps going in the background";
+            if (this.freeBytes > 0L) {
+                String freeText = screens.UiDefaults.formatSize(this.freeBytes) + " free on this phone \u00b7 it keeps going in the background";
                 long freeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long freeTextColor = app.ui.ThemeColors.secondaryText(composer);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -67,20 +67,17 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Iterator iterator = items.iterator();
-        MainViewModel viewModel = this.viewModel;
-        String sessionKey = this.sessionKey;
-        androidx.compose.runtime.MutableState uploadState = viewModel.uploadState;
-        AlbumRepository prefs = viewModel.repository;
+        androidx.compose.runtime.MutableState uploadState = this.viewModel.uploadState;
+        AlbumRepository prefs = this.viewModel.repository;
         while (iterator.hasNext()) {
             UploadFile uploadFile = (UploadFile) iterator.next();
             String uri = uploadFile.uri.toString();
-            Set uploadedUris = this.uploadedUris;
             // A file whose uri is already in uploadedUris is not stored again. It still counts as
             // added and is still offered for deletion.
-            if (!uploadedUris.contains(uri)) {
+            if (!this.uploadedUris.contains(uri)) {
                 boolean added;
                 try {
-                    added = viewModel.client.addItem(sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(viewModel, 4, uploadFile));
+                    added = this.viewModel.client.addItem(this.sessionKey, uploadFile.relPath, uploadFile.size, uploadFile.modifiedTime, new UiActionTask(this.viewModel, 4, uploadFile));
                 } catch (Exception e) {
                     // A status error with code 0 aborts the batch; any other code only skips this file
                     if (!(e instanceof StatusException) || ((StatusException) e).code == 0) {
@@ -92,17 +89,17 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
                     skippedCount.element++;
                     continue;
                 }
-                ((Collection) uploadedUris).add(uri);
+                ((Collection) this.uploadedUris).add(uri);
                 // The set is saved after every successful add rather than once at the end, so
                 // files added before a later exception stay recorded.
-                prefs.put(sessionKey, uploadedUris);
+                prefs.put(this.sessionKey, this.uploadedUris);
             }
             addedCount.element++;
             // Skipped files never reach this point, so their originals are never deleted.
             if (deleteOriginals) {
                 Object outcome;
                 try {
-                    Context context = viewModel.application;
+                    Context context = this.viewModel.application;
                     Uri documentUri = uploadFile.uri;
                     boolean deleted = false;
                     try {
@@ -122,17 +119,17 @@ public final class OpenSessionAction extends kotlin.coroutines.jvm.internal.Susp
                     deletedCount.element++;
                 }
             }
-            uploadState.setValue(UploadState.copy(viewModel.getUploadState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
+            uploadState.setValue(UploadState.copy(this.viewModel.getUploadState(), null, false, addedCount.element, skippedCount.element, deletedCount.element, null, null, 399));
         }
         String model = Build.MODEL;
         // Falls back to "Phone" when Build.MODEL is null.
         String deviceName = model == null ? "Phone" : model;
         // The openSession entry is cleared only after createBatch returns, so an exception there
         // leaves it in place.
-        JSONObject batch = viewModel.client.createBatch(sessionKey, owner, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
-        prefs.put(sessionKey, kotlin.collections.EmptySet.INSTANCE);
+        JSONObject batch = this.viewModel.client.createBatch(this.sessionKey, owner, deviceName, null, kotlin.collections.EmptyList.INSTANCE);
+        prefs.put(this.sessionKey, kotlin.collections.EmptySet.INSTANCE);
         prefs.app.edit().putString("openSession", null).apply();
-        UploadState current = viewModel.getUploadState();
+        UploadState current = this.viewModel.getUploadState();
         // optInt gives 0 when batch_id is missing or not a number.
         int batchId = batch.optInt("batch_id");
         // Once the session is open, the three counts in the state are reset to 0.

@@ -30,16 +30,10 @@ public final class ParamsRefresher implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        androidx.compose.ui.graphics.vector.ImageVector icon = this.$icon;
-        String label = this.$label;
-        kotlin.jvm.functions.Function0 onClick = this.$onClick;
-        float size = this.$size;
-        long background = this.$background;
-        long tint = this.$tint;
         // The flags come from $$changed with bit 0 set. The caller's int only has to be a non-null
         // Integer.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        MediaUi.iconLabelButton(icon, label, onClick, size, background, tint, composer, changedFlags);
+        MediaUi.iconLabelButton(this.$icon, this.$label, this.$onClick, this.$size, this.$background, this.$tint, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,17 +133,16 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     // the row rather than under it.
                     deleteComposer.end(true);
                     deleteComposer.startReplaceGroup(-971384339);
-                    MainViewModel viewModel = this.model;
                     // The collector captures viewModel and photos, so both are keys. If either
                     // changes, a new instance is built; otherwise the cached one is reused. Any
                     // further value it captures must be added to this check, or the cached
                     // instance keeps the old value.
-                    boolean undoStale = deleteComposer.changedInstance(viewModel) | deleteComposer.changedInstance(photos);
+                    boolean undoStale = deleteComposer.changedInstance(this.model) | deleteComposer.changedInstance(photos);
                     Object undoAction = deleteComposer.rememberedValue();
                     // The empty sentinel means nothing is cached yet, so a first composition
                     // always builds the object.
                     if (undoStale || undoAction == empty) {
-                        undoAction = new SelectedIdsCollector(viewModel, photos, 1);
+                        undoAction = new SelectedIdsCollector(this.model, photos, 1);
                         deleteComposer.updateRememberedValue(undoAction);
                     }
                     kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) undoAction;
@@ -152,14 +151,14 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     deleteComposer.end(true);
                     app.ui.PhotoSortScreenKt.ChipRow(photos, deleteComposer, 0);
                     deleteComposer.startReplaceGroup(-708698085);
-                    boolean modelChanged = deleteComposer.changedInstance(viewModel);
+                    boolean modelChanged = deleteComposer.changedInstance(this.model);
                     androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.launcherOrRecord;
                     boolean deleteStale = modelChanged | deleteComposer.changedInstance(launcher) | deleteComposer.changedInstance(photos);
                     Object deleteRunner = deleteComposer.rememberedValue();
                     if (deleteStale || deleteRunner == empty) {
                         // Mode 0 here and mode 1 in the free-up-space branch are the only
                         // difference between the two runners.
-                        ListActionRunner listActionRunner = new ListActionRunner(0, this.state, launcher, photos, viewModel);
+                        ListActionRunner listActionRunner = new ListActionRunner(0, this.state, launcher, photos, this.model);
                         deleteComposer.updateRememberedValue(listActionRunner);
                         deleteRunner = listActionRunner;
                     }
@@ -214,13 +213,12 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     androidx.compose.material3.TextKt.Text(freeUpCount + " photos and videos (" + screens.UiDefaults.formatSize(freeUpSize) + ") reached the PC and were checked byte for byte. You can remove them from the phone.", null, ((androidx.compose.material3.ColorScheme) freeUpComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, freeUpComposer, 3072, 0, 131058);
                     app.ui.PhotoSortScreenKt.ChipRow(items, freeUpComposer, 0);
                     freeUpComposer.startReplaceGroup(-708664869);
-                    MainViewModel freeUpModel = this.model;
-                    boolean freeUpModelChanged = freeUpComposer.changedInstance(freeUpModel);
+                    boolean freeUpModelChanged = freeUpComposer.changedInstance(this.model);
                     androidx.activity.compose.ManagedActivityResultLauncher freeUpLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.launcherOrRecord;
                     boolean freeUpStale = freeUpModelChanged | freeUpComposer.changedInstance(freeUpLauncher) | freeUpComposer.changedInstance(items);
                     Object freeUpRunner = freeUpComposer.rememberedValue();
                     if (freeUpStale || freeUpRunner == empty) {
-                        ListActionRunner listActionRunner2 = new ListActionRunner(1, this.state, freeUpLauncher, items, freeUpModel);
+                        ListActionRunner listActionRunner2 = new ListActionRunner(1, this.state, freeUpLauncher, items, this.model);
                         freeUpComposer.updateRememberedValue(listActionRunner2);
                         freeUpRunner = listActionRunner2;
                     }
@@ -237,8 +235,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     loadComposer.skipToGroupEnd();
                 } else {
                     loadComposer.startReplaceGroup(1844737294);
-                    MainViewModel loadModel = this.model;
-                    boolean loadModelChanged = loadComposer.changedInstance(loadModel);
+                    boolean loadModelChanged = loadComposer.changedInstance(this.model);
                     Album album = (Album) this.items;
                     boolean albumChanged = loadModelChanged | loadComposer.changedInstance(album);
                     ActionRecord record = (ActionRecord) this.launcherOrRecord;
@@ -247,7 +244,7 @@ public final class PhoneCleanupContent implements kotlin.jvm.functions.Function2
                     if (loadStale || loadAction == empty) {
                         // Rebuilt whenever the view model, album or record changes. Otherwise the
                         // cached LoadAction, with the state it captured, is reused.
-                        loadAction = new LoadAction(loadModel, album, record, this.state);
+                        loadAction = new LoadAction(this.model, album, record, this.state);
                         loadComposer.updateRememberedValue(loadAction);
                     }
                     kotlin.jvm.functions.Function0 onLoad = (kotlin.jvm.functions.Function0) loadAction;

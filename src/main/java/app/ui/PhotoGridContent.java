@@ -32,14 +32,13 @@ public final class PhotoGridContent implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) lazy;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         standin.compose.IdKeyLambda photoKey = new standin.compose.IdKeyLambda(7);
-        List photos = this.photos;
         // The item count is the photos list's size. The photos field must hold a List, which the
         // constructor guarantees, or these casts fail.
-        lazyGridScope.items(photos.size(),
-                new standin.compose.ItemKeyLambda(photoKey, 2, photos),
-                new standin.compose.NoContentTypeLambda(4, photos),
+        lazyGridScope.items(this.photos.size(),
+                new standin.compose.ItemKeyLambda(photoKey, 2, this.photos),
+                new standin.compose.NoContentTypeLambda(4, this.photos),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273,
-                        new AlbumItemRow(photos, this.album, this.selectionMode, this.haptics,
+                        new AlbumItemRow(this.photos, this.album, this.selectionMode, this.haptics,
                                 this.viewModel, this.selected, this.commitCount), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -51,13 +51,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object fifthValue = this.fifth;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object fourthValue = this.fourth;
-        Object firstValue = this.first;
-        Object thirdValue = this.third;
-        Object sixthValue = this.sixth;
-        Object secondValue = this.second;
         switch (this.kind) {
             case 0:
                 {
@@ -126,10 +120,9 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             standin.compose.Outlined.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-                        AlbumInfo summary = (AlbumInfo) thirdValue;
+                        AlbumInfo summary = (AlbumInfo) this.third;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        MainViewModel viewModel = this.viewModel;
-                        screens.UiDefaults.Thumbnail(viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
+                        screens.UiDefaults.Thumbnail(this.viewModel, summary.cover, fillMaxSize, true, composer, 3464, 0);
                         // Each startNode must be closed by end(true) in the same order: this
                         // closes the cover box, the next the text column, and the last the outer column.
                         composer.end(true);
@@ -161,7 +154,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             folder = null;
                         }
                         parts[0] = folder != null ? "in ".concat(folder) : null;
-                        ((Object[]) parts)[1] = viewModel.loadPeopleMap().get(summary.key);
+                        ((Object[]) parts)[1] = this.viewModel.loadPeopleMap().get(summary.key);
                         parts[2] = screens.UiDefaults.albumSummary(summary);
                         parts[3] = screens.UiDefaults.formatMonth(summary.date);
                         androidx.compose.material3.TextKt.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null), null, app.ui.ThemeColors.secondaryText(composer), androidx.compose.ui.unit.TextUnitKt.getSp(14),
@@ -181,21 +174,21 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        Album offlineAlbum = (Album) firstValue;
-                        kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) fourthValue;
+                        Album offlineAlbum = (Album) this.first;
+                        kotlin.jvm.functions.Function0 offlineAction = (kotlin.jvm.functions.Function0) this.fourth;
                         // Each branch uses its own group keys, so remembered values of one branch
                         // are never reused by the other.
                         if (offlineAlbum != null && offlineAlbum.countExisting() > 0) {
                             composer.startReplaceGroup(798944446);
                             composer.startReplaceGroup(-1498247400);
-                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondValue;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                             // The action is rebuilt only when the dismiss action, view model or
                             // summary changed; otherwise the same instance survives recomposition.
                             // Kind 0 opens, kind 1 fetches.
-                            boolean openInvalid = composer.changed(onDismiss) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            boolean openInvalid = composer.changed(onDismiss) | composer.changedInstance(this.viewModel) | composer.changed(summary);
                             Object openRemembered = composer.rememberedValue();
                             if (openInvalid || openRemembered == empty) {
-                                openRemembered = new AlbumSheetAction(onDismiss, viewModel, summary, 0);
+                                openRemembered = new AlbumSheetAction(onDismiss, this.viewModel, summary, 0);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openRemembered;
@@ -203,10 +196,10 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             app.ui.MediaUi.primaryButton("Open", onOpenClick, null, false, 0L, composer, 6);
                             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(-1498241853);
-                            boolean fetchInvalid = composer.changed(onDismiss) | composer.changedInstance(viewModel) | composer.changed(summary);
+                            boolean fetchInvalid = composer.changed(onDismiss) | composer.changedInstance(this.viewModel) | composer.changed(summary);
                             Object fetchRemembered = composer.rememberedValue();
                             if (fetchInvalid || fetchRemembered == empty) {
-                                fetchRemembered = new AlbumSheetAction(onDismiss, viewModel, summary, 1);
+                                fetchRemembered = new AlbumSheetAction(onDismiss, this.viewModel, summary, 1);
                                 composer.updateRememberedValue(fetchRemembered);
                             }
                             kotlin.jvm.functions.Function0 onFetchClick = (kotlin.jvm.functions.Function0) fetchRemembered;
@@ -225,7 +218,7 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             }
                             composer.end(false);
                         }
-                        MediaUi.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) fifthValue, 1, (kotlin.jvm.functions.Function0) sixthValue), composer), composer, 48);
+                        MediaUi.buttonRow(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(733958214, new ButtonRowContent((kotlin.jvm.functions.Function0) this.fifth, 1, (kotlin.jvm.functions.Function0) this.sixth), composer), composer, 48);
                         composer.end(true);
                     }
                     return unit;
@@ -249,20 +242,19 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long deleteColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
                         composer.startReplaceGroup(802869015);
-                        MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        PhotoItem photo = (PhotoItem) firstValue;
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                        PhotoItem photo = (PhotoItem) this.first;
                         boolean photoChanged = viewModelChanged | composer.changedInstance(photo);
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                         boolean scopeChanged = photoChanged | composer.changedInstance(scope);
-                        List photos = (List) fourthValue;
+                        List photos = (List) this.fourth;
                         // The delete action is rebuilt only on a change of view model, photo,
                         // scope or photo list. The host state and counter are not checked, so a
                         // change in them alone keeps the old action.
                         boolean deleteInvalid = scopeChanged | composer.changedInstance(photos);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteInvalid || deleteRemembered == empty) {
-                            deleteRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 0);
+                            deleteRemembered = new DecisionActionLambda(this.viewModel, photo, (androidx.compose.material3.SnackbarHostState) this.sixth, (kotlinx.coroutines.CoroutineScope) this.second, photos, (androidx.compose.runtime.MutableIntState) this.third, 0);
                             composer.updateRememberedValue(deleteRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
@@ -275,26 +267,26 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
                         composer.startReplaceGroup(802873326);
-                        boolean privateInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        boolean privateInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
                         Object privateRemembered = composer.rememberedValue();
                         if (privateInvalid || privateRemembered == empty) {
-                            privateRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 1);
+                            privateRemembered = new DecisionActionLambda(this.viewModel, photo, (androidx.compose.material3.SnackbarHostState) this.sixth, (kotlinx.coroutines.CoroutineScope) this.second, photos, (androidx.compose.runtime.MutableIntState) this.third, 1);
                             composer.updateRememberedValue(privateRemembered);
                         }
                         kotlin.jvm.functions.Function0 onPrivate = (kotlin.jvm.functions.Function0) privateRemembered;
                         composer.end(false);
                         MediaUi.barButton(actionBarScope, privateIcon, "Private", neutral, onPrivate, composer, buttonFlags, 0);
-                        Decision flags = (Decision) fifthValue;
+                        Decision flags = (Decision) this.fifth;
                         // Null flags count as not favourite: the outline icon and neutral colour
                         // are used.
                         androidx.compose.ui.graphics.vector.ImageVector favouriteIcon = flags != null && flags.fav ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long favouriteColor = flags != null && flags.fav ? androidx.compose.ui.graphics.ColorKt.Color(4294915935L) : neutral;
                         composer.startReplaceGroup(802881261);
                         // The favourite action depends only on the view model and the photo.
-                        boolean favouriteInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo);
+                        boolean favouriteInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(photo);
                         Object favouriteRemembered = composer.rememberedValue();
                         if (favouriteInvalid || favouriteRemembered == empty) {
-                            favouriteRemembered = new MediaActionTask(viewModel, photo, 2);
+                            favouriteRemembered = new MediaActionTask(this.viewModel, photo, 2);
                             composer.updateRememberedValue(favouriteRemembered);
                         }
                         kotlin.jvm.functions.Function0 onFavourite = (kotlin.jvm.functions.Function0) favouriteRemembered;
@@ -304,10 +296,10 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                         MediaUi.barButton(actionBarScope, favouriteIcon, "Favourite", favouriteColor, onFavourite, composer, scopeFlags | 0x180, 0);
                         androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(802884203);
-                        boolean keepInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        boolean keepInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
                         Object keepRemembered = composer.rememberedValue();
                         if (keepInvalid || keepRemembered == empty) {
-                            keepRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 2);
+                            keepRemembered = new DecisionActionLambda(this.viewModel, photo, (androidx.compose.material3.SnackbarHostState) this.sixth, (kotlinx.coroutines.CoroutineScope) this.second, photos, (androidx.compose.runtime.MutableIntState) this.third, 2);
                             composer.updateRememberedValue(keepRemembered);
                         }
                         kotlin.jvm.functions.Function0 onKeepClick = (kotlin.jvm.functions.Function0) keepRemembered;
@@ -336,10 +328,10 @@ public final class PhotoSheetContent implements kotlin.jvm.functions.Function3 {
                             arrowIcon = androidx.compose.material.icons.filled.ArrowForwardKt._arrowForward = builder.build();
                         }
                         composer.startReplaceGroup(802888317);
-                        boolean laterInvalid = composer.changedInstance(viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
+                        boolean laterInvalid = composer.changedInstance(this.viewModel) | composer.changedInstance(photo) | composer.changedInstance(scope) | composer.changedInstance(photos);
                         Object laterRemembered = composer.rememberedValue();
                         if (laterInvalid || laterRemembered == empty) {
-                            laterRemembered = new DecisionActionLambda(viewModel, photo, (androidx.compose.material3.SnackbarHostState) sixthValue, (kotlinx.coroutines.CoroutineScope) secondValue, photos, (androidx.compose.runtime.MutableIntState) thirdValue, 3);
+                            laterRemembered = new DecisionActionLambda(this.viewModel, photo, (androidx.compose.material3.SnackbarHostState) this.sixth, (kotlinx.coroutines.CoroutineScope) this.second, photos, (androidx.compose.runtime.MutableIntState) this.third, 3);
                             composer.updateRememberedValue(laterRemembered);
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;

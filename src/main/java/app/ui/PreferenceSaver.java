@@ -20,7 +20,6 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
     @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function2 onSave = this.onSave;
         androidx.compose.runtime.State valueState = this.valueState;
         androidx.compose.runtime.State keyState = this.keyState;
         switch (this.kind) {
@@ -29,7 +28,7 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
                     float spacing = screens.UiDefaults.PanelHeight;
                     String key = (String) keyState.getValue();
                     String trimmed = kotlin.text.StringsKt.trim((String) valueState.getValue()).toString();
-                    onSave.invoke(key, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
+                    this.onSave.invoke(key, kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed);
                     return unit;
                 }
             default:
@@ -39,7 +38,7 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function0 {
                     Boolean flag = (Boolean) valueState.getValue();
                     // Unboxing here throws on a null value before onSave runs.
                     flag.booleanValue();
-                    onSave.invoke(key, flag);
+                    this.onSave.invoke(key, flag);
                     return unit;
                 }
         }

@@ -17,21 +17,19 @@ public final class ProgressNotifier implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object part, Object current, Object total) {
         Unit unit = Unit.INSTANCE;
-        DownloadService service = this.service;
-        int kind = this.kind;
         String label = (String) part;
         int currentValue = (Integer) current;
         int totalValue = (Integer) total;
         // Both kinds post the same notification. Reusing id 41 makes each update replace the shown
         // notification instead of adding a new one.
-        switch(kind) {
+        switch(this.kind) {
             case 0:
                 int startCount = DownloadService.startCount;
-                service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
+                this.service.notificationManager().notify(41, this.service.buildNotification(label, currentValue, totalValue, true));
                 return unit;
             default:
                 startCount = DownloadService.startCount;
-                service.notificationManager().notify(41, service.buildNotification(label, currentValue, totalValue, true));
+                this.service.notificationManager().notify(41, this.service.buildNotification(label, currentValue, totalValue, true));
                 return unit;
         }
     }

@@ -43,11 +43,8 @@ public class RecentPick {
     }
 
     public final int hashCode() {
-        String pickKey = this.key;
-        String pickName = this.name;
-        String pickDest = this.dest;
         // (key*31 + name)*31 + dest, with a null key or dest counted as 0.
-        return (pickDest != null ? pickDest.hashCode() : 0) + ((pickName.hashCode() + ((pickKey == null ? 0 : pickKey.hashCode()) * 31)) * 31);
+        return (this.dest != null ? this.dest.hashCode() : 0) + ((this.name.hashCode() + ((this.key == null ? 0 : this.key.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

@@ -38,10 +38,9 @@ public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            JSONArray renames = this.renames;
-            int length = renames.length();
+            int length = this.renames.length();
             for (int index = 0; index < length; index++) {
-                JSONObject rename = renames.getJSONObject(index);
+                JSONObject rename = this.renames.getJSONObject(index);
                 String key = rename.getString("key");
                 String newName;
                 // A null "new" becomes an empty string, which the blank check below skips.
@@ -54,10 +53,9 @@ public final class RenameAlbumFolders extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.jvm.internal.Intrinsics.checkNotNull(newName);
                     // Blank names and renames to the same key are skipped.
                     if (!kotlin.text.StringsKt.isBlank(newName) && !newName.equals(key)) {
-                        MainViewModel viewModel = this.viewModel;
-                        File albumsDir = new File(viewModel.application.getFilesDir(), "albums");
-                        File oldDir = new File(viewModel.application.getFilesDir(), "albums/" + key);
-                        File newDir = new File(viewModel.application.getFilesDir(), "albums/".concat(newName));
+                        File albumsDir = new File(this.viewModel.application.getFilesDir(), "albums");
+                        File oldDir = new File(this.viewModel.application.getFilesDir(), "albums/" + key);
+                        File newDir = new File(this.viewModel.application.getFilesDir(), "albums/".concat(newName));
                         // Both paths must resolve inside the albums directory, so a key or name
                         // such as "../x" cannot move folders outside it. The source must exist and
                         // the target must not, so nothing is overwritten.

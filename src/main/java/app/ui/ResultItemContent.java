@@ -56,14 +56,9 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        MainViewModel viewModel = this.viewModel;
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object callbackArg = this.callbacks;
-        List items = this.items;
-        Object holderArg = this.holder;
-        Object selectionArg = this.selection;
         switch (this.caseId) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
@@ -83,9 +78,9 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlbumInfo albumInfo = (AlbumInfo) items.get(index);
+                    AlbumInfo albumInfo = (AlbumInfo) this.items.get(index);
                     composer.startReplaceGroup(976119073);
-                    androidx.compose.runtime.State query = (androidx.compose.runtime.MutableState) holderArg;
+                    androidx.compose.runtime.State query = (androidx.compose.runtime.MutableState) this.holder;
                     float indent;
                     // Nested albums are indented by depth only while no search query is entered
                     if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
@@ -98,23 +93,23 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, indent, 0.0F, 0.0F, 0.0F, 14);
                     composer.startReplaceGroup(-2046719000);
-                    Map albumsByName = (Map) selectionArg;
-                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) callbackArg;
-                    boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(albumsByName) | composer.changed(onSelect) | composer.changed(albumInfo);
+                    Map albumsByName = (Map) this.selection;
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) this.callbacks;
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(albumsByName) | composer.changed(onSelect) | composer.changed(albumInfo);
                     Object cached = composer.rememberedValue();
                     // A new LoadAction is built whenever one of the four tested inputs differs or
                     // the slot still holds the empty marker. Otherwise the earlier instance is
                     // reused.
                     if (invalid || cached == empty) {
-                        cached = new LoadAction(albumInfo, viewModel, albumsByName, onSelect);
+                        cached = new LoadAction(albumInfo, this.viewModel, albumsByName, onSelect);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.end(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(7, action, paddedModifier, null, false);
                     androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1565745838, new ScreenContent2(albumInfo, 1, query), composer), clickableModifier, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(viewModel, albumInfo, 1), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(viewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543604875, new FolderItemContent(this.viewModel, albumInfo, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1536224554, new FolderItemContent(this.viewModel, albumInfo, 2), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.end(false);
                 }
                 return unit;
@@ -133,16 +128,16 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlbumInfo albumInfo = (AlbumInfo) items.get(index);
+                    AlbumInfo albumInfo = (AlbumInfo) this.items.get(index);
                     composer.startReplaceGroup(-1249289341);
-                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedKeys = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedKeys = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.selection;
                     // Selection and download state are both looked up by albumInfo.key, so albums
                     // with equal keys share them.
                     boolean isSelected = selectedKeys.contains(albumInfo.key);
-                    DlState dlState = viewModel.downloadStates.get(albumInfo.key);
+                    DlState dlState = this.viewModel.downloadStates.get(albumInfo.key);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(236798313);
-                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.callbacks;
                     // The long-click action is rebuilt only when haptics or the album changes. The
                     // selectedKeys it captures is not part of the test.
                     boolean invalid = composer.changedInstance(haptics) | composer.changed(albumInfo);
@@ -159,7 +154,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     boolean invalidClick = composer.changed(albumInfo);
                     Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new TagToggleAction(albumInfo, selectedKeys, (androidx.compose.runtime.MutableState) holderArg);
+                        cachedClick = new TagToggleAction(albumInfo, selectedKeys, (androidx.compose.runtime.MutableState) this.holder);
                         composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
@@ -207,7 +202,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     androidx.compose.runtime.Updater.set(composer, coverMaterialized, setModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    screens.UiDefaults.Thumbnail(viewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
+                    screens.UiDefaults.Thumbnail(this.viewModel, albumInfo.cover, fillMaxSize, true, composer, 3464, 0);
                     composer.startReplaceGroup(-1784486069);
                     // The overlay drawn at alpha 0.25 and the icon below are both gated by the
                     // same flag, so they appear and disappear together.
@@ -221,7 +216,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1784474945);
-                    List recentList = viewModel.offlineAlbums();
+                    List recentList = this.viewModel.offlineAlbums();
                     // An empty recent list skips the scan. The break keeps it to one badge even
                     // when several recent albums match.
                     if (recentList != null && !recentList.isEmpty()) {
@@ -303,9 +298,9 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 // Same skip test as the other cases, inverted: content renders unless that
                 // condition holds.
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
-                    ActionRecord actionRecord = (ActionRecord) items.get(index);
+                    ActionRecord actionRecord = (ActionRecord) this.items.get(index);
                     composer.startReplaceGroup(-1418865495);
-                    Album album = (Album) selectionArg;
+                    Album album = (Album) this.selection;
                     // Takes the first MediaItem in the album whose id equals the record id. With
                     // no match, mediaItem stays null and is passed on as null to DeleteMessage and
                     // ScreenContent2.
@@ -323,10 +318,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     MediaItem mediaItem = (MediaItem) match;
-                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, viewModel, (List) callbackArg, 1), composer), null, null,
+                    androidx.compose.material3.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-432800286, new ActionLabelText(actionRecord, this.viewModel, (List) this.callbacks, 1), composer), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-280745307, new DeleteMessage(mediaItem, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-230060314, new ScreenContent2(mediaItem, 4, album), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(viewModel, album, actionRecord, (androidx.compose.runtime.MutableState) holderArg), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179375321, new PhoneCleanupContent(this.viewModel, album, actionRecord, (androidx.compose.runtime.MutableState) this.holder), composer), null, 0.0F, 0.0F, composer, 224262, 454);
                     composer.end(false);
                     return unit;
                 }
@@ -347,16 +342,16 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneMedia phoneMedia = (PhoneMedia) items.get(index);
+                    PhoneMedia phoneMedia = (PhoneMedia) this.items.get(index);
                     composer.startReplaceGroup(586731496);
-                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selectedIds = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.selection;
                     boolean isSelected = selectedIds.contains(phoneMedia.id);
                     // Decision is looked up by phoneMedia.id. Null means no action card is drawn.
-                    Decision decision = (Decision) viewModel.itemMeta.decisions.get(phoneMedia.id);
+                    Decision decision = (Decision) this.viewModel.itemMeta.decisions.get(phoneMedia.id);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier);
                     composer.startReplaceGroup(711676581);
-                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) callbackArg;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.callbacks;
                     // isSelected is copied into the action by value, so it has to be part of the
                     // test. Without it, a toggled tile would keep acting on its old state.
                     boolean invalid = composer.changedInstance(haptics) | composer.changed(isSelected) | composer.changedInstance(phoneMedia);
@@ -370,10 +365,10 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceGroup(711668051);
                     // Same reason as for the long click: the selection flag, the item, the view
                     // model and the holder list are all captured by the new SelectionUpdater2.
-                    boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(viewModel) | composer.changedInstance((List) holderArg);
+                    boolean invalidClick = composer.changed(isSelected) | composer.changedInstance(phoneMedia) | composer.changedInstance(this.viewModel) | composer.changedInstance((List) this.holder);
                     Object cachedClick = composer.rememberedValue();
                     if (invalidClick || cachedClick == empty) {
-                        cachedClick = new SelectionUpdater2((androidx.compose.runtime.snapshots.SnapshotStateSet) selectionArg, isSelected, phoneMedia, viewModel, (List) holderArg);
+                        cachedClick = new SelectionUpdater2((androidx.compose.runtime.snapshots.SnapshotStateSet) this.selection, isSelected, phoneMedia, this.viewModel, (List) this.holder);
                         composer.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;

@@ -26,22 +26,20 @@ public final class SaveOfflineAction implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "q");
         // The dialog state is cleared first, so the prompt closes even if later steps throw.
         this.offlineRequest.setValue(null);
-        MainViewModel viewModel = this.viewModel;
-        List keys = this.keys;
-        data.AlbumRepository repository = viewModel.repository;
+        data.AlbumRepository repository = this.viewModel.repository;
         SharedPreferences prefs = repository.e;
         // The last choice is also stored globally, separately from the per-key "dlo_" entries.
         prefs.edit().putString("quality", quality).apply();
         prefs.edit().putBoolean("withVideos", withVideos != 0).apply();
-        for (String key : (List<String>) keys) {
+        for (String key : (List<String>) this.keys) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             prefs.edit().putString("dlo_".concat(key), quality + "|" + withVideos).apply();
         }
         // Per-key settings are already written when the downloads are enqueued.
-        viewModel.enqueueDownloads(keys);
+        this.viewModel.enqueueDownloads(this.keys);
         // The selection is cleared only after all keys were saved and enqueued.
         this.selected.clear();
-        viewModel.setSnackbarText("Saving offline in the background. See Offline.");
+        this.viewModel.setSnackbarText("Saving offline in the background. See Offline.");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -25,8 +25,6 @@ public final class ScreenContent2 implements Function2 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object callback = this.callback;
-        Object state = this.state;
         switch (this.classId) {
             case 0:
                 {
@@ -36,12 +34,12 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AlbumInfo albumInfo = (AlbumInfo) state;
+                        AlbumInfo albumInfo = (AlbumInfo) this.state;
                         String title;
                         // Falls back to the RecentPick name when there is no album info or it has
                         // no display name.
                         if (albumInfo == null || (title = albumInfo.displayName()) == null) {
-                            title = ((RecentPick) callback).name;
+                            title = ((RecentPick) this.callback).name;
                         }
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -57,8 +55,8 @@ public final class ScreenContent2 implements Function2 {
                         // Unlike case 0, state is not null-checked here, so it must be a non-null
                         // AlbumInfo. The leaf name is shown when isBlank on the callback's value
                         // is true, otherwise the display name.
-                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) callback).getValue());
-                        AlbumInfo albumInfo = (AlbumInfo) state;
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) this.callback).getValue());
+                        AlbumInfo albumInfo = (AlbumInfo) this.state;
                         androidx.compose.material3.TextKt.Text(blank ? albumInfo.leafName() : albumInfo.displayName(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -126,12 +124,12 @@ public final class ScreenContent2 implements Function2 {
                             }
                             // loadPeopleMap is called once per person, three times per
                             // composition.
-                            String label = ((MainViewModel) state).loadPeopleMap().get(person);
+                            String label = ((MainViewModel) this.state).loadPeopleMap().get(person);
                             if (label == null) {
                                 label = person;
                             }
                             composer.startReplaceGroup(927129294);
-                            Function1 onSelect = (Function1) callback;
+                            Function1 onSelect = (Function1) this.callback;
                             // The click action is rebuilt when onSelect or person changed, or when
                             // nothing is remembered yet. Otherwise the cached action is reused.
                             boolean changed = composer.changed(onSelect) | composer.changed(person);
@@ -155,8 +153,8 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(187091143, new AlbumSummaryContent(2, (Album) state), composer), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1948792059, new NavigationIconContent((MainViewModel) callback, 2), composer), null,
+                        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(187091143, new AlbumSummaryContent(2, (Album) this.state), composer), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1948792059, new NavigationIconContent((MainViewModel) this.callback, 2), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;
@@ -168,7 +166,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Videos get no thumbnail file
-                        MediaItem mediaItem = (MediaItem) state;
+                        MediaItem mediaItem = (MediaItem) this.state;
                         File file;
                         // A null item or a video item both give a null file.
                         if (mediaItem != null) {
@@ -176,7 +174,7 @@ public final class ScreenContent2 implements Function2 {
                                 mediaItem = null;
                             }
                             if (mediaItem != null) {
-                                file = ((Album) callback).getMediaFile(mediaItem);
+                                file = ((Album) this.callback).getMediaFile(mediaItem);
                             } else {
                                 file = null;
                             }
@@ -223,12 +221,12 @@ public final class ScreenContent2 implements Function2 {
                             String label = (String) option.getSecond();
                             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(1449221220);
-                            MainViewModel viewModel = (MainViewModel) state;
+                            MainViewModel viewModel = (MainViewModel) this.state;
                             // The viewModel is checked with changedInstance, while the value and callback are
                             // checked with changed. All three are included, so changing any of them
                             // rebuilds the action.
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(value);
-                            Function0 onSelected = (Function0) callback;
+                            Function0 onSelected = (Function0) this.callback;
                             boolean anyChanged = changed | composer.changed(onSelected);
                             Object clickRemembered = composer.rememberedValue();
                             if (anyChanged || clickRemembered == empty) {

@@ -27,15 +27,10 @@ public final class ScreenRefresher implements kotlin.jvm.functions.Function2 {
         // never used.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        MainViewModel viewModel = this.$viewModel;
-        Album album = this.$album;
-        kotlin.jvm.functions.Function0 onBack = this.$onBack;
-        kotlin.jvm.functions.Function0 onSummary = this.$onSummary;
-        kotlin.jvm.functions.Function0 onGrid = this.$onGrid;
         // The stored $$changed with bit 0 set supplies the flags for the call. The caller's int
         // plays no part.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        MediaUi.reviewFooter(viewModel, album, onBack, onSummary, onGrid, composer, changedFlags);
+        MediaUi.reviewFooter(this.$viewModel, this.$album, this.$onBack, this.$onSummary, this.$onGrid, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

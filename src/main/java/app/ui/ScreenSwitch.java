@@ -17,13 +17,12 @@ public final class ScreenSwitch implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The adjusted flags are computed once, from flags with the lowest bit set, and shared by
         // every branch.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 screens.UiDefaults.FolderImport(this.viewModel, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -18,10 +18,9 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The lowest bit is always set on flags before they go through updateChangedFlags.
                 PhotoSortScreenKt.SortScreen(this.viewModel, this.headerActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -39,19 +39,17 @@ public final class ScrollSelectionHandler implements kotlin.jvm.functions.Functi
             float yPos = androidx.compose.ui.geometry.Offset.unpackY(change.positionBits);
             // The low 32 bits of the packed size hold the height.
             float viewHeight = (int) (this.layout.size & 0xffffffffL);
-            float scrollThreshold = this.edgeMargin;
             // Auto-scroll while dragging near the top or bottom edge.
-            float targetOffset = yPos > viewHeight - scrollThreshold ? 18.0F : yPos < scrollThreshold ? -18.0F : 0.0F;
+            float targetOffset = yPos > viewHeight - this.edgeMargin ? 18.0F : yPos < this.edgeMargin ? -18.0F : 0.0F;
             this.autoScroll.setFloatValue(targetOffset);
             long pos = change.positionBits;
             Number hitIndex = ThumbnailViews.indexAt(this.gridState, pos);
             if (hitIndex != null) {
                 int index = hitIndex.intValue();
-                kotlin.jvm.internal.Ref.ObjectRef indexHolder = this.lastIndex;
-                Integer lastRecorded = (Integer) indexHolder.element;
+                Integer lastRecorded = (Integer) this.lastIndex.element;
                 // Work is done only when the pointer reaches a different cell.
                 if (lastRecorded == null || index != lastRecorded.intValue()) {
-                    indexHolder.element = index;
+                    this.lastIndex.element = index;
                     Set baseSet = (Set) this.baseSelection.element;
                     // The span includes both ends: anchor 7 and index 3 give 3, 4, 5, 6, 7.
                     Iterable range = (Iterable) kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(Math.min(anchorIndex, index),

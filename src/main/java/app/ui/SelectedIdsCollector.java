@@ -19,7 +19,6 @@ public final class SelectedIdsCollector implements kotlin.jvm.functions.Function
 
     @Override // Function0
     public final Object invoke() {
-        MainViewModel viewModel = this.viewModel;
         // kind decides the element type of items. Kind 0 expects map entries with numeric keys,
         // and any other value expects PhoneMedia. A mismatch fails with ClassCastException.
         switch (this.kind) {
@@ -30,7 +29,7 @@ public final class SelectedIdsCollector implements kotlin.jvm.functions.Function
                     ids.add(Long.valueOf(((Number) entry.getKey()).longValue()));
                 }
                 // Ids are passed in list order, and duplicates are passed as they are.
-                viewModel.applyActionToIds(ids, null);
+                this.viewModel.applyActionToIds(ids, null);
                 return kotlin.Unit.INSTANCE;
             default:
                 List mediaList = this.items;
@@ -38,7 +37,7 @@ public final class SelectedIdsCollector implements kotlin.jvm.functions.Function
                 for (PhoneMedia phoneMedia : (Iterable<PhoneMedia>) mediaList) {
                     mediaIds.add(Long.valueOf(phoneMedia.id));
                 }
-                viewModel.applyActionToIds(mediaIds, null);
+                this.viewModel.applyActionToIds(mediaIds, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -54,11 +54,10 @@ public final class SelectionBar implements kotlin.jvm.functions.Function2 {
                 standin.compose.Outlined.setCompositeKeyHash(compoundKey, composer, compoundKey, composeSetter);
             }
             androidx.compose.runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Album album = this.album;
-            androidx.compose.material3.TextKt.Text(album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            androidx.compose.material3.TextKt.Text(this.album.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             // The first number is the decisions list size and the second the album's action count;
             // 5 and 2 give "5 · 2 decision(s) · …".
-            String summary = this.decisions.size() + " · " + album.actions.size() + " decision(s) · long-press and drag to select";
+            String summary = this.decisions.size() + " · " + this.album.actions.size() + " decision(s) · long-press and drag to select";
             androidx.compose.material3.TextKt.Text(summary, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             // end(true) closes the column; end(false) then closes the group opened by startReplaceGroup.
             composer.end(true);

@@ -32,8 +32,6 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object first = this.first;
-        Object second = this.second;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
@@ -48,7 +46,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     // Only sizes are compared. A set with as many entries as the list shows "None"
                     // even if its members differ.
-                    androidx.compose.material3.TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) second).getValue()).size() == ((List) first).size() ? "None" : "All", null, 0L,
+                    androidx.compose.material3.TextKt.Text(((Set) ((androidx.compose.runtime.MutableState) this.second).getValue()).size() == ((List) this.first).size() ? "None" : "All", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -61,7 +59,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screens.UiDefaults.MenuRow(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) first, composer, 48);
+                    screens.UiDefaults.MenuRow(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Move to someone else's albums", (kotlin.jvm.functions.Function0) this.first, composer, 48);
                     androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ThemeColors.dividerColor(composer), composer, 6, 2);
                     // The icon path is built once and kept in CheckCircleOutlineKt._checkCircleOutline. Every later call reuses
@@ -95,7 +93,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                         imageVector = builder.build();
                         androidx.compose.material.icons.filled.CheckCircleOutlineKt._checkCircleOutline = imageVector;
                     }
-                    screens.UiDefaults.MenuRow(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) second, composer, 48);
+                    screens.UiDefaults.MenuRow(imageVector, "Select more albums", (kotlin.jvm.functions.Function0) this.second, composer, 48);
                 }
                 return unit;
             }
@@ -108,11 +106,11 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     BitmapCache cache = PhotoSortScreenKt.bitmapCache;
-                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.second;
                     // The pill shows as selected when no folder is in the set.
                     boolean noneSelected = ((Set) selection.getValue()).isEmpty();
                     composer.startReplaceGroup(-1659601890);
-                    MainViewModel mainViewModel = (MainViewModel) first;
+                    MainViewModel mainViewModel = (MainViewModel) this.first;
                     // The cached action is rebuilt only when mainViewModel changes or nothing is
                     // stored yet. selection is not checked, so a cached action keeps the
                     // selection it was built with.
@@ -139,13 +137,13 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     composer.startReplaceGroup(711721633);
-                    List media = (List) first;
+                    List media = (List) this.first;
                     // The action is rebuilt only when media changes. A new set in second
                     // alone reuses the older action.
                     boolean mediaChanged = composer.changedInstance(media);
                     Object selectAll = composer.rememberedValue();
                     if (mediaChanged || selectAll == empty) {
-                        selectAll = new UiActionTask((androidx.compose.runtime.snapshots.SnapshotStateSet) second, 9, media);
+                        selectAll = new UiActionTask((androidx.compose.runtime.snapshots.SnapshotStateSet) this.second, 9, media);
                         composer.updateRememberedValue(selectAll);
                     }
                     kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
@@ -171,7 +169,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     // No key is checked, so this action is created once and kept for every later
                     // call.
                     if (openPicker == empty) {
-                        openPicker = new StateSetter2(25, (androidx.compose.runtime.MutableState) second);
+                        openPicker = new StateSetter2(25, (androidx.compose.runtime.MutableState) this.second);
                         composer.updateRememberedValue(openPicker);
                     }
                     kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPicker;
@@ -208,7 +206,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(6), composer);
                     // The label reads "Pick an album" while the list is empty and "Other album"
                     // otherwise.
-                    androidx.compose.material3.TextKt.Text(((List) first).isEmpty() ? "Pick an album" : "Other album", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
+                    androidx.compose.material3.TextKt.Text(((List) this.first).isEmpty() ? "Pick an album" : "Other album", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                 }

@@ -31,37 +31,34 @@ public final class SelectionOps implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int index = this.index;
-        Object value = this.value;
-        Object state = this.state;
 
         switch (this.kind) {
             // Performs haptic feedback 0 on value, then adds index to the set in the state.
             case 0:
-                ((androidx.compose.ui.platform.PlatformHapticFeedback) value).performHapticFeedback(0);
+                ((androidx.compose.ui.platform.PlatformHapticFeedback) this.value).performHapticFeedback(0);
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
-                selected.setValue(kotlin.collections.SetsKt.plus((Set) selected.getValue(), index));
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.state;
+                selected.setValue(kotlin.collections.SetsKt.plus((Set) selected.getValue(), this.index));
                 break;
             case 1:
-                Album album = (Album) state;
-                Integer boxedIndex = index;
+                Album album = (Album) this.state;
+                Integer boxedIndex = this.index;
 
                 InspectKey inspectKey = new InspectKey(album.key, boxedIndex);
 
-                MainViewModel viewModel = (MainViewModel) value;
+                MainViewModel viewModel = (MainViewModel) this.value;
 
                 viewModel.authState.setValue(inspectKey);
                 break;
             default:
-                Album offlineAlbum = (Album) state;
-                DlState dlState = (DlState) value;
+                Album offlineAlbum = (Album) this.state;
+                DlState dlState = (DlState) this.value;
 
                 // The result is a Float, not unit. With running true and 12 items, index 3 gives
                 // 0.25; otherwise it is seen.size() / items.size(). Because the division is in
                 // float, empty items give NaN or Infinity rather than an exception.
                 return (dlState != null && dlState.running && !((Collection) offlineAlbum.items).isEmpty()
-                        ? (float) index
+                        ? (float) this.index
                         : offlineAlbum.seen.size())
                         / ((List) offlineAlbum.items).size();
         }

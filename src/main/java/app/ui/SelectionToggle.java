@@ -23,27 +23,25 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
-        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selection;
-        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         switch (this.kind) {
             // Kind 0 clears the state, then adds item.key to the set.
             case 0:
-                selectedState.setValue(null);
-                selection.add(((AlbumInfo) item).key);
+                this.selectedState.setValue(null);
+                this.selection.add(((AlbumInfo) item).key);
                 break;
             default:
                 float panelHeight = screens.UiDefaults.PanelHeight;
                 // With a non-empty set, a tap toggles item.key. With an empty set, it stores item
                 // in the state instead of adding to the set.
-                if (!selection.isEmpty()) {
+                if (!this.selection.isEmpty()) {
                     AlbumInfo albumInfo = (AlbumInfo) item;
-                    if (selection.contains(albumInfo.key)) {
-                        selection.remove(albumInfo.key);
+                    if (this.selection.contains(albumInfo.key)) {
+                        this.selection.remove(albumInfo.key);
                     } else {
-                        selection.add(albumInfo.key);
+                        this.selection.add(albumInfo.key);
                     }
                 } else {
-                    selectedState.setValue(item);
+                    this.selectedState.setValue(item);
                 }
                 break;
         }

@@ -19,18 +19,16 @@ public final class SelectionToggle3 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
-        androidx.compose.runtime.MutableState selectionState = this.$selection$delegate;
-        int idx = this.$idx;
         LinkedHashSet updated;
 
         if (checked) {
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-            updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), idx);
+            updated = (LinkedHashSet) kotlin.collections.SetsKt.plus((Set) this.$selection$delegate.getValue(), this.$idx);
         } else {
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-            updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), idx);
+            updated = (LinkedHashSet) kotlin.collections.SetsKt.minus((Set) this.$selection$delegate.getValue(), this.$idx);
         }
-        selectionState.setValue(updated);
+        this.$selection$delegate.setValue(updated);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -24,14 +24,13 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        androidx.compose.runtime.snapshots.SnapshotStateSet selectionSet = this.selection;
-        boolean isEmpty = selectionSet.isEmpty();
+        boolean isEmpty = this.selection.isEmpty();
         long id = this.item.id;
         if (!isEmpty) {
             if (this.remove) {
-                selectionSet.remove(Long.valueOf(id));
+                this.selection.remove(Long.valueOf(id));
             } else {
-                selectionSet.add(Long.valueOf(id));
+                this.selection.add(Long.valueOf(id));
             }
         } else {
             // viewerIds gets every item's id in list order. The tapped id goes into the new screen
@@ -41,10 +40,9 @@ public final class SelectionUpdater2 implements kotlin.jvm.functions.Function0 {
             for (PhotoItem photo : (Iterable<PhotoItem>) items) {
                 viewerIds.add(Long.valueOf(photo.id));
             }
-            MainViewModel viewModel = this.viewModel;
-            viewModel.viewerIds = viewerIds;
+            this.viewModel.viewerIds = viewerIds;
             SortView sortView = new SortView(id);
-            viewModel.authState.setValue(sortView);
+            this.viewModel.authState.setValue(sortView);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -70,9 +70,8 @@ public class SendState {
     public final int hashCode() {
         int hash = standin.compose.Outlined.hash(standin.compose.Outlined.hash(Boolean.hashCode(this.running) * 31, 31, this.done), 31, this.total);
         int phaseHash = (this.phase.hashCode() + hash) * 31;
-        String message = this.message;
         // A null message contributes 0 to the hash.
-        return Boolean.hashCode(this.error) + ((phaseHash + (message == null ? 0 : message.hashCode())) * 31);
+        return Boolean.hashCode(this.error) + ((phaseHash + (this.message == null ? 0 : this.message.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -18,21 +18,19 @@ public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Object rowKey = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState selectedKey = this.selectedKey;
-        AlbumInfo album = this.album;
 
         // Any value other than 0 takes the default branch, which has the same effect as case 0.
         switch (this.kind) {
             case 0:
-                rowKey = album.key;
+                rowKey = this.album.key;
                 float rowPanelHeight = screens.UiDefaults.PanelHeight;
 
-                selectedKey.setValue(rowKey);
+                this.selectedKey.setValue(rowKey);
                 break;
             default:
-                String radioKey = album.key;
+                String radioKey = this.album.key;
                 float radioPanelHeight = screens.UiDefaults.PanelHeight;
-                selectedKey.setValue(radioKey);
+                this.selectedKey.setValue(radioKey);
                 break;
         }
 

@@ -39,12 +39,11 @@ public final class SizeCountsLoader extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.collections.MapsKt.putAll(totals, new kotlin.Pair[]{new kotlin.Pair("small", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("phone", new kotlin.Pair(new Long(0), new Long(0))), new kotlin.Pair("original", new kotlin.Pair(new Long(0), new Long(0)))});
 
         for(String id : this.$ids) {
-            MainViewModel mainViewModel = this.$viewModel;
             Object result;
             // If loadMetadata throws, or there is no "sizes" object, that id is left out of the
             // totals and the loop goes on.
             try {
-                result = mainViewModel.client.loadMetadata(id, "phone", false).optJSONObject("sizes");
+                result = this.$viewModel.client.loadMetadata(id, "phone", false).optJSONObject("sizes");
             } catch(Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
             }

@@ -40,8 +40,7 @@ public final class SmallThumbnailLoader extends SuspendLambda implements kotlin.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        File file = this.$file;
-        if (file == null || !file.exists()) {
+        if (this.$file == null || !this.$file.exists()) {
             return null;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -83,22 +83,20 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             standin.compose.Outlined.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
         }
         androidx.compose.runtime.Updater.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.runtime.snapshots.SnapshotStateSet selection = this.selectionState;
-        boolean nothingSelected = selection.isEmpty();
+        boolean nothingSelected = this.selectionState.isEmpty();
         androidx.compose.runtime.MutableState loaded = this.viewModel.loaded;
         // The status line has a priority order. The selection count comes first, then the reading
         // message until loaded is true, and then the counts.
         if (!nothingSelected) {
-            text = selection.size() + " selected";
+            text = this.selectionState.size() + " selected";
         } else if (!((Boolean) loaded.getValue()).booleanValue()) {
             text = "Reading the phone's photos\u2026";
         } else {
             StringBuilder sb = new StringBuilder();
-            List bucketItems = this.inBuckets;
             int toSortCount = 0;
             // An empty inBuckets list skips the loop and reports 0 to sort.
-            if (bucketItems == null || !bucketItems.isEmpty()) {
-                Iterator itemIterator = bucketItems.iterator();
+            if (this.inBuckets == null || !this.inBuckets.isEmpty()) {
+                Iterator itemIterator = this.inBuckets.iterator();
                 int counted = 0;
                 while (itemIterator.hasNext()) {
                     PhotoItem item = (PhotoItem) itemIterator.next();
@@ -131,9 +129,8 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         }
         MediaUi.sectionHeader("Sort", text, null, false, this.headerActions, composer, 6, 12);
         composer.startReplaceGroup(512006142);
-        List backedUp = this.onPc;
         // The free-up card appears only when onPc has at least one photo.
-        boolean noBackedUp = backedUp.isEmpty();
+        boolean noBackedUp = this.onPc.isEmpty();
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -221,7 +218,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
                 standin.compose.Outlined.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, textColumnMaterialized, setModifier);
-            Iterator onPcIterator = backedUp.iterator();
+            Iterator onPcIterator = this.onPc.iterator();
             // Sizes add up in a long. For example, three photos of 4,000,000 bytes each give
             // 12,000,000 bytes, which formatSize turns into the "Free up" text.
             long freedBytes = 0L;
@@ -230,7 +227,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.material3.TextKt.Text("Free up " + screens.UiDefaults.formatSize(freedBytes), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // For example, 5 photos give "5 are safely on the PC".
-            String safeText = backedUp.size() + " are safely on the PC";
+            String safeText = this.onPc.size() + " are safely on the PC";
             long safeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.material3.TextKt.Text(safeText, null, app.ui.ThemeColors.secondaryText(composer), safeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
@@ -245,15 +242,14 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.Arrangement.SpacedAligned chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6);
         composer.startReplaceGroup(512039307);
         boolean viewModelChanged = composer.changedInstance(this.viewModel);
-        List buckets = this.bucketCounts;
         // The non-short-circuit | makes both change checks run every time. The composer then sees
         // the same sequence of calls whatever the first check returns.
-        boolean chipsChanged = viewModelChanged | composer.changedInstance(buckets);
+        boolean chipsChanged = viewModelChanged | composer.changedInstance(this.bucketCounts);
         Object cachedChips = composer.rememberedValue();
         if (chipsChanged || cachedChips == empty) {
             // The chip content is rebuilt when either the view model or the bucket list changes,
             // and it writes through selectedBuckets.
-            cachedChips = new ActionLambda(buckets, this.viewModel, this.selectedBuckets, 4);
+            cachedChips = new ActionLambda(this.bucketCounts, this.viewModel, this.selectedBuckets, 4);
             composer.updateRememberedValue(cachedChips);
         }
         kotlin.jvm.functions.Function1 chipItems = (kotlin.jvm.functions.Function1) cachedChips;
@@ -322,7 +318,7 @@ public final class SortScreenContent implements kotlin.jvm.functions.Function3 {
             Object cachedTabAction = composer.rememberedValue();
             if (tabChanged || cachedTabAction == empty) {
                 // Every tab shares the screen's selection, so choosing any tab clears it.
-                cachedTabAction = new ClearSortSelection(tabIndex, selection, currentTab);
+                cachedTabAction = new ClearSortSelection(tabIndex, this.selectionState, currentTab);
                 composer.updateRememberedValue(cachedTabAction);
             }
             kotlin.jvm.functions.Function0 tabAction = (kotlin.jvm.functions.Function0) cachedTabAction;

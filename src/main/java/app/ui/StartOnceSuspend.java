@@ -32,13 +32,12 @@ public final class StartOnceSuspend extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // A failure delivered on resume is rethrown before any work is done.
         kotlin.ResultKt.throwOnFailure(obj);
-        MainViewModel viewModel = this.viewModel;
-        MutableState searching = viewModel.searching;
+        MutableState searching = this.viewModel.searching;
         // Only the call that finds the flag false launches LoadAlbumsCoroutine. While the flag
         // stays true, later calls do nothing.
         if (!(Boolean) searching.getValue()) {
             searching.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAlbumsCoroutine(this.viewModel, null));
         }
         return Unit.INSTANCE;
     }

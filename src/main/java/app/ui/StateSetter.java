@@ -21,22 +21,20 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String value = this.value;
-        androidx.compose.runtime.MutableState state = this.state;
         switch (variant) {
             case 0:
-                state.setValue(value);
+                this.state.setValue(this.value);
                 return unit;
             case 1:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    state.setValue(value);
+                    this.state.setValue(this.value);
                     return unit;
                 }
             default:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    state.setValue(value);
+                    this.state.setValue(this.value);
                     return unit;
                 }
         }

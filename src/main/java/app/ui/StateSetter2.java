@@ -16,13 +16,12 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 {
@@ -30,98 +29,98 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
                     // Kind 2 stores a set rather than a Boolean, so the value type in state
                     // depends on which kind the instance was built with.
-                    state.setValue(emptySet);
+                    this.state.setValue(emptySet);
                     return unit;
                 }
             case 3:
                 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 4:
                 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ThumbnailViews.ioDispatcher;
-                    state.setValue(Boolean.FALSE);
+                    this.state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 6:
-                state.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 // Kinds 11, 12, 15, 16 and 20 clear state to null, so readers of these states must
                 // accept null as well as a Boolean.
-                state.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 12:
-                state.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 13:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                state.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 16:
-                state.setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 17:
                 // Kinds 17 and 18 go through UiDefaults.setFlag instead of calling
                 // setValue directly.
-                screens.UiDefaults.setFlag(state, true);
+                screens.UiDefaults.setFlag(this.state, true);
                 return unit;
             case 18:
-                screens.UiDefaults.setFlag(state, false);
+                screens.UiDefaults.setFlag(this.state, false);
                 return unit;
             case 19:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 20:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    state.setValue(null);
+                    this.state.setValue(null);
                     return unit;
                 }
             case 21:
                 {
                     float panelHeight = screens.UiDefaults.PanelHeight;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 22:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
                 {
                     BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
             // Every kind outside 0..24, negative ones included, lands here and sets TRUE, like
@@ -129,7 +128,7 @@ public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
-                    state.setValue(Boolean.TRUE);
+                    this.state.setValue(Boolean.TRUE);
                     return unit;
                 }
         }

@@ -26,9 +26,7 @@ public final class StyledLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
         ((Integer) b).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
-        int extraFlags = this.extraFlags;
-        app.ui.MediaUi.toastBox(modifier, shape, color, elevation, content, composer, changed, extraFlags);
+        app.ui.MediaUi.toastBox(modifier, shape, color, elevation, this.content, composer, changed, this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

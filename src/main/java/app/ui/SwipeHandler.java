@@ -35,14 +35,12 @@ public final class SwipeHandler implements kotlin.jvm.functions.Function0 {
     // Horizontal swipes move through the items, an upward swipe marks the item private, a downward one opens the delete dialog.
     @Override
     public final Object invoke() {
-        androidx.compose.animation.core.Animatable xAnim = this.xOffset;
         // Both offsets are read before the reset jobs below are started, so the choice uses the
         // drag distance at release.
-        float dx = ((Number) xAnim.getValue()).floatValue();
-        androidx.compose.animation.core.Animatable yAnim = this.yOffset;
-        float dy = ((Number) yAnim.getValue()).floatValue();
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetPrimaryProgress(xAnim, null));
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSecondaryProgress(yAnim, null));
+        float dx = ((Number) this.xOffset.getValue()).floatValue();
+        float dy = ((Number) this.yOffset.getValue()).floatValue();
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetPrimaryProgress(this.xOffset, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetSecondaryProgress(this.yOffset, null));
         // Horizontal wins only when it dominates; a leftward drag moves forward. Example: dx=-120,
         // dy=30, threshold 100 gives +1.
         if (Math.abs(dx) > Math.abs(dy) && dx < -this.threshold) {

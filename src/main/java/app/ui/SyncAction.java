@@ -28,11 +28,10 @@ public final class SyncAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                MainViewModel viewModel = this.viewModel;
-                viewModel.repository.e.edit().putBoolean("gridView", true).apply();
+                this.viewModel.repository.e.edit().putBoolean("gridView", true).apply();
                 // The index is null, unlike AlbumAction, which passes a current position.
                 GridKey gridKey = new GridKey(this.album.key, null);
-                viewModel.authState.setValue(gridKey);
+                this.viewModel.authState.setValue(gridKey);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -48,13 +47,12 @@ public final class SyncAction implements kotlin.jvm.functions.Function0 {
             default: {
                 // The single album key is wrapped in a one-element list for SyncAllTask.
                 List keys = kotlin.collections.CollectionsKt.listOf(this.album.key);
-                MainViewModel viewModel = this.viewModel;
-                SortActions sortActions = new SortActions(viewModel, 16);
+                SortActions sortActions = new SortActions(this.viewModel, 16);
                 // The status text is set before launch, so it is already visible while the task
                 // runs.
-                viewModel.setStatusText("Syncing with the PC…");
-                SyncAllTask task = new SyncAllTask(viewModel, sortActions, keys, null);
-                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                this.viewModel.setStatusText("Syncing with the PC…");
+                SyncAllTask task = new SyncAllTask(this.viewModel, sortActions, keys, null);
+                kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -72,8 +72,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
             Iterator keyIterator = this.keys.iterator();
             while (keyIterator.hasNext()) {
                 String key = (String) keyIterator.next();
-                MainViewModel viewModel = this.viewModel;
-                Album album = viewModel.repository.findAlbum(key);
+                Album album = this.viewModel.repository.findAlbum(key);
                 // Keys with no matching album are skipped without a request.
                 if (album == null) {
                     continue;
@@ -116,7 +115,7 @@ public final class SyncActionsJob extends SuspendLambda implements Function2<Obj
                 while (pendingIterator.hasNext()) {
                     actionsJson.put(((ActionRecord) pendingIterator.next()).toJson());
                 }
-                ApiClient client = viewModel.client;
+                ApiClient client = this.viewModel.client;
                 JSONObject body = new JSONObject().put("actions", actionsJson);
                 if (inspected != null) {
                     body.put("inspected", inspected);

@@ -53,12 +53,11 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
         try {
             kotlin.ResultKt.throwOnFailure(obj);
 
-            MainViewModel viewModel = this.viewModel;
 
-            ApiClient client = viewModel.client;
+            ApiClient client = this.viewModel.client;
             JSONObject hello = ApiClient.getJson(client, "/phone/api/hello");
             JSONObject people = hello.optJSONObject("people");
-            AlbumRepository repository = viewModel.repository;
+            AlbumRepository repository = this.viewModel.repository;
 
             // When "people" is absent, the stored preference is left as it was.
             if (people != null) {
@@ -91,14 +90,14 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
             if (household != null) {
                 repository.prefs.edit().putString("household", household).apply();
 
-                viewModel.household.setValue(household);
+                this.viewModel.household.setValue(household);
             }
 
             JSONObject apk = hello.optJSONObject("apk");
             // A missing "apk" object or "versionCode" counts as 0.
             int latestVersionCode = apk != null ? apk.optInt("versionCode", 0) : 0;
 
-            Context context = viewModel.application;
+            Context context = this.viewModel.application;
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
 
@@ -114,9 +113,9 @@ public final class SyncHelloAction extends kotlin.coroutines.jvm.internal.Suspen
 
             // This runs on every call, so the value is cleared to null whenever no newer build is
             // offered.
-            viewModel.updateVersion.setValue(newerVersionName);
+            this.viewModel.updateVersion.setValue(newerVersionName);
 
-            ApiClient albumsClient = viewModel.client;
+            ApiClient albumsClient = this.viewModel.client;
             // The preference writes above have already been applied; a failure here leaves them in
             // place and skips the cache write.
             JSONArray albums = ApiClient.getJson(albumsClient, "/phone/api/albums").getJSONArray("albums");

@@ -126,8 +126,7 @@ public final class SyncListContent extends Lambda implements Function4 {
                 Album album = (Album) this.items.get(index);
                 composer.startReplaceGroup(43167872);
                 String albumKey = album.key;
-                MainViewModel viewModel = this.store;
-                DlState dlState = viewModel.downloadStates.get(albumKey);
+                DlState dlState = this.store.downloadStates.get(albumKey);
                 int existingCount = album.countExisting();
                 Iterator it = ((Iterable) album.items).iterator();
                 Object thumbnailItem;
@@ -152,10 +151,10 @@ public final class SyncListContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-968431405);
                 // The toggle is keyed on the existing count, the view model and the album, so it
                 // is rebuilt when any of them changes.
-                boolean toggleChanged = composer.changed(existingCount) | composer.changedInstance(viewModel) | composer.changedInstance(album);
+                boolean toggleChanged = composer.changed(existingCount) | composer.changedInstance(this.store) | composer.changedInstance(album);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleAction(album, viewModel, existingCount, this.selectedKeys);
+                    toggleAction = new ToggleAction(album, this.store, existingCount, this.selectedKeys);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;

@@ -34,8 +34,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          MainViewModel viewModel = this.viewModel;
-          String household = viewModel.household.getValue();
+          String household = this.viewModel.household.getValue();
           // When isBlank(household) is true, the fixed title replaces household.
           String title = kotlin.text.StringsKt.isBlank(household) ? "Photo Sorter" : household;
           long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
@@ -45,11 +44,10 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.runtime.internal.ComposableLambdaImpl connectTvText = ComposableSingletons2.connectTvMenuLabel;
           composer.startReplaceGroup(1519775092);
           Object connectTv = composer.rememberedValue();
-          androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
           // This action is created once and never compared against its inputs. A different
           // menuExpanded or inputDialogShown passed later keeps the first action.
           if (connectTv == empty) {
-            connectTv = new ToggleSelectionAction(menuExpanded, inputDialogShown, 0);
+            connectTv = new ToggleSelectionAction(this.menuExpanded, inputDialogShown, 0);
             composer.updateRememberedValue(connectTv);
           }
           kotlin.jvm.functions.Function0 onConnectTv = (kotlin.jvm.functions.Function0) connectTv;
@@ -69,12 +67,12 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0x1F4);
           androidx.compose.runtime.internal.ComposableLambdaImpl sendFolderText = ComposableSingletons2.sendFolderMenuLabel;
           composer.startReplaceGroup(1519780896);
-          boolean viewModelChanged = composer.changedInstance(viewModel);
+          boolean viewModelChanged = composer.changedInstance(this.viewModel);
           Object sendFolder = composer.rememberedValue();
           // This action is rebuilt whenever viewModel changes. It shares menuExpanded with the
           // other items.
           if (viewModelChanged || sendFolder == empty) {
-            sendFolder = new NavigationAction(viewModel, menuExpanded, 0);
+            sendFolder = new NavigationAction(this.viewModel, this.menuExpanded, 0);
             composer.updateRememberedValue(sendFolder);
           }
           kotlin.jvm.functions.Function0 onSendFolder = (kotlin.jvm.functions.Function0) sendFolder;
@@ -97,7 +95,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           Object appearance = composer.rememberedValue();
           // Like the first item, this is created once and uses the toggle variant 1 on infoDialogShown.
           if (appearance == empty) {
-            appearance = new ToggleSelectionAction(menuExpanded, infoDialogShown, 1);
+            appearance = new ToggleSelectionAction(this.menuExpanded, infoDialogShown, 1);
             composer.updateRememberedValue(appearance);
           }
           kotlin.jvm.functions.Function0 onAppearance = (kotlin.jvm.functions.Function0) appearance;
@@ -118,10 +116,10 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
           androidx.compose.runtime.internal.ComposableLambdaImpl unpairText = ComposableSingletons2.unpairLabel;
           composer.startReplaceGroup(1519791471);
-          boolean viewModelChanged2 = composer.changedInstance(viewModel);
+          boolean viewModelChanged2 = composer.changedInstance(this.viewModel);
           Object unpair = composer.rememberedValue();
           if (viewModelChanged2 || unpair == empty) {
-            unpair = new NavigationAction(viewModel, menuExpanded, 1);
+            unpair = new NavigationAction(this.viewModel, this.menuExpanded, 1);
             composer.updateRememberedValue(unpair);
           }
           kotlin.jvm.functions.Function0 onUnpair = (kotlin.jvm.functions.Function0) unpair;
@@ -136,20 +134,19 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          MainViewModel viewModel = this.viewModel;
           // The value of pcReachable decides both the icon and the description. Only the
           // comparison with Boolean.FALSE further down selects the offline look.
-          Boolean connected = viewModel.pcReachable.getValue();
+          Boolean connected = this.viewModel.pcReachable.getValue();
           // The same 40 is used for both the status button and the menu button.
           float buttonSize = 40;
           androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, buttonSize);
           androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
           androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circle);
           composer.startReplaceGroup(358276964);
-          boolean viewModelChanged = composer.changedInstance(viewModel);
+          boolean viewModelChanged = composer.changedInstance(this.viewModel);
           Object statusClick = composer.rememberedValue();
           if (viewModelChanged || statusClick == empty) {
-            statusClick = new SortActions(viewModel, 12);
+            statusClick = new SortActions(this.viewModel, 12);
             composer.updateRememberedValue(statusClick);
           }
           kotlin.jvm.functions.Function0 onStatusClick = (kotlin.jvm.functions.Function0) statusClick;
@@ -257,7 +254,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           if (kotlin.jvm.internal.Intrinsics.areEqual(connected, offline)) {
             composer.startReplaceGroup(-196105255);
             tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
-          } else if ((Boolean) viewModel.syncing.getValue()) {
+          } else if ((Boolean) this.viewModel.syncing.getValue()) {
             composer.startReplaceGroup(-196104263);
             tint = ThemeColors.accentColor(composer);
           } else {
@@ -288,11 +285,10 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.ui.Modifier moreModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, buttonSize), circle);
           composer.startReplaceGroup(-196098365);
           Object openMenu = composer.rememberedValue();
-          androidx.compose.runtime.MutableState menuExpanded = this.menuExpanded;
           // The open and dismiss setters are created once and bound to menuExpanded, with codes 17
           // and 18.
           if (openMenu == empty) {
-            openMenu = new StateSetter2(17, menuExpanded);
+            openMenu = new StateSetter2(17, this.menuExpanded);
             composer.updateRememberedValue(openMenu);
           }
           kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
@@ -316,11 +312,11 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
           androidx.compose.runtime.Updater.set(composer, moreMaterialized, setModifier);
           androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", androidx.compose.foundation.layout.SizeKt.size(base, 26), 0L, composer, 0x1B0, 0x8);
           composer.end(true);
-          boolean expanded = (Boolean) menuExpanded.getValue();
+          boolean expanded = (Boolean) this.menuExpanded.getValue();
           composer.startReplaceGroup(-196092316);
           Object dismiss = composer.rememberedValue();
           if (dismiss == empty) {
-            dismiss = new StateSetter2(18, menuExpanded);
+            dismiss = new StateSetter2(18, this.menuExpanded);
             composer.updateRememberedValue(dismiss);
           }
           kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
@@ -339,7 +335,7 @@ public final class SyncMenuContent implements kotlin.jvm.functions.Function3 {
               0.0f,
               0.0f,
               null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586038739, new SyncMenuContent(viewModel, menuExpanded, this.inputDialogShown, this.infoDialogShown, 0), composer),
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586038739, new SyncMenuContent(this.viewModel, this.menuExpanded, this.inputDialogShown, this.infoDialogShown, 0), composer),
               composer,
               0x30,
               48);

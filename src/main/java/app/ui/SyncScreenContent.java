@@ -85,11 +85,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
         // Every branch returns this same unit value, whether it drew or took the skipToGroupEnd() path.
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        MainViewModel viewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object extraValue = this.extra;
-        Object stateValue = this.state;
-        Object payloadValue = this.payload;
         // Any kind other than 0 to 3 falls into default. A new constructor therefore needs its own
         // case, or it renders as the action bar.
         switch (this.kind) {
@@ -128,7 +124,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         standin.compose.Outlined.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    UploadState uploadState = (UploadState) payloadValue;
+                    UploadState uploadState = (UploadState) this.payload;
                     List<UploadFile> files = uploadState.files;
                     int fileCount = files.size();
                     Iterator<UploadFile> fileIterator = files.iterator();
@@ -167,7 +163,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
-                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) stateValue;
+                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.state;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composer.startReplaceGroup(1962437919);
                         boolean ownerChanged = composer.changed(owner);
@@ -181,7 +177,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // Chips are disabled while the upload runs, so the owner state cannot be
                         // set through them mid-transfer.
-                        androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071610004, new TitledContent(viewModel, owner, 1), composer), null, !uploadState.running, null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                        androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071610004, new TitledContent(this.viewModel, owner, 1), composer), null, !uploadState.running, null, null, null, null, null, null, null, composer, 384, 0, 4072);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -205,7 +201,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         standin.compose.Outlined.setCompositeKeyHash(switchRowHash, composer, switchRowHash, switchRowHashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composer, switchRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.runtime.MutableState deleteAfterState = (androidx.compose.runtime.MutableState) extraValue;
+                    androidx.compose.runtime.MutableState deleteAfterState = (androidx.compose.runtime.MutableState) this.extra;
                     boolean deleteAfter = ((Boolean) deleteAfterState.getValue()).booleanValue();
                     composer.startReplaceGroup(902526719);
                     Object onToggle = composer.rememberedValue();
@@ -241,12 +237,12 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.startReplaceGroup(-2078849328);
                         composer.startReplaceGroup(1872604017);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Object onUpload = composer.rememberedValue();
                         // Only viewModel is checked. The owner and switch states captured on the
                         // first build are kept while viewModel is unchanged.
                         if (viewModelChanged || onUpload == empty) {
-                            onUpload = new UploadAction(viewModel, (androidx.compose.runtime.MutableState) stateValue, deleteAfterState, 0);
+                            onUpload = new UploadAction(this.viewModel, (androidx.compose.runtime.MutableState) this.state, deleteAfterState, 0);
                             composer.updateRememberedValue(onUpload);
                         }
                         composer.end(false);
@@ -288,7 +284,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         standin.compose.Outlined.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.runtime.MutableState decisionsState = (androidx.compose.runtime.MutableState) stateValue;
+                    androidx.compose.runtime.MutableState decisionsState = (androidx.compose.runtime.MutableState) this.state;
                     List decisions = (List) decisionsState.getValue();
                     // Counts are looked up by the keys "delete", "private", "move" and "fav". A
                     // label whose key differs from these never finds a count.
@@ -321,28 +317,28 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.TextKt.Text(summary, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true);
                     composer.startReplaceGroup(649630058);
-                    Album album = (Album) payloadValue;
+                    Album album = (Album) this.payload;
                     // The list content is rebuilt when changedInstance reports a change in album, viewModel or
                     // items. decisionsState is captured but not checked.
-                    boolean albumChanged = composer.changedInstance(album) | composer.changedInstance(viewModel);
-                    List items = (List) extraValue;
+                    boolean albumChanged = composer.changedInstance(album) | composer.changedInstance(this.viewModel);
+                    List items = (List) this.extra;
                     boolean listChanged = albumChanged | composer.changedInstance(items);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
-                        listContent = new MoveAlbumsAction(decisionsState, items, album, viewModel);
+                        listContent = new MoveAlbumsAction(decisionsState, items, album, this.viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     composer.end(false);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 0, 254);
                     // The sync button is enabled only while getStatusText() returns null.
-                    boolean idle = viewModel.getStatusText() == null;
+                    boolean idle = this.viewModel.getStatusText() == null;
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16), 52);
                     composer.startReplaceGroup(649652060);
-                    boolean syncChanged = composer.changedInstance(viewModel) | composer.changedInstance(album);
+                    boolean syncChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(album);
                     Object onSync = composer.rememberedValue();
                     if (syncChanged || onSync == empty) {
                         // Keyed on viewModel and album, the two values SyncAction captures.
-                        onSync = new SyncAction(viewModel, album, 4);
+                        onSync = new SyncAction(this.viewModel, album, 4);
                         composer.updateRememberedValue(onSync);
                     }
                     composer.end(false);
@@ -359,15 +355,15 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) payloadValue)).getValue()).to;
+                    SyncTarget syncTarget = ((Decision) ((Map.Entry) kotlin.collections.CollectionsKt.first((List) this.payload)).getValue()).to;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f);
                     long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surfaceContainerLowest;
-                    List entries = (List) payloadValue;
-                    SendState sendState = (SendState) stateValue;
-                    Map groups = (Map) extraValue;
+                    List entries = (List) this.payload;
+                    SendState sendState = (SendState) this.state;
+                    Map groups = (Map) this.extra;
                     // The one SyncTarget read from the entries list is passed to the content for
                     // all entries of this item.
-                    androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, 0L, 1, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147459294, new AlbumStatsContent(entries, sendState, viewModel, syncTarget, groups), composer), composer, 12607488, 105);
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, 0L, 1, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(147459294, new AlbumStatsContent(entries, sendState, this.viewModel, syncTarget, groups), composer), composer, 12607488, 105);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,25 +423,25 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-708772664);
                     // The same fixed owner order as the upload card, "me" then "partner".
                     Iterator owners = kotlin.collections.CollectionsKt.listOf(new String[]{"me", "partner"}).iterator();
-                    SendState sendState = (SendState) payloadValue;
+                    SendState sendState = (SendState) this.payload;
                     while (owners.hasNext()) {
                         String owner = (String) owners.next();
                         BitmapCache bitmapCache = PhotoSortScreenKt.bitmapCache;
-                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) stateValue;
+                        androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.state;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ownerState.getValue(), owner);
                         composer.startReplaceGroup(-971452244);
                         // Rebuilt when the owner or viewModel changes. ownerState is captured
                         // without being checked.
-                        boolean ownerChanged = composer.changed(owner) | composer.changedInstance(viewModel);
+                        boolean ownerChanged = composer.changed(owner) | composer.changedInstance(this.viewModel);
                         Object onSelect = composer.rememberedValue();
                         if (ownerChanged || onSelect == empty) {
-                            onSelect = new AlbumAction(owner, viewModel, ownerState);
+                            onSelect = new AlbumAction(owner, this.viewModel, ownerState);
                             composer.updateRememberedValue(onSelect);
                         }
                         composer.end(false);
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSelect;
                         // Chips are disabled while the send runs.
-                        androidx.compose.material3.ChipKt.FilterChip(selected, action, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969192010, new TitledContent(viewModel, owner, 3), composer), null, !sendState.running, null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                        androidx.compose.material3.ChipKt.FilterChip(selected, action, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969192010, new TitledContent(this.viewModel, owner, 3), composer), null, !sendState.running, null, null, null, null, null, null, null, composer, 384, 0, 4072);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -469,20 +465,20 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         // The count is the total over all groups. For example, groups of 3 and 5
                         // files give 8, and an empty map gives 0.
                         int fileCount = 0;
-                        for (List group : (Collection<List>) ((Map) extraValue).values()) {
+                        for (List group : (Collection<List>) ((Map) this.extra).values()) {
                             fileCount += group.size();
                         }
                         composer.startReplaceGroup(-170560838);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Object onSend = composer.rememberedValue();
                         if (viewModelChanged || onSend == empty) {
-                            onSend = new SortActions(viewModel, 23);
+                            onSend = new SortActions(this.viewModel, 23);
                             composer.updateRememberedValue(onSend);
                         }
                         composer.end(false);
                         kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 52);
-                        androidx.compose.runtime.MutableState pcReachable = viewModel.pcReachable;
+                        androidx.compose.runtime.MutableState pcReachable = this.viewModel.pcReachable;
                         Boolean reachable = (Boolean) pcReachable.getValue();
                         Boolean falseValue = Boolean.FALSE;
                         // The button is enabled unless pcReachable holds exactly Boolean.FALSE.
@@ -519,11 +515,11 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long deleteColor = ThemeColors.danger;
                     composer.startReplaceGroup(-884494194);
-                    boolean deleteChanged = composer.changedInstance(viewModel);
+                    boolean deleteChanged = composer.changedInstance(this.viewModel);
                     Object onDelete = composer.rememberedValue();
-                    androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) payloadValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateSet selection = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.payload;
                     if (deleteChanged || onDelete == empty) {
-                        onDelete = new SelectionActions(viewModel, selection, 0);
+                        onDelete = new SelectionActions(this.viewModel, selection, 0);
                         composer.updateRememberedValue(onDelete);
                     }
                     composer.end(false);
@@ -533,10 +529,10 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     MediaUi.barButton(barScope, deleteIcon, "Delete", deleteColor, (kotlin.jvm.functions.Function0) onDelete, composer, scopeFlags | 3456, 0);
                     androidx.compose.ui.graphics.vector.ImageVector privateIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-884489988);
-                    boolean privateChanged = composer.changedInstance(viewModel);
+                    boolean privateChanged = composer.changedInstance(this.viewModel);
                     Object onPrivate = composer.rememberedValue();
                     if (privateChanged || onPrivate == empty) {
-                        onPrivate = new SelectionActions(viewModel, selection, 1);
+                        onPrivate = new SelectionActions(this.viewModel, selection, 1);
                         composer.updateRememberedValue(onPrivate);
                     }
                     composer.end(false);
@@ -548,7 +544,7 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     // Created once with no key check. A later albumPickerState is not picked up
                     // while the slot holds the first instance.
                     if (onAlbum == empty) {
-                        androidx.compose.runtime.MutableState albumPickerState = (androidx.compose.runtime.MutableState) stateValue;
+                        androidx.compose.runtime.MutableState albumPickerState = (androidx.compose.runtime.MutableState) this.state;
                         onAlbum = new StateSetter2(24, albumPickerState);
                         composer.updateRememberedValue(onAlbum);
                     }
@@ -556,26 +552,26 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                     MediaUi.barButton(barScope, albumIcon, "Album", 0L, (kotlin.jvm.functions.Function0) onAlbum, composer, scopeFlags | 24960, 4);
                     androidx.compose.ui.graphics.vector.ImageVector keepIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-884482756);
-                    boolean keepChanged = composer.changedInstance(viewModel);
+                    boolean keepChanged = composer.changedInstance(this.viewModel);
                     Object onKeep = composer.rememberedValue();
                     if (keepChanged || onKeep == empty) {
-                        onKeep = new SelectionActions(viewModel, selection, 2);
+                        onKeep = new SelectionActions(this.viewModel, selection, 2);
                         composer.updateRememberedValue(onKeep);
                     }
                     composer.end(false);
                     MediaUi.barButton(barScope, keepIcon, "Keep", 0L, (kotlin.jvm.functions.Function0) onKeep, composer, buttonFlags, 4);
                     // The fifth button is Undo when the undo count is non-zero, and Later
                     // otherwise. Exactly one of the two is drawn.
-                    if (((Number) ((androidx.compose.runtime.MutableState) extraValue).getValue()).intValue() != 0) {
+                    if (((Number) ((androidx.compose.runtime.MutableState) this.extra).getValue()).intValue() != 0) {
                         composer.startReplaceGroup(-884478874);
                         androidx.compose.ui.graphics.vector.ImageVector undoIcon = androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                         composer.startReplaceGroup(-884477696);
-                        boolean undoChanged = composer.changedInstance(viewModel);
+                        boolean undoChanged = composer.changedInstance(this.viewModel);
                         Object onUndo = composer.rememberedValue();
                         if (undoChanged || onUndo == empty) {
                             // SelectionActions indices 0 to 4 map to Delete, Private, Keep, Undo
                             // and Later in this bar. Reordering them swaps what the buttons do.
-                            onUndo = new SelectionActions(viewModel, selection, 3);
+                            onUndo = new SelectionActions(this.viewModel, selection, 3);
                             composer.updateRememberedValue(onUndo);
                         }
                         composer.end(false);
@@ -585,10 +581,10 @@ public final class SyncScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-884475047);
                         androidx.compose.ui.graphics.vector.ImageVector laterIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(-884473683);
-                        boolean laterChanged = composer.changedInstance(viewModel);
+                        boolean laterChanged = composer.changedInstance(this.viewModel);
                         Object onLater = composer.rememberedValue();
                         if (laterChanged || onLater == empty) {
-                            onLater = new SelectionActions(viewModel, selection, 4);
+                            onLater = new SelectionActions(this.viewModel, selection, 4);
                             composer.updateRememberedValue(onLater);
                         }
                         composer.end(false);

@@ -38,17 +38,15 @@ public final class SyncTarget extends ActionType {
         if (privateFlag) {
             result = "private";
         } else {
-            String targetKey = this.key;
-            if (targetKey != null) {
-                lower = "k:" + targetKey;
+            if (this.key != null) {
+                lower = "k:" + this.key;
             } else {
-                String targetName = this.name;
-                if (targetName == null) {
+                if (this.name == null) {
                     return "library";
                 }
                 // Locale.ROOT keeps the lowering the same on every device locale. "Trip" and
                 // "TRIP" give the same identity, while keys keep their case.
-                lower = targetName.toLowerCase(Locale.ROOT);
+                lower = this.name.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 // A null dest is concatenated as the text "null".
                 lower = "n:" + lower + "|" + this.dest;
@@ -96,10 +94,7 @@ public final class SyncTarget extends ActionType {
     }
 
     public final int hashCode() {
-        String targetKey = this.key;
-        String targetName = this.name;
-        String targetDest = this.dest;
-        return Boolean.hashCode(privateFlag) + ((((((targetKey == null ? 0 : targetKey.hashCode()) * 31) + (targetName == null ? 0 : targetName.hashCode())) * 31) + (targetDest != null ? targetDest.hashCode() : 0)) * 31);
+        return Boolean.hashCode(privateFlag) + ((((((this.key == null ? 0 : this.key.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.dest != null ? this.dest.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -53,14 +53,12 @@ public final class ThumbnailLoader extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Context context = this.context;
-        PhoneMedia phoneMedia = this.media;
         // A null thumbnail is neither cached nor wrapped, and invokeSuspend returns null.
-        Bitmap bitmap = MediaUi.loadThumbnail(context, phoneMedia, 256);
+        Bitmap bitmap = MediaUi.loadThumbnail(this.context, this.media, 256);
         androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
         if (bitmap != null) {
             // The cache key is the media id boxed as a Long, so lookups must also use Long keys.
-            PhotoSortScreenKt.bitmapCache.put(new Long(phoneMedia.id), bitmap);
+            PhotoSortScreenKt.bitmapCache.put(new Long(this.media.id), bitmap);
             imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
         } else {
             imageBitmap = null;

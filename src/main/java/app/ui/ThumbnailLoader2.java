@@ -40,13 +40,12 @@ public final class ThumbnailLoader2 extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        PhoneMedia media = this.media;
-        Bitmap bitmap = MediaUi.loadThumbnail(this.$context, media, 256);
+        Bitmap bitmap = MediaUi.loadThumbnail(this.$context, this.media, 256);
 
         // A null bitmap is never cached, so any existing entry for this id stays as it was.
         if (bitmap != null) {
             // Entries are keyed by media.id.
-            PhotoSortScreenKt.bitmapCache.put(media.id, bitmap);
+            PhotoSortScreenKt.bitmapCache.put(this.media.id, bitmap);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -39,11 +39,10 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     // The people map is reloaded on every render, so a name added to it shows on
                     // the next pass.
                     Map<String, String> peopleMap = this.viewModel.loadPeopleMap();
-                    String title = this.title;
-                    String name = peopleMap.get(title);
+                    String name = peopleMap.get(this.title);
                     // A title with no entry in the map is shown as is; for example "abc" mapped to
                     // "Ana" shows "Ana", while an unmapped "xyz" shows "xyz".
-                    androidx.compose.material3.TextKt.Text(name != null ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(name != null ? name : this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,9 +52,8 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Map<String, String> peopleMap = this.viewModel.loadPeopleMap();
-                    String title = this.title;
-                    String name = peopleMap.get(title);
-                    androidx.compose.material3.TextKt.Text(name != null ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String name = peopleMap.get(this.title);
+                    androidx.compose.material3.TextKt.Text(name != null ? name : this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,10 +89,9 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     // The SortActions instance is rebuilt only when viewModel changes or nothing is
                     // stored yet; otherwise the stored one is reused.
                     boolean viewModelChanged = composer.changedInstance(this.viewModel);
-                    MainViewModel viewModel = this.viewModel;
                     Object resetSend = composer.rememberedValue();
                     if (viewModelChanged || resetSend == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        resetSend = new SortActions(viewModel, 22);
+                        resetSend = new SortActions(this.viewModel, 22);
                         composer.updateRememberedValue(resetSend);
                     }
                     // This closes the group opened by startReplaceGroup above; end(true) below closes the row.
@@ -110,9 +107,8 @@ public final class TitledContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Map<String, String> peopleMap = this.viewModel.loadPeopleMap();
-                    String title = this.title;
-                    String name = peopleMap.get(title);
-                    androidx.compose.material3.TextKt.Text(name != null ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String name = peopleMap.get(this.title);
+                    androidx.compose.material3.TextKt.Text(name != null ? name : this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,20 +21,18 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Album album = this.album;
         // Any positive existingCount navigates. Zero or a negative count only stores the album in
         // openedAlbum.
         if (this.existingCount > 0) {
-            MainViewModel mainViewModel = this.viewModel;
             // If "gridView" was never set, the default false opens the inspect view.
-            if (mainViewModel.repository.prefs.getBoolean("gridView", false)) {
-                mainViewModel.authState.setValue(new GridKey(album.key, null));
+            if (this.viewModel.repository.prefs.getBoolean("gridView", false)) {
+                this.viewModel.authState.setValue(new GridKey(this.album.key, null));
             } else {
-                mainViewModel.authState.setValue(new InspectKey(album.key, null));
+                this.viewModel.authState.setValue(new InspectKey(this.album.key, null));
             }
         } else {
             float spacing = screens.UiDefaults.PanelHeight;
-            this.openedAlbum.setValue(album);
+            this.openedAlbum.setValue(this.album);
         }
         return Unit.INSTANCE;
     }

@@ -18,28 +18,26 @@ public final class ToggleSelectionAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState textState = this.textState;
-        androidx.compose.runtime.MutableState enabledState = this.enabledState;
         switch (this.mode) {
             case 0:
-                screens.UiDefaults.setFlag(enabledState, false);
-                textState.setValue(Boolean.TRUE);
+                screens.UiDefaults.setFlag(this.enabledState, false);
+                this.textState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                screens.UiDefaults.setFlag(enabledState, false);
-                textState.setValue(Boolean.TRUE);
+                screens.UiDefaults.setFlag(this.enabledState, false);
+                this.textState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 // The flag state is set to null here, not to false, so readers of it must accept
                 // null.
-                enabledState.setValue(null);
-                textState.setValue("");
+                this.enabledState.setValue(null);
+                this.textState.setValue("");
                 return unit;
             default:
                 // Flips the flag and clears the text once it is switched off.
-                enabledState.setValue(!(Boolean) enabledState.getValue());
-                if (!(Boolean) enabledState.getValue()) {
-                    textState.setValue("");
+                this.enabledState.setValue(!(Boolean) this.enabledState.getValue());
+                if (!(Boolean) this.enabledState.getValue()) {
+                    this.textState.setValue("");
                 }
                 return unit;
         }

@@ -129,10 +129,8 @@ public final class UploadState {
         int withDone = standin.compose.Outlined.hash(withFlags, 31, this.done);
         int withFailed = standin.compose.Outlined.hash(withDone, 31, this.failed);
         int withRemoved = standin.compose.Outlined.hash(withFailed, 31, this.removed);
-        String message = this.message;
-        int withMessage = (withRemoved + (message == null ? 0 : message.hashCode())) * 31;
-        Integer batchId = this.batchId;
-        return withMessage + (batchId != null ? batchId.hashCode() : 0);
+        int withMessage = (withRemoved + (this.message == null ? 0 : this.message.hashCode())) * 31;
+        return withMessage + (this.batchId != null ? this.batchId.hashCode() : 0);
     }
 
     public final String toString() {

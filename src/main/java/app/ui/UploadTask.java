@@ -42,15 +42,13 @@ public final class UploadTask implements Function1 {
             String host = (String) obj;
             // The host string must be non-null.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "h");
-            ApiClient client = this.client;
-            HttpURLConnection connection = client.openConnection(600000,
-                    client.baseUrl(host) + "/phone/api/upload", "POST");
+            HttpURLConnection connection = this.client.openConnection(600000,
+                    this.client.baseUrl(host) + "/phone/api/upload", "POST");
             connection.setDoOutput(true);
-            long size = this.size;
             // A positive size streams with a fixed length so the body is not buffered. A size of
             // zero or less switches to 64 KiB chunks.
-            if (size > 0) {
-                connection.setFixedLengthStreamingMode(size);
+            if (this.size > 0) {
+                connection.setFixedLengthStreamingMode(this.size);
             } else {
                 connection.setChunkedStreamingMode(65536);
             }
@@ -62,7 +60,7 @@ public final class UploadTask implements Function1 {
             // change. For example, "My Pics/a+b.jpg" becomes "My%20Pics%2Fa%2Bb.jpg".
             connection.setRequestProperty("X-Path", kotlin.text.StringsKt.replace(encodedPath, "+", "%20", false));
             // Any size of zero or less is sent as -1.
-            connection.setRequestProperty("X-Size", String.valueOf(size > 0 ? size : -1L));
+            connection.setRequestProperty("X-Size", String.valueOf(this.size > 0 ? this.size : -1L));
             connection.setRequestProperty("X-Mtime", String.valueOf(this.mtime));
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
             boolean verified;
