@@ -540,8 +540,7 @@ public final class AlbumsComposables implements kotlin.jvm.functions.Function3 {
                             List toDelete = (List) this.extra;
                             List pending = (List) this.host;
                             androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.handler;
-                            androidx.compose.runtime.MutableState deleting = this.secondState;
-                            listContent = new AlbumListContent(this.firstState, deleting, launcher, toDelete, pending, groups, byId, this.viewModel, sendState);
+                            listContent = new AlbumListContent(this.firstState, this.secondState, launcher, toDelete, pending, groups, byId, this.viewModel, sendState);
                             composer.updateRememberedValue(listContent);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

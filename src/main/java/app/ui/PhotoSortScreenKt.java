@@ -1133,11 +1133,9 @@ public abstract class PhotoSortScreenKt {
             }
             Animatable horizontalOffsetState = (Animatable) horizontalRemembered;
             composer.endReplaceGroup();
-            Animatable horizontalOffset = horizontalOffsetState;
             composer.startReplaceGroup(-1711888562);
             CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Object configuration = composer.consume(configurationKey);
-            Context viewerContext = context;
             // Full images are decoded to the longest screen side in pixels. For example, a 400 x
             // 800 dp screen at density 2 gives 1600; the value is truncated to an int below.
             float longestSidePx = density.toPx(Math.max(((Configuration) configuration).screenWidthDp, ((Configuration) composer.consume(configurationKey)).screenHeightDp));
@@ -1150,11 +1148,7 @@ public abstract class PhotoSortScreenKt {
             // The end screen shows when there is nothing to view, or when the index has reached
             // ids.size(), which moveBy allows.
             if (noIds || index.getIntValue() >= ids.size()) {
-                MutableIntState doneIndex = index;
-                Companion doneRoot = root;
-                Object doneEmpty = empty;
-                List doneIds = ids;
-                Modifier fill = SizeKt.fillMaxSize(doneRoot);
+                Modifier fill = SizeKt.fillMaxSize(root);
                 int colorFlags = 0;
                 Modifier background = androidx.compose.foundation.BackgroundKt.background(fill, androidx.compose.ui.graphics.Color.Black);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1180,7 +1174,7 @@ public abstract class PhotoSortScreenKt {
                 ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), centerHorizontally, composer, 54);
                 int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, doneRoot);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
                 Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1204,7 +1198,7 @@ public abstract class PhotoSortScreenKt {
                 int viewModelBits = dirtyAll & 0xe;
                 int reviewInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object reviewRemembered = composer.rememberedValue();
-                if (reviewInvalid != 0 || reviewRemembered == doneEmpty) {
+                if (reviewInvalid != 0 || reviewRemembered == empty) {
                     reviewRemembered = new SortActions(viewModel, 17);
                     composer.updateRememberedValue(reviewRemembered);
                 }
@@ -1214,7 +1208,7 @@ public abstract class PhotoSortScreenKt {
                 composer.startReplaceGroup(1557728322);
                 int returnInvalid = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object returnRemembered = composer.rememberedValue();
-                if (returnInvalid != 0 || returnRemembered == doneEmpty) {
+                if (returnInvalid != 0 || returnRemembered == empty) {
                     returnRemembered = new SortActions(viewModel, 20);
                     composer.updateRememberedValue(returnRemembered);
                 }
@@ -1223,12 +1217,12 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onReturnToGrid, null, false, null, null, null, null, null, null, SendSheetButtons.backToGridButton, composer, 805306368, 510);
                 composer.startReplaceGroup(1557730937);
                 // The go-back button appears only when there is something to go back to.
-                if (!doneIds.isEmpty()) {
+                if (!ids.isEmpty()) {
                     composer.startReplaceGroup(1557732206);
-                    boolean idsChanged = composer.changedInstance(doneIds);
+                    boolean idsChanged = composer.changedInstance(ids);
                     Object goBackRemembered = composer.rememberedValue();
-                    if (idsChanged || goBackRemembered == doneEmpty) {
-                        goBackRemembered = new ScrollToLastAction(doneIds, doneIndex, 1);
+                    if (idsChanged || goBackRemembered == empty) {
+                        goBackRemembered = new ScrollToLastAction(ids, index, 1);
                         composer.updateRememberedValue(goBackRemembered);
                     }
                     Function0 onGoBackOne = (Function0) goBackRemembered;
@@ -1260,8 +1254,6 @@ public abstract class PhotoSortScreenKt {
                 }
                 return;
             }
-            Alignment centerAlignment = center;
-            MutableIntState currentIndex = index;
             long itemId = item.getId();
             composer.startReplaceGroup(-1711856944);
             // The current decision is re-read when version or the shown id changes.
@@ -1313,14 +1305,14 @@ public abstract class PhotoSortScreenKt {
                     viewerRoot = root;
                     viewerVerticalOffset = verticalOffset;
                     viewerById = byId;
-                    loadContext = viewerContext;
-                    viewerIndex = currentIndex;
-                    viewerCenter = centerAlignment;
+                    loadContext = context;
+                    viewerIndex = index;
+                    viewerCenter = center;
                     pickerBits = viewModelBits;
                 } else {
                     viewerVerticalOffset = verticalOffset;
-                    loadContext = viewerContext;
-                    viewerCenter = centerAlignment;
+                    loadContext = context;
+                    viewerCenter = center;
                     pickerBits = viewModelBits;
                     viewerSettings = settings;
                     threshold = swipeThreshold;
@@ -1328,12 +1320,9 @@ public abstract class PhotoSortScreenKt {
                     viewerPicker = pickerOpen;
                     viewerById = byId;
                     viewerRoot = root;
-                    DecisionSubmitHandler picked = new DecisionSubmitHandler(viewModel, pickerOpen, item, snackbar, coroutineScope, ids, viewerIndex = currentIndex);
-                    DecisionSubmitHandler pickedFirst = picked;
-                    DecisionSubmitHandler pickedSecond = picked;
-                    DecisionSubmitHandler pickedRemembered = picked;
-                    composer.updateRememberedValue(pickedRemembered);
-                    pickRemembered = pickedRemembered;
+                    DecisionSubmitHandler picked = new DecisionSubmitHandler(viewModel, pickerOpen, item, snackbar, coroutineScope, ids, viewerIndex = index);
+                    composer.updateRememberedValue(picked);
+                    pickRemembered = picked;
                 }
                 Function3 onPick = (Function3) pickRemembered;
                 composer.endReplaceGroup();
@@ -1346,9 +1335,9 @@ public abstract class PhotoSortScreenKt {
                 viewerRoot = root;
                 viewerVerticalOffset = verticalOffset;
                 viewerById = byId;
-                loadContext = viewerContext;
-                viewerIndex = currentIndex;
-                viewerCenter = centerAlignment;
+                loadContext = context;
+                viewerIndex = index;
+                viewerCenter = center;
             }
             composer.endReplaceGroup();
             Modifier fill = SizeKt.fillMaxSize(viewerRoot);
@@ -1420,7 +1409,7 @@ public abstract class PhotoSortScreenKt {
             composer.startReplaceGroup(-1642681110);
             Animatable vertical = viewerVerticalOffset;
             boolean verticalChanged = composer.changedInstance(vertical);
-            Animatable horizontal = horizontalOffset;
+            Animatable horizontal = horizontalOffsetState;
             boolean transformInvalid1 = verticalChanged | composer.changedInstance(horizontal);
             float thresholdPx = threshold;
             boolean transformInvalid = transformInvalid1 | composer.changed(thresholdPx);
@@ -1666,14 +1655,9 @@ public abstract class PhotoSortScreenKt {
             }
             Function0 onClose = (Function0) closeRemembered;
             composer.endReplaceGroup();
-            Alignment chipAlignment = topCenter;
             long buttonBackground = Palette.overlay;
             long closeTint = androidx.compose.ui.graphics.Color.White;
             int backBits = closeBits;
-            Vertical rowAlignment = centerVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangementStart;
-            Alignment bottomAlignment = bottomCenter;
-            float barEdge = edge;
             BoxScope actionScope = overlayScope;
             MediaUi.roundIconButton(closeIcon, "Close", onClose, 0.0F, buttonBackground, closeTint, composer, 221232);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScope.weight(rowScope), composer);
@@ -1702,7 +1686,6 @@ public abstract class PhotoSortScreenKt {
             // A 1-based counter: index 0 of 12 ids reads "1 of 12". The end screen never reaches
             // this line.
             String counterText = viewerIndex.getIntValue() + 1 + " of " + shownIds.size();
-            Object emptyMarker = empty;
             long counterColor = androidx.compose.ui.graphics.Color.White;
             List idList = shownIds;
             FontWeight counterMedium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -1716,7 +1699,7 @@ public abstract class PhotoSortScreenKt {
             int gridBits = backBits;
             int gridInvalid = gridBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object gridRemembered = composer.rememberedValue();
-            if (gridInvalid != 0 || gridRemembered == emptyMarker) {
+            if (gridInvalid != 0 || gridRemembered == empty) {
                 gridRemembered = new SortActions(viewModel, 19);
                 composer.updateRememberedValue(gridRemembered);
             }
@@ -1724,8 +1707,7 @@ public abstract class PhotoSortScreenKt {
             composer.endReplaceGroup();
             long gridTint = androidx.compose.ui.graphics.Color.White;
             List idsForTargets = idList;
-            Object emptyForTargets = emptyMarker;
-            float chipPadding = counterPadding;
+            Object emptyForTargets = empty;
             MediaUi.roundIconButton(gridIcon, "Back to the grid", onBackToGrid, 0.0F, buttonBackground, gridTint, composer, 221232);
             composer.endNode();
             composer.startReplaceGroup(-1642566130);
@@ -1737,14 +1719,14 @@ public abstract class PhotoSortScreenKt {
             // The chip showing the current decision exists only when there is a decision.
             if (action == null) {
                 targetBits = gridBits;
-                sideEdge = barEdge;
+                sideEdge = edge;
                 viewedItem = shownItem;
                 bottomScope = actionScope;
                 targetEmpty = emptyForTargets;
             } else {
                 bottomScope = actionScope;
-                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, chipAlignment)), 0.0F, 68, 0.0F,
-                        0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(barEdge));
+                Modifier chipBase = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(bottomScope.align(barRoot, topCenter)), 0.0F, 68, 0.0F,
+                        0.0F, 13), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(edge));
                 String kind = action.getAction();
                 long argb;
                 // "delete" and the keep kinds get their own chip color, while "later" keeps the
@@ -1776,8 +1758,8 @@ public abstract class PhotoSortScreenKt {
                 Function0 onUndo = (Function0) undoRemembered;
                 composer.endReplaceGroup();
                 // Tapping the chip runs onUndo for the shown item.
-                Modifier chipModifier = PaddingKt.padding(app.ui.MediaUi.pressable(chipBackground, onUndo, false, composer, 2), chipPadding, 7);
-                RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                Modifier chipModifier = PaddingKt.padding(app.ui.MediaUi.pressable(chipBackground, onUndo, false, composer, 2), counterPadding, 7);
+                RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int chipKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1809,7 +1791,7 @@ public abstract class PhotoSortScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(8), composer);
                 ImageVector undoIcon = androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 long undoTint = androidx.compose.ui.graphics.Color.White;
-                sideEdge = barEdge;
+                sideEdge = edge;
                 Modifier undoModifier = SizeKt.size(barRoot, sideEdge);
                 targetBits = gridBits;
                 androidx.compose.material3.IconKt.Icon(undoIcon, "Undo", undoModifier, undoTint, composer, 3504, 0);
@@ -1878,7 +1860,7 @@ public abstract class PhotoSortScreenKt {
             }
             List quickTargets = (List) targetsRemembered;
             composer.endReplaceGroup();
-            Alignment bottomAlign = bottomAlignment;
+            Alignment bottomAlign = bottomCenter;
             Modifier bottomModifier = PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(bottomScope.align(barRoot,
                     bottomAlign))), sideEdge, 0.0F, sideEdge, 20, 2);
             ColumnMeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
