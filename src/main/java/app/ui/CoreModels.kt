@@ -95,7 +95,7 @@ class ViewModelAccess(@JvmField val vm: MainViewModel) {
     val itemStore: SortDecisions get() = vm.itemMeta
     fun onItemStoreChanged() = vm.bumpRefreshCount()
     fun showMessage(text: String) = vm.setSnackbarText(text)
-    val people: Map<String, String> get() = vm.people
+    val people: Map<String, String> get() = vm.loadPeopleMap()
     val recent: List<Album> get() = vm.offlineAlbums()
     fun loadRecent() = vm.refreshRecentList()
     /** After an album job: the PC album list again (hello, albums), then the offline albums' sync. */

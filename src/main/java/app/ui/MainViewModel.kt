@@ -68,8 +68,6 @@ class MainViewModel(@JvmField val application: Application) {
     @JvmField val refreshCount = mutableStateOf(0)
     @JvmField val searching = mutableStateOf(false)
     @JvmField val foundServers = mutableStateOf<List<DiscoveredServer>>(emptyList())
-    val people: Map<String, String>
-        get() = loadPeopleMap()
     @JvmField val household = mutableStateOf(repository.prefs.getString("household", "")!!)
 
     fun setSyncing(value: Boolean) {
@@ -248,7 +246,7 @@ class MainViewModel(@JvmField val application: Application) {
         val obj = JSONObject(raw)
         val m = obj.keys().asSequence().associateWith { obj.getString(it) }
         // An empty stored object falls back to three default people; the prefs are parsed again on
-        // every read of people.
+        // every call.
         return if (m.isEmpty()) mapOf("me" to "Me", "partner" to "Partner", "shared" to "Shared") else m
     }
 
