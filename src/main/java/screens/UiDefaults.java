@@ -1,7 +1,6 @@
 package screens;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.StatFs;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,7 +1,6 @@
 // Stand-in for material3's AndroidAlertDialog_androidKt: AlertDialog, a "dialog" node (icon, title, text, dismiss and confirm slots; back dismisses it).
 package androidx.compose.material3;
 
-import standin.compose.Layouts;
 import standin.compose.M3;
 import standin.compose.Mod;
 

@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import standin.compose.Clickable;
 import standin.compose.Layouts;
 import standin.compose.M3;
-import standin.compose.Node;
 
 public class ButtonKt {
     static void button(Object composer, int key, String role, Object onClick, Object modifier, boolean enabled, Object content) {

@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import standin.compose.Layouts;
 import standin.compose.M3;
-import standin.compose.Mod;
 
 public class CardKt {
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,

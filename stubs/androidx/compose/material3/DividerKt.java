@@ -1,10 +1,7 @@
 // Stand-in for material3's DividerKt: HorizontalDivider, a "divider" node.
 package androidx.compose.material3;
 
-import standin.compose.Clickable;
-import standin.compose.Layouts;
 import standin.compose.M3;
-import standin.compose.Node;
 
 public class DividerKt {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int dflt) {

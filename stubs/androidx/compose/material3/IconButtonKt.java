@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import standin.compose.Clickable;
 import standin.compose.Layouts;
 import standin.compose.M3;
-import standin.compose.Node;
 
 public class IconButtonKt {
     // IconButton's shortened entry has no $default mask; every caller passes false in the third slot for a button that acts.

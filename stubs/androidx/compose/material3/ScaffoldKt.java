@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import standin.compose.Layouts;
 import standin.compose.M3;
-import standin.compose.Mod;
 
 public class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,

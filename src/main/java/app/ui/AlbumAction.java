@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.IntentSender;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;

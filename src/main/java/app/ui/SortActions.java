@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
 
 import data.AlbumRepository;
 import app.data.SortDecisions;

@@ -5,7 +5,6 @@ import app.data.SortDecisions;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Item at the top of the sort screen. It shows a header with a status line, a card for photos
